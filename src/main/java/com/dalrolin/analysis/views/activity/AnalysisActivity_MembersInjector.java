@@ -1,0 +1,55 @@
+package com.dalrolin.analysis.views.activity;
+
+import com.dalrolin.analysis.viewModel.AnalysisViewModel;
+import com.dalrolin.base.abstracts.BaseActivity_MembersInjector;
+import com.dalrolin.domain.utils.PropertyAnalytics;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AnalysisActivity_MembersInjector implements MembersInjector<AnalysisActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<PropertyAnalytics> propertyAnalyticsProvider;
+
+  private final Provider<AnalysisViewModel> viewModelProvider;
+
+  public AnalysisActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PropertyAnalytics> propertyAnalyticsProvider,
+      Provider<AnalysisViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.propertyAnalyticsProvider = propertyAnalyticsProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<AnalysisActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PropertyAnalytics> propertyAnalyticsProvider,
+      Provider<AnalysisViewModel> viewModelProvider) {
+    return new AnalysisActivity_MembersInjector(androidInjectorProvider, propertyAnalyticsProvider, viewModelProvider);
+  }
+
+  /**
+   * Fields are set superclass first: the dispatching injector, then the base class's analytics,
+   * then this class's viewModel. Each provider is queried on every call, so injecting again
+   * replaces all three.
+   */
+  @Override
+  public void injectMembers(AnalysisActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectPropertyAnalytics(instance, propertyAnalyticsProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModel on AnalysisActivity must not be private. Static, so it
+   * can be called without an injector instance.
+   */
+  public static void injectViewModel(AnalysisActivity instance, AnalysisViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

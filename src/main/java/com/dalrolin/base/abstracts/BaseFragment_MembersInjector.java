@@ -1,0 +1,50 @@
+package com.dalrolin.base.abstracts;
+
+import com.dalrolin.domain.utils.PropertyAnalytics;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of an existing BaseFragment. It does not construct the fragment.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<PropertyAnalytics> propertyAnalyticsProvider;
+
+  public BaseFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PropertyAnalytics> propertyAnalyticsProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.propertyAnalyticsProvider = propertyAnalyticsProvider;
+  }
+
+  public static MembersInjector<BaseFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PropertyAnalytics> propertyAnalyticsProvider) {
+    return new BaseFragment_MembersInjector(androidInjectorProvider, propertyAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseFragment instance) {
+    // The android injector is set before propertyAnalytics. Each provider is asked for get() on
+    // every injection, so any reuse of instances depends on the providers.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectPropertyAnalytics(instance, propertyAnalyticsProvider.get());
+  }
+
+  // Static, so it can be called without an injector instance. It writes the field directly, so the
+  // field cannot be private.
+  public static void injectPropertyAnalytics(BaseFragment instance,
+      PropertyAnalytics propertyAnalytics) {
+    instance.propertyAnalytics = propertyAnalytics;
+  }
+}

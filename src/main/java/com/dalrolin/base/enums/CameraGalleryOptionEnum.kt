@@ -1,0 +1,6 @@
+package com.dalrolin.base.enums
+
+enum class CameraGalleryOptionEnum(val value:String) {
+    CAMERA("Camera"),
+    GALLERY("Gallery")
+}

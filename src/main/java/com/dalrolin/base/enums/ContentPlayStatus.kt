@@ -1,0 +1,6 @@
+package com.dalrolin.base.enums
+
+enum class ContentPlayStatus(val type: String) {
+    PLAY("Play"),
+    PAUSE("Pause")
+}

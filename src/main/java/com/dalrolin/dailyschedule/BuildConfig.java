@@ -1,0 +1,13 @@
+package com.dalrolin.dailyschedule;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "production";
+  public static final String VERSION_CODE = "169";
+  public static final String VERSION_NAME = "4.1.11";
+  public static final String GRAPH_QL = "https://api.learnhub.example/graphql/";
+  public static final String HOST_URL = "https://api.learnhub.example/mobileApi/";
+  public static final String HOST_URL_V2 = "https://api.learnhub.example/v2/";
+  public static final String LIBRARY_PACKAGE_NAME = "com.dalrolin.dailyschedule";
+}

@@ -1,0 +1,8 @@
+package com.dalrolin.domain.entities.remoteConfig
+
+/**
+ * Icon defaults to null, so this can be built with no arguments.
+ */
+data class TestPerformanceConfigModel(
+    val icon: String? = null
+)

@@ -1,0 +1,13 @@
+package com.dalrolin.domain.entities.subscription
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson skips Kotlin null checks, so data is null if "data" is absent.
+ */
+data class PackageExtensionWrapper(
+    @SerializedName("data")
+    @Expose
+    val data : PackageExtensionData
+)

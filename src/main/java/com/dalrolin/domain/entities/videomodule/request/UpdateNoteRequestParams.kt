@@ -1,0 +1,8 @@
+package com.dalrolin.domain.entities.videomodule.request
+
+class UpdateNoteRequestParams {
+    /**
+     * Stays null until assigned, since the class takes no constructor arguments.
+     */
+    var updateNoteInput: UpdateNoteInputDto?=null
+}

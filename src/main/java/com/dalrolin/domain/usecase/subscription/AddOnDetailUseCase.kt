@@ -1,0 +1,37 @@
+package com.dalrolin.domain.usecase.subscription
+
+import com.dalrolin.domain.entities.loginentities.EncryptionRequest
+import com.dalrolin.domain.entities.subscription.ValidityForAddOnWrapper
+import com.dalrolin.domain.entities.subscriptionsEntities.ValidityForAddOnRequest
+import com.dalrolin.domain.repository.login.LoginRepo
+import com.dalrolin.domain.usecase.BaseEventUseCase
+import com.dalrolin.domain.usecase.NetworkUseCase
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+class AddOnDetailUseCase @Inject constructor(
+    private val repo: LoginRepo,
+) : BaseEventUseCase<ValidityForAddOnRequest, ValidityForAddOnWrapper>() {
+    override fun setup(
+        parameter: ValidityForAddOnRequest
+    ): NetworkUseCase<ValidityForAddOnRequest, ValidityForAddOnWrapper> {
+        launch {
+            val mapData = encryptRequest(parameter)
+            // A missing key gives null, but a value of another type makes this cast throw.
+            val encrypted = mapData["dbmci_user_req"] as String?
+            // Nothing is sent when the request could not be encrypted
+            if (encrypted != null) {
+                // Only the encrypted string is sent, wrapped as param; the plain parameter goes to
+                // execute.
+                val request = EncryptionRequest(param = encrypted)
+                val data = repo.getAddonDetails(request)
+                // When encryption failed, this line is skipped, so no result is ever delivered for
+                // this call.
+                execute(data, parameter)
+            }
+        }
+        return this
+    }
+}

@@ -1,0 +1,20 @@
+package com.dalrolin.home.di
+
+import androidx.lifecycle.ViewModelProvider
+import com.dalrolin.home.viewModel.HomeViewModel
+import com.dalrolin.home.views.activity.TestListingActivity
+import dagger.Module
+import dagger.Provides
+
+@Module
+class TestListDi {
+
+    /**
+     * Uses TestListingActivity's store, so repeat requests within that activity get the same
+     * HomeViewModel.
+     */
+    @Provides
+    fun providesHomeViewModel(activity: TestListingActivity, factory: ViewModelProvider.Factory): HomeViewModel {
+        return ViewModelProvider(activity, factory).get(HomeViewModel::class.java)
+    }
+}

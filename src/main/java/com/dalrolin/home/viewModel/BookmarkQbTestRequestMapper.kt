@@ -1,0 +1,42 @@
+package com.dalrolin.home.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dalrolin.domain.entities.Event
+import com.dalrolin.domain.entities.ResourceState
+import com.dalrolin.domain.entities.layerResponse.BookMarkResponse
+import com.dalrolin.domain.entities.request.QbBookMarkedVariable
+
+/**
+ * Turns a bookmark event into fresh LiveData, replacing the entity type with the request's
+ * resultType.
+ */
+private class BookmarkQbTestRequestMapper(private val qbTestVariable: QbBookMarkedVariable) :
+    Function1<Event<ResourceState<BookMarkResponse>>, LiveData<Event<ResourceState<BookMarkResponse>>>> {
+    override fun invoke(event: Event<ResourceState<BookMarkResponse>>): LiveData<Event<ResourceState<BookMarkResponse>>> {
+        val bookMarkVideoData: MutableLiveData<Event<ResourceState<BookMarkResponse>>> =
+            MutableLiveData()
+        // peekContent reads without marking the event handled; states other than Failure and
+        // Success leave the returned LiveData without a value.
+        when (val result = event.peekContent()) {
+            is ResourceState.Failure -> {
+                val localResponse =
+                    ResourceState.Failure(exception = result.exception, code = result.code)
+                bookMarkVideoData.postValue(Event(localResponse))
+            }
+
+            is ResourceState.Success -> {
+                // entityType comes from the request variable, not from the server body.
+                val bookmarkResponse = BookMarkResponse(
+                    entityType = qbTestVariable.resultType.toString(),
+                    bookmarkQuestionOrQbTest = result.body.bookmarkQuestionOrQbTest
+                )
+                val localResponse = ResourceState.Success(bookmarkResponse)
+                bookMarkVideoData.postValue(Event(localResponse))
+            }
+
+            else -> {}
+        }
+        return bookMarkVideoData
+    }
+}

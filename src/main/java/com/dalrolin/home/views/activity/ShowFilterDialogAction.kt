@@ -1,0 +1,10 @@
+package com.dalrolin.home.views.activity
+
+/**
+ * Holding this callback keeps the referenced activity from being collected.
+ */
+internal class ShowFilterDialogAction(private val activity: MyBookmarksActivity) : Function0<Unit> {
+    override fun invoke() {
+        activity.showFilterDialog()
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalrolin.models.registrataion
+
+data class UpdatedCourse(
+    var referralCode: String?,
+)

@@ -1,0 +1,393 @@
+package com.dalrolin.offline;
+
+import com.dalrolin.fragments.landing.quiz.QBSubmitRequest;
+import com.dalrolin.models.Feed.POST.FeedAllPosts;
+import com.dalrolin.models.Guru.GuruDetails;
+import com.dalrolin.models.dashboard.DashBoardResultStatistical;
+import com.dalrolin.models.quiz.qb.qb_details.QBDetailsResult;
+import com.dalrolin.models.quiz.test.TestDetails.TestQuestionResult;
+import com.dalrolin.models.quiz.test.TestResultAnalysis.TestResultAnalysisResult;
+import com.dalrolin.models.quiz.test.test_subject.Test;
+import com.dalrolin.models.video_details.MessageData;
+import com.dalrolin.models.video_details.VideoDetailsResult;
+import com.dalrolin.models.video_details.VideoFragments;
+import com.dalrolin.models.videolist.VideoAuthor;
+import com.dalrolin.quizee.models.QuizeeRoomDetails;
+import com.dalrolin.quizee.models.master.BoosterList;
+import com.dalrolin.quizee.models.master.CoinsList;
+import com.dalrolin.videorevampmain.landing.models.VideoContent;
+import com.dalrolin.videorevampmain.videodetails.models.AuthorData;
+import com.dalrolin.videorevampmain.videodetails.models.BookmarkFragments;
+import com.dalrolin.videorevampmain.videodetails.models.FeedBackData;
+import com.dalrolin.videorevampmain.videodetails.models.FragmentsData;
+import com.dalrolin.videorevampmain.videodetails.models.VideoFragmentStatus;
+import com.dalrolin.videorevampmain.videodetails.models.VideoMessageData;
+import com.dalrolin.videorevampmain.videodetails.models.VideoNotes;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * These Gson helpers turn model objects into JSON text and back. Each from/to pair must use
+ * matching types. JSON written from one type and read as another fills only the fields whose names
+ * match, and the rest keep their Java defaults.
+ */
+public class Converter {
+
+    // Feed converters
+
+    public static String fromFeedAllPosts(FeedAllPosts list) {
+        // Each call makes a new Gson with default settings, so no state is shared between calls.
+        // Null fields are left out of the JSON, and a null argument gives the text "null".
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    /**
+     * This overloads fromFeedAllPosts(FeedAllPosts). Java picks the direction by argument type. A
+     * bare null argument matches both overloads and will not compile without a cast.
+     */
+    public static FeedAllPosts fromFeedAllPosts(String value) {
+        // The TypeToken gives Gson the full target type. For a plain class it is the class itself.
+        // For a list it also carries the element type, which erasure would otherwise lose.
+        Type listType = new TypeToken<FeedAllPosts>() {}.getType();
+        // Null or empty input returns null. Malformed JSON throws JsonSyntaxException, and no
+        // method in this class catches it.
+        return new Gson().fromJson(value, listType);
+    }
+
+
+
+    // Dashboard converters
+
+    public static String fromStats(DashBoardResultStatistical list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static DashBoardResultStatistical toStats(String value) {
+        Type listType = new TypeToken<DashBoardResultStatistical>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    public static String fromVideoDetail(VideoDetailsResult list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static VideoDetailsResult toVideoDetail(String value) {
+        Type listType = new TypeToken<VideoDetailsResult>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    /**
+     * The return type is ArrayList but the token is List. This works because Gson builds an
+     * ArrayList for a List target. Example: ["a","b"] gives a two-element list.
+     */
+    public static ArrayList<String> fromString(String value) {
+        Type listType = new TypeToken<List<String>>() {
+
+        }.getType();
+        return new Gson().fromJson(value, listType);
+
+    }
+
+    /**
+     * Example: a list holding "x" and "y" becomes ["x","y"], an empty list becomes [], and null
+     * becomes "null", which reads back as null.
+     */
+    public static String fromArrayList(ArrayList<String> list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+    public static List<String> toListString(String value) {
+        Type listType = new TypeToken<List<String>>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    public static String fromListString(List<String> list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static String fromGuruDetails(List<GuruDetails> list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static List<GuruDetails> toGuruDetails(String value) {
+        // The List<GuruDetails> token makes Gson create GuruDetails objects. A raw List type would
+        // fill the list with generic maps, and the first cast to GuruDetails would throw
+        // ClassCastException.
+        Type listType = new TypeToken<List<GuruDetails>>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    // Test converters
+
+    public static String fromTests(Test list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static Test toTests(String value) {
+        Type listType = new TypeToken<Test>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    /**
+     * This is the same round trip as the other methods, written without the local variables.
+     */
+    public static String fromTestResults(TestResultAnalysisResult value) {
+        return new Gson().toJson(value);
+    }
+
+    public static TestResultAnalysisResult toTestResults(String value) {
+        Type listType = new TypeToken<TestResultAnalysisResult>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    public static String fromTestQuestionResults(TestQuestionResult list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static TestQuestionResult toTestQuestionResults(String value) {
+        Type listType = new TypeToken<TestQuestionResult>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    public static String fromDownloadedVideoFragment(List<VideoFragments> videoFragmentsList) {
+        Gson gson = new Gson();
+        String json = gson.toJson(videoFragmentsList);
+        return json;
+    }
+
+    public static List<VideoFragments> toDownloadedVideoFragment(String someObjectListString) {
+        // The element type is VideoFragments, so the JSON must come from
+        // fromDownloadedVideoFragment for the fields to map back.
+        Type listType = new TypeToken<List<VideoFragments>>() {}.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromDownloadedVideoAuthor(VideoAuthor videoAuthor) {
+        Gson gson = new Gson();
+        String json = gson.toJson(videoAuthor);
+        return json;
+    }
+
+    public static VideoAuthor toDownloadedVideoAuthor(String someObjectListString) {
+        Type authorType = new TypeToken<VideoAuthor>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, authorType);
+    }
+
+    // Quizee converters
+
+    public static String fromQuizeeRoomDetails(QuizeeRoomDetails list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static QuizeeRoomDetails toQuizeeRoomDetails(String value) {
+        Type listType = new TypeToken<QuizeeRoomDetails>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    public static String fromQuizeeCoinsList(List<CoinsList> list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static List<CoinsList> toQuizeeCoinsList(String value) {
+        Type listType = new TypeToken<List<CoinsList>>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    public static String fromQuizeeCoins(CoinsList list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static CoinsList toQuizeeCoins(String value) {
+        Type listType = new TypeToken<CoinsList>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    public static String fromQuizeeBoosterList(List<BoosterList> list) {
+        Gson gson = new Gson();
+        String json = gson.toJson(list);
+        return json;
+    }
+
+    public static List<BoosterList> toQuizeeBoosterList(String value) {
+        Type listType = new TypeToken<List<BoosterList>>() {
+        }.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    // QB converters
+
+    public static String fromQbDetailsResult(QBDetailsResult qbDetailsResult) {
+        Gson gson = new Gson();
+        String json = gson.toJson(qbDetailsResult);
+        return json;
+    }
+
+    public static QBDetailsResult toQbDetailsResult(String someObjectListString) {
+        Type listType = new TypeToken<QBDetailsResult>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromQBSubmitRequest(QBSubmitRequest qbSubmitRequest) {
+        Gson gson = new Gson();
+        String json = gson.toJson(qbSubmitRequest);
+        return json;
+    }
+
+    public static QBSubmitRequest toQBSubmitRequest(String someObjectListString) {
+        Type listType = new TypeToken<QBSubmitRequest>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    // Video converters
+
+    public static String fromWarningMessage(MessageData messageData) {
+        Gson gson = new Gson();
+        String json = gson.toJson(messageData);
+        return json;
+    }
+
+    public static MessageData toWarningMessage(String someObjectListString) {
+        Type listType = new TypeToken<MessageData>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromVideoWarningMessage(VideoMessageData videoMessageData) {
+        Gson gson = new Gson();
+        String json = gson.toJson(videoMessageData);
+        return json;
+    }
+
+    public static VideoMessageData toVideoWarningMessage(String someObjectListString) {
+        Type listType = new TypeToken<VideoMessageData>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromVideoFeedbackData(FeedBackData feedBackData) {
+        Gson gson = new Gson();
+        String json = gson.toJson(feedBackData);
+        return json;
+    }
+
+    public static FeedBackData toVideoFeedbackData(String someObjectListString) {
+        Type listType = new TypeToken<FeedBackData>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromVideoFragmentsData(List<FragmentsData> fragmentsData) {
+        Gson gson = new Gson();
+        String json = gson.toJson(fragmentsData);
+        return json;
+    }
+
+    public static ArrayList<FragmentsData> toVideoFragmentsData(String someObjectListString) {
+        // The ArrayList token makes Gson build that class directly, which matches the declared
+        // return type.
+        Type listType = new TypeToken<ArrayList<FragmentsData>>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromVideoBookmarkedFragmentData(List<BookmarkFragments> bookmarkFragments) {
+        Gson gson = new Gson();
+        String json = gson.toJson(bookmarkFragments);
+        return json;
+    }
+
+    public static ArrayList<BookmarkFragments> toVideoBookmarkedFragmentData(String someObjectListString) {
+        Type listType = new TypeToken<ArrayList<BookmarkFragments>>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromVideoNotesData(List<VideoNotes> videoNotesList) {
+        Gson gson = new Gson();
+        String json = gson.toJson(videoNotesList);
+        return json;
+    }
+
+    public static ArrayList<VideoNotes> toVideoNotesData(String someObjectListString) {
+        Type listType = new TypeToken<ArrayList<VideoNotes>>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromVideoFragmentsStatsData(VideoFragmentStatus videoFragmentStatus) {
+        Gson gson = new Gson();
+        String json = gson.toJson(videoFragmentStatus);
+        return json;
+    }
+
+    public static VideoFragmentStatus toVideoFragmentsStatsData(String someObjectListString) {
+        Type listType = new TypeToken<VideoFragmentStatus>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromVideoAuthorData(AuthorData authorData) {
+        Gson gson = new Gson();
+        String json = gson.toJson(authorData);
+        return json;
+    }
+
+    public static AuthorData toVideoAuthorData(String someObjectListString) {
+        Type listType = new TypeToken<AuthorData>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+    public static String fromVideoContents(VideoContent videoContent) {
+        Gson gson = new Gson();
+        String json = gson.toJson(videoContent);
+        return json;
+    }
+
+    public static VideoContent toVideoContents(String someObjectListString) {
+        Type listType = new TypeToken<VideoContent>() {
+        }.getType();
+        return new Gson().fromJson(someObjectListString, listType);
+    }
+
+
+
+}

@@ -1,0 +1,9 @@
+package com.dalrolin.performance.views.fragment
+
+class PerformanceRevampFragmentGetPerformanceDataFromApi3(
+	private val fragment: PerformanceRevampFragment) : Function0<Unit> {
+	override fun invoke() {
+		// Looks up the current performance id on each call and refetches performance data.
+		fragment.getPerformanceDataFromAPI(fragment.viewModel.performanceIDLiveData.value)
+	}
+}

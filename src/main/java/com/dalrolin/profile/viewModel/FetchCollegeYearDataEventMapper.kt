@@ -1,0 +1,19 @@
+package com.dalrolin.profile.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dalrolin.domain.entities.Event
+import com.dalrolin.domain.entities.ResourceState
+import com.dalrolin.domain.entities.profile.CountriesResponse
+
+/**
+ * postValue is asynchronous, so an observer attached right after this returns still receives the
+ * event once dispatched.
+ */
+internal object FetchCollegeYearDataEventMapper : (Event<ResourceState<CountriesResponse>>) -> LiveData<Event<ResourceState<CountriesResponse>>> {
+    override fun invoke(event: Event<ResourceState<CountriesResponse>>): LiveData<Event<ResourceState<CountriesResponse>>> {
+        val data = MutableLiveData<Event<ResourceState<CountriesResponse>>>()
+        data.postValue(event)
+        return data
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalrolin.questionattempt.views.fragments
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 matches the ()V signature; invoke forwards to moveToQbAttemptScreen on the receiver.
+ */
+internal class InstructionMoveToQbAttemptScreen(receiver: Any?) : FunctionReferenceImpl(0, receiver, InstructionFragment::class.java, "moveToQbAttemptScreen", "moveToQbAttemptScreen()V", 0), () -> Unit {
+    override fun invoke() {
+            (this.receiver as InstructionFragment).moveToQbAttemptScreen()
+         }
+}

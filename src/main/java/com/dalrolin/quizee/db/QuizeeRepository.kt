@@ -1,0 +1,6 @@
+package com.dalrolin.quizee.db
+
+/**
+ * Log tag for messages from this file.
+ */
+private const val TAG = "QuizeeRepository"

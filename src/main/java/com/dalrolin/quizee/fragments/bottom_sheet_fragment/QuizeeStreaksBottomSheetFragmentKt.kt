@@ -1,0 +1,1 @@
+package com.dalrolin.quizee.fragments.bottom_sheet_fragment

@@ -1,0 +1,6 @@
+package com.dalrolin.quizee.models
+
+/**
+ * Empty class with no members and no constructor parameters.
+ */
+class QuizeeRoomDetailsExternalSyntheticBackport0

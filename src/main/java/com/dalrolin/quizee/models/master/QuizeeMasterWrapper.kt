@@ -1,0 +1,5 @@
+package com.dalrolin.quizee.models.master
+
+data class QuizeeMasterWrapper(
+    val data: QuizeeMasterData
+)

@@ -1,0 +1,15 @@
+package com.dalrolin.subscriptions.views.activity
+
+import com.dalrolin.subscriptions.models.AddOn
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Binds addOnClickAction with one AddOn argument. invoke casts the receiver, so it must be an
+ * AddOnsBuyActivity.
+ */
+private class AddOnsBuyActivityInitRecyclerView1(p0: Any): FunctionReferenceImpl(1, p0, AddOnsBuyActivity::class.java, "addOnClickAction", "addOnClickAction(Lcom/dalrolin/subscriptions/models/AddOn;)V", 0), Function1<AddOn, Unit> {
+    override fun invoke(addOn: AddOn) {
+        (this.receiver as AddOnsBuyActivity).addOnClickAction(addOn)
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalrolin.subscriptions.views.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import com.dalrolin.base.utils.newOnBack
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The owner class is looked up by name at construction, so renaming ExtensionsKt fails at runtime.
+ */
+private class AddOnsBuyActivityInitViews111(p0: Any):
+    FunctionReferenceImpl(0, p0, Class.forName("com.dalrolin.base.utils.ExtensionsKt"), "newOnBack", "newOnBack(Landroidx/appcompat/app/AppCompatActivity;)V", 1), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as AppCompatActivity).newOnBack()
+    }
+}

@@ -1,0 +1,15 @@
+package com.dalrolin.subscriptions.views.activity
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Binding to buyNowClicked with no arguments. invoke throws unless the receiver is an
+ * AddOnsBuyActivity.
+ */
+private class AddOnsBuyActivityInitViews12(p0: Any):
+    FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "buyNowClicked", "buyNowClicked()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as AddOnsBuyActivity).buyNowClicked()
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalrolin.subscriptions.views.activity
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Calls applyCouponClickAction on the bound receiver, which invoke casts to AddOnsBuyActivity.
+ */
+private class AddOnsBuyActivityInitViews13(p0: Any):
+    FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "applyCouponClickAction", "applyCouponClickAction()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as AddOnsBuyActivity).applyCouponClickAction()
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalrolin.subscriptions.views.activity
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Forwards to positiveButtonOnClick on the bound receiver, which is cast to AddOnsBuyActivity.
+ */
+private class AddOnsBuyActivityOpenDialog1(p0: Any): FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "positiveButtonOnClick", "positiveButtonOnClick()V", 0), Function0<Unit>{
+    override fun invoke() {
+        (this.receiver as AddOnsBuyActivity).positiveButtonOnClick()
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalrolin.subscriptions.views.activity
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Calls goBack on the bound receiver, the same target as AddOnsBuyActivityOpenDialog3.
+ */
+private class  AddOnsBuyActivityOpenDialog2(p0: Any): FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "goBack", "goBack()V",0), Function0<Unit>{
+    override fun invoke() {
+        (this.receiver as AddOnsBuyActivity).goBack()
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalrolin.subscriptions.views.activity
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Also calls goBack, so this binding and AddOnsBuyActivityOpenDialog2 behave identically.
+ */
+private class AddOnsBuyActivityOpenDialog3(p0: Any): FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "goBack", "goBack()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as AddOnsBuyActivity).goBack()
+    }
+}

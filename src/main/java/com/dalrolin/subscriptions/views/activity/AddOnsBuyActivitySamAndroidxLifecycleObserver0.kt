@@ -1,0 +1,29 @@
+package com.dalrolin.subscriptions.views.activity
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionAdapter
+
+private class AddOnsBuyActivitySamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter{
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(p0: Any?) {
+        function.invoke(p0)
+    }
+
+    /**
+     * Equality and hashCode both follow the wrapped function. Two wrappers around equal functions
+     * count as the same observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if(other !is Observer<*> || other !is FunctionAdapter){
+            false
+        } else functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

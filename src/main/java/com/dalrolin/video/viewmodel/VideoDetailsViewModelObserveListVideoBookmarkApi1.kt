@@ -1,0 +1,33 @@
+package com.dalrolin.video.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.dalrolin.base.models.upsertdatamodels.UpsertDataResponseModel
+import com.dalrolin.domain.entities.Event
+import com.dalrolin.domain.entities.ResourceState
+import com.dalrolin.domain.entities.layerResponse.BookMarkResponse
+
+/**
+ * Turns each bookmark result into a new LiveData holding an upsert result, so observers see one
+ * response type.
+ */
+internal object `VideoDetailsViewModelObserveListVideoBookmarkApi1` : Function1<Event<ResourceState<BookMarkResponse>>, LiveData<Event<ResourceState<UpsertDataResponseModel>>>> {
+    override fun invoke(event: Event<ResourceState<BookMarkResponse>>): LiveData<Event<ResourceState<UpsertDataResponseModel>>> {
+        val mediaDirectory = MutableLiveData<Event<ResourceState<UpsertDataResponseModel>>>()
+        when (val currentResult = event.peekContent()) {
+            is ResourceState.Success -> {
+                val storageDir = UpsertDataResponseModel(currentResult.body)
+                mediaDirectory.postValue(Event(ResourceState.Success(storageDir)))
+            }
+            is ResourceState.Failure -> {
+                // A failure keeps its exception and code as they are; only the success body is
+                // rewrapped.
+                mediaDirectory.postValue(Event(ResourceState.Failure(currentResult.exception, currentResult.code)))
+            }
+        }
+        // postValue is asynchronous, so the value reaches observers on the main thread after this
+        // returns.
+        return mediaDirectory
+    }
+}

@@ -1,0 +1,18 @@
+package com.dalrolin.views.activity
+
+import com.dalrolin.models.CqbDetailModel
+
+/**
+ * Function object that passes the clicked model to attemptQbClickAction.
+ */
+internal class AttemptQbClickAction(receiver: CqbLandingActivity) : (CqbDetailModel) -> Unit {
+    private val receiver: CqbLandingActivity
+
+    init {
+        this.receiver = receiver
+    }
+
+    override fun invoke(p0: CqbDetailModel) {
+        receiver.attemptQbClickAction(p0)
+    }
+}
