@@ -30,10 +30,10 @@ class VideoListsViewPagerAdapter(
             binding.idVideoListRecycler.disableAnimator()
             adapter = VideoListingAdapter(
                 onItemClicked = onItemClicked,
-                onBookmark = onBookmarkedClicked,
-                onDeleteClick = onDeleteBookmarkClickAction,
-                onDownloadClick = onDownloadClickAction,
-                isFromVideoListing = true
+                onBookmarkedClicked = onBookmarkedClicked,
+                onDeleteBookmarkClickAction = onDeleteBookmarkClickAction,
+                onDownloadClickAction = onDownloadClickAction,
+                showDownload = true
             )
             // Either the recycler is filled and the error view hidden, or the error view shows
             // NO_DATA with no retry button.
@@ -43,7 +43,7 @@ class VideoListsViewPagerAdapter(
             } else {
                 binding.idErrorView.setVisibility(true)
                 binding.idErrorView.showError(
-                    ErrorViewUiModel(type = ErrorTypeEnum.NO_DATA, showRetryButton = false)
+                    ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, hideErrorBtn = true)
                 )
             }
             // Set after the items are added, so the recycler gets an adapter that already holds

@@ -74,7 +74,7 @@ class VideoDownloadManager @Inject constructor(
     val offLineOtpLiveData: MediatorLiveData<Event<ResourceState<VideoOtpWrapper>>> =
         MediatorLiveData()
     var selectedVideoForDownload: VideoDataModel? = null
-    private val downloadedVideoLiveData: MutableLiveData<List<VideoDataModel>> = MutableLiveData()
+    val downloadedVideoLiveData: MutableLiveData<List<VideoDataModel>> = MutableLiveData()
     var selectedLanguage: String = LanguageType.ENGLISH.value
     val downloadStartProgressLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -220,9 +220,9 @@ class VideoDownloadManager @Inject constructor(
     }
     fun downloadSelectedOptions(
         downloadOptions: DownloadOptions,
-        selectedTracks: IntArray
+        selection: IntArray
     ) { // start download with the selections
-        val downloadSelections = DownloadSelections(downloadOptions, selectedTracks)
+        val downloadSelections = DownloadSelections(downloadOptions, selection)
         val downloadRequest = DownloadRequest.Builder(downloadSelections).build()
         vdoDownloadManager?.enqueueV2(downloadRequest)
     }

@@ -400,30 +400,30 @@ class VideoLayerViewModel @Inject constructor(
                 }
             resultModel.add(
                 VideoListingModel(
-                    videoType = "All Video's",
-                    videoCount = subLayer.size,
-                    videoList = parseToBindingModel(subLayer).toMutableList()
+                    title = "All Video's",
+                    count = subLayer.size,
+                    dataList = parseToBindingModel(subLayer).toMutableList()
                 )
             )
             resultModel.add(
                 VideoListingModel(
-                    videoType = "Not Started ",
-                    videoCount = notStartedFilter.size,
-                    videoList = parseToBindingModel(notStartedFilter).toMutableList()
+                    title = "Not Started ",
+                    count = notStartedFilter.size,
+                    dataList = parseToBindingModel(notStartedFilter).toMutableList()
                 )
             )
             resultModel.add(
                 VideoListingModel(
-                    videoType = "In Progress ",
-                    videoCount = inProgressFilter.size,
-                    videoList = parseToBindingModel(inProgressFilter).toMutableList()
+                    title = "In Progress ",
+                    count = inProgressFilter.size,
+                    dataList = parseToBindingModel(inProgressFilter).toMutableList()
                 )
             )
             resultModel.add(
                 VideoListingModel(
-                    videoType = "Completed ",
-                    videoCount = completedFilter.size,
-                    videoList = parseToBindingModel(completedFilter).toMutableList()
+                    title = "Completed ",
+                    count = completedFilter.size,
+                    dataList = parseToBindingModel(completedFilter).toMutableList()
                 )
             )
         }

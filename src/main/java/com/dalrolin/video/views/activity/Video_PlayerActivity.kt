@@ -257,14 +257,10 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 if (mViewModel.getSelectedDownloadQuality(getString(R.string.select)) == getString(R.string.select)) {
                     dismissProgressBar(true)
                     val downloadQualityBottomSheet = VideoDownloadQualityBottomSheet.newInstance(
-                        model = DownloadOptionsModel(
-                            closeClicked = {
-                                this@Video_PlayerActivity.isDownloadOptionVisible = false
-                            },
-                            selectedClicked = {
-                                this@Video_PlayerActivity.downloadVideo(isDefault = false)
-                                this@Video_PlayerActivity.mViewModel.setSelectedDownloadQuality("select_download_video_ql")
-                            })
+                        DownloadOptionsModel(
+                            cancelButtonOnClick = DownloadQualityCancel(this),
+                            downloadVideo = DownloadQualityDownloadVideo(this),
+                            galleryOrCameraClickType = DownloadQualitySelectQuality(this))
                     )
                     downloadQualityBottomSheet.show(this.supportFragmentManager, "")
                 } else {
@@ -1059,7 +1055,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             true,
             ErrorViewUiModel(
                 errorTypeEnum,
-                actionBtnClick = { getVideoDetails() },
+                retryBtnClick = { getVideoDetails() },
                 backBtnClick = {
                     finish()
                 })
@@ -1245,7 +1241,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 return
             }
 
-            videoListAdapter = VideoListingAdapter(onVideoItemClickListener = { dataModel ->
+            videoListAdapter = VideoListingAdapter(onItemClicked = { dataModel ->
                 videoPlayPauseEvent(false)
                 if (dataModel.purchaseStatus != 0) {
                     showPayWallDialog(SubscriptionEnumType.VIDEO_PRO.value, dataModel.id.orEmpty())
@@ -1255,7 +1251,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                     mViewModel.updateVideoLastPlayTime()
                     openNextVideo(dataModel = dataModel)
                 }
-            }, onVideoItemShareClickListener = { index ->
+            }, onBookmarkedClicked = { index ->
                 if (isNetworkAvailable()) {
                     // The share callback supplies an index, and getOrNull ignores an index outside
                     // the current list.
@@ -1271,7 +1267,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 } else {
                     showToast(getString(R.string.internet_error_subtitle))
                 }
-            }, onVideoItemBookMarkClickListener = { dataModel ->
+            }, onDeleteBookmarkClickAction = { dataModel ->
                 if (isNetworkAvailable()) {
                     if (dataModel.purchaseStatus != 0) {
                         showPayWallDialog(
@@ -1285,14 +1281,14 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 } else {
                     showToast(getString(R.string.internet_error_subtitle))
                 }
-            }, onVideoItemDownload = { dataModel ->
+            }, onDownloadClickAction = { dataModel ->
                 if (isNetworkAvailable()) {
                     if (dataModel.purchaseStatus != 0) {
                         showPayWallDialog(SubscriptionEnumType.VIDEO_PRO.value, dataModel.id ?: "")
                     } else {
                         // Set before downloadClickAction because that call takes no argument and
                         // works on the selected video.
-                        videoDownloadManager.setSelectedVideoForDownload(dataModel)
+                        videoDownloadManager.selectedVideoForDownload = dataModel
                         // A null downloadStatus means no download exists yet, so a new one is
                         // started. Any other status acts on the existing download.
                         if (dataModel.downloadStatus == null) {
@@ -1327,7 +1323,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 } else {
                     showToast(getString(R.string.internet_error_subtitle))
                 }
-            }, upNextVideo = true)
+            }, showDownload = true)
 
 
             // Submit list and manage items..
@@ -1528,7 +1524,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         }
         binding.idVideoDetailsContainer.setDownloadClickEvent {
             if (isNetworkAvailable()) {
-                videoDownloadManager.setSelectedVideoForDownload(mViewModel.videoDetails.value as? VideoDataModel)
+                videoDownloadManager.selectedVideoForDownload = mViewModel.videoDetails.value as? VideoDataModel
 
                 // No status starts a download, status 5 offers deletion, and any other status
                 // stops the download in progress.
@@ -2126,16 +2122,16 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         // behind the paywall view.
         player?.removePlaybackEventListener(playbackListener)
         showFullScreenErrorViewWithoutLandscapeChanges(
-            showError = true,
+            isShow = true,
             errorViewUiModel = ErrorViewUiModel(
                 errorType = ErrorTypeEnum.CUSTOM,
-                errorUiData = ErrorViewUiModel.ErrorUiDataModel(
+                errorDataModel = ErrorViewUiModel.ErrorUiDataModel(
                     title = keyToString("available_only_for_pro_users"),
-                    description = keyToString("subscription_description"),
-                    errorBtnName = keyToString("view_plans"),
-                    imageResource = R.drawable.ic_subscription_lock
+                    subTitle = keyToString("subscription_description"),
+                    btnText = keyToString("view_plans"),
+                    errorImage = R.drawable.ic_subscription_lock
                 ),
-                errorBtnClickVoid = {
+                retryBtnClick = {
                     val bundle = Bundle()
                     bundle.putString(
                         "selected subscription button",
@@ -2149,7 +2145,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                         intentExtras = bundle
                     )
                 },
-                backClickVoid = {
+                backBtnClick = {
                     finish()
                 }
             )

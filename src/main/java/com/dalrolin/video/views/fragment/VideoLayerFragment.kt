@@ -516,8 +516,8 @@ class VideoLayerFragment : BaseFragment() {
             binding.idErrorView.showError(
                 ErrorViewUiModel(
                     errorType = errorType,
-                    onRetryClick = { viewModel.videoTopicListCall() },
-                    onBackEvent = {
+                    retryBtnClick = { viewModel.videoTopicListCall() },
+                    backBtnClick = {
                         activity?.finish()
                     })
             )

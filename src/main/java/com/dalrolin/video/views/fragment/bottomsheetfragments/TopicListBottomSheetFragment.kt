@@ -69,7 +69,7 @@ class TopicListBottomSheetFragment :
 
     private fun observeTopicList() {
         // A null list also builds the adapter; only an empty list triggers the network fetch.
-        if(mViewModel.getVideoTopicListForIndexing()?.isEmpty() != true) {
+        if(mViewModel.videoTopicListForIndexing?.isEmpty() != true) {
             videoSubjectAdapter =
                 VideoSubjectsAdapter(mViewModel.observeTopicListForIndexing(),
                     onItemClick = {
