@@ -138,7 +138,7 @@ class VideoDownloadManager @Inject constructor(
             mediaId?.let {
                 updateVideoUseCase.setup(
                     UpdateVideoProgressModel(
-                        mediaId = mediaId,
+                        id = mediaId,
                         downloadPercentage = downloadStatus.downloadPercent,
                         downloadStatus = downloadStatus.status
                     )
@@ -153,7 +153,7 @@ class VideoDownloadManager @Inject constructor(
             mediaId?.let {
                 updateVideoUseCase.setup(
                     UpdateVideoProgressModel(
-                        mediaId = mediaId,
+                        id = mediaId,
                         downloadPercentage = downloadStatus.downloadPercent,
                         downloadStatus = downloadStatus.status
                     )
@@ -317,7 +317,7 @@ class VideoDownloadManager @Inject constructor(
         videoDataModel?.let {
             // The cipher id is resolved with selectedLanguage, which starts as English. It is not
             // resolved with the stored preference used elsewhere.
-            val videoCipherId = videoDataModel.getVideoCipherId(language = selectedLanguage)
+            val videoCipherId = videoDataModel.getVideoCipherId(selectedLanguage = selectedLanguage)
             videoCipherId?.let {
                 vdoDownloadManager?.remove(it)
                 deleteVideoUseCase.setup(videoCipherId)
@@ -357,7 +357,7 @@ class VideoDownloadManager @Inject constructor(
     private fun getVideoSelectedLanguage(): String {
         return runBlocking {
             val data = sharedPrefUseCase.getVideoSelectedLanguage()
-            if (data.isEmpty()) {
+            if (data.isNullOrEmpty()) {
                 return@runBlocking LanguageType.ENGLISH.value
             } else {
                 return@runBlocking data
@@ -412,7 +412,7 @@ class VideoDownloadManager @Inject constructor(
                                 CustomAddedNotes(
                                     noteId = dataModel.noteId,
                                     duration = dataModel.duration, language = dataModel.language,
-                                    text = dataModel.text, createdAt = null
+                                    text = dataModel.text
                                 )
                             }
                         )

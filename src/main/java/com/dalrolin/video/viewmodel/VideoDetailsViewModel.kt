@@ -234,7 +234,7 @@ class VideoDetailsViewModel @Inject constructor(
                 // This must run after videoCipherId is assigned, because it marks as selected
                 // exactly the entries whose id matches it.
                 it.forEach { item ->
-                    item?.setSelected(item.videoUrlId == videoCipherId)
+                    item?.isSelected = item.videoUrlId == videoCipherId
                 }
                 videoWrapper.postValue(parsedData)
             }
@@ -353,19 +353,19 @@ class VideoDetailsViewModel @Inject constructor(
         when (pageSelected) {
             DetailPageSelected.SELECTED_1 -> {
                 for (i in 0 until (viewPagerList.value?.size ?: 0)) {
-                    viewPagerList.value?.get(i)?.setSelected(i == 0)
+                    viewPagerList.value?.get(i)?.isSelected = i == 0
                 }
             }
 
             DetailPageSelected.SELECTED_2 -> {
                 for (i in 0 until (viewPagerList.value?.size ?: 0)) {
-                    viewPagerList.value?.get(i)?.setSelected(i == 1)
+                    viewPagerList.value?.get(i)?.isSelected = i == 1
                 }
             }
 
             else -> {
                 for (i in 0 until (viewPagerList.value?.size ?: 0)) {
-                    viewPagerList.value?.get(i)?.setSelected(i == 2)
+                    viewPagerList.value?.get(i)?.isSelected = i == 2
                 }
             }
         }

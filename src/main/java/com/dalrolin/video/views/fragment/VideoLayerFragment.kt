@@ -286,7 +286,7 @@ class VideoLayerFragment : BaseFragment() {
                         errorMoEvent(
                             ErrorTypeEnum.ERROR,
                             result.exception.message ?: "Unknown Error",
-                            viewModel.getLayerId() ?: ""
+                            viewModel.layerId ?: ""
                         )
                     }
                 }
@@ -336,7 +336,7 @@ class VideoLayerFragment : BaseFragment() {
                     // empty. Sub-contents alone do not count as data here.
                     if (topicList.isNullOrEmpty() && resourceList.isNullOrEmpty() && conceptList.isNullOrEmpty()) {
                         noDataFound(ErrorTypeEnum.NO_DATA)
-                        errorMoEvent(ErrorTypeEnum.NO_DATA, layerId = viewModel.getLayerId() ?: "")
+                        errorMoEvent(ErrorTypeEnum.NO_DATA, layerId = viewModel.layerId ?: "")
                     }
                 }
 
@@ -618,7 +618,7 @@ class VideoLayerFragment : BaseFragment() {
      */
     private fun checkForNextLayer(dataList: LayerDataModel) {
         if (dataList.layerType == "subject") {
-            viewModel.setLayerId(dataList.id)
+            viewModel.layerId = dataList.id
             // A nested subject reopens this same screen for the new layer id. Any other layer type
             // opens the content screen instead.
             move(R.id.action_videoLayerFragment_self)
