@@ -1237,7 +1237,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             // other video exists.
             if (uiList.isEmpty()) {
                 binding.idVideoOtherContent.isUpNextVideoFound = false
-                binding.idPlayerControlView.isOtherVideoAvailable = false
+                binding.idPlayerControlView.setIsOtherVideoAvailable(false)
                 return
             }
 
@@ -1337,9 +1337,9 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             // playable only when its purchaseStatus is exactly 0; any other value, or no such
             // item, disables it.
             if (uiList.getOrNull(currentPositionUpNextVideo)?.purchaseStatus == 0) {
-                binding.idPlayerControlView.issNextVideoValidToPlay = true
+                binding.idPlayerControlView.setIssNextVideoValidToPlay(true)
             } else {
-                binding.idPlayerControlView.issNextVideoValidToPlay = false
+                binding.idPlayerControlView.setIssNextVideoValidToPlay(false)
             }
             binding.idVideoOtherContent.idUpNextVideoRecycler.adapter = videoListAdapter
             binding.idVideoOtherContent.isUpNextVideoFound = true
