@@ -100,9 +100,9 @@ class VideoDetailsViewModel @Inject constructor(
     val playPauseLiveData = MutableLiveData<Boolean>()
     val updateLocalDBData = MutableLiveData<Boolean>()
 
-    fun getVideoDetails() = videoWrapper
+    val videoDetails get() = videoWrapper
 
-    fun getVideoList() = videoListWrapper
+    val videoList get() = videoListWrapper
     fun observeAddedNotes() = addedNotesList
     fun observeNotesList() = videoNotesResponse
     fun observeVideoFragments() = videoFragmentData
@@ -110,15 +110,15 @@ class VideoDetailsViewModel @Inject constructor(
     /**
      * runBlocking keeps the calling thread waiting until the preference call returns.
      */
-    fun setCancelBtnStatus(value: Boolean) {
-        runBlocking {
-            sharedPrefUseCase.setCancelBtnStatus(value)
+    var cancelBtnStatus: Boolean
+        set(value) {
+            runBlocking {
+                sharedPrefUseCase.setCancelBtnStatus(value)
+            }
         }
-    }
-
-    fun getCancelBtnStatus() = runBlocking {
-        sharedPrefUseCase.getCancelBtnStatus()
-    }
+        get() = runBlocking {
+            sharedPrefUseCase.getCancelBtnStatus()
+        }
 
     fun observeViewPager() = viewPagerList
 
@@ -173,7 +173,7 @@ class VideoDetailsViewModel @Inject constructor(
             when (val result = event.peekContent()) {
                 is ResourceState.Success -> {
                     result.body.video?.let {
-                        VideoDataModel(it, getVideoSelectedLanguage())
+                        VideoDataModel(it, videoSelectedLanguage)
                     }.also { data ->
                         val durationObj = data?.progress?.duration?.find {
                             it.language == data.selectedLanguage
@@ -223,7 +223,7 @@ class VideoDetailsViewModel @Inject constructor(
         if (parsedData?.videoUrls?.isEmpty() == false) {
             parsedData.videoUrls?.let {
                 val selUrl =
-                    it.firstOrNull { item -> item?.language == getVideoSelectedLanguage() }
+                    it.firstOrNull { item -> item?.language == videoSelectedLanguage }
                         ?: it.getOrNull(0)
                 // If the chosen entry is null, videoCipherId keeps its previous value and no
                 // fragments are posted.
@@ -251,7 +251,7 @@ class VideoDetailsViewModel @Inject constructor(
     fun getSelectedLanguageDurationInSec(dataModel: VideoDataModel): Float {
         return if (dataModel.videoUrls?.isNotEmpty() == true) {
             dataModel.videoUrls?.run {
-                this.find { item -> item?.language == getVideoSelectedLanguage() }
+                this.find { item -> item?.language == videoSelectedLanguage }
                     ?: this.getOrNull(0)
             }?.duration ?: 0f
         } else {
@@ -283,7 +283,7 @@ class VideoDetailsViewModel @Inject constructor(
         if (layerId.isEmpty()) return
         val videoRequest = VideoTopicListRequest(
             layerId,
-            getVideoSelectedLanguage(),
+            videoSelectedLanguage,
             ContentType.LowerCaseVideos.type
         )
         videoListUseCase.setup(videoRequest)
@@ -296,7 +296,7 @@ class VideoDetailsViewModel @Inject constructor(
                 is ResourceState.Success -> {
                     // A null layer is reported as a Failure that keeps the response code, so
                     // observers only see Success with non-null data.
-                    LayerDataModel(result.body, getVideoSelectedLanguage()).layer?.let { data ->
+                    LayerDataModel(result.body, videoSelectedLanguage).layer?.let { data ->
                         eventData.postValue(Event(ResourceState.Success(data)))
                         videoListWrapper.postValue(data)
                     } ?: eventData.postValue(
@@ -386,7 +386,7 @@ class VideoDetailsViewModel @Inject constructor(
                 subjectId = videoWrapper.value?.subjectId
                 text = comment
                 this.duration = duration
-                language = getVideoSelectedLanguage()
+                language = videoSelectedLanguage
             }
         }
         addNoteUseCase.setup(noteRequestParams)
@@ -606,9 +606,9 @@ class VideoDetailsViewModel @Inject constructor(
         currentStatus: String = ContentPlayStatus.PAUSE.type
     ) {
         val isCompleted = if (changeCompleteStatus) {
-            (getVideoDetails().value?.progress?.isCompleted == true).not()
+            (videoDetails.value?.progress?.isCompleted == true).not()
         } else {
-            getVideoDetails().value?.progress?.isCompleted == true
+            videoDetails.value?.progress?.isCompleted == true
         }
         upsertQueryRequest?.upsertStatusInput?.apply {
             this.duration = DurationRequest(
@@ -712,7 +712,7 @@ class VideoDetailsViewModel @Inject constructor(
         }
         listUpsertUseCase.setup(upsertQueryRequest)
         updateVideoProgress(
-            dataModel.getVideoCipherId(getVideoSelectedLanguage()),
+            dataModel.getVideoCipherId(videoSelectedLanguage),
             upsertQueryRequest
         )
     }
@@ -794,45 +794,45 @@ class VideoDetailsViewModel @Inject constructor(
         }
     }
 
-    fun setVideoSelectedLanguage(value: String) {
-        runBlocking {
-            sharedPrefUseCase.setVideoSelectedLanguage(value)
-        }
-    }
-
     /**
      * A null or empty stored value falls back to English.
      */
-    fun getVideoSelectedLanguage() =
-        runBlocking { sharedPrefUseCase.getVideoSelectedLanguage().takeIf { !it.isNullOrEmpty() } }
+    var videoSelectedLanguage: String
+        set(value) {
+            runBlocking {
+                sharedPrefUseCase.setVideoSelectedLanguage(value)
+            }
+        }
+        get() = runBlocking { sharedPrefUseCase.getVideoSelectedLanguage().takeIf { !it.isNullOrEmpty() } }
             ?: LanguageType.ENGLISH.value
 
-    fun setVideoSelectedSpeed(value: Float) {
-        runBlocking {
-            sharedPrefUseCase.setVideoSelectedSpeed(value)
+    var videoSelectedSpeed: Float
+        set(value) {
+            runBlocking {
+                sharedPrefUseCase.setVideoSelectedSpeed(value)
+            }
         }
-    }
-
-    fun getVideoSelectedSpeed() = runBlocking {
-        sharedPrefUseCase.getVideoSelectedSpeed()
-    }
-
-    fun setVideoSelectedQuality(value: Long) {
-        runBlocking {
-            sharedPrefUseCase.setVideoSelectedQuality(value)
+        get() = runBlocking {
+            sharedPrefUseCase.getVideoSelectedSpeed()
         }
-    }
 
-    fun getVideoSelectedQuality() = runBlocking {
-        // A stored 0 counts as unset and falls back to the LOW quality bitrate.
-        sharedPrefUseCase.getVideoSelectedQuality().takeIf { it != 0L } ?: VideoQuality.LOW.bitrate
-    }
+    var videoSelectedQuality: Long
+        set(value) {
+            runBlocking {
+                sharedPrefUseCase.setVideoSelectedQuality(value)
+            }
+        }
+        get() = runBlocking {
+            // A stored 0 counts as unset and falls back to the LOW quality bitrate.
+            sharedPrefUseCase.getVideoSelectedQuality().takeIf { it != 0L } ?: VideoQuality.LOW.bitrate
+        }
 
     fun fetchShareMessageConfig() = remoteConfigUseCase.fetchShareMessageConfig()
 
-    fun getProfileData(): CurrentUserDetailsResult? = runBlocking {
-        sharedPrefUseCase.getUserDetailsFromLocal()
-    }
+    val profileData: CurrentUserDetailsResult?
+        get() = runBlocking {
+            sharedPrefUseCase.getUserDetailsFromLocal()
+        }
 
     fun fetchDownloadQualityData() = remoteConfigUseCase.fetchDownloadQuality()
 
@@ -843,11 +843,13 @@ class VideoDetailsViewModel @Inject constructor(
         sharedPrefUseCase.getDownloadQuality().takeIf { !it.isNullOrEmpty() } ?: emptyValue
     }
 
-    fun setSelectedDownloadQuality(value: String) {
-        runBlocking {
-            sharedPrefUseCase.setDownloadQuality(value)
+    var selectedDownloadQuality: String
+        get() = getSelectedDownloadQuality("")
+        set(value) {
+            runBlocking {
+                sharedPrefUseCase.setDownloadQuality(value)
+            }
         }
-    }
 
     fun setAsDefaultDownloadQuality(value: String) {
         runBlocking {
@@ -907,5 +909,5 @@ class VideoDetailsViewModel @Inject constructor(
 
     fun videoMultiWatchFirestoreEnabled() = remoteConfigUseCase.videoMultiWatchFirestoreEnabled()
 
-    fun getVideoErrorMessages() = remoteConfigUseCase.fetchVideoErrorMessages()
+    val videoErrorMessages get() = remoteConfigUseCase.fetchVideoErrorMessages()
 }

@@ -576,7 +576,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             waterMarkTextView?.let {
                 it.x = x.toFloat()
                 it.y = y.toFloat()
-                val profileData = mViewModel.getProfileData()
+                val profileData = mViewModel.profileData
                 // A missing profile, email or mobile number is rendered as the text null.
                 it.text =
                     profileData?.email + "\n" + profileData?.mobileNo
@@ -697,7 +697,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
     override fun onResume() {
         super.onResume()
         isActivityVisible = true
-        mViewModel.updateVideoLastPlayTime(status = ContentPlayStatus.PLAY.type)
+        mViewModel.updateVideoLastPlayTime(currentStatus = ContentPlayStatus.PLAY.type)
         // A multi-device error flagged earlier is shown once the activity is visible again.
         if(showMultiDeviceWatchError)
         showMultiDeviceWatchError()
@@ -832,9 +832,8 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             mViewModel.playPauseLiveData.postValue(false)
             mViewModel.updateVideoLastPlayTime()
             Handler(Looper.getMainLooper()).postDelayed({
-                mViewModel.setVideoSelectedLanguage(
+                mViewModel.videoSelectedLanguage =
                     videoUrlsModel?.language ?: LanguageType.ENGLISH.value
-                )
                 // If no video details are loaded yet, the language change reloads nothing.
                 mViewModel.videoDetails.value?.let {
                     it.selectedLanguage = videoUrlsModel?.language ?: LanguageType.ENGLISH.value
@@ -1085,7 +1084,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             }
         }
         mViewModel.createUpdateVideoRequestModel()
-        mViewModel.updateVideoLastPlayTime(status = ContentPlayStatus.PLAY.type)
+        mViewModel.updateVideoLastPlayTime(currentStatus = ContentPlayStatus.PLAY.type)
         // A missing parent layer becomes an empty id before the content list is fetched.
         mViewModel.layerId = videoData.parentLayerId ?: ""
         mViewModel.fetchContentList()
