@@ -1,0 +1,120 @@
+package com.dalrolin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's backend server, which can't be had here. A plain HTTP server that answers,
+ * under one root, the calls the app makes: {@code mobileApi/...} and {@code v2/...} (REST),
+ * {@code graphql/} (GraphQL through graphql-java), {@code remote-config} (GET) and
+ * {@code legacy/<method>} (the legacy APIUtility calls). Every answer is computed from the request
+ * and the data it keeps ({@link Store}, seeded from seed.json).
+ *
+ * <p>Start: {@code java com.dalrolin.backend.Backend [port]} (or -Dbackend.port); 0 picks a free port.
+ * The app is pointed at it with -Ddalrolin.backend=http://127.0.0.1:PORT/.
+ */
+public final class Backend {
+    static final Gson GSON = new GsonBuilder().serializeNulls()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+
+    /** A reply: HTTP status and a JSON body. */
+    record Reply(int status, Object body) {
+        static Reply ok(Object body) { return new Reply(200, body); }
+    }
+
+    /** One request as the handlers see it. */
+    record Request(String method, String path, Map<String, String> query, Map<String, String> headers,
+                   byte[] body, String contentType) {
+        String header(String name) { return headers.get(name.toLowerCase()); }
+        String text() { return new String(body, StandardCharsets.UTF_8); }
+    }
+
+    public final Store store;
+    private final HttpServer server;
+    private final Rest rest;
+    private final Gql gql;
+
+    private Backend(int port) throws IOException {
+        store = Store.seeded();
+        rest = new Rest(store);
+        gql = new Gql(store);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newFixedThreadPool(8));
+        server.start();
+    }
+
+    /** Starts a server on the given port (0 = a free port). */
+    public static Backend start(int port) throws IOException {
+        return new Backend(port);
+    }
+
+    public int port() { return server.getAddress().getPort(); }
+
+    /** The root URL that the app's dalrolin.backend setting takes. */
+    public String root() { return "http://127.0.0.1:" + port() + "/"; }
+
+    public void stop() { server.stop(0); }
+
+    public static void main(String[] args) throws IOException {
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("backend.port", "8089"));
+        Backend backend = start(port);
+        System.out.println("Backend stand-in listening on " + backend.root());
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            Map<String, String> headers = new LinkedHashMap<>();
+            ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
+            String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+            Request req = new Request(ex.getRequestMethod(), path, query(ex.getRequestURI().getRawQuery()),
+                    headers, ex.getRequestBody().readAllBytes(), headers.getOrDefault("content-type", ""));
+            reply = route(req);
+        } catch (Rest.Refused r) {
+            reply = new Reply(r.status, Map.of("statusCode", r.status, "message", r.getMessage(),
+                    "data", Map.of("code", r.status, "message", r.getMessage())));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = new Reply(500, Map.of("message", String.valueOf(e.getMessage())));
+        }
+        byte[] out = GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(reply.status(), out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Reply route(Request req) {
+        String p = req.path();
+        if (p.equals("remote-config")) return Reply.ok(store.remoteConfig());
+        if (p.equals("graphql") || p.startsWith("graphql/")) return gql.handle(req);
+        if (p.startsWith("mobileApi/")) return rest.mobileApi(p.substring("mobileApi/".length()), req);
+        if (p.startsWith("v2/")) return rest.v2(p.substring(3), req);
+        if (p.startsWith("legacy/")) return rest.legacy(p.substring(7), req);
+        return new Reply(404, Map.of("message", "No such call: " + p));
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0) q.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+}

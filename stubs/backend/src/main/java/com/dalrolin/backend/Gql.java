@@ -1,0 +1,797 @@
+package com.dalrolin.backend;
+
+import static com.dalrolin.backend.Rest.map;
+import static com.dalrolin.backend.Rest.str;
+
+import com.dalrolin.backend.Backend.Reply;
+import com.dalrolin.backend.Backend.Request;
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+import graphql.GraphQLContext;
+import graphql.execution.CoercedVariables;
+import graphql.language.ArrayValue;
+import graphql.language.BooleanValue;
+import graphql.language.FloatValue;
+import graphql.language.IntValue;
+import graphql.language.NullValue;
+import graphql.language.ObjectValue;
+import graphql.language.StringValue;
+import graphql.language.EnumValue;
+import graphql.language.Value;
+import graphql.language.VariableReference;
+import graphql.schema.Coercing;
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.GraphQLSchema;
+import graphql.schema.GraphQLType;
+import graphql.schema.GraphQLTypeUtil;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeDefinitionRegistry;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+/**
+ * The GraphQL endpoint of the backend stand-in, handed to graphql-java. The schema
+ * (schema.graphqls) is written from the operations that the app sends; its leaves are a JSON
+ * scalar, and the root fields below compute their answers from the store. Nested fields read the
+ * records by name; a few (subLayers, subContents, totalContent, progress, progressStatus) are
+ * computed from the content tree and the user's stored work.
+ */
+final class Gql {
+    private final Store store;
+    private final GraphQL graphQL;
+    private final Map<String, BiFunction<Map<String, Object>, Map<String, Object>, Object>> roots = new LinkedHashMap<>();
+
+    Gql(Store store) {
+        this.store = store;
+        TypeDefinitionRegistry types = new SchemaParser().parse(new InputStreamReader(
+                Gql.class.getResourceAsStream("/schema.graphqls"), StandardCharsets.UTF_8));
+        RuntimeWiring.Builder wiring = RuntimeWiring.newRuntimeWiring();
+        for (String scalar : types.scalars().keySet()) {
+            if (!List.of("String", "Int", "Float", "Boolean", "ID").contains(scalar)) wiring.scalar(jsonScalar(scalar));
+        }
+        registerRoots();
+        wiring.codeRegistry(graphql.schema.GraphQLCodeRegistry.newCodeRegistry()
+                .defaultDataFetcher(graphql.schema.DataFetcherFactories.useDataFetcher(this::fetch)));
+        GraphQLSchema schema = new SchemaGenerator().makeExecutableSchema(types, wiring.build());
+        graphQL = GraphQL.newGraphQL(schema).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    Reply handle(Request req) {
+        Map<String, Object> user = store.userOfToken(req.header("Authorization"));
+        if (user == null) throw new Rest.Refused(401, "Unauthenticated");
+        Map<String, Object> body = Backend.GSON.fromJson(req.text(), Map.class);
+        Object vars = body.containsKey("variables") ? body.get("variables") : body.get("variable");
+        ExecutionResult result = graphQL.execute(ExecutionInput.newExecutionInput()
+                .query(String.valueOf(body.get("query")))
+                .variables(vars instanceof Map ? (Map<String, Object>) vars : Map.of())
+                .graphQLContext(Map.of("user", user)).build());
+        return Reply.ok(result.toSpecification());
+    }
+
+    // ---- schema plumbing ----
+
+    /** A scalar that carries any JSON value as it is (leaves, inputs and enums of the schema). */
+    private static GraphQLScalarType jsonScalar(String name) {
+        return GraphQLScalarType.newScalar().name(name).coercing(new Coercing<Object, Object>() {
+            @Override
+            public Object serialize(Object value, GraphQLContext c, Locale l) { return value; }
+
+            @Override
+            public Object parseValue(Object input, GraphQLContext c, Locale l) { return input; }
+
+            @Override
+            public Object parseLiteral(Value<?> input, CoercedVariables vars, GraphQLContext c, Locale l) {
+                return literal(input, vars);
+            }
+        }).build();
+    }
+
+    private static Object literal(Value<?> v, CoercedVariables vars) {
+        if (v instanceof StringValue s) return s.getValue();
+        if (v instanceof IntValue i) return i.getValue().longValue();
+        if (v instanceof FloatValue f) return f.getValue().doubleValue();
+        if (v instanceof BooleanValue b) return b.isValue();
+        if (v instanceof EnumValue e) return e.getName();
+        if (v instanceof NullValue) return null;
+        if (v instanceof VariableReference r) return vars.get(r.getName());
+        if (v instanceof ArrayValue a) return a.getValues().stream().map(x -> literal(x, vars)).toList();
+        Map<String, Object> m = new LinkedHashMap<>();
+        ((ObjectValue) v).getObjectFields().forEach(f -> m.put(f.getName(), literal(f.getValue(), vars)));
+        return m;
+    }
+
+    /** Every field: a root field runs its handler; a nested one reads or computes from its record. */
+    @SuppressWarnings("unchecked")
+    private Object fetch(DataFetchingEnvironment env) {
+        String name = env.getField().getName();
+        Map<String, Object> user = env.getGraphQlContext().get("user");
+        Object value;
+        String parent = ((graphql.schema.GraphQLNamedType) env.getParentType()).getName();
+        if (env.getSource() == null || parent.equals("Query") || parent.equals("Mutation")) {
+            var handler = roots.get(name);
+            if (handler == null) throw new IllegalStateException("Not answered here: " + name);
+            value = handler.apply(user, env.getArguments());
+        } else if (env.getSource() instanceof Map<?, ?> src) {
+            value = derived((Map<String, Object>) src, name, user, env.getArguments());
+        } else {
+            value = null;
+        }
+        return shape(value, env.getFieldType());
+    }
+
+    /** Fits a value to its field's type: one record where a list is asked for, the first where one is asked for. */
+    private static Object shape(Object value, GraphQLType type) {
+        GraphQLType t = GraphQLTypeUtil.unwrapNonNull(type);
+        if (value == null || GraphQLTypeUtil.isLeaf(t)) return value;
+        if (t instanceof GraphQLList && !(value instanceof Collection)) return List.of(value);
+        if (!(t instanceof GraphQLList) && value instanceof List<?> l) return l.isEmpty() ? null : l.get(0);
+        return value;
+    }
+
+    // ---- the content tree and the user's work ----
+
+    private String uid(Map<String, Object> user) {
+        return (String) user.get("_id");
+    }
+
+    /** What a nested field holds: the record's own value, or one computed from the store. */
+    @SuppressWarnings("unchecked")
+    private Object derived(Map<String, Object> src, String name, Map<String, Object> user, Map<String, Object> args) {
+        String kind = String.valueOf(src.get("kind"));
+        if (kind.equals("layer")) {
+            switch (name) {
+                case "subLayers": return children(src);
+                case "subContents": return contents(src, str(args, "contentType"));
+                case "totalContent": return contentsUnder(src).size();
+                case "progressStatus": return map("score", score(user, src), "qbStats", qbStats(user, contentsUnder(src)));
+                default: break;
+            }
+        }
+        if (name.equals("progress") && (kind.equals("video") || kind.equals("qb") || kind.equals("test") || kind.equals("pearl") || kind.equals("cqb"))) {
+            return progress(user, src);
+        }
+        if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
+        if (name.equals("serverTime") && !src.containsKey(name)) return Instant.now().toString();
+        if (kind.equals("test") && (name.equals("year") || name.equals("month"))) {
+            return Integer.parseInt(name.equals("year") ? str(src, "schedule").substring(0, 4) : str(src, "schedule").substring(5, 7));
+        }
+        if (name.equals("questionCount") && !src.containsKey(name) && src.get("questions") instanceof List<?> q) return q.size();
+        if (name.equals("questions") && kind.equals("cqb")) return questionsById((List<Object>) src.get("questionIds"));
+        return src.get(name);
+    }
+
+    private List<Map<String, Object>> children(Map<String, Object> layer) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> l : store.seedList("layers")) {
+            if (l.get("parents") instanceof List<?> p && p.contains(layer.get("_id"))) out.add(l);
+        }
+        out.sort((a, b) -> Double.compare(num(a.get("position")), num(b.get("position"))));
+        return out;
+    }
+
+    private static double num(Object o) {
+        return o instanceof Number n ? n.doubleValue() : 0;
+    }
+
+    /** The contents placed directly in a layer, as {contentId, contentType, video|questionBank|pearl|test}. */
+    private List<Map<String, Object>> contents(Map<String, Object> layer, String contentType) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String list : List.of("videos", "qbs", "pearls", "tests")) {
+            for (Map<String, Object> c : store.seedList(list)) {
+                if (!layer.get("_id").equals(c.get("parentLayerId"))) continue;
+                String type = String.valueOf(c.get("kind")).equals("qb") ? "questionBank" : String.valueOf(c.get("kind"));
+                if (contentType != null && !contentType.equalsIgnoreCase(type) && !contentType.equalsIgnoreCase(list)) continue;
+                out.add(map("contentId", c.get("_id"), "contentType", type, "position", c.get("position"), type, c));
+            }
+        }
+        return out;
+    }
+
+    /** Every content record under a layer, at any depth. */
+    private List<Map<String, Object>> contentsUnder(Map<String, Object> layer) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : contents(layer, null)) out.add((Map<String, Object>) c.get(String.valueOf(c.get("contentType"))));
+        for (Map<String, Object> l : children(layer)) out.addAll(contentsUnder(l));
+        return out;
+    }
+
+    private Map<String, Object> layerOf(Object id) {
+        Map<String, Object> l = store.seedItem("layers", id);
+        if (l == null) throw new IllegalArgumentException("No such layer: " + id);
+        return l;
+    }
+
+    /** Percent of a layer's contents that the user has completed. */
+    private long score(Map<String, Object> user, Map<String, Object> layer) {
+        List<Map<String, Object>> all = contentsUnder(layer);
+        if (all.isEmpty()) return 0;
+        long done = all.stream().filter(c -> Boolean.TRUE.equals(progress(user, c).get("isCompleted"))).count();
+        return Math.round(done * 100.0 / all.size());
+    }
+
+    private Map<String, Object> qbStats(Map<String, Object> user, List<Map<String, Object>> items) {
+        long attempted = 0, correct = 0;
+        double duration = 0;
+        for (Map<String, Object> r : store.records(uid(user), "results")) {
+            if (items.stream().anyMatch(i -> i.get("_id").equals(r.get("qbId")))) {
+                attempted += ((Number) r.get("attemptedQuesCount")).longValue();
+                correct += ((Number) r.get("correctCount")).longValue();
+                duration += num(r.get("duration"));
+            }
+        }
+        return map("totalAttempted", attempted, "accuracy", attempted == 0 ? 0 : Math.round(correct * 100.0 / attempted),
+                "percentage", attempted == 0 ? 0 : Math.round(correct * 100.0 / attempted), "duration", duration,
+                "avgDuration", attempted == 0 ? 0 : duration / attempted);
+    }
+
+    /** The user's progress on a content: its latest result (question banks, tests) or its watch state (videos, pearls). */
+    private Map<String, Object> progress(Map<String, Object> user, Map<String, Object> content) {
+        Object id = content.get("_id");
+        Map<String, Object> p = new LinkedHashMap<>();
+        for (Map<String, Object> s : store.records(uid(user), "states")) if (id.equals(s.get("contentId"))) p.putAll(s);
+        for (Map<String, Object> r : store.records(uid(user), "results")) if (id.equals(r.get("qbId"))) p.putAll(r);
+        List<Map<String, Object>> notes = new ArrayList<>();
+        for (Map<String, Object> n : store.records(uid(user), "notes")) if (id.equals(n.get("contentId"))) notes.add(n);
+        p.put("notes", notes);
+        p.put("isBookMarked", bookmarked(user, id));
+        List<Object> qids = new ArrayList<>();
+        for (Map<String, Object> b : store.records(uid(user), "questionBookmarks")) {
+            if (id.equals(b.get("qbId")) && Boolean.TRUE.equals(b.get("status"))) qids.add(b.get("questionId"));
+        }
+        p.put("bookmarkedQids", qids);
+        p.putIfAbsent("isCompleted", false);
+        p.putIfAbsent("attemptedQuesCount", 0);
+        return p;
+    }
+
+    private boolean bookmarked(Map<String, Object> user, Object contentId) {
+        return store.records(uid(user), "bookmarks").stream().anyMatch(b -> contentId.equals(b.get("contentId")));
+    }
+
+    /** Every question of the seed's question banks and tests, by id. */
+    private Map<String, Map<String, Object>> questionIndex() {
+        Map<String, Map<String, Object>> index = new LinkedHashMap<>();
+        for (String list : List.of("qbs", "tests")) {
+            for (Map<String, Object> c : store.seedList(list)) {
+                for (Object q : (List<?>) c.getOrDefault("questions", List.of())) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> question = new LinkedHashMap<>((Map<String, Object>) q);
+                    question.putIfAbsent("subject", c.get("subject"));
+                    question.putIfAbsent("topic", c.get("topic"));
+                    index.put(String.valueOf(question.get("_id")), question);
+                }
+            }
+        }
+        return index;
+    }
+
+    private List<Map<String, Object>> questionsById(List<Object> ids) {
+        Map<String, Map<String, Object>> index = questionIndex();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object id : ids == null ? List.of() : ids) if (index.containsKey(String.valueOf(id))) out.add(index.get(String.valueOf(id)));
+        return out;
+    }
+
+    private static Map<String, Object> page(List<?> all, Object pageArg, Object perArg, String key) {
+        int per = perArg instanceof Number n && n.intValue() > 0 ? n.intValue() : Math.max(1, all.size());
+        int page = pageArg instanceof Number n && n.intValue() > 0 ? n.intValue() : 1;
+        int from = Math.min(all.size(), (page - 1) * per);
+        int pages = (all.size() + per - 1) / per;
+        return map(key, all.subList(from, Math.min(all.size(), from + per)), "itemCount", all.size(), "totalCount", all.size(),
+                "pageCount", pages, "hasNextPage", page < pages, "hasPreviousPage", page > 1);
+    }
+
+    private static boolean forCourse(Map<String, Object> item, Object course) {
+        Object courses = item.get("courses");
+        if (course instanceof List<?> l) return l.stream().anyMatch(c -> forCourse(item, c));
+        return course == null || courses == null || ((List<?>) courses).contains(course);
+    }
+
+    private Map<String, Object> find(String list, Object id) {
+        Map<String, Object> item = store.seedItem(list, id);
+        if (item == null) throw new IllegalArgumentException("No such record: " + id);
+        return item;
+    }
+
+    // ---- root fields ----
+
+    @SuppressWarnings("unchecked")
+    private void registerRoots() {
+        roots.put("serverTime", (u, a) -> Instant.now().toString());
+        roots.put("layers", (u, a) -> store.seedList("layers").stream()
+                .filter(l -> Boolean.TRUE.equals(l.get("isRoot")) == !Boolean.FALSE.equals(a.get("isRoot")))
+                .filter(l -> a.get("contentType") == null || String.valueOf(a.get("contentType")).equalsIgnoreCase(str(l, "contentType")))
+                .filter(l -> forCourse(l, a.get("courseName"))).toList());
+        roots.put("layer", (u, a) -> layerOf(a.get("_id")));
+        roots.put("layerById", (u, a) -> {
+            Map<String, Object> l = layerOf(a.get("id"));
+            List<Object> content = new ArrayList<>();
+            for (Map<String, Object> c : children(l)) content.add(map("layer", c));
+            content.addAll(contents(l, null));
+            return map("_id", l.get("_id"), "title", l.get("title"), "icon", l.get("icon"), "content", content);
+        });
+        roots.put("video", (u, a) -> find("videos", a.get("_id")));
+        roots.put("qb", (u, a) -> find("qbs", a.get("_id")));
+        roots.put("test", (u, a) -> find("tests", a.get("_id")));
+        roots.put("pearlByCode", (u, a) -> store.seedList("pearls").stream()
+                .filter(p -> String.valueOf(a.get("pearlCode")).equals(p.get("pearlCode"))).findFirst().orElse(null));
+        roots.put("freeqb", (u, a) -> page(store.seedList("qbs").stream().filter(q -> Boolean.TRUE.equals(q.get("isFree")))
+                .filter(q -> forCourse(q, a.get("courseName"))).toList(), a.get("page"), a.get("limit"), "qbBanks"));
+        roots.put("freevideo", (u, a) -> page(store.seedList("videos").stream().filter(q -> Boolean.TRUE.equals(q.get("isFree")))
+                .filter(q -> forCourse(q, a.get("courseName"))).toList(), a.get("page"), a.get("limit"), "videos"));
+        roots.put("continueLearningQb", (u, a) -> started(u, "qbs", a).stream().map(q -> map("questionbank", q)).toList());
+        roots.put("continueLearningVideo", (u, a) -> started(u, "videos", a).stream().map(v -> {
+            Map<String, Object> state = new LinkedHashMap<>(progress(u, v));
+            state.put("video", v);
+            state.put("subjectId", v.get("subject"));
+            state.put("topicId", v.get("topic"));
+            return state;
+        }).toList());
+        roots.put("recommendedContent", (u, a) -> {
+            String type = String.valueOf(a.get("contentType")).toLowerCase(Locale.ROOT);
+            Map<String, Object> r = map("_id", "recommended-" + type, "contentType", a.get("contentType"), "userId", uid(u));
+            r.put("videos", notDone(u, "videos", a.get("courseName")));
+            r.put("questionBanks", notDone(u, "qbs", a.get("courseName")));
+            r.put("tests", notDone(u, "tests", a.get("courseName")));
+            return r;
+        });
+        roots.put("searchContent", (u, a) -> {
+            String text = String.valueOf(a.get("text")).toLowerCase(Locale.ROOT);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (String[] kind : new String[][]{{"videos", "video"}, {"qbs", "qb"}, {"tests", "test"}}) {
+                if (a.get("type") != null && !String.valueOf(a.get("type")).equalsIgnoreCase(kind[1]) && !"ALL".equalsIgnoreCase(String.valueOf(a.get("type")))) continue;
+                for (Map<String, Object> c : store.seedList(kind[0])) {
+                    if (String.valueOf(c.get("title")).toLowerCase(Locale.ROOT).contains(text)) items.add(map("_id", c.get("_id"), "title", c.get("title"), "type", kind[1], kind[1], c));
+                }
+            }
+            for (Map<String, Object> q : questionIndex().values()) {
+                if (String.valueOf(((Map<String, Object>) q.getOrDefault("question", Map.of())).get("text")).toLowerCase(Locale.ROOT).contains(text)
+                        && (a.get("type") == null || "question".equalsIgnoreCase(String.valueOf(a.get("type"))) || "ALL".equalsIgnoreCase(String.valueOf(a.get("type"))))) {
+                    items.add(map("_id", q.get("_id"), "title", q.get("questionCode"), "type", "question", "question", q));
+                }
+            }
+            return page(items, a.get("page"), a.get("perPage"), "items");
+        });
+
+        // tests
+        roots.put("liveTestList", (u, a) -> tests(a.get("course"), t -> live(t)));
+        roots.put("upComingTest", (u, a) -> tests(a.get("course"), t -> Instant.parse(str(t, "schedule")).isAfter(Instant.now())));
+        roots.put("testList", (u, a) -> page(tests(a.get("course"), t -> inCategory(t, a) && between(t, str(a, "startDate"), str(a, "endDate"))),
+                a.get("page"), a.get("limit"), "test"));
+        roots.put("testListByYear", (u, a) -> tests(a.get("course"), t -> year(t) == (int) num(a.get("year"))));
+        roots.put("testByYear", (u, a) -> counts(tests(a.get("course"), t -> true), t -> map("year", year(t))));
+        roots.put("testByYearMonth", (u, a) -> counts(tests(a.get("course"), t -> inCategory(t, a)
+                && (a.get("years") == null || ((List<Object>) a.get("years")).stream().anyMatch(y -> ((Number) y).intValue() == year(t)))),
+                t -> map("year", year(t), "month", Integer.parseInt(str(t, "schedule").substring(5, 7)))));
+        roots.put("resultCounts", (u, a) -> {
+            List<Map<String, Object>> mine = tests(a.get("course"), t -> inCategory(t, a)
+                    && (a.get("year") == null || ((List<Object>) a.get("year")).contains(String.valueOf(year(t)))));
+            boolean want = !Boolean.FALSE.equals(a.get("resultStatus"));
+            List<Map<String, Object>> chosen = mine.stream().filter(t -> want == store.records(uid(u), "results").stream()
+                    .anyMatch(r -> t.get("_id").equals(r.get("qbId")))).toList();
+            return counts(chosen, t -> map("monthYear", str(t, "schedule").substring(0, 7), "year", year(t),
+                    "month", Integer.parseInt(str(t, "schedule").substring(5, 7)))).stream().peek(m -> m.put("count", m.remove("total"))).toList();
+        });
+
+        // answers, ranks and bookmarks
+        roots.put("submitResult", (u, a) -> submit(u, (Map<String, Object>) a.get("resultInput")));
+        roots.put("getRanks", (u, a) -> List.of(page(ranks(a.get("qbId")), a.get("page"), a.get("perPage"), "results")));
+        roots.put("cqbRanks", (u, a) -> page(ranks(a.get("originalCqbId")), a.get("page"), a.get("perPage"), "results"));
+        roots.put("userQbCourseProgress", (u, a) -> map("qbStats", qbStats(u, store.seedList("qbs"))));
+        roots.put("bookmarkQuestion", (u, a) -> bookmarkQuestion(u, a));
+        roots.put("upsertUserAnswerBookmark", (u, a) -> {
+            List<Object> saved = new ArrayList<>();
+            for (Object one : (List<Object>) a.get("upsertAnswerBookmarkInput")) saved.add(bookmarkQuestion(u, (Map<String, Object>) one));
+            return map("modifiedCount", saved.size(), "bookmarks", saved);
+        });
+        roots.put("bookmarkQuestionOrQbTest", (u, a) -> {
+            if (a.get("questionId") != null) return bookmarkQuestion(u, a);
+            List<Map<String, Object>> marks = store.records(uid(u), "bookmarks");
+            marks.removeIf(b -> b.get("contentId").equals(a.get("qbId")));
+            if (!Boolean.FALSE.equals(a.get("status"))) marks.add(map("_id", Store.newId(), "contentId", a.get("qbId"), "contentType", a.get("resultType")));
+            return map("qbId", a.get("qbId"), "status", !Boolean.FALSE.equals(a.get("status")));
+        });
+        roots.put("questionBookMarks", (u, a) -> {
+            Map<String, Map<String, Object>> index = questionIndex();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> b : store.records(uid(u), "questionBookmarks")) {
+                Map<String, Object> q = index.get(String.valueOf(b.get("questionId")));
+                if (!Boolean.TRUE.equals(b.get("status")) || q == null) continue;
+                if (nonEmpty(a.get("subjectIds")) && !((List<?>) a.get("subjectIds")).contains(q.get("subject"))) continue;
+                if (nonEmpty(a.get("topicIds")) && !((List<?>) a.get("topicIds")).contains(q.get("topic"))) continue;
+                Map<String, Object> row = new LinkedHashMap<>(b);
+                row.put("TEST".equalsIgnoreCase(str(b, "resultType")) ? "testQuestion" : "question", q);
+                out.add(row);
+            }
+            return page(out, a.get("page"), a.get("perPage"), "questionBookMarks");
+        });
+        roots.put("bookmarks", (u, a) -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> b : store.records(uid(u), "bookmarks")) {
+                for (String[] kind : new String[][]{{"videos", "video"}, {"qbs", "questionbank"}, {"tests", "test"}, {"pearls", "pearl"}}) {
+                    Map<String, Object> c = store.seedItem(kind[0], b.get("contentId"));
+                    if (c != null && (a.get("contentType") == null || String.valueOf(a.get("contentType")).toLowerCase(Locale.ROOT).startsWith(kind[1].substring(0, 4).toLowerCase(Locale.ROOT)))) {
+                        out.add(map("_id", b.get("_id"), "subjectId", c.get("subject"), "topicId", c.get("topic"), kind[1], c));
+                    }
+                }
+            }
+            return List.of(page(out, a.get("page"), a.get("perPage"), "bookmarks"));
+        });
+        roots.put("upsertContentState", (u, a) -> upsertState(u, (Map<String, Object>) a.get("upsertStatusInput")));
+        roots.put("addUserReport", (u, a) -> {
+            Map<String, Object> report = new LinkedHashMap<>((Map<String, Object>) a.get("addReportInput"));
+            report.put("_id", Store.newId());
+            report.put("userId", uid(u));
+            store.records(uid(u), "reports").add(report);
+            return report;
+        });
+
+        // notes
+        roots.put("addNote", (u, a) -> {
+            Map<String, Object> in = (Map<String, Object>) a.get("addNoteInput");
+            Map<String, Object> note = new LinkedHashMap<>(in);
+            note.put("_id", Store.newId());
+            store.records(uid(u), "notes").add(note);
+            return map("_id", note.get("_id"), "notes", note);
+        });
+        roots.put("updateNote", (u, a) -> {
+            Map<String, Object> in = (Map<String, Object>) a.get("updateNoteInput");
+            Map<String, Object> note = myNote(u, in);
+            in.forEach((k, v) -> { if (!k.equals("_id") && !k.equals("noteId")) note.put(k, v); });
+            return map("_id", note.get("_id"), "notes", note);
+        });
+        roots.put("deleteNote", (u, a) -> {
+            Map<String, Object> note = myNote(u, (Map<String, Object>) a.get("deleteNoteInput"));
+            store.records(uid(u), "notes").remove(note);
+            return map("_id", note.get("_id"), "notes", note);
+        });
+
+        // custom question banks
+        roots.put("cqbSubject", (u, a) -> store.seedList("cqbSubjects").stream().filter(s -> forCourse(s, a.get("course"))).toList());
+        roots.put("hastagList", (u, a) -> pool(a.get("subject"), a.get("topic"), null, a.get("difficultyLevel")).stream()
+                .flatMap(q -> ((List<Object>) q.getOrDefault("tags", List.of())).stream()).distinct().toList());
+        roots.put("questionCountValidation", (u, a) -> pool(a.get("subject"), a.get("topic"), a.get("hashtags"), a.get("difficultyLevel")).size());
+        roots.put("createCqb", (u, a) -> createCqb(u, (Map<String, Object>) a.get("cqbInput")));
+        roots.put("cqbList", (u, a) -> {
+            List<Map<String, Object>> mine = store.records(uid(u), "cqbs").stream().filter(c -> forCourse(c, a.get("course"))).toList();
+            return map("totalCreatedCqbCount", mine.size(), "cqbList", mine);
+        });
+        roots.put("cqb", (u, a) -> findCqb(a.get("_id")));
+        roots.put("deleteCqb", (u, a) -> {
+            Map<String, Object> c = findCqb(a.get("_id"));
+            if (!uid(u).equals(c.get("userId"))) throw new IllegalArgumentException("Not your question bank");
+            store.records(uid(u), "cqbs").remove(c);
+            return map("_id", c.get("_id"));
+        });
+        roots.put("cloneCqb", (u, a) -> {
+            Map<String, Object> original = store.records.values().stream().flatMap(r -> r.getOrDefault("cqbs", List.of()).stream())
+                    .filter(c -> String.valueOf(a.get("questionBankCode")).equals(c.get("questionBankCode"))).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("No question bank with code " + a.get("questionBankCode")));
+            Map<String, Object> copy = new LinkedHashMap<>(original);
+            copy.put("_id", Store.newId());
+            copy.put("originalCqbId", original.get("_id"));
+            copy.put("userId", uid(u));
+            copy.put("createdAt", Instant.now().toString());
+            store.records(uid(u), "cqbs").add(copy);
+            return copy;
+        });
+
+        // plans and orders
+        roots.put("listPackagesForApp", (u, a) -> store.seedList("packages").stream()
+                .filter(p -> a.get("categoryId") == null || a.get("categoryId").equals(p.get("category")))
+                .filter(p -> a.get("packageId") == null || a.get("packageId").equals(p.get("_id")))
+                .filter(p -> a.get("packageType") == null || String.valueOf(a.get("packageType")).equals(str(p, "packageType")))
+                .map(p -> {
+                    Map<String, Object> out = new LinkedHashMap<>(p);
+                    store.records(uid(u), "orders").stream().filter(o -> "paid".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId")))
+                            .findFirst().ifPresent(o -> out.put("packagePurchased", map("planPurchased", o)));
+                    return out;
+                }).toList());
+        roots.put("myOrders", (u, a) -> page(store.records(uid(u), "orders").stream()
+                .filter(o -> a.get("purchaseType") == null || String.valueOf(a.get("purchaseType")).equals(str(o, "purchaseType")))
+                .map(o -> {
+                    Map<String, Object> out = new LinkedHashMap<>(o);
+                    out.put("packageDetails", store.seedItem("packages", o.get("packageId")));
+                    out.put("buyDate", o.get("createdAt"));
+                    out.put("priceAfterCoupon", o.get("amount"));
+                    return out;
+                }).toList(), a.get("page"), a.get("perPage"), "orders"));
+
+        // daily schedules
+        roots.put("listSchedules", (u, a) -> page(store.seedList("scheduleBatches"), a.get("page"), a.get("perPage"), "batches"));
+        roots.put("getScheduleBatch", (u, a) -> find("scheduleBatches", a.get("scheduleBatchId")));
+        roots.put("joinScheduleBatch", (u, a) -> joinBatch(u, a.get("scheduleBatchId"), true));
+        roots.put("leaveScheduleBatch", (u, a) -> joinBatch(u, a.get("scheduleBatchId"), false));
+        roots.put("getUserScheduleBatch", (u, a) -> store.records(uid(u), "batches").stream()
+                .filter(b -> a.get("scheduleBatchId") == null || a.get("scheduleBatchId").equals(b.get("scheduleBatchId"))).findFirst().orElse(null));
+        roots.put("getCurrentActiveScheduleBatch", (u, a) -> store.records(uid(u), "batches").stream()
+                .filter(b -> Boolean.TRUE.equals(b.get("isActive"))).findFirst()
+                .map(b -> { Map<String, Object> out = new LinkedHashMap<>(find("scheduleBatches", b.get("scheduleBatchId"))); out.putAll(b); return out; })
+                .orElse(null));
+        roots.put("updateUserSchedule", (u, a) -> {
+            Map<String, Object> b = store.records(uid(u), "batches").stream().filter(x -> x.get("_id").equals(a.get("userScheduleId"))).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("No such schedule"));
+            a.forEach((k, v) -> { if (v != null && !k.equals("userScheduleId")) b.put(k, v); });
+            return b;
+        });
+        roots.put("getScheduleCalendar", (u, a) -> days(a.get("scheduleBatchId")).stream().map(d -> {
+            Map<String, Object> out = new LinkedHashMap<>(d);
+            out.put("dayProgress", dayProgress(u, d.get("_id")));
+            return out;
+        }).toList());
+        roots.put("getContentsOfADay", (u, a) -> {
+            Map<String, Object> day = store.seedList("scheduleBatches").stream().flatMap(b -> days(b.get("_id")).stream())
+                    .filter(d -> d.get("_id").equals(a.get("scheduleDayId"))).findFirst().orElseThrow(() -> new IllegalArgumentException("No such day"));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Object c : (List<Object>) day.getOrDefault("contents", List.of())) {
+                Map<String, Object> ref = (Map<String, Object>) c;
+                String type = str(ref, "contentType");
+                String list = switch (type) { case "video" -> "videos"; case "questionBank" -> "qbs"; case "test" -> "tests"; default -> "pearls"; };
+                out.add(map("contentId", ref.get("contentId"), "contentType", type, type, store.seedItem(list, ref.get("contentId"))));
+            }
+            return out;
+        });
+        roots.put("syncUserDayProgress", (u, a) -> dayProgress(u, a.get("scheduleDayId")));
+    }
+
+    private static boolean nonEmpty(Object o) {
+        return o instanceof List<?> l && !l.isEmpty();
+    }
+
+    /** Contents of a list that the user has started and not completed. */
+    private List<Map<String, Object>> started(Map<String, Object> u, String list, Map<String, Object> a) {
+        return store.seedList(list).stream().filter(c -> forCourse(c, a.get("courseName")))
+                .filter(c -> a.get("subjectId") == null || a.get("subjectId").equals(c.get("subject")))
+                .filter(c -> a.get("topicId") == null || a.get("topicId").equals(c.get("topic")))
+                .filter(c -> { Map<String, Object> p = progress(u, c); return p.size() > 5 && !Boolean.TRUE.equals(p.get("isCompleted")); })
+                .toList();
+    }
+
+    private List<Map<String, Object>> notDone(Map<String, Object> u, String list, Object course) {
+        return store.seedList(list).stream().filter(c -> forCourse(c, course))
+                .filter(c -> !Boolean.TRUE.equals(progress(u, c).get("isCompleted"))).limit(5).toList();
+    }
+
+    private List<Map<String, Object>> tests(Object course, java.util.function.Predicate<Map<String, Object>> keep) {
+        return store.seedList("tests").stream().filter(t -> forCourse(t, course)).filter(keep).toList();
+    }
+
+    private static boolean live(Map<String, Object> t) {
+        Instant now = Instant.now();
+        return !Instant.parse(str(t, "schedule")).isAfter(now) && (t.get("endTest") == null || Instant.parse(str(t, "endTest")).isAfter(now));
+    }
+
+    private static boolean inCategory(Map<String, Object> t, Map<String, Object> a) {
+        return a.get("testCategory") == null || String.valueOf(a.get("testCategory")).equals(str(t, "category"));
+    }
+
+    private static boolean between(Map<String, Object> t, String start, String end) {
+        String day = str(t, "schedule").substring(0, 10);
+        return (start == null || day.compareTo(start.substring(0, Math.min(10, start.length()))) >= 0)
+                && (end == null || day.compareTo(end.substring(0, Math.min(10, end.length()))) <= 0);
+    }
+
+    private static int year(Map<String, Object> t) {
+        return Integer.parseInt(str(t, "schedule").substring(0, 4));
+    }
+
+    /** Groups tests by a key and counts them, as {key..., total}. */
+    private static List<Map<String, Object>> counts(List<Map<String, Object>> tests, java.util.function.Function<Map<String, Object>, Map<String, Object>> key) {
+        Map<Map<String, Object>, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> t : tests) counts.merge(key.apply(t), 1, Integer::sum);
+        List<Map<String, Object>> out = new ArrayList<>();
+        counts.forEach((k, n) -> { Map<String, Object> m = new LinkedHashMap<>(k); m.put("total", n); out.add(m); });
+        return out;
+    }
+
+    /**
+     * Scores a submitted answer set against the question bank's (or test's, or custom bank's) answers:
+     * positiveMarks for a right answer, less negativeMarks for a wrong one; unanswered questions score 0.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> submit(Map<String, Object> u, Map<String, Object> in) {
+        Object qbId = in.get("qbId");
+        Map<String, Object> content = store.seedItem("qbs", qbId);
+        if (content == null) content = store.seedItem("tests", qbId);
+        List<Map<String, Object>> questions;
+        if (content != null) questions = (List<Map<String, Object>>) content.getOrDefault("questions", List.of());
+        else {
+            content = findCqb(qbId);
+            questions = questionsById((List<Object>) content.get("questionIds"));
+        }
+        double plus = content.get("positiveMarks") == null ? 1 : num(content.get("positiveMarks"));
+        double minus = num(content.get("negativeMarks"));
+        Map<Object, Map<String, Object>> given = new LinkedHashMap<>();
+        for (Object o : (List<Object>) in.getOrDefault("questions", List.of())) given.put(((Map<String, Object>) o).get("questionId"), (Map<String, Object>) o);
+        int correct = 0, wrong = 0, guessed = 0, reviewed = 0;
+        List<Object> unattempted = new ArrayList<>();
+        List<Map<String, Object>> marked = new ArrayList<>();
+        for (Map<String, Object> q : questions) {
+            Map<String, Object> g = given.get(q.get("_id"));
+            String answer = g == null ? null : str(g, "userAnswer");
+            if (answer == null || answer.isEmpty()) { unattempted.add(q.get("_id")); continue; }
+            boolean right = answer.equals(str(q, "answer"));
+            if (right) correct++; else wrong++;
+            if (Boolean.TRUE.equals(g.get("isGuessed"))) guessed++;
+            if (Boolean.TRUE.equals(g.get("isReview"))) reviewed++;
+            marked.add(map("questionId", q.get("_id"), "userAnswer", answer, "isCorrect", right,
+                    "isGuessed", g.get("isGuessed"), "isReview", g.get("isReview")));
+        }
+        int attempted = correct + wrong;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("_id", Store.newId());
+        result.put("qbId", qbId);
+        result.put("userId", uid(u));
+        result.put("resultType", in.get("resultType"));
+        result.put("questions", marked);
+        result.put("correctCount", correct);
+        result.put("incorrectCount", wrong);
+        result.put("attemptedQuesCount", attempted);
+        result.put("guessedCount", guessed);
+        result.put("reviewedCount", reviewed);
+        result.put("unattemptedQids", unattempted);
+        result.put("marks", correct * plus - wrong * minus);
+        result.put("totalMarks", questions.size() * plus);
+        result.put("accuracy", attempted == 0 ? 0 : Math.round(correct * 100.0 / attempted));
+        result.put("duration", in.get("duration"));
+        result.put("questionInterval", in.get("questionInterval"));
+        result.put("endTime", in.get("endTime"));
+        result.put("isCompleted", Boolean.TRUE.equals(in.get("isCompleted")));
+        List<Map<String, Object>> results = store.records(uid(u), "results");
+        results.removeIf(r -> qbId.equals(r.get("qbId")));
+        results.add(result);
+        result.put("rank", ranks(qbId).stream().filter(r -> uid(u).equals(r.get("userId"))).findFirst().map(r -> r.get("rank")).orElse(null));
+        result.put("isBookMarked", bookmarked(u, qbId));
+        return result;
+    }
+
+    /** Everyone's latest result on a bank, best marks first, with their rank. */
+    private List<Map<String, Object>> ranks(Object qbId) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        store.records.forEach((user, lists) -> lists.getOrDefault("results", List.of()).stream()
+                .filter(r -> qbId.equals(r.get("qbId"))).forEach(r -> {
+                    Map<String, Object> row = new LinkedHashMap<>(r);
+                    Map<String, Object> who = store.users.get(user);
+                    row.put("name", who == null ? null : who.get("name"));
+                    all.add(row);
+                }));
+        all.sort((a, b) -> Double.compare(num(b.get("marks")), num(a.get("marks"))));
+        for (int i = 0; i < all.size(); i++) all.get(i).put("rank", i + 1);
+        return all;
+    }
+
+    private Map<String, Object> bookmarkQuestion(Map<String, Object> u, Map<String, Object> a) {
+        List<Map<String, Object>> marks = store.records(uid(u), "questionBookmarks");
+        marks.removeIf(b -> b.get("questionId").equals(a.get("questionId")) && String.valueOf(b.get("qbId")).equals(String.valueOf(a.get("qbId"))));
+        Map<String, Object> mark = new LinkedHashMap<>(a);
+        mark.put("_id", Store.newId());
+        mark.put("userId", uid(u));
+        mark.put("status", !Boolean.FALSE.equals(a.get("status")));
+        marks.add(mark);
+        return mark;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> upsertState(Map<String, Object> u, Map<String, Object> in) {
+        List<Map<String, Object>> states = store.records(uid(u), "states");
+        Map<String, Object> state = states.stream().filter(s -> s.get("contentId").equals(in.get("contentId"))).findFirst().orElse(null);
+        if (state == null) {
+            state = map("_id", Store.newId(), "userId", uid(u), "contentId", in.get("contentId"), "duration", new ArrayList<>());
+            states.add(state);
+        }
+        for (Map.Entry<String, Object> e : in.entrySet()) {
+            if (e.getKey().equals("duration") && e.getValue() instanceof Map<?, ?> d) {
+                List<Map<String, Object>> durations = (List<Map<String, Object>>) state.get("duration");
+                durations.removeIf(x -> String.valueOf(x.get("language")).equals(String.valueOf(d.get("language"))));
+                durations.add((Map<String, Object>) d);
+            } else if (e.getValue() != null) {
+                state.put(e.getKey(), e.getValue());
+            }
+        }
+        if (Boolean.TRUE.equals(in.get("isBookMarked"))) {
+            if (!bookmarked(u, in.get("contentId"))) store.records(uid(u), "bookmarks").add(map("_id", Store.newId(), "contentId", in.get("contentId"), "contentType", in.get("contentType")));
+        } else if (Boolean.FALSE.equals(in.get("isBookMarked"))) {
+            store.records(uid(u), "bookmarks").removeIf(b -> b.get("contentId").equals(in.get("contentId")));
+        }
+        Map<String, Object> out = new LinkedHashMap<>(state);
+        out.put("isBookMarked", bookmarked(u, in.get("contentId")));
+        return out;
+    }
+
+    private Map<String, Object> myNote(Map<String, Object> u, Map<String, Object> in) {
+        Object id = in.get("noteId") != null ? in.get("noteId") : in.get("_id");
+        return store.records(uid(u), "notes").stream().filter(n -> n.get("_id").equals(id)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("No such note: " + id));
+    }
+
+    /** The seed's questions that fit a custom bank's choice of subjects, topics, hashtags and difficulty. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> pool(Object subjects, Object topics, Object tags, Object difficulty) {
+        return questionIndex().values().stream()
+                .filter(q -> !nonEmpty(subjects) || ((List<Object>) subjects).contains(q.get("subject")))
+                .filter(q -> !nonEmpty(topics) || ((List<Object>) topics).contains(q.get("topic")))
+                .filter(q -> !nonEmpty(tags) || ((List<Object>) q.getOrDefault("tags", List.of())).stream().anyMatch(((List<Object>) tags)::contains))
+                .filter(q -> difficulty == null || "All".equals(String.valueOf(difficulty)) || num(difficulty) == 0
+                        || String.valueOf(difficulty).equals(str(q, "difficultyLevel")))
+                .toList();
+    }
+
+    private Map<String, Object> createCqb(Map<String, Object> u, Map<String, Object> in) {
+        List<Map<String, Object>> pool = new ArrayList<>(pool(in.get("subjects"), in.get("topics"), in.get("hashtags"), in.get("difficultyLevel")));
+        int count = in.get("questioncount") == null ? pool.size() : Math.min(pool.size(), (int) num(in.get("questioncount")));
+        if (count == 0) throw new IllegalArgumentException("No questions fit this choice");
+        java.util.Collections.shuffle(pool);
+        String id = Store.newId();
+        Map<String, Object> cqb = new LinkedHashMap<>();
+        cqb.put("_id", id);
+        cqb.put("kind", "cqb");
+        cqb.put("userId", uid(u));
+        cqb.put("questionBankCode", "CQB" + id.substring(0, 6).toUpperCase(Locale.ROOT));
+        cqb.put("subjects", in.get("subjects"));
+        cqb.put("difficultyLevel", in.get("difficultyLevel"));
+        cqb.put("hashtagIds", in.get("hashtags"));
+        cqb.put("mode", in.get("mode"));
+        cqb.put("courses", in.get("course") == null ? null : List.of(in.get("course")));
+        cqb.put("questionIds", pool.subList(0, count).stream().map(q -> q.get("_id")).toList());
+        cqb.put("questionCount", count);
+        cqb.put("title", "Custom QB " + cqb.get("questionBankCode"));
+        cqb.put("authorDetails", map("_id", uid(u), "name", u.get("name")));
+        cqb.put("createdAt", Instant.now().toString());
+        store.records(uid(u), "cqbs").add(cqb);
+        return cqb;
+    }
+
+    private Map<String, Object> findCqb(Object id) {
+        return store.records.values().stream().flatMap(r -> r.getOrDefault("cqbs", List.of()).stream())
+                .filter(c -> c.get("_id").equals(id)).findFirst().orElseThrow(() -> new IllegalArgumentException("No such question bank: " + id));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> days(Object batchId) {
+        return (List<Map<String, Object>>) find("scheduleBatches", batchId).getOrDefault("days", List.of());
+    }
+
+    private Map<String, Object> joinBatch(Map<String, Object> u, Object batchId, boolean join) {
+        find("scheduleBatches", batchId);
+        List<Map<String, Object>> mine = store.records(uid(u), "batches");
+        Map<String, Object> b = mine.stream().filter(x -> batchId.equals(x.get("scheduleBatchId"))).findFirst().orElse(null);
+        if (b == null) {
+            b = map("_id", Store.newId(), "userId", uid(u), "scheduleBatchId", batchId, "isActive", join);
+            mine.add(b);
+        }
+        if (join) mine.forEach(x -> x.put("isActive", false));
+        b.put("isActive", join);
+        b.put("serverTime", Instant.now().toString());
+        return b;
+    }
+
+    /** A day's status: completed when every content of the day is completed. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> dayProgress(Map<String, Object> u, Object dayId) {
+        Map<String, Object> day = store.seedList("scheduleBatches").stream().flatMap(b -> days(b.get("_id")).stream())
+                .filter(d -> d.get("_id").equals(dayId)).findFirst().orElseThrow(() -> new IllegalArgumentException("No such day"));
+        List<Object> refs = (List<Object>) day.getOrDefault("contents", List.of());
+        long done = refs.stream().filter(r -> {
+            Object id = ((Map<String, Object>) r).get("contentId");
+            return store.records(uid(u), "states").stream().anyMatch(s -> id.equals(s.get("contentId")) && Boolean.TRUE.equals(s.get("isCompleted")))
+                    || store.records(uid(u), "results").stream().anyMatch(s -> id.equals(s.get("qbId")));
+        }).count();
+        String status = done == 0 ? "NOT_STARTED" : done == refs.size() ? "COMPLETED" : "IN_PROGRESS";
+        return map("_id", dayId, "userId", uid(u), "scheduleDayId", dayId, "status", status);
+    }
+}

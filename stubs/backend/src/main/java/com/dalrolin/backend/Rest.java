@@ -1,0 +1,456 @@
+package com.dalrolin.backend;
+
+import com.dalrolin.backend.Backend.Reply;
+import com.dalrolin.backend.Backend.Request;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The REST calls of the backend stand-in: {@code mobileApi/...} (LoginApi, RestApi, ScheduleApi),
+ * {@code v2/...} (CurrentApi, SubscriptionApi) and {@code legacy/<method>}. Shapes follow the app's
+ * response classes: mobileApi answers {@code {"data":{"code","message","result"}}}, v2 answers
+ * {@code {"success","statusCode","data"}}.
+ */
+final class Rest {
+    /** A refused call: its HTTP status and message. */
+    static final class Refused extends RuntimeException {
+        final int status;
+
+        Refused(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private final Store store;
+
+    Rest(Store store) {
+        this.store = store;
+    }
+
+    // ---- helpers ----
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    /** The mobileApi envelope. */
+    static Map<String, Object> envelope(int code, String message, Object result) {
+        return map("data", map("code", code, "message", message, "result", result));
+    }
+
+    /** The v2 envelope. */
+    static Map<String, Object> v2Envelope(Object data) {
+        return map("success", true, "statusCode", 200, "data", data);
+    }
+
+    /** The user that the Authorization token names; refused with 401 without one. */
+    Map<String, Object> user(Request req) {
+        Map<String, Object> u = store.userOfToken(req.header("Authorization"));
+        if (u == null) throw new Refused(401, "Unauthenticated");
+        return u;
+    }
+
+    /** The JSON body as a map; an EncryptionRequest's dbmci_user_req is unwrapped. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> body(Request req) {
+        String text = req.text().trim();
+        Map<String, Object> m = text.isEmpty() ? new LinkedHashMap<>() : Backend.GSON.fromJson(text, Map.class);
+        Object wrapped = m.get("dbmci_user_req");
+        if (wrapped instanceof String s) {
+            String json = s.trim().startsWith("{") ? s
+                    : new String(Base64.getDecoder().decode(s.trim()), StandardCharsets.UTF_8);
+            return Backend.GSON.fromJson(json, Map.class);
+        }
+        return m;
+    }
+
+    /** The text parts of a multipart/form-data body (file parts give their file name). */
+    static Map<String, Object> form(Request req) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        String ct = req.contentType();
+        int b = ct.indexOf("boundary=");
+        if (b < 0) return body(req);
+        String boundary = "--" + ct.substring(b + 9).replace("\"", "");
+        String text = new String(req.body(), StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = part.substring(0, headEnd);
+            var name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            var file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String value = part.substring(headEnd + 4).replaceAll("\r\n$", "");
+            fields.put(name.group(1), file.find() ? file.group(1)
+                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    static String str(Map<String, Object> m, String key) {
+        Object v = m.get(key);
+        return v == null ? null : v instanceof Double d && d == Math.floor(d) ? String.valueOf(d.longValue()) : v.toString();
+    }
+
+    // ---- mobileApi ----
+
+    Reply mobileApi(String call, Request req) {
+        switch (call) {
+            case "countries":
+                return Reply.ok(envelope(1, "Countries", store.seedList("countries")));
+            case "generatetoken":
+                return generateToken(body(req));
+            case "verifyOTP":
+                return verifyOtp(body(req));
+            case "socialLogin":
+                // Google sign-in is a sign-in service that is not rebuilt here.
+                return Reply.ok(envelope(0, "Google sign-in is not available on this server", null));
+            case "registers":
+                return register(form(req));
+            case "updateuser":
+                return updateUser(user(req), form(req));
+            case "loginProceed":
+                return loginProceed(req);
+            case "activeDeviceList":
+                return Reply.ok(envelope(1, "Devices", Store.devices(userOrPending(req))));
+            case "logout":
+                return logout(req, body(req));
+            case "delete/account":
+                return deleteAccount(user(req));
+            case "shop/couponslist":
+            case "v2/couponslist":
+            case "valid/ext/package/coupon":
+            case "shop/applyCouponOnAddOne":
+                user(req);
+                return Reply.ok(coupon(body(req)));
+            case "get/package/extension/content":
+                user(req);
+                return Reply.ok(envelope(1, "Terms", store.seed.get("extensionTerms")));
+            case "user/dashboardV2":
+                return Reply.ok(envelope(1, "Dashboard", dashboard(user(req))));
+            case "acknowledgement":
+                Map<String, Object> u = user(req);
+                u.put("acknowledgement", true);
+                return Reply.ok(envelope(1, "Acknowledged", dashboard(u)));
+            case "qrscanner":
+                return qrCode(user(req), body(req));
+            case "generateotp":
+            case "offline":
+                return videoOtp(user(req), body(req), call.equals("offline"));
+            case "mcq/oftheday/history":
+                return mcqHistory(user(req), body(req));
+            case "mcquser":
+                return mcqAnswer(user(req), body(req));
+            case "schedule/getAllSchedules":
+                return schedules(user(req), body(req));
+            default:
+                throw new Refused(404, "No such call: mobileApi/" + call);
+        }
+    }
+
+    private Reply generateToken(Map<String, Object> r) {
+        String mobile = str(r, "mobile");
+        if (mobile == null || !mobile.matches("\\d{6,15}")) return Reply.ok(envelope(0, "Enter a valid mobile number", null));
+        String order = store.makeOtp(str(r, "dialCode"), mobile);
+        return Reply.ok(envelope(1, "OTP sent", map("time", 60, "otpOrderNumber", order)));
+    }
+
+    private Reply verifyOtp(Map<String, Object> r) {
+        Map<String, Object> otp = store.otps.get(str(r, "otpOrderNumber"));
+        String mobile = str(r, "mobileNo");
+        if (otp == null || !otp.get("mobile").equals(mobile) || !otp.get("otp").equals(String.format("%04d",
+                Integer.parseInt(str(r, "otp") == null ? "-1" : str(r, "otp"))))) {
+            return Reply.ok(envelope(0, "The OTP is incorrect", null));
+        }
+        otp.put("verified", true);
+        Map<String, Object> user = store.userByMobile(mobile);
+        if (user == null) return Reply.ok(envelope(2, "New user: complete the profile", map("dummyStudent", false)));
+        if (Boolean.FALSE.equals(user.get("status"))) return Reply.ok(envelope(8, "This account is suspended", null));
+        return Reply.ok(signIn(user, device(r)));
+    }
+
+    /** Signs a device in: code 1 with a token, or code 4 with a pending token when the device limit is reached. */
+    private Map<String, Object> signIn(Map<String, Object> user, Map<String, Object> device) {
+        List<Map<String, Object>> devices = Store.devices(user);
+        devices.removeIf(d -> d.get("deviceId").equals(device.get("deviceId")));
+        String token;
+        if (devices.size() >= Store.MAX_DEVICES) {
+            token = java.util.UUID.randomUUID().toString();
+            store.pendingTokens.put(token, map("userId", user.get("_id"), "device", device));
+            return envelope(4, "You are signed in on the most devices allowed", loginResult(token, devices));
+        }
+        token = store.issueToken(user);
+        device.put("deviceToken", token);
+        devices.add(device);
+        return envelope(1, "Signed in", loginResult(token, devices));
+    }
+
+    private Map<String, Object> device(Map<String, Object> r) {
+        return map("_id", Store.newId(), "deviceId", String.valueOf(r.get("deviceId")), "deviceModelNo", r.get("deviceModelNo"),
+                "deviceType", r.get("deviceType"), "deviceVersion", r.get("deviceVersion"), "status", true, "deviceToken", "");
+    }
+
+    private static Map<String, Object> loginResult(String token, List<Map<String, Object>> devices) {
+        return map("Token", token, "token", token, "firebaseToken", "false", "dummyStudent", false, "numberOfDevice", devices);
+    }
+
+    private Reply register(Map<String, Object> f) {
+        String mobile = str(f, "mobileNo");
+        Map<String, Object> otp = store.otps.get(str(f, "otpOrderNumber"));
+        if (otp == null || !Boolean.TRUE.equals(otp.get("verified")) || !otp.get("mobile").equals(mobile)) {
+            return Reply.ok(envelope(0, "Verify the mobile number first", null));
+        }
+        if (store.userByMobile(mobile) != null) return Reply.ok(envelope(0, "This number is already registered", null));
+        Map<String, Object> user = new LinkedHashMap<>(f);
+        user.remove("otpOrderNumber");
+        String id = Store.newId();
+        user.put("_id", id);
+        user.put("id", id);
+        user.put("status", true);
+        user.put("totalCoins", 0);
+        user.put("acknowledgement", false);
+        user.put("createdAt", Instant.now().toString());
+        store.users.put(id, user);
+        Map<String, Object> signed = signIn(user, device(f));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> result = (Map<String, Object>) ((Map<String, Object>) signed.get("data")).get("result");
+        result.putAll(publicUser(user));
+        return Reply.ok(signed);
+    }
+
+    private Reply updateUser(Map<String, Object> user, Map<String, Object> f) {
+        for (Map.Entry<String, Object> e : f.entrySet()) {
+            if (!List.of("_id", "id", "mobileNo", "devices", "status", "totalCoins").contains(e.getKey())) user.put(e.getKey(), e.getValue());
+        }
+        return Reply.ok(envelope(1, "Profile updated", publicUser(user)));
+    }
+
+    /** The user as the app reads it (devices aside). */
+    static Map<String, Object> publicUser(Map<String, Object> user) {
+        Map<String, Object> u = new LinkedHashMap<>(user);
+        u.remove("devices");
+        return u;
+    }
+
+    private Map<String, Object> userOrPending(Request req) {
+        Map<String, Object> pending = store.pendingTokens.get(String.valueOf(req.header("Authorization")));
+        return pending != null ? store.users.get((String) pending.get("userId")) : user(req);
+    }
+
+    private Reply loginProceed(Request req) {
+        String token = req.header("Authorization");
+        Map<String, Object> pending = store.pendingTokens.get(String.valueOf(token));
+        if (pending == null) throw new Refused(401, "Unauthenticated");
+        Map<String, Object> user = store.users.get((String) pending.get("userId"));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> signed = signIn(user, (Map<String, Object>) pending.get("device"));
+        store.pendingTokens.remove(token);
+        return Reply.ok(signed);
+    }
+
+    private Reply logout(Request req, Map<String, Object> r) {
+        Map<String, Object> user = userOrPending(req);
+        List<Map<String, Object>> devices = Store.devices(user);
+        String token = req.header("Authorization");
+        List<Map<String, Object>> gone = new ArrayList<>();
+        for (Map<String, Object> d : devices) {
+            boolean self = token != null && token.equals(d.get("deviceToken"));
+            if (Boolean.TRUE.equals(r.get("isAllLogout")) || (Boolean.TRUE.equals(r.get("isSelf")) && self)
+                    || String.valueOf(d.get("deviceId")).equals(str(r, "deviceId"))) gone.add(d);
+        }
+        devices.removeAll(gone);
+        for (Map<String, Object> d : gone) store.tokens.remove(String.valueOf(d.get("deviceToken")));
+        return Reply.ok(envelope(1, gone.isEmpty() ? "No device signed out" : "Signed out",
+                map("numberOfDevice", devices)));
+    }
+
+    private Reply deleteAccount(Map<String, Object> user) {
+        store.users.remove((String) user.get("_id"));
+        store.tokens.values().removeIf(id -> id.equals(user.get("_id")));
+        store.records.remove((String) user.get("_id"));
+        return Reply.ok(envelope(1, "Account deleted", map("_id", user.get("_id"))));
+    }
+
+    /** Checks a coupon against the seed's coupons and the package asked for, and prices it. */
+    private Map<String, Object> coupon(Map<String, Object> r) {
+        String name = str(r, "couponName") != null ? str(r, "couponName") : str(r, "coupon");
+        String packageId = str(r, "packageId");
+        List<Map<String, Object>> fit = new ArrayList<>();
+        for (Map<String, Object> c : store.seedList("coupons")) {
+            @SuppressWarnings("unchecked")
+            List<Object> ids = (List<Object>) c.getOrDefault("packageIds", List.of());
+            if ((packageId == null || ids.isEmpty() || ids.contains(packageId)) && (name == null || name.equalsIgnoreCase(str(c, "couponName")))) fit.add(c);
+        }
+        if (name != null && fit.isEmpty()) return envelope(0, "Invalid coupon", null);
+        if (name == null) return envelope(1, "Coupons", fit);
+        Map<String, Object> c = fit.get(0);
+        Map<String, Object> pkg = packageId == null ? null : store.seedItem("packages", packageId);
+        double price = pkg == null ? 0 : ((Number) pkg.getOrDefault("price", 0)).doubleValue();
+        double off = Math.round(price * ((Number) c.get("discountPercent")).doubleValue()) / 100.0;
+        return envelope(1, "Coupon applied", map("couponName", c.get("couponName"), "discount", off, "finalAmount", price - off));
+    }
+
+    /** The video of the day and the MCQ of the day, picked from the seed by the date, with the user's answer. */
+    private Map<String, Object> dashboard(Map<String, Object> user) {
+        int day = (int) LocalDate.now().toEpochDay();
+        List<Map<String, Object>> videos = store.seedList("videos");
+        List<Map<String, Object>> mcqs = store.seedList("mcqs");
+        Map<String, Object> mcq = mcqs.isEmpty() ? null : withAnswer(user, mcqs.get(day % mcqs.size()));
+        return map("videoOfDay", videos.isEmpty() ? null : videos.get(day % videos.size()), "mcqOfTheDay", mcq);
+    }
+
+    private Map<String, Object> withAnswer(Map<String, Object> user, Map<String, Object> mcq) {
+        Map<String, Object> m = new LinkedHashMap<>(mcq);
+        for (Map<String, Object> a : store.records((String) user.get("_id"), "mcqAnswers")) {
+            if (a.get("postId").equals(mcq.get("_id"))) m.put("userAnswer", a.get("userAnswer"));
+        }
+        if (m.get("userAnswer") == null) m.remove("answer");
+        return m;
+    }
+
+    private Reply mcqHistory(Map<String, Object> user, Map<String, Object> r) {
+        int page = r.get("pageNumber") == null ? 0 : ((Number) r.get("pageNumber")).intValue();
+        int per = r.get("nPerPage") == null || ((Number) r.get("nPerPage")).intValue() == 0 ? 10 : ((Number) r.get("nPerPage")).intValue();
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> m : store.seedList("mcqs")) {
+            if ((str(r, "subjectId") == null || str(r, "subjectId").equals(m.get("subject")))
+                    && (str(r, "topicId") == null || str(r, "topicId").equals(m.get("topic")))) all.add(withAnswer(user, m));
+        }
+        int from = Math.min(all.size(), Math.max(0, page - (page > 0 ? 1 : 0)) * per);
+        return Reply.ok(envelope(1, "History", map("mcqofthedayHistory", all.subList(from, Math.min(all.size(), from + per)))));
+    }
+
+    private Reply mcqAnswer(Map<String, Object> user, Map<String, Object> r) {
+        Map<String, Object> mcq = store.seedItem("mcqs", str(r, "postId"));
+        if (mcq == null) return Reply.ok(envelope(0, "No such question", null));
+        List<Map<String, Object>> answers = store.records((String) user.get("_id"), "mcqAnswers");
+        answers.removeIf(a -> a.get("postId").equals(mcq.get("_id")));
+        answers.add(map("postId", mcq.get("_id"), "userAnswer", str(r, "userAnswer")));
+        boolean right = String.valueOf(mcq.get("answer")).equals(str(r, "userAnswer"));
+        Map<String, Object> result = withAnswer(user, mcq);
+        result.put("isCorrect", right);
+        return Reply.ok(envelope(1, right ? "Correct answer" : "Wrong answer", result));
+    }
+
+    private Reply qrCode(Map<String, Object> user, Map<String, Object> r) {
+        String key = str(r, "qrCodeKey");
+        for (Map<String, Object> v : store.seedList("videos")) {
+            if (key != null && key.equals(v.get("qrCodeKey"))) return Reply.ok(envelope(1, "Found", v));
+        }
+        return Reply.ok(envelope(0, "This code is not valid", null));
+    }
+
+    /** A playback one-time password for a video the user may watch. */
+    private Reply videoOtp(Map<String, Object> user, Map<String, Object> r, boolean offline) {
+        Map<String, Object> video = store.seedItem("videos", str(r, "videoId"));
+        if (video == null) return Reply.ok(envelope(0, "No such video", null));
+        if (((Number) video.getOrDefault("purchaseStatus", 1)).intValue() == 0 && !purchased(user)) {
+            return Reply.ok(envelope(0, "Buy a plan to watch this video", null));
+        }
+        return Reply.ok(envelope(1, "OTP", map("otp", Store.newId(), "playbackInfo",
+                Base64.getEncoder().encodeToString(("{\"videoId\":\"" + video.get("videoUrlId") + "\"}").getBytes(StandardCharsets.UTF_8)),
+                "offline", offline)));
+    }
+
+    /** True when one of the user's orders has been marked paid (only a test's own call does that). */
+    boolean purchased(Map<String, Object> user) {
+        return store.records((String) user.get("_id"), "orders").stream().anyMatch(o -> "paid".equals(o.get("transactionStatus")));
+    }
+
+    private Reply schedules(Map<String, Object> user, Map<String, Object> r) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> s : store.seedList("schedules")) {
+            Object courses = s.get("courses");
+            if (courses == null || ((List<?>) courses).contains(user.get("preparingFor"))) all.add(s);
+        }
+        int page = r.get("page") == null ? 1 : Math.max(1, ((Number) r.get("page")).intValue());
+        int limit = r.get("limit") == null ? all.size() : Math.max(1, ((Number) r.get("limit")).intValue());
+        int from = Math.min(all.size(), (page - 1) * limit);
+        return Reply.ok(envelope(1, "Schedules", map("schedules", all.subList(from, Math.min(all.size(), from + limit)), "total", all.size())));
+    }
+
+    // ---- v2 ----
+
+    Reply v2(String call, Request req) {
+        Map<String, Object> user = user(req);
+        String id = (String) user.get("_id");
+        switch (call) {
+            case "user/current": {
+                Map<String, Object> u = publicUser(user);
+                List<Object> active = new ArrayList<>();
+                for (Map<String, Object> o : store.records(id, "orders")) {
+                    if ("paid".equals(o.get("transactionStatus"))) active.add(map("_id", o.get("_id"), "packageId", o.get("packageId"),
+                            "category", o.get("category"), "withNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "assignUser", false, "assignStatus", false));
+                }
+                u.put("activePackage", active);
+                return Reply.ok(v2Envelope(u));
+            }
+            case "user/total-coins":
+                return Reply.ok(v2Envelope(map("_id", id, "totalCoins", user.getOrDefault("totalCoins", 0))));
+            case "package/categories":
+                return Reply.ok(v2Envelope(store.seedList("packageCategories")));
+            case "order/check-coupon-applicability": {
+                Map<String, Object> c = coupon(new LinkedHashMap<>(req.query()));
+                @SuppressWarnings("unchecked")
+                Map<String, Object> d = (Map<String, Object>) c.get("data");
+                return Reply.ok(map("success", ((Number) d.get("code")).intValue() == 1, "statusCode", 200, "message", d.get("message"), "data", d.get("result")));
+            }
+            case "order/create-order":
+                return Reply.ok(v2Envelope(createOrder(id, body(req))));
+            case "order/get-order": {
+                for (Map<String, Object> o : store.records(id, "orders")) {
+                    if (o.get("_id").equals(req.query().get("orderId")) || o.get("razorpayOrderId").equals(req.query().get("orderId"))) return Reply.ok(v2Envelope(o));
+                }
+                return Reply.ok(map("success", false, "statusCode", 404, "message", "No such order", "data", null));
+            }
+            case "package/check-user-extension-eligibility": {
+                String pkg = req.query().get("packageId");
+                boolean owns = store.records(id, "orders").stream().anyMatch(o -> "paid".equals(o.get("transactionStatus")) && pkg != null && pkg.equals(o.get("packageId")));
+                return Reply.ok(v2Envelope(map("isEligible", owns, "packageId", pkg)));
+            }
+            default:
+                throw new Refused(404, "No such call: v2/" + call);
+        }
+    }
+
+    /** Creates an order, left unpaid: nothing here marks it paid. */
+    Map<String, Object> createOrder(String userId, Map<String, Object> r) {
+        Map<String, Object> pkg = store.seedItem("packages", str(r, "packageId"));
+        if (pkg == null) throw new Refused(400, "No such package");
+        double amount = ((Number) pkg.getOrDefault("price", 0)).doubleValue();
+        if (str(r, "couponName") != null) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> d = (Map<String, Object>) coupon(map("couponName", str(r, "couponName"), "packageId", pkg.get("_id"))).get("data");
+            if (((Number) d.get("code")).intValue() == 1) amount = ((Number) ((Map<?, ?>) d.get("result")).get("finalAmount")).doubleValue();
+        }
+        String id = Store.newId();
+        Map<String, Object> order = new LinkedHashMap<>(r);
+        order.put("_id", id);
+        order.put("id", "order_" + id);
+        order.put("razorpayOrderId", "order_" + id);
+        order.put("category", pkg.get("category"));
+        order.put("amount", amount);
+        order.put("currency", r.getOrDefault("currency", "INR"));
+        order.put("transactionStatus", "pending");
+        order.put("createdAt", Instant.now().toString());
+        store.records(userId, "orders").add(order);
+        return order;
+    }
+
+    // ---- legacy ----
+
+    /** The legacy APIUtility calls: POST legacy/<method> with the request object as JSON. */
+    Reply legacy(String method, Request req) {
+        Map<String, Object> r = body(req);
+        Map<String, Object> user = user(req);
+        throw new Refused(404, "No such legacy call: " + method + " (" + r.keySet() + ", user " + user.get("_id") + ")");
+    }
+}

@@ -1,0 +1,116 @@
+package com.dalrolin.backend;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The data the backend stand-in keeps: the content seed (seed.json, loaded at start) and what the
+ * calls write (users, one-time passwords, tokens, devices, bookmarks, notes, results, custom question
+ * banks, orders), in memory for the life of the server.
+ */
+public final class Store {
+    /** Devices one account may be signed in on at once. */
+    static final int MAX_DEVICES = 2;
+
+    final Map<String, Object> seed;
+    final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Tokens issued while the device limit was reached: usable only for the device list and logout. */
+    final Map<String, Map<String, Object>> pendingTokens = new ConcurrentHashMap<>();
+    final Map<String, Map<String, Object>> otps = new ConcurrentHashMap<>();
+    /** Per user id: named lists (bookmarks, notes, results, cqbs, orders, ...) of stored records. */
+    final Map<String, Map<String, List<Map<String, Object>>>> records = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    private Store(Map<String, Object> seed) {
+        this.seed = seed;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Store seeded() {
+        try (InputStream in = Store.class.getResourceAsStream("/seed.json")) {
+            return new Store(Backend.GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
+        } catch (IOException e) {
+            throw new IllegalStateException("seed.json", e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> remoteConfig() {
+        return (Map<String, Object>) seed.get("remoteConfig");
+    }
+
+    /** A list of the seed (layers, videos, qbs, tests, pearls, packages, ...). */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> seedList(String name) {
+        return (List<Map<String, Object>>) seed.getOrDefault(name, new ArrayList<>());
+    }
+
+    /** The record of that id in a seed list, or null. */
+    Map<String, Object> seedItem(String list, Object id) {
+        for (Map<String, Object> m : seedList(list)) if (String.valueOf(m.get("_id")).equals(String.valueOf(id))) return m;
+        return null;
+    }
+
+    /** A user's stored list by name (created empty). */
+    synchronized List<Map<String, Object>> records(String userId, String name) {
+        return records.computeIfAbsent(userId, k -> new ConcurrentHashMap<>())
+                .computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    static String newId() {
+        return UUID.randomUUID().toString().replace("-", "").substring(0, 24);
+    }
+
+    /** Makes a one-time password for a phone number, logs it, and returns its order number. */
+    String makeOtp(String dialCode, String mobile) {
+        String code = String.format("%04d", random.nextInt(10000));
+        String order = newId();
+        Map<String, Object> otp = new LinkedHashMap<>();
+        otp.put("mobile", mobile);
+        otp.put("dialCode", dialCode);
+        otp.put("otp", code);
+        otp.put("verified", false);
+        otp.put("time", System.currentTimeMillis());
+        otps.put(order, otp);
+        System.out.println("OTP for " + dialCode + " " + mobile + ": " + code + " (order " + order + ")");
+        return order;
+    }
+
+    /** The last code made for a number, as the server's log shows it. */
+    public String lastOtp(String mobile) {
+        return otps.values().stream().filter(o -> mobile.equals(o.get("mobile")))
+                .max((a, b) -> Long.compare((Long) a.get("time"), (Long) b.get("time")))
+                .map(o -> (String) o.get("otp")).orElse(null);
+    }
+
+    Map<String, Object> userByMobile(String mobile) {
+        for (Map<String, Object> u : users.values()) if (mobile.equals(u.get("mobileNo"))) return u;
+        return null;
+    }
+
+    Map<String, Object> userOfToken(String token) {
+        String id = token == null ? null : tokens.get(token);
+        return id == null ? null : users.get(id);
+    }
+
+    String issueToken(Map<String, Object> user) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, (String) user.get("_id"));
+        return token;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> devices(Map<String, Object> user) {
+        return (List<Map<String, Object>>) user.computeIfAbsent("devices", k -> new ArrayList<>());
+    }
+}
