@@ -447,18 +447,18 @@ final class Gql {
             Map<String, Object> note = new LinkedHashMap<>(in);
             note.put("_id", Store.newId());
             store.records(uid(u), "notes").add(note);
-            return map("_id", note.get("_id"), "notes", note);
+            return notesOf(u, note.get("contentId"));
         });
         roots.put("updateNote", (u, a) -> {
             Map<String, Object> in = (Map<String, Object>) a.get("updateNoteInput");
             Map<String, Object> note = myNote(u, in);
-            in.forEach((k, v) -> { if (!k.equals("_id") && !k.equals("noteId")) note.put(k, v); });
-            return map("_id", note.get("_id"), "notes", note);
+            in.forEach((k, v) -> { if (v != null && !k.equals("_id") && !k.equals("noteId")) note.put(k, v); });
+            return notesOf(u, note.get("contentId"));
         });
         roots.put("deleteNote", (u, a) -> {
             Map<String, Object> note = myNote(u, (Map<String, Object>) a.get("deleteNoteInput"));
             store.records(uid(u), "notes").remove(note);
-            return map("_id", note.get("_id"), "notes", note);
+            return notesOf(u, note.get("contentId"));
         });
 
         // custom question banks
@@ -711,6 +711,11 @@ final class Gql {
         Map<String, Object> out = new LinkedHashMap<>(state);
         out.put("isBookMarked", bookmarked(u, in.get("contentId")));
         return out;
+    }
+
+    /** A content's notes after a change: all of the user's notes on it. */
+    private Map<String, Object> notesOf(Map<String, Object> u, Object contentId) {
+        return map("_id", contentId, "notes", store.records(uid(u), "notes").stream().filter(n -> contentId.equals(n.get("contentId"))).toList());
     }
 
     private Map<String, Object> myNote(Map<String, Object> u, Map<String, Object> in) {
