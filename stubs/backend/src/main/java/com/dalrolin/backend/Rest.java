@@ -120,7 +120,7 @@ final class Rest {
             case "loginProceed":
                 return loginProceed(req);
             case "activeDeviceList":
-                return Reply.ok(envelope(1, "Devices", Store.devices(userOrPending(req))));
+                return Reply.ok(envelope(1, "Devices", map("numberOfDevice", Store.devices(userOrPending(req)))));
             case "logout":
                 return logout(req, body(req));
             case "delete/account":
@@ -342,8 +342,8 @@ final class Rest {
 
     private Reply qrCode(Map<String, Object> user, Map<String, Object> r) {
         String key = str(r, "qrCodeKey");
-        for (Map<String, Object> v : store.seedList("videos")) {
-            if (key != null && key.equals(v.get("qrCodeKey"))) return Reply.ok(envelope(1, "Found", v));
+        for (Map<String, Object> t : store.seedList("tests")) {
+            if (key != null && key.equals(t.get("qrCodeKey"))) return Reply.ok(envelope(1, "Found", map("test", map("postTestId", t.get("_id")))));
         }
         return Reply.ok(envelope(0, "This code is not valid", null));
     }
@@ -447,10 +447,41 @@ final class Rest {
 
     // ---- legacy ----
 
-    /** The legacy APIUtility calls: POST legacy/<method> with the request object as JSON. */
+    /**
+     * The legacy APIUtility calls: POST legacy/<method> with the request object as JSON, answered in
+     * the legacy wrappers' {"data": ...} form. Methods whose job the calls above already do are
+     * answered by them; the others are not answered yet.
+     */
     Reply legacy(String method, Request req) {
-        Map<String, Object> r = body(req);
-        Map<String, Object> user = user(req);
-        throw new Refused(404, "No such legacy call: " + method + " (" + r.keySet() + ", user " + user.get("_id") + ")");
+        switch (method) {
+            case "currentNew": return v2("user/current", req);
+            case "getActiveDevices": return mobileApi("activeDeviceList", req);
+            case "logout": return mobileApi("logout", req);
+            case "verifyQRCode": return mobileApi("qrscanner", req);
+            case "getMCQHistory": return mobileApi("mcq/oftheday/history", req);
+            case "submitFeedMCQ": return mobileApi("mcquser", req);
+            case "getState_V2": return mobileApi("countries", req);
+            case "getVideoOfflineOtp": {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) mobileApi("offline", req).body()).get("data");
+                Map<String, Object> out = data.get("result") instanceof Map<?, ?> r ? new LinkedHashMap<>((Map<String, Object>) r) : new LinkedHashMap<>();
+                out.put("message", data.get("message"));
+                return Reply.ok(map("data", out));
+            }
+            case "setDeviceToken": {
+                Map<String, Object> user = user(req);
+                Map<String, Object> r = body(req);
+                for (Map<String, Object> d : Store.devices(user)) {
+                    if (String.valueOf(req.header("Authorization")).equals(d.get("deviceToken"))) d.put("pushToken", str(r, "deviceToken"));
+                }
+                return Reply.ok(envelope(1, "Device token saved", null));
+            }
+            case "getPackageListings":
+                user(req);
+                return Reply.ok(envelope(1, "Packages", store.seedList("packages")));
+            default:
+                user(req);
+                throw new Refused(404, "Legacy call not answered yet: " + method);
+        }
     }
 }
