@@ -172,6 +172,9 @@ final class Gql {
         }
         if (name.equals("questionCount") && !src.containsKey(name) && src.get("questions") instanceof List<?> q) return q.size();
         if (name.equals("questions") && kind.equals("cqb")) return questionsById((List<Object>) src.get("questionIds"));
+        if (name.equals("questionIds") && !src.containsKey(name) && src.get("questions") instanceof List<?> q) {
+            return q.stream().map(x -> ((Map<String, Object>) x).get("_id")).toList();
+        }
         return src.get(name);
     }
 
@@ -195,11 +198,21 @@ final class Gql {
             for (Map<String, Object> c : store.seedList(list)) {
                 if (!layer.get("_id").equals(c.get("parentLayerId"))) continue;
                 String type = String.valueOf(c.get("kind")).equals("qb") ? "questionBank" : String.valueOf(c.get("kind"));
-                if (contentType != null && !contentType.equalsIgnoreCase(type) && !contentType.equalsIgnoreCase(list)) continue;
+                if (contentType != null && !list.equals(listOf(contentType))) continue;
                 out.add(map("contentId", c.get("_id"), "contentType", type, "position", c.get("position"), type, c));
             }
         }
         return out;
+    }
+
+    /** The seed list that a content type names ("Videos", "Qb", "pearl", "Test", ...). */
+    private static String listOf(String contentType) {
+        String t = contentType.toLowerCase(Locale.ROOT);
+        if (t.startsWith("video")) return "videos";
+        if (t.startsWith("q")) return "qbs";
+        if (t.startsWith("pearl")) return "pearls";
+        if (t.startsWith("test")) return "tests";
+        return t;
     }
 
     /** Every content record under a layer, at any depth. */
@@ -360,7 +373,7 @@ final class Gql {
                 }
             }
             for (Map<String, Object> q : questionIndex().values()) {
-                if (String.valueOf(((Map<String, Object>) q.getOrDefault("question", Map.of())).get("text")).toLowerCase(Locale.ROOT).contains(text)
+                if (String.valueOf(((Map<String, Object>) q.getOrDefault("question", Map.of())).get("questionText")).toLowerCase(Locale.ROOT).contains(text)
                         && (a.get("type") == null || "question".equalsIgnoreCase(String.valueOf(a.get("type"))) || "ALL".equalsIgnoreCase(String.valueOf(a.get("type"))))) {
                     items.add(map("_id", q.get("_id"), "title", q.get("questionCode"), "type", "question", "question", q));
                 }
@@ -425,7 +438,7 @@ final class Gql {
             for (Map<String, Object> b : store.records(uid(u), "bookmarks")) {
                 for (String[] kind : new String[][]{{"videos", "video"}, {"qbs", "questionbank"}, {"tests", "test"}, {"pearls", "pearl"}}) {
                     Map<String, Object> c = store.seedItem(kind[0], b.get("contentId"));
-                    if (c != null && (a.get("contentType") == null || String.valueOf(a.get("contentType")).toLowerCase(Locale.ROOT).startsWith(kind[1].substring(0, 4).toLowerCase(Locale.ROOT)))) {
+                    if (c != null && (a.get("contentType") == null || listOf(String.valueOf(a.get("contentType"))).equals(kind[0]))) {
                         out.add(map("_id", b.get("_id"), "subjectId", c.get("subject"), "topicId", c.get("topic"), kind[1], c));
                     }
                 }
@@ -629,8 +642,8 @@ final class Gql {
             if (right) correct++; else wrong++;
             if (Boolean.TRUE.equals(g.get("isGuessed"))) guessed++;
             if (Boolean.TRUE.equals(g.get("isReview"))) reviewed++;
-            marked.add(map("questionId", q.get("_id"), "userAnswer", answer, "isCorrect", right,
-                    "isGuessed", g.get("isGuessed"), "isReview", g.get("isReview")));
+            marked.add(map("questionId", q.get("_id"), "userAnswer", answer, "correctAnswer", q.get("answer"), "isCorrect", right,
+                    "marks", right ? plus : -minus, "isGuessed", g.get("isGuessed"), "isReview", g.get("isReview")));
         }
         int attempted = correct + wrong;
         Map<String, Object> result = new LinkedHashMap<>();
