@@ -66,9 +66,12 @@ final class Rest {
         Map<String, Object> m = text.isEmpty() ? new LinkedHashMap<>() : Backend.GSON.fromJson(text, Map.class);
         Object wrapped = m.get("dbmci_user_req");
         if (wrapped instanceof String s) {
-            String json = s.trim().startsWith("{") ? s
-                    : new String(Base64.getDecoder().decode(s.trim()), StandardCharsets.UTF_8);
-            return Backend.GSON.fromJson(json, Map.class);
+            try {
+                String json = s.trim().startsWith("{") ? s : new String(Base64.getDecoder().decode(s.trim()), StandardCharsets.UTF_8);
+                return Backend.GSON.fromJson(json, Map.class);
+            } catch (RuntimeException e) {
+                throw new Refused(400, "dbmci_user_req is neither JSON nor Base64 of JSON");
+            }
         }
         return m;
     }
@@ -127,13 +130,23 @@ final class Rest {
                 return deleteAccount(user(req));
             case "shop/couponslist":
             case "v2/couponslist":
-            case "valid/ext/package/coupon":
-            case "shop/applyCouponOnAddOne":
+            case "valid/ext/package/coupon": {
                 user(req);
-                return Reply.ok(coupon(body(req)));
+                Map<String, Object> r = body(req);
+                Map<String, Object> c = findCoupon(couponName(r), firstOf(r, "packageId", "shopPackageId"));
+                return Reply.ok(envelope(c == null ? 0 : 1, c == null ? "Invalid coupon" : "Coupon applied",
+                        map("isValid", c != null, "discountPercentage", c == null ? 0 : ((Number) c.get("discountPercent")).intValue())));
+            }
+            case "shop/applyCouponOnAddOne": {
+                user(req);
+                Map<String, Object> r = body(req);
+                return Reply.ok(envelope(1, "Coupon applied", map("discount", map(
+                        "notesDiscountPrice", discounted(couponName(r), str(r, "notesPackageId")),
+                        "penDriveDiscountPrice", discounted(couponName(r), str(r, "penDrivePackageId"))))));
+            }
             case "get/package/extension/content":
                 user(req);
-                return Reply.ok(envelope(1, "Terms", store.seed.get("extensionTerms")));
+                return Reply.ok(envelope(1, "Terms", map("packageExtensionContent", store.seed.get("extensionTerms"))));
             case "user/dashboardV2":
                 return Reply.ok(envelope(1, "Dashboard", dashboard(user(req))));
             case "acknowledgement":
@@ -279,23 +292,33 @@ final class Rest {
         return Reply.ok(envelope(1, "Account deleted", map("_id", user.get("_id"))));
     }
 
-    /** Checks a coupon against the seed's coupons and the package asked for, and prices it. */
-    private Map<String, Object> coupon(Map<String, Object> r) {
-        String name = str(r, "couponName") != null ? str(r, "couponName") : str(r, "coupon");
-        String packageId = str(r, "packageId");
-        List<Map<String, Object>> fit = new ArrayList<>();
+    private static String couponName(Map<String, Object> r) {
+        return firstOf(r, "couponName", "couponCode");
+    }
+
+    private static String firstOf(Map<String, Object> r, String... keys) {
+        for (String k : keys) if (str(r, k) != null && !str(r, k).isEmpty()) return str(r, k);
+        return null;
+    }
+
+    /** The seed's coupon of that name, if it applies to the package (a coupon without packageIds applies to all). */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> findCoupon(String name, String packageId) {
+        if (name == null) return null;
         for (Map<String, Object> c : store.seedList("coupons")) {
-            @SuppressWarnings("unchecked")
             List<Object> ids = (List<Object>) c.getOrDefault("packageIds", List.of());
-            if ((packageId == null || ids.isEmpty() || ids.contains(packageId)) && (name == null || name.equalsIgnoreCase(str(c, "couponName")))) fit.add(c);
+            if (name.equalsIgnoreCase(str(c, "couponName")) && (packageId == null || ids.isEmpty() || ids.contains(packageId))) return c;
         }
-        if (name != null && fit.isEmpty()) return envelope(0, "Invalid coupon", null);
-        if (name == null) return envelope(1, "Coupons", fit);
-        Map<String, Object> c = fit.get(0);
+        return null;
+    }
+
+    /** A package's price less the coupon's discount (the full price when the coupon does not apply). */
+    double discounted(String coupon, String packageId) {
         Map<String, Object> pkg = packageId == null ? null : store.seedItem("packages", packageId);
-        double price = pkg == null ? 0 : ((Number) pkg.getOrDefault("price", 0)).doubleValue();
-        double off = Math.round(price * ((Number) c.get("discountPercent")).doubleValue()) / 100.0;
-        return envelope(1, "Coupon applied", map("couponName", c.get("couponName"), "discount", off, "finalAmount", price - off));
+        if (pkg == null) return 0;
+        double price = ((Number) pkg.getOrDefault("price", 0)).doubleValue();
+        Map<String, Object> c = findCoupon(coupon, packageId);
+        return c == null ? price : price - Math.round(price * ((Number) c.get("discountPercent")).doubleValue()) / 100.0;
     }
 
     /** The video of the day and the MCQ of the day, picked from the seed by the date, with the user's answer. */
@@ -398,10 +421,11 @@ final class Rest {
             case "package/categories":
                 return Reply.ok(v2Envelope(store.seedList("packageCategories")));
             case "order/check-coupon-applicability": {
-                Map<String, Object> c = coupon(new LinkedHashMap<>(req.query()));
-                @SuppressWarnings("unchecked")
-                Map<String, Object> d = (Map<String, Object>) c.get("data");
-                return Reply.ok(map("success", ((Number) d.get("code")).intValue() == 1, "statusCode", 200, "message", d.get("message"), "data", d.get("result")));
+                String pkg = req.query().get("packageId");
+                Map<String, Object> c = findCoupon(req.query().get("couponName"), pkg);
+                return Reply.ok(map("success", c != null, "statusCode", 200, "message", c == null ? "Invalid coupon" : "Coupon applied",
+                        "data", map("isApplicable", c != null, "couponName", req.query().get("couponName"),
+                                "discountPercentage", c == null ? 0 : c.get("discountPercent"), "finalAmount", discounted(req.query().get("couponName"), pkg))));
             }
             case "order/create-order":
                 return Reply.ok(v2Envelope(createOrder(id, body(req))));
@@ -426,11 +450,7 @@ final class Rest {
         Map<String, Object> pkg = store.seedItem("packages", str(r, "packageId"));
         if (pkg == null) throw new Refused(400, "No such package");
         double amount = ((Number) pkg.getOrDefault("price", 0)).doubleValue();
-        if (str(r, "couponName") != null) {
-            @SuppressWarnings("unchecked")
-            Map<String, Object> d = (Map<String, Object>) coupon(map("couponName", str(r, "couponName"), "packageId", pkg.get("_id"))).get("data");
-            if (((Number) d.get("code")).intValue() == 1) amount = ((Number) ((Map<?, ?>) d.get("result")).get("finalAmount")).doubleValue();
-        }
+        if (str(r, "couponName") != null) amount = discounted(str(r, "couponName"), (String) pkg.get("_id"));
         String id = Store.newId();
         Map<String, Object> order = new LinkedHashMap<>(r);
         order.put("_id", id);
