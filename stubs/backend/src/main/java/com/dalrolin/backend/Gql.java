@@ -181,7 +181,7 @@ final class Gql {
     private List<Map<String, Object>> children(Map<String, Object> layer) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> l : store.seedList("layers")) {
-            if (l.get("parents") instanceof List<?> p && p.contains(layer.get("_id"))) out.add(l);
+            if (layer.get("_id").equals(l.get("parents")) || l.get("parents") instanceof List<?> p && p.contains(layer.get("_id"))) out.add(l);
         }
         out.sort((a, b) -> Double.compare(num(a.get("position")), num(b.get("position"))));
         return out;
@@ -312,7 +312,7 @@ final class Gql {
     private static boolean forCourse(Map<String, Object> item, Object course) {
         Object courses = item.get("courses");
         if (course instanceof List<?> l) return l.stream().anyMatch(c -> forCourse(item, c));
-        return course == null || courses == null || ((List<?>) courses).contains(course);
+        return course == null || courses == null || courses.equals(course) || courses instanceof List<?> l && l.contains(course);
     }
 
     private Map<String, Object> find(String list, Object id) {
@@ -342,7 +342,7 @@ final class Gql {
         roots.put("qb", (u, a) -> find("qbs", a.get("_id")));
         roots.put("test", (u, a) -> find("tests", a.get("_id")));
         roots.put("pearlByCode", (u, a) -> store.seedList("pearls").stream()
-                .filter(p -> String.valueOf(a.get("pearlCode")).equals(p.get("pearlCode"))).findFirst().orElse(null));
+                .filter(p -> String.valueOf(a.get("pearlCode")).equals(p.get("pearlsCode"))).findFirst().orElse(null));
         roots.put("freeqb", (u, a) -> page(store.seedList("qbs").stream().filter(q -> Boolean.TRUE.equals(q.get("isFree")))
                 .filter(q -> forCourse(q, a.get("courseName"))).toList(), a.get("page"), a.get("limit"), "qbBanks"));
         roots.put("freevideo", (u, a) -> page(store.seedList("videos").stream().filter(q -> Boolean.TRUE.equals(q.get("isFree")))
@@ -638,7 +638,7 @@ final class Gql {
             Map<String, Object> g = given.get(q.get("_id"));
             String answer = g == null ? null : str(g, "userAnswer");
             if (answer == null || answer.isEmpty()) { unattempted.add(q.get("_id")); continue; }
-            boolean right = answer.equals(str(q, "answer"));
+            boolean right = new java.util.HashSet<>(List.of(answer.split(","))).equals(new java.util.HashSet<>((List<?>) q.get("answer")));
             if (right) correct++; else wrong++;
             if (Boolean.TRUE.equals(g.get("isGuessed"))) guessed++;
             if (Boolean.TRUE.equals(g.get("isReview"))) reviewed++;
@@ -662,7 +662,7 @@ final class Gql {
         result.put("totalMarks", questions.size() * plus);
         result.put("accuracy", attempted == 0 ? 0 : Math.round(correct * 100.0 / attempted));
         result.put("duration", in.get("duration"));
-        result.put("questionInterval", in.get("questionInterval"));
+        result.put("questionInterval", Math.round(num(in.get("questionInterval"))));
         result.put("endTime", in.get("endTime"));
         result.put("isCompleted", Boolean.TRUE.equals(in.get("isCompleted")));
         List<Map<String, Object>> results = store.records(uid(u), "results");
@@ -764,7 +764,7 @@ final class Gql {
         cqb.put("difficultyLevel", in.get("difficultyLevel"));
         cqb.put("hashtagIds", in.get("hashtags"));
         cqb.put("mode", in.get("mode"));
-        cqb.put("courses", in.get("course") == null ? null : List.of(in.get("course")));
+        cqb.put("courses", in.get("course"));
         cqb.put("questionIds", pool.subList(0, count).stream().map(q -> q.get("_id")).toList());
         cqb.put("questionCount", count);
         cqb.put("title", "Custom QB " + cqb.get("questionBankCode"));

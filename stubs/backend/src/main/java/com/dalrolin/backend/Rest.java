@@ -392,7 +392,7 @@ final class Rest {
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> s : store.seedList("schedules")) {
             Object courses = s.get("courses");
-            if (courses == null || ((List<?>) courses).contains(user.get("preparingFor"))) all.add(s);
+            if (courses == null || courses.equals(user.get("preparingFor")) || courses instanceof List<?> l && l.contains(user.get("preparingFor"))) all.add(s);
         }
         int page = r.get("page") == null ? 1 : Math.max(1, ((Number) r.get("page")).intValue());
         int limit = r.get("limit") == null ? all.size() : Math.max(1, ((Number) r.get("limit")).intValue());

@@ -159,9 +159,9 @@ public class BackendTest {
                 Map.of("testId", "test-grand-1")), "data").get("test");
         List<Map<String, Object>> questions = (List<Map<String, Object>>) test.get("questions");
         List<Map<String, Object>> answers = (List<Map<String, Object>>) backend.store.seedItem("tests", "test-grand-1").get("questions");
-        String right = (String) answers.get(0).get("answer");
+        String right = (String) ((List<?>) answers.get(0).get("answer")).get(0);
         String wrong = ((List<Map<String, Object>>) questions.get(1).get("options")).stream().map(o -> (String) o.get("_id"))
-                .filter(id -> !id.equals(answers.get(1).get("answer"))).findFirst().orElseThrow();
+                .filter(id -> !((List<?>) answers.get(1).get("answer")).contains(id)).findFirst().orElseThrow();
         gql(token, "mutation submitResult($resultInput: ResultInputDto!){ submitResult(resultInput: $resultInput){ qbId } }",
                 Map.of("resultInput", Map.of("qbId", "test-grand-1", "resultType", "TEST", "courseName", "NEET PG Program", "isCompleted", true,
                         "questions", List.of(Map.of("questionId", questions.get(0).get("_id"), "userAnswer", right),
