@@ -413,11 +413,12 @@ final class Gql {
             return map("modifiedCount", saved.size(), "bookmarks", saved);
         });
         roots.put("bookmarkQuestionOrQbTest", (u, a) -> {
-            if (a.get("questionId") != null) return bookmarkQuestion(u, a);
+            if (a.get("questionId") != null) return Boolean.TRUE.equals(bookmarkQuestion(u, a).get("status")) ? "Bookmarked" : "Bookmark removed";
             List<Map<String, Object>> marks = store.records(uid(u), "bookmarks");
             marks.removeIf(b -> b.get("contentId").equals(a.get("qbId")));
-            if (!Boolean.FALSE.equals(a.get("status"))) marks.add(map("_id", Store.newId(), "contentId", a.get("qbId"), "contentType", a.get("resultType")));
-            return map("qbId", a.get("qbId"), "status", !Boolean.FALSE.equals(a.get("status")));
+            boolean on = !Boolean.FALSE.equals(a.get("status"));
+            if (on) marks.add(map("_id", Store.newId(), "contentId", a.get("qbId"), "contentType", a.get("resultType")));
+            return on ? "Bookmarked" : "Bookmark removed";
         });
         roots.put("questionBookMarks", (u, a) -> {
             Map<String, Map<String, Object>> index = questionIndex();
@@ -744,9 +745,16 @@ final class Gql {
                 .filter(q -> !nonEmpty(subjects) || ((List<Object>) subjects).contains(q.get("subject")))
                 .filter(q -> !nonEmpty(topics) || ((List<Object>) topics).contains(q.get("topic")))
                 .filter(q -> !nonEmpty(tags) || ((List<Object>) q.getOrDefault("tags", List.of())).stream().anyMatch(((List<Object>) tags)::contains))
-                .filter(q -> difficulty == null || "All".equals(String.valueOf(difficulty)) || num(difficulty) == 0
-                        || String.valueOf(difficulty).equals(str(q, "difficultyLevel")))
+                .filter(q -> level(difficulty) == 0 || level(difficulty) == level(q.get("difficultyLevel")))
                 .toList();
+    }
+
+    /** A difficulty as the app's Int: 0 = all, 1 = easy, 2 = medium, 3 = hard (names or numbers). */
+    private static int level(Object difficulty) {
+        if (difficulty == null) return 0;
+        if (difficulty instanceof Number n) return n.intValue();
+        int named = List.of("all", "easy", "medium", "hard").indexOf(difficulty.toString().toLowerCase(Locale.ROOT));
+        return named >= 0 ? named : (int) Double.parseDouble(difficulty.toString());
     }
 
     private Map<String, Object> createCqb(Map<String, Object> u, Map<String, Object> in) {
@@ -761,7 +769,7 @@ final class Gql {
         cqb.put("userId", uid(u));
         cqb.put("questionBankCode", "CQB" + id.substring(0, 6).toUpperCase(Locale.ROOT));
         cqb.put("subjects", in.get("subjects"));
-        cqb.put("difficultyLevel", in.get("difficultyLevel"));
+        cqb.put("difficultyLevel", level(in.get("difficultyLevel")));
         cqb.put("hashtagIds", in.get("hashtags"));
         cqb.put("mode", in.get("mode"));
         cqb.put("courses", in.get("course"));
