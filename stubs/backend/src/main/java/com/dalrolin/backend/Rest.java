@@ -388,16 +388,20 @@ final class Rest {
         return store.records((String) user.get("_id"), "orders").stream().anyMatch(o -> "paid".equals(o.get("transactionStatus")));
     }
 
+    /** The course's schedules, sorted by the asked field and order, one page of them. */
     private Reply schedules(Map<String, Object> user, Map<String, Object> r) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> s : store.seedList("schedules")) {
             Object courses = s.get("courses");
             if (courses == null || courses.equals(user.get("preparingFor")) || courses instanceof List<?> l && l.contains(user.get("preparingFor"))) all.add(s);
         }
+        String sort = str(r, "sort") == null ? "scheduleStartDate" : str(r, "sort");
+        all.sort((a, b) -> String.valueOf(a.get(sort)).compareTo(String.valueOf(b.get(sort))));
+        if ("desc".equalsIgnoreCase(str(r, "order")) || "-1".equals(str(r, "order"))) java.util.Collections.reverse(all);
         int page = r.get("page") == null ? 1 : Math.max(1, ((Number) r.get("page")).intValue());
-        int limit = r.get("limit") == null ? all.size() : Math.max(1, ((Number) r.get("limit")).intValue());
+        int limit = r.get("limit") == null ? Math.max(1, all.size()) : Math.max(1, ((Number) r.get("limit")).intValue());
         int from = Math.min(all.size(), (page - 1) * limit);
-        return Reply.ok(envelope(1, "Schedules", map("schedules", all.subList(from, Math.min(all.size(), from + limit)), "total", all.size())));
+        return Reply.ok(envelope(1, "Schedules", all.subList(from, Math.min(all.size(), from + limit))));
     }
 
     // ---- v2 ----
