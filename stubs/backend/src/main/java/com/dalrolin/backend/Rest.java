@@ -108,7 +108,7 @@ final class Rest {
     Reply mobileApi(String call, Request req) {
         switch (call) {
             case "countries":
-                return Reply.ok(envelope(1, "Countries", store.seedList("countries")));
+                return Reply.ok(envelope(1, "Places", places(body(req))));
             case "generatetoken":
                 return generateToken(body(req));
             case "verifyOTP":
@@ -167,6 +167,25 @@ final class Rest {
             default:
                 throw new Refused(404, "No such call: mobileApi/" + call);
         }
+    }
+
+    /**
+     * The profile's place lists: countries always; a country's states, a state's cities, and a
+     * city's colleges with the college years, for whichever of country, state and city is given.
+     */
+    private Map<String, Object> places(Map<String, Object> r) {
+        Map<String, Object> result = map("countries", store.seedList("countries"));
+        if (firstOf(r, "country") != null) result.put("states", within("states", "country", str(r, "country")));
+        if (firstOf(r, "state") != null) result.put("city", within("cities", "state", str(r, "state")));
+        if (firstOf(r, "city") != null) {
+            result.put("colleges", within("colleges", "city", str(r, "city")));
+            result.put("collegeYear", store.seedList("collegeYears"));
+        }
+        return result;
+    }
+
+    private List<Map<String, Object>> within(String list, String key, String id) {
+        return store.seedList(list).stream().filter(p -> id.equals(p.get(key))).toList();
     }
 
     private Reply generateToken(Map<String, Object> r) {
