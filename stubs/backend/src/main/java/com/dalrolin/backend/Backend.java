@@ -42,6 +42,7 @@ public final class Backend {
 
     public final Store store;
     private final HttpServer server;
+    private final java.util.concurrent.ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Rest rest;
     private final Gql gql;
 
@@ -51,7 +52,8 @@ public final class Backend {
         gql = new Gql(store);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newFixedThreadPool(8));
+        // One request at a time: the stored lists are plain lists, and the app's own client sends one at a time too.
+        server.setExecutor(executor);
         server.start();
     }
 
@@ -65,7 +67,10 @@ public final class Backend {
     /** The root URL that the app's dalrolin.backend setting takes. */
     public String root() { return "http://127.0.0.1:" + port() + "/"; }
 
-    public void stop() { server.stop(0); }
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
 
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("backend.port", "8089"));
