@@ -9,10 +9,10 @@ data class CreatedCqbUIModel(
     var difficultyLevel: String? = null,
     var cqbMode: String? = null,
     var customizeTime: MutableList<CqbUiModel> = mutableListOf(
-        CqbUiModel(name = "30 Sec", isActive = false),
-        CqbUiModel(name = "45 Sec", isActive = false),
-        CqbUiModel(name = "60 Sec", isActive = false),
-        CqbUiModel(name = "Turn off", isActive = false)
+        CqbUiModel(title = "30 Sec", isSelected = false),
+        CqbUiModel(title = "45 Sec", isSelected = false),
+        CqbUiModel(title = "60 Sec", isSelected = false),
+        CqbUiModel(title = "Turn off", isSelected = false)
     ),
     var cqbCreatedDate: String? = null,
     var cqbCode: String? = null

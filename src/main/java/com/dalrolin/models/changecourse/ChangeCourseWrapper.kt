@@ -1,5 +1,6 @@
 package com.dalrolin.models.changecourse
 
+import com.dalrolin.models.registrataion.ChangeCourseResponse
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
