@@ -20,6 +20,9 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -248,7 +251,8 @@ public class APIUtility {
 
     private <T> void post(Context context, String method, String query, Object request,
                           boolean showProgress, APIResponseListener<T> listener) {
-        String url = BASE_URL + method + (query == null ? "" : "?" + query);
+        // The setting is read on each call, so a backend started later (as in tests) is reached.
+        String url = backendRoot() + "legacy/" + method + (query == null ? "" : "?" + query);
         String body;
         if (request == null) body = "{}";
         else if (request instanceof JSONObject || request instanceof JSONArray) body = request.toString();
@@ -307,15 +311,26 @@ public class APIUtility {
         return status != null && status.isJsonPrimitive() && !status.getAsBoolean();
     }
 
-    /** The T of the listener's class (an anonymous or named class that implements APIResponseListener<T>). */
+    /**
+     * The T that the listener's class gives APIResponseListener, directly or through the generic
+     * classes it extends (as an anonymous class does); JsonElement when none is given.
+     */
     static Type responseType(APIResponseListener<?> listener) {
+        Map<TypeVariable<?>, Type> bound = new HashMap<>();
         for (Class<?> type = listener.getClass(); type != null; type = type.getSuperclass()) {
             for (Type implemented : type.getGenericInterfaces()) {
                 if (implemented instanceof ParameterizedType
                         && ((ParameterizedType) implemented).getRawType() == APIResponseListener.class) {
                     Type argument = ((ParameterizedType) implemented).getActualTypeArguments()[0];
+                    while (argument instanceof TypeVariable && bound.containsKey(argument)) argument = bound.get(argument);
                     if (argument instanceof Class || argument instanceof ParameterizedType) return argument;
                 }
+            }
+            Type superType = type.getGenericSuperclass();
+            if (superType instanceof ParameterizedType) {
+                Type[] arguments = ((ParameterizedType) superType).getActualTypeArguments();
+                TypeVariable<?>[] variables = type.getSuperclass().getTypeParameters();
+                for (int i = 0; i < variables.length; i++) bound.put(variables[i], arguments[i]);
             }
         }
         return JsonElement.class;

@@ -69,7 +69,7 @@ public class APIUtilityTest {
             }
         });
         server.start();
-        // APIUtility reads the setting when its class loads, which Robolectric does per test.
+        // APIUtility reads the setting on each call.
         System.setProperty("dalrolin.backend", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
