@@ -415,6 +415,7 @@ import com.dalrolin.domain.usecase.videousecase.download.UpdateVideoUseCase;
 import com.dalrolin.domain.usecase.videousecase.download.UpdateVideoUseCase_Factory;
 import com.dalrolin.domain.utils.PropertyAnalytics;
 import com.dalrolin.editprofile.di.EditProfileDi;
+import com.dalrolin.editprofile.di.EditProfileDi_ProvidesEditProfileViewModelFactory;
 import com.dalrolin.editprofile.di.EditProfileModule_BindEditCollegeDetailsBottomSheetFragment;
 import com.dalrolin.editprofile.di.EditProfileModule_BindEditCoursseNameBottomSheetFragment;
 import com.dalrolin.editprofile.di.EditProfileModule_BindEditProfileRevampFragment;
@@ -422,6 +423,8 @@ import com.dalrolin.editprofile.views.activity.EditProfileRevampActivity;
 import com.dalrolin.editprofile.views.activity.EditProfileRevampActivity_MembersInjector;
 import com.dalrolin.editprofile.views.dialogs.EditCoursseNameBottomSheet;
 import com.dalrolin.editprofile.views.dialogs.EditCoursseNameBottomSheet_MembersInjector;
+import com.dalrolin.editprofile.views.fragments.EditProfileRevampFragment;
+import com.dalrolin.editprofile.views.fragments.EditProfileRevampFragment_MembersInjector;
 import com.dalrolin.home.di.BookmarkDi;
 import com.dalrolin.home.di.BookmarkDi_ProvidesHomeViewModelFactory;
 import com.dalrolin.home.di.BookmarkModule_BindAddSelectSubjectDialog;
@@ -455,6 +458,7 @@ import com.dalrolin.home.di.VideoListingDi_ProvidesHomeViewModelFactory;
 import com.dalrolin.home.dialogs.SelectSubjectDialog;
 import com.dalrolin.home.dialogs.SelectSubjectDialog_MembersInjector;
 import com.dalrolin.home.dialogs.SelectTopicDialog;
+import com.dalrolin.home.dialogs.SelectTopicDialog_MembersInjector;
 import com.dalrolin.home.viewModel.FreeQbVideoModel;
 import com.dalrolin.home.viewModel.FreeQbVideoModel_Factory;
 import com.dalrolin.home.viewModel.HomeViewModel;
@@ -466,6 +470,7 @@ import com.dalrolin.home.views.activity.ContactUsActivity_MembersInjector;
 import com.dalrolin.home.views.activity.FreeQbActivity;
 import com.dalrolin.home.views.activity.FreeQbActivity_MembersInjector;
 import com.dalrolin.home.views.activity.HomeActivity;
+import com.dalrolin.home.views.activity.HomeActivity_MembersInjector;
 import com.dalrolin.home.views.activity.McqHistoryActivity;
 import com.dalrolin.home.views.activity.McqHistoryActivity_MembersInjector;
 import com.dalrolin.home.views.activity.MyBookmarksActivity;
@@ -559,6 +564,7 @@ import com.dalrolin.performance.views.activity.PerformanceRevampActivity_Members
 import com.dalrolin.performance.views.dialogs.CqbViewRankersBottomSheet;
 import com.dalrolin.performance.views.dialogs.CqbViewRankersBottomSheet_MembersInjector;
 import com.dalrolin.performance.views.dialogs.FilterBottomSheet;
+import com.dalrolin.performance.views.dialogs.FilterBottomSheet_MembersInjector;
 import com.dalrolin.performance.views.fragment.FilterStatusFragment;
 import com.dalrolin.performance.views.fragment.FilterStatusFragment_MembersInjector;
 import com.dalrolin.performance.views.fragment.FilterSubjectAndTopicFragment;
@@ -568,6 +574,7 @@ import com.dalrolin.performance.views.fragment.PerformanceRevampFragment_Members
 import com.dalrolin.performance.views.fragment.TopicWiseAnalysisFragment;
 import com.dalrolin.performance.views.fragment.TopicWiseAnalysisFragment_MembersInjector;
 import com.dalrolin.performance.views.fragment.ViewAllSolutionsFragment;
+import com.dalrolin.performance.views.fragment.ViewAllSolutionsFragment_MembersInjector;
 import com.dalrolin.profile.di.ProfileDI;
 import com.dalrolin.profile.di.ProfileDI_ProvidesLoginRevampViewModelFactory;
 import com.dalrolin.profile.di.ProfileModule_BindingCollegeDetailsBottomSheetFragment;
@@ -621,6 +628,7 @@ import com.dalrolin.questionattempt.views.bottomSheet.TestLockWaringBottomSheet_
 import com.dalrolin.questionattempt.views.bottomSheet.ThemeSelectBottomSheet;
 import com.dalrolin.questionattempt.views.bottomSheet.ThemeSelectBottomSheet_MembersInjector;
 import com.dalrolin.questionattempt.views.fragments.BookMarkedFragment;
+import com.dalrolin.questionattempt.views.fragments.BookMarkedFragment_MembersInjector;
 import com.dalrolin.questionattempt.views.fragments.InstructionFragment;
 import com.dalrolin.questionattempt.views.fragments.InstructionFragment_MembersInjector;
 import com.dalrolin.questionattempt.views.fragments.MainQuestionFragment;
@@ -701,6 +709,7 @@ import com.dalrolin.subscriptions.views.activity.SubscriptionDetailActivity_Memb
 import com.dalrolin.subscriptions.views.fragment.EShopFragment;
 import com.dalrolin.subscriptions.views.fragment.EShopFragment_MembersInjector;
 import com.dalrolin.subscriptions.views.fragment.EligibilityCriteriaBottomSheet;
+import com.dalrolin.subscriptions.views.fragment.EligibilityCriteriaBottomSheet_MembersInjector;
 import com.dalrolin.subscriptions.views.fragment.LandingSubscriptionsFragment;
 import com.dalrolin.subscriptions.views.fragment.LandingSubscriptionsFragment_MembersInjector;
 import com.dalrolin.subscriptions.views.fragment.MyActivePlansFragment;
@@ -720,6 +729,8 @@ import com.dalrolin.test.views.activity.TestActivity_MembersInjector;
 import com.dalrolin.test.views.activity.TestByYearActivity;
 import com.dalrolin.test.views.activity.TestByYearActivity_MembersInjector;
 import com.dalrolin.video.di.VideoDetailDi;
+import com.dalrolin.video.di.VideoDetailDi_ProvideDetailsViewModelFactory;
+import com.dalrolin.video.di.VideoDetailDi_ProvideReportViewModelFactory;
 import com.dalrolin.video.di.VideoDetailModule_BindAddNoteBottomSheetFragment;
 import com.dalrolin.video.di.VideoDetailModule_BindDownloadOptionBottomSheetFragment;
 import com.dalrolin.video.di.VideoDetailModule_BindRatingBottomSheetFragment;
@@ -818,6 +829,33 @@ import retrofit2.Retrofit;
  * Every nested type holds the same app component instance, so app-wide bindings are shared.
  */
 public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  /**
+   * The entry point: the Application is bound as an instance, and the three binder modules that
+   * hold no state are created here.
+   */
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new AppComponentImpl(new DataBaseBinder(), new NetworkBinder(), new RoomBinder(), application);
+    }
+  }
+
   /**
    * Subcomponent that lives for one Video_PlayerActivity. It owns the factories for every fragment
    * and bottom sheet the player hosts, so they can inject from this activity's scope.
@@ -853,9 +891,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
+    private final VideoDetailDi videoDetailDi;
+
+    private final Video_PlayerActivity activity;
+
     private Video_PlayerActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         VideoDetailDi videoDetailDi, Video_PlayerActivity activity) {
       this.appComponentImpl = appComponentImpl;
+      this.videoDetailDi = videoDetailDi;
+      this.activity = activity;
 
       // The app component field is assigned before the providers are built. Every get() reads it,
       // and a null here would reach each fragment factory.
@@ -970,6 +1014,86 @@ public final class DaggerAppComponent {
       // Same binding that the listing activity receives as its video download manager.
       Video_PlayerActivity_MembersInjector.injectVideoDownloadManager(instance, appComponentImpl.provideConstantProvider.get());
       return instance;
+    }
+
+    /**
+     * The app's injector factories plus this activity's own fragments and sheets.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(58)
+          .put(NewSplashActivity.class, (Provider) appComponentImpl.newSplashActivitySubcomponentFactoryProvider)
+          .put(OnBoardingActivity.class, (Provider) appComponentImpl.onBoardingActivitySubcomponentFactoryProvider)
+          .put(LoginRevampActivity.class, (Provider) appComponentImpl.loginRevampActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) appComponentImpl.homeActivitySubcomponentFactoryProvider)
+          .put(TestListingActivity.class, (Provider) appComponentImpl.testListingActivitySubcomponentFactoryProvider)
+          .put(VideoListingActivity.class, (Provider) appComponentImpl.videoListingActivitySubcomponentFactoryProvider)
+          .put(McqHistoryActivity.class, (Provider) appComponentImpl.mcqHistoryActivitySubcomponentFactoryProvider)
+          .put(MyBookmarksActivity.class, (Provider) appComponentImpl.myBookmarksActivitySubcomponentFactoryProvider)
+          .put(QBLayerActivity.class, (Provider) appComponentImpl.qBLayerActivitySubcomponentFactoryProvider)
+          .put(VideoLayerActivity.class, (Provider) appComponentImpl.videoLayerActivitySubcomponentFactoryProvider)
+          .put(Video_PlayerActivity.class, (Provider) appComponentImpl.video_PlayerActivitySubcomponentFactoryProvider)
+          .put(TestActivity.class, (Provider) appComponentImpl.testActivitySubcomponentFactoryProvider)
+          .put(TestByYearActivity.class, (Provider) appComponentImpl.testByYearActivitySubcomponentFactoryProvider)
+          .put(QuestionAttemptActivity.class, (Provider) appComponentImpl.questionAttemptActivitySubcomponentFactoryProvider)
+          .put(OtherResourceActivity.class, (Provider) appComponentImpl.otherResourceActivitySubcomponentFactoryProvider)
+          .put(LandingSubscriptionsActivity.class, (Provider) appComponentImpl.landingSubscriptionsActivitySubcomponentFactoryProvider)
+          .put(FreeQbActivity.class, (Provider) appComponentImpl.freeQbActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider)
+          .put(EShopActivity.class, (Provider) appComponentImpl.eShopActivitySubcomponentFactoryProvider)
+          .put(FullScreenImageActivity.class, (Provider) appComponentImpl.fullScreenImageActivitySubcomponentFactoryProvider)
+          .put(ImageActivity.class, (Provider) appComponentImpl.imageActivitySubcomponentFactoryProvider)
+          .put(EditProfileRevampActivity.class, (Provider) appComponentImpl.editProfileRevampActivitySubcomponentFactoryProvider)
+          .put(PerformanceRevampActivity.class, (Provider) appComponentImpl.performanceRevampActivitySubcomponentFactoryProvider)
+          .put(MantraActivity.class, (Provider) appComponentImpl.mantraActivitySubcomponentFactoryProvider)
+          .put(NotesActivity.class, (Provider) appComponentImpl.notesActivitySubcomponentFactoryProvider)
+          .put(SettingRevampActivity.class, (Provider) appComponentImpl.settingRevampActivitySubcomponentFactoryProvider)
+          .put(ContactUsActivity.class, (Provider) appComponentImpl.contactUsActivitySubcomponentFactoryProvider)
+          .put(AddOnsBuyActivity.class, (Provider) appComponentImpl.addOnsBuyActivitySubcomponentFactoryProvider)
+          .put(QuizeeMainActivity.class, (Provider) appComponentImpl.quizeeMainActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(QrCodeScannerActivity.class, (Provider) appComponentImpl.qrCodeScannerActivitySubcomponentFactoryProvider)
+          .put(PlayStoreUpdateBottomSheet.class, (Provider) appComponentImpl.playStoreUpdateBottomSheetSubcomponentFactoryProvider)
+          .put(CourseScheduleActivity.class, (Provider) appComponentImpl.courseScheduleActivitySubcomponentFactoryProvider)
+          .put(AnalysisActivity.class, (Provider) appComponentImpl.analysisActivitySubcomponentFactoryProvider)
+          .put(PdfActivity.class, (Provider) appComponentImpl.pdfActivitySubcomponentFactoryProvider)
+          .put(MyOrdersActivity.class, (Provider) appComponentImpl.myOrdersActivitySubcomponentFactoryProvider)
+          .put(SubscriptionDetailActivity.class, (Provider) appComponentImpl.subscriptionDetailActivitySubcomponentFactoryProvider)
+          .put(VideoDownloadQualityBottomSheet.class, (Provider) appComponentImpl.videoDownloadQualityBottomSheetSubcomponentFactoryProvider)
+          .put(CqbLandingActivity.class, (Provider) appComponentImpl.cqbLandingActivitySubcomponentFactoryProvider)
+          .put(CqbStepsActivity.class, (Provider) appComponentImpl.cqbStepsActivitySubcomponentFactoryProvider)
+          .put(StudyScheduleActivity.class, (Provider) appComponentImpl.studyScheduleActivitySubcomponentFactoryProvider)
+          .put(SelectBatchDialog.class, (Provider) appComponentImpl.selectBatchDialogSubcomponentFactoryProvider)
+          .put(DailyScheduleWebviewActivity.class, (Provider) appComponentImpl.dailyScheduleWebviewActivitySubcomponentFactoryProvider)
+          .put(ScheduleMoreActionBottomSchedule.class, (Provider) appComponentImpl.scheduleMoreActionBottomScheduleSubcomponentFactoryProvider)
+          .put(FirebaseNotificationService.class, (Provider) appComponentImpl.firebaseNotificationServiceSubcomponentFactoryProvider)
+          .put(ReminderReceiver.class, (Provider) appComponentImpl.reminderReceiverSubcomponentFactoryProvider)
+          .put(VideoFragmentsDetailFragment.class, (Provider) videoFragmentsDetailFragmentSubcomponentFactoryProvider)
+          .put(VideoNotesFragment.class, (Provider) videoNotesFragmentSubcomponentFactoryProvider)
+          .put(VideoSavedNotesFragment.class, (Provider) videoSavedNotesFragmentSubcomponentFactoryProvider)
+          .put(AddNoteBottomSheetFragment.class, (Provider) addNoteBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(VideoMoreActionBottomSheetFragment.class, (Provider) videoMoreActionBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(RatingBottomSheetFragment.class, (Provider) ratingBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(DownloadOptionBottomSheetFragment.class, (Provider) downloadOptionBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(VideoNextItemBottomSheetFragment.class, (Provider) videoNextItemBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(VideoLanguageBottomSheetFragment.class, (Provider) videoLanguageBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(ReportBottomSheetFragment.class, (Provider) reportBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(ReportCategoryBottomSheet.class, (Provider) reportCategoryBottomSheetSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private VideoDetailsViewModel videoDetailsViewModel() {
+      return VideoDetailDi_ProvideDetailsViewModelFactory.provideDetailsViewModel(videoDetailDi, activity, appComponentImpl.viewModelProviderFactoryProvider.get());
+    }
+
+    private ReportViewModel reportViewModel() {
+      return VideoDetailDi_ProvideReportViewModelFactory.provideReportViewModel(videoDetailDi, activity, appComponentImpl.viewModelProviderFactoryProvider.get());
     }
   }
 
@@ -2307,11 +2431,6 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private TopicListBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-            TopicListBottomSheetFragment fragment) {
-        this.appComponentImpl = appComponentImpl;
-    }
-
     @Override
     public void inject(TopicListBottomSheetFragment fragment) {
       injectTopicListBottomSheetFragment(fragment);
@@ -3170,6 +3289,54 @@ public final class DaggerAppComponent {
       // bound to the same activity subcomponent.
       Preconditions.checkNotNull(arg0);
       return new SolutionFragmentSubcomponentImpl(appComponentImpl, questionAttemptActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for one BookMarkedFragment under QuestionAttemptActivity.
+   */
+  private static final class BookMarkedFragmentSubcomponentImpl implements QuestionAttemptModule_BindBookedMarkedFragment.BookMarkedFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final QuestionAttemptActivitySubcomponentImpl questionAttemptActivitySubcomponentImpl;
+
+    private BookMarkedFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        QuestionAttemptActivitySubcomponentImpl questionAttemptActivitySubcomponentImpl, BookMarkedFragment arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.questionAttemptActivitySubcomponentImpl = questionAttemptActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(BookMarkedFragment arg0) {
+      injectBookMarkedFragment(arg0);
+    }
+
+    private BookMarkedFragment injectBookMarkedFragment(BookMarkedFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, questionAttemptActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+      BookMarkedFragment_MembersInjector.injectViewModel(instance, questionAttemptActivitySubcomponentImpl.questionAttemptViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one BookMarkedFragmentSubcomponentImpl per BookMarkedFragment, bound to the same parent subcomponent.
+   */
+  private static final class BookMarkedFragmentSubcomponentFactory implements QuestionAttemptModule_BindBookedMarkedFragment.BookMarkedFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final QuestionAttemptActivitySubcomponentImpl questionAttemptActivitySubcomponentImpl;
+
+    private BookMarkedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        QuestionAttemptActivitySubcomponentImpl questionAttemptActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.questionAttemptActivitySubcomponentImpl = questionAttemptActivitySubcomponentImpl;
+    }
+
+    @Override
+    public QuestionAttemptModule_BindBookedMarkedFragment.BookMarkedFragmentSubcomponent create(BookMarkedFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BookMarkedFragmentSubcomponentImpl(appComponentImpl, questionAttemptActivitySubcomponentImpl, arg0);
     }
   }
 
@@ -6807,6 +6974,99 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for one SelectSubjectDialog opened from MyBookmarksActivity.
+   */
+  private static final class BM_BASSD_SelectSubjectDialogSubcomponentImpl implements BookmarkModule_BindAddSelectSubjectDialog.SelectSubjectDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MyBookmarksActivitySubcomponentImpl myBookmarksActivitySubcomponentImpl;
+
+    private BM_BASSD_SelectSubjectDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MyBookmarksActivitySubcomponentImpl myBookmarksActivitySubcomponentImpl, SelectSubjectDialog arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.myBookmarksActivitySubcomponentImpl = myBookmarksActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SelectSubjectDialog arg0) {
+      injectSelectSubjectDialog(arg0);
+    }
+
+    private SelectSubjectDialog injectSelectSubjectDialog(SelectSubjectDialog instance) {
+      SelectSubjectDialog_MembersInjector.injectAndroidInjector(instance, myBookmarksActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      SelectSubjectDialog_MembersInjector.injectMViewModel(instance, myBookmarksActivitySubcomponentImpl.homeViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one BM_BASSD_SelectSubjectDialogSubcomponentImpl per SelectSubjectDialog, bound to the same parent subcomponent.
+   */
+  private static final class BM_BASSD_SelectSubjectDialogSubcomponentFactory implements BookmarkModule_BindAddSelectSubjectDialog.SelectSubjectDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MyBookmarksActivitySubcomponentImpl myBookmarksActivitySubcomponentImpl;
+
+    private BM_BASSD_SelectSubjectDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MyBookmarksActivitySubcomponentImpl myBookmarksActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.myBookmarksActivitySubcomponentImpl = myBookmarksActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BookmarkModule_BindAddSelectSubjectDialog.SelectSubjectDialogSubcomponent create(SelectSubjectDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BM_BASSD_SelectSubjectDialogSubcomponentImpl(appComponentImpl, myBookmarksActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for one SelectTopicDialog opened from MyBookmarksActivity.
+   */
+  private static final class BM_BASTD_SelectTopicDialogSubcomponentImpl implements BookmarkModule_BindAddSelectTopicDialog.SelectTopicDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MyBookmarksActivitySubcomponentImpl myBookmarksActivitySubcomponentImpl;
+
+    private BM_BASTD_SelectTopicDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MyBookmarksActivitySubcomponentImpl myBookmarksActivitySubcomponentImpl, SelectTopicDialog arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.myBookmarksActivitySubcomponentImpl = myBookmarksActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SelectTopicDialog arg0) {
+      injectSelectTopicDialog(arg0);
+    }
+
+    private SelectTopicDialog injectSelectTopicDialog(SelectTopicDialog instance) {
+      SelectTopicDialog_MembersInjector.injectMViewModel(instance, myBookmarksActivitySubcomponentImpl.homeViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one BM_BASTD_SelectTopicDialogSubcomponentImpl per SelectTopicDialog, bound to the same parent subcomponent.
+   */
+  private static final class BM_BASTD_SelectTopicDialogSubcomponentFactory implements BookmarkModule_BindAddSelectTopicDialog.SelectTopicDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MyBookmarksActivitySubcomponentImpl myBookmarksActivitySubcomponentImpl;
+
+    private BM_BASTD_SelectTopicDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MyBookmarksActivitySubcomponentImpl myBookmarksActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.myBookmarksActivitySubcomponentImpl = myBookmarksActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BookmarkModule_BindAddSelectTopicDialog.SelectTopicDialogSubcomponent create(SelectTopicDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BM_BASTD_SelectTopicDialogSubcomponentImpl(appComponentImpl, myBookmarksActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
    * Creates one MyBookmarksActivitySubcomponentImpl per activity instance. Only the app
    * component is shared between them.
    */
@@ -7903,6 +8163,53 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for one EligibilityCriteriaBottomSheet under LandingSubscriptionsActivity.
+   */
+  private static final class EligibilityCriteriaBottomSheetSubcomponentImpl implements SubscriptionsModule_BindEligibilityCriteriaBottomSheet.EligibilityCriteriaBottomSheetSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LandingSubscriptionsActivitySubcomponentImpl landingSubscriptionsActivitySubcomponentImpl;
+
+    private EligibilityCriteriaBottomSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
+        LandingSubscriptionsActivitySubcomponentImpl landingSubscriptionsActivitySubcomponentImpl, EligibilityCriteriaBottomSheet arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.landingSubscriptionsActivitySubcomponentImpl = landingSubscriptionsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(EligibilityCriteriaBottomSheet arg0) {
+      injectEligibilityCriteriaBottomSheet(arg0);
+    }
+
+    private EligibilityCriteriaBottomSheet injectEligibilityCriteriaBottomSheet(EligibilityCriteriaBottomSheet instance) {
+      EligibilityCriteriaBottomSheet_MembersInjector.injectAndroidInjector(instance, landingSubscriptionsActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      EligibilityCriteriaBottomSheet_MembersInjector.injectViewModel(instance, landingSubscriptionsActivitySubcomponentImpl.subscriptionsViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one EligibilityCriteriaBottomSheetSubcomponentImpl per EligibilityCriteriaBottomSheet, bound to the same parent subcomponent.
+   */
+  private static final class EligibilityCriteriaBottomSheetSubcomponentFactory implements SubscriptionsModule_BindEligibilityCriteriaBottomSheet.EligibilityCriteriaBottomSheetSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LandingSubscriptionsActivitySubcomponentImpl landingSubscriptionsActivitySubcomponentImpl;
+
+    private EligibilityCriteriaBottomSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
+        LandingSubscriptionsActivitySubcomponentImpl landingSubscriptionsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.landingSubscriptionsActivitySubcomponentImpl = landingSubscriptionsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SubscriptionsModule_BindEligibilityCriteriaBottomSheet.EligibilityCriteriaBottomSheetSubcomponent create(EligibilityCriteriaBottomSheet arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EligibilityCriteriaBottomSheetSubcomponentImpl(appComponentImpl, landingSubscriptionsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
    * Creates one activity subcomponent per activity instance, all sharing the single app component.
    */
   private static final class LandingSubscriptionsActivitySubcomponentFactory implements ActivityBinder_BindLandingSubscriptionActivity.LandingSubscriptionsActivitySubcomponent.Factory {
@@ -8320,6 +8627,159 @@ public final class DaggerAppComponent {
     private DeepLinkManager deepLinkManager() {
       return new DeepLinkManager(appComponentImpl.providePropertiesAnalyticsProvider.get(), appComponentImpl.remoteConfigUseCase());
     }
+
+    /**
+     * Builds one provider per fragment and dialog factory of the home screen. Each get() returns a
+     * new factory bound to this activity's subcomponent.
+     */
+    private void initialize(final HomeDi homeDiParam, final HomeActivity homeActivityParam) {
+      this.homeLandingFragmentSubcomponentFactoryProvider = new Provider<HomeModule_BindHomeFragment.HomeLandingFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindHomeFragment.HomeLandingFragmentSubcomponent.Factory get() {
+          return new HomeLandingFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.videoLandingFragmentSubcomponentFactoryProvider = new Provider<HomeModule_BindLearnFragment.VideoLandingFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindLearnFragment.VideoLandingFragmentSubcomponent.Factory get() {
+          return new VideoLandingFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.qBLandingFragmentSubcomponentFactoryProvider = new Provider<HomeModule_BindQBFragment.QBLandingFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindQBFragment.QBLandingFragmentSubcomponent.Factory get() {
+          return new QBLandingFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.testLandingFragmentSubcomponentFactoryProvider = new Provider<HomeModule_BindTestLandingFragment.TestLandingFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindTestLandingFragment.TestLandingFragmentSubcomponent.Factory get() {
+          return new TestLandingFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.accountLandingFragmentSubcomponentFactoryProvider = new Provider<HomeModule_BindAccountLandingFragment.AccountLandingFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindAccountLandingFragment.AccountLandingFragmentSubcomponent.Factory get() {
+          return new AccountLandingFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.commonBottomSheetFragmentDialogSubcomponentFactoryProvider = new Provider<HomeModule_BindCommonBottomSheetFragment.CommonBottomSheetFragmentDialogSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindCommonBottomSheetFragment.CommonBottomSheetFragmentDialogSubcomponent.Factory get() {
+          return new HM_BCBSF_CommonBottomSheetFragmentDialogSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.reportBottomSheetFragmentSubcomponentFactoryProvider = new Provider<HomeModule_BindReportBottomSheetFragment.ReportBottomSheetFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindReportBottomSheetFragment.ReportBottomSheetFragmentSubcomponent.Factory get() {
+          return new HM_BRBSF_ReportBottomSheetFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.reportCategoryBottomSheetSubcomponentFactoryProvider = new Provider<HomeModule_BindReportCategoryBottomSheet.ReportCategoryBottomSheetSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindReportCategoryBottomSheet.ReportCategoryBottomSheetSubcomponent.Factory get() {
+          return new HM_BRCBS_ReportCategoryBottomSheetSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.freeTrialBottomSheetFragmentSubcomponentFactoryProvider = new Provider<HomeModule_BindFreeTrialBottomSheetFragment.FreeTrialBottomSheetFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindFreeTrialBottomSheetFragment.FreeTrialBottomSheetFragmentSubcomponent.Factory get() {
+          return new FreeTrialBottomSheetFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.grandTestBottomSheetFragmentSubcomponentFactoryProvider = new Provider<HomeModule_BindGrandTestBottomSheetFragment.GrandTestBottomSheetFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindGrandTestBottomSheetFragment.GrandTestBottomSheetFragmentSubcomponent.Factory get() {
+          return new GrandTestBottomSheetFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.newUpdateBottomSheetSubcomponentFactoryProvider = new Provider<HomeModule_BindNewUpdateBottomSheetFragment.NewUpdateBottomSheetSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindNewUpdateBottomSheetFragment.NewUpdateBottomSheetSubcomponent.Factory get() {
+          return new NewUpdateBottomSheetSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.selectSubjectDialogSubcomponentFactoryProvider = new Provider<HomeModule_BindAddSelectSubjectDialog.SelectSubjectDialogSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindAddSelectSubjectDialog.SelectSubjectDialogSubcomponent.Factory get() {
+          return new HM_BASSD_SelectSubjectDialogSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.selectTopicDialogSubcomponentFactoryProvider = new Provider<HomeModule_BindAddSelectTopicDialog.SelectTopicDialogSubcomponent.Factory>() {
+        @Override
+        public HomeModule_BindAddSelectTopicDialog.SelectTopicDialogSubcomponent.Factory get() {
+          return new HM_BASTD_SelectTopicDialogSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(HomeActivity arg0) {
+      injectHomeActivity(arg0);
+    }
+
+    private HomeActivity injectHomeActivity(HomeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+      HomeActivity_MembersInjector.injectViewModel(instance, homeViewModel());
+      HomeActivity_MembersInjector.injectDeepLinkManager(instance, deepLinkManager());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one HomeActivity subcomponent per create() call, each with a new HomeDi.
+   */
+  private static final class HomeActivitySubcomponentFactory implements ActivityBinder_BindHomeActivity.HomeActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HomeActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBinder_BindHomeActivity.HomeActivitySubcomponent create(HomeActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HomeActivitySubcomponentImpl(appComponentImpl, new HomeDi(), arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for one WebViewActivity. It declares no modules, so it injects only the members
+   * of the base activity, from the app component.
+   */
+  private static final class WebViewActivitySubcomponentImpl implements ActivityBinder_BindWebActivity.WebViewActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private WebViewActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        WebViewActivity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WebViewActivitySubcomponentFactory implements ActivityBinder_BindWebActivity.WebViewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBinder_BindWebActivity.WebViewActivitySubcomponent create(WebViewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WebViewActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
   }
 
   /**
@@ -8346,6 +8806,31 @@ public final class DaggerAppComponent {
       // The dialog injector gets the home activity's scope rather than only the app scope. Its
       // view model and child injector then come from that activity, not from the application.
       return new HM_BASTD_SelectTopicDialogSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Injector for one topic dialog; its view model comes from the home activity scope.
+   */
+  private static final class HM_BASTD_SelectTopicDialogSubcomponentImpl implements HomeModule_BindAddSelectTopicDialog.SelectTopicDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HM_BASTD_SelectTopicDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, SelectTopicDialog arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SelectTopicDialog arg0) {
+      injectSelectTopicDialog(arg0);
+    }
+
+    private SelectTopicDialog injectSelectTopicDialog(SelectTopicDialog instance) {
+      SelectTopicDialog_MembersInjector.injectMViewModel(instance, homeActivitySubcomponentImpl.homeViewModel());
+      return instance;
     }
   }
 
@@ -8405,6 +8890,144 @@ public final class DaggerAppComponent {
       // The view model is whatever the home activity scope's homeViewModel() yields on each call.
       SelectSubjectDialog_MembersInjector.injectMViewModel(instance, homeActivitySubcomponentImpl.homeViewModel());
       return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one CommonBottomSheetFragmentDialog shown under HomeActivity.
+   */
+  private static final class HM_BCBSF_CommonBottomSheetFragmentDialogSubcomponentImpl implements HomeModule_BindCommonBottomSheetFragment.CommonBottomSheetFragmentDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HM_BCBSF_CommonBottomSheetFragmentDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, CommonBottomSheetFragmentDialog arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    /**
+     * CommonBottomSheetFragmentDialog has no injected members, so this sets nothing.
+     */
+    @Override
+    public void inject(CommonBottomSheetFragmentDialog arg0) {
+    }
+  }
+
+  /**
+   * Builds one HM_BCBSF_CommonBottomSheetFragmentDialogSubcomponentImpl per CommonBottomSheetFragmentDialog, bound to the same parent subcomponent.
+   */
+  private static final class HM_BCBSF_CommonBottomSheetFragmentDialogSubcomponentFactory implements HomeModule_BindCommonBottomSheetFragment.CommonBottomSheetFragmentDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HM_BCBSF_CommonBottomSheetFragmentDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_BindCommonBottomSheetFragment.CommonBottomSheetFragmentDialogSubcomponent create(CommonBottomSheetFragmentDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HM_BCBSF_CommonBottomSheetFragmentDialogSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for one ReportBottomSheetFragment shown under HomeActivity.
+   */
+  private static final class HM_BRBSF_ReportBottomSheetFragmentSubcomponentImpl implements HomeModule_BindReportBottomSheetFragment.ReportBottomSheetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HM_BRBSF_ReportBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, ReportBottomSheetFragment arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ReportBottomSheetFragment arg0) {
+      injectReportBottomSheetFragment(arg0);
+    }
+
+    private ReportBottomSheetFragment injectReportBottomSheetFragment(ReportBottomSheetFragment instance) {
+      ReportBottomSheetFragment_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+      ReportBottomSheetFragment_MembersInjector.injectMViewModel(instance, homeActivitySubcomponentImpl.reportViewModel());
+      ReportBottomSheetFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one HM_BRBSF_ReportBottomSheetFragmentSubcomponentImpl per ReportBottomSheetFragment, bound to the same parent subcomponent.
+   */
+  private static final class HM_BRBSF_ReportBottomSheetFragmentSubcomponentFactory implements HomeModule_BindReportBottomSheetFragment.ReportBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HM_BRBSF_ReportBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_BindReportBottomSheetFragment.ReportBottomSheetFragmentSubcomponent create(ReportBottomSheetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HM_BRBSF_ReportBottomSheetFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for one ReportCategoryBottomSheet shown under HomeActivity.
+   */
+  private static final class HM_BRCBS_ReportCategoryBottomSheetSubcomponentImpl implements HomeModule_BindReportCategoryBottomSheet.ReportCategoryBottomSheetSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HM_BRCBS_ReportCategoryBottomSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, ReportCategoryBottomSheet arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ReportCategoryBottomSheet arg0) {
+      injectReportCategoryBottomSheet(arg0);
+    }
+
+    private ReportCategoryBottomSheet injectReportCategoryBottomSheet(ReportCategoryBottomSheet instance) {
+      ReportCategoryBottomSheet_MembersInjector.injectMViewModel(instance, homeActivitySubcomponentImpl.reportViewModel());
+      ReportCategoryBottomSheet_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one HM_BRCBS_ReportCategoryBottomSheetSubcomponentImpl per ReportCategoryBottomSheet, bound to the same parent subcomponent.
+   */
+  private static final class HM_BRCBS_ReportCategoryBottomSheetSubcomponentFactory implements HomeModule_BindReportCategoryBottomSheet.ReportCategoryBottomSheetSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private HM_BRCBS_ReportCategoryBottomSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeModule_BindReportCategoryBottomSheet.ReportCategoryBottomSheetSubcomponent create(ReportCategoryBottomSheet arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HM_BRCBS_ReportCategoryBottomSheetSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, arg0);
     }
   }
 
@@ -8818,6 +9441,82 @@ public final class DaggerAppComponent {
     public void inject(FilterBottomSheet arg0) {
       injectFilterBottomSheet(arg0);
     }
+
+    private FilterBottomSheet injectFilterBottomSheet(FilterBottomSheet instance) {
+      FilterBottomSheet_MembersInjector.injectAndroidInjector(instance, performanceRevampActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      FilterBottomSheet_MembersInjector.injectViewModel(instance, performanceRevampActivitySubcomponentImpl.performanceViewModel());
+      FilterBottomSheet_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one FilterBottomSheetSubcomponentImpl per FilterBottomSheet, bound to the same parent subcomponent.
+   */
+  private static final class FilterBottomSheetSubcomponentFactory implements PerformaceModule_BindFilterBottomSheetFragment.FilterBottomSheetSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PerformanceRevampActivitySubcomponentImpl performanceRevampActivitySubcomponentImpl;
+
+    private FilterBottomSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PerformanceRevampActivitySubcomponentImpl performanceRevampActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.performanceRevampActivitySubcomponentImpl = performanceRevampActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PerformaceModule_BindFilterBottomSheetFragment.FilterBottomSheetSubcomponent create(FilterBottomSheet arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FilterBottomSheetSubcomponentImpl(appComponentImpl, performanceRevampActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for one ViewAllSolutionsFragment under PerformanceRevampActivity.
+   */
+  private static final class ViewAllSolutionsFragmentSubcomponentImpl implements PerformaceModule_BindViewAllSolutionFragment.ViewAllSolutionsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PerformanceRevampActivitySubcomponentImpl performanceRevampActivitySubcomponentImpl;
+
+    private ViewAllSolutionsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PerformanceRevampActivitySubcomponentImpl performanceRevampActivitySubcomponentImpl, ViewAllSolutionsFragment arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.performanceRevampActivitySubcomponentImpl = performanceRevampActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ViewAllSolutionsFragment arg0) {
+      injectViewAllSolutionsFragment(arg0);
+    }
+
+    private ViewAllSolutionsFragment injectViewAllSolutionsFragment(ViewAllSolutionsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, performanceRevampActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+      ViewAllSolutionsFragment_MembersInjector.injectViewModel(instance, performanceRevampActivitySubcomponentImpl.performanceViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one ViewAllSolutionsFragmentSubcomponentImpl per ViewAllSolutionsFragment, bound to the same parent subcomponent.
+   */
+  private static final class ViewAllSolutionsFragmentSubcomponentFactory implements PerformaceModule_BindViewAllSolutionFragment.ViewAllSolutionsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PerformanceRevampActivitySubcomponentImpl performanceRevampActivitySubcomponentImpl;
+
+    private ViewAllSolutionsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PerformanceRevampActivitySubcomponentImpl performanceRevampActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.performanceRevampActivitySubcomponentImpl = performanceRevampActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PerformaceModule_BindViewAllSolutionFragment.ViewAllSolutionsFragmentSubcomponent create(ViewAllSolutionsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ViewAllSolutionsFragmentSubcomponentImpl(appComponentImpl, performanceRevampActivitySubcomponentImpl, arg0);
+    }
   }
 
   // Builds one edit-profile activity subcomponent per activity instance. It keeps only the
@@ -8859,12 +9558,18 @@ public final class DaggerAppComponent {
     private Provider<EditProfileModule_BindEditCollegeDetailsBottomSheetFragment.CollegeDetailsBottomSheetSubcomponent.Factory> collegeDetailsBottomSheetSubcomponentFactoryProvider;
 
     /**
-     * The activity parameter is passed to initialize() but not kept in a field, unlike the EShop
-     * graph, which needs its activity later to build a view model.
+     * The module and the activity are kept, because profileViewModel() builds the view model
+     * against this activity each time.
      */
+    private final EditProfileDi editProfileDi;
+
+    private final EditProfileRevampActivity arg0;
+
     private EditProfileRevampActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         EditProfileDi editProfileDi, EditProfileRevampActivity editProfileRevampActivityParam) {
       this.appComponentImpl = appComponentImpl;
+      this.editProfileDi = editProfileDi;
+      this.arg0 = editProfileRevampActivityParam;
 
       initialize(editProfileDi, editProfileRevampActivityParam);
 
@@ -8917,6 +9622,122 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
       EditProfileRevampActivity_MembersInjector.injectViewModel(instance, profileViewModel());
       return instance;
+    }
+
+    /**
+     * The app's injector factories plus this activity's own fragments and sheets.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(50)
+          .put(NewSplashActivity.class, (Provider) appComponentImpl.newSplashActivitySubcomponentFactoryProvider)
+          .put(OnBoardingActivity.class, (Provider) appComponentImpl.onBoardingActivitySubcomponentFactoryProvider)
+          .put(LoginRevampActivity.class, (Provider) appComponentImpl.loginRevampActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) appComponentImpl.profileActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) appComponentImpl.homeActivitySubcomponentFactoryProvider)
+          .put(TestListingActivity.class, (Provider) appComponentImpl.testListingActivitySubcomponentFactoryProvider)
+          .put(VideoListingActivity.class, (Provider) appComponentImpl.videoListingActivitySubcomponentFactoryProvider)
+          .put(McqHistoryActivity.class, (Provider) appComponentImpl.mcqHistoryActivitySubcomponentFactoryProvider)
+          .put(MyBookmarksActivity.class, (Provider) appComponentImpl.myBookmarksActivitySubcomponentFactoryProvider)
+          .put(QBLayerActivity.class, (Provider) appComponentImpl.qBLayerActivitySubcomponentFactoryProvider)
+          .put(VideoLayerActivity.class, (Provider) appComponentImpl.videoLayerActivitySubcomponentFactoryProvider)
+          .put(Video_PlayerActivity.class, (Provider) appComponentImpl.video_PlayerActivitySubcomponentFactoryProvider)
+          .put(TestActivity.class, (Provider) appComponentImpl.testActivitySubcomponentFactoryProvider)
+          .put(TestByYearActivity.class, (Provider) appComponentImpl.testByYearActivitySubcomponentFactoryProvider)
+          .put(QuestionAttemptActivity.class, (Provider) appComponentImpl.questionAttemptActivitySubcomponentFactoryProvider)
+          .put(OtherResourceActivity.class, (Provider) appComponentImpl.otherResourceActivitySubcomponentFactoryProvider)
+          .put(LandingSubscriptionsActivity.class, (Provider) appComponentImpl.landingSubscriptionsActivitySubcomponentFactoryProvider)
+          .put(FreeQbActivity.class, (Provider) appComponentImpl.freeQbActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider)
+          .put(EShopActivity.class, (Provider) appComponentImpl.eShopActivitySubcomponentFactoryProvider)
+          .put(FullScreenImageActivity.class, (Provider) appComponentImpl.fullScreenImageActivitySubcomponentFactoryProvider)
+          .put(ImageActivity.class, (Provider) appComponentImpl.imageActivitySubcomponentFactoryProvider)
+          .put(EditProfileRevampActivity.class, (Provider) appComponentImpl.editProfileRevampActivitySubcomponentFactoryProvider)
+          .put(PerformanceRevampActivity.class, (Provider) appComponentImpl.performanceRevampActivitySubcomponentFactoryProvider)
+          .put(MantraActivity.class, (Provider) appComponentImpl.mantraActivitySubcomponentFactoryProvider)
+          .put(NotesActivity.class, (Provider) appComponentImpl.notesActivitySubcomponentFactoryProvider)
+          .put(SettingRevampActivity.class, (Provider) appComponentImpl.settingRevampActivitySubcomponentFactoryProvider)
+          .put(ContactUsActivity.class, (Provider) appComponentImpl.contactUsActivitySubcomponentFactoryProvider)
+          .put(AddOnsBuyActivity.class, (Provider) appComponentImpl.addOnsBuyActivitySubcomponentFactoryProvider)
+          .put(QuizeeMainActivity.class, (Provider) appComponentImpl.quizeeMainActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(QrCodeScannerActivity.class, (Provider) appComponentImpl.qrCodeScannerActivitySubcomponentFactoryProvider)
+          .put(PlayStoreUpdateBottomSheet.class, (Provider) appComponentImpl.playStoreUpdateBottomSheetSubcomponentFactoryProvider)
+          .put(CourseScheduleActivity.class, (Provider) appComponentImpl.courseScheduleActivitySubcomponentFactoryProvider)
+          .put(AnalysisActivity.class, (Provider) appComponentImpl.analysisActivitySubcomponentFactoryProvider)
+          .put(PdfActivity.class, (Provider) appComponentImpl.pdfActivitySubcomponentFactoryProvider)
+          .put(MyOrdersActivity.class, (Provider) appComponentImpl.myOrdersActivitySubcomponentFactoryProvider)
+          .put(SubscriptionDetailActivity.class, (Provider) appComponentImpl.subscriptionDetailActivitySubcomponentFactoryProvider)
+          .put(VideoDownloadQualityBottomSheet.class, (Provider) appComponentImpl.videoDownloadQualityBottomSheetSubcomponentFactoryProvider)
+          .put(CqbLandingActivity.class, (Provider) appComponentImpl.cqbLandingActivitySubcomponentFactoryProvider)
+          .put(CqbStepsActivity.class, (Provider) appComponentImpl.cqbStepsActivitySubcomponentFactoryProvider)
+          .put(StudyScheduleActivity.class, (Provider) appComponentImpl.studyScheduleActivitySubcomponentFactoryProvider)
+          .put(SelectBatchDialog.class, (Provider) appComponentImpl.selectBatchDialogSubcomponentFactoryProvider)
+          .put(DailyScheduleWebviewActivity.class, (Provider) appComponentImpl.dailyScheduleWebviewActivitySubcomponentFactoryProvider)
+          .put(ScheduleMoreActionBottomSchedule.class, (Provider) appComponentImpl.scheduleMoreActionBottomScheduleSubcomponentFactoryProvider)
+          .put(FirebaseNotificationService.class, (Provider) appComponentImpl.firebaseNotificationServiceSubcomponentFactoryProvider)
+          .put(ReminderReceiver.class, (Provider) appComponentImpl.reminderReceiverSubcomponentFactoryProvider)
+          .put(EditProfileRevampFragment.class, (Provider) editProfileRevampFragmentSubcomponentFactoryProvider)
+          .put(CollegeDetailsBottomSheet.class, (Provider) collegeDetailsBottomSheetSubcomponentFactoryProvider)
+          .put(EditCoursseNameBottomSheet.class, (Provider) editCoursseNameBottomSheetSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private ProfileViewModel profileViewModel() {
+      return EditProfileDi_ProvidesEditProfileViewModelFactory.providesEditProfileViewModel(editProfileDi, arg0, appComponentImpl.viewModelProviderFactoryProvider.get());
+    }
+  }
+
+  /**
+   * Subcomponent for one EditProfileRevampFragment under EditProfileRevampActivity.
+   */
+  private static final class EditProfileRevampFragmentSubcomponentImpl implements EditProfileModule_BindEditProfileRevampFragment.EditProfileRevampFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final EditProfileRevampActivitySubcomponentImpl editProfileRevampActivitySubcomponentImpl;
+
+    private EditProfileRevampFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        EditProfileRevampActivitySubcomponentImpl editProfileRevampActivitySubcomponentImpl, EditProfileRevampFragment arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.editProfileRevampActivitySubcomponentImpl = editProfileRevampActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(EditProfileRevampFragment arg0) {
+      injectEditProfileRevampFragment(arg0);
+    }
+
+    private EditProfileRevampFragment injectEditProfileRevampFragment(EditProfileRevampFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, editProfileRevampActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+      EditProfileRevampFragment_MembersInjector.injectViewModel(instance, editProfileRevampActivitySubcomponentImpl.profileViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds one EditProfileRevampFragmentSubcomponentImpl per EditProfileRevampFragment, bound to the same parent subcomponent.
+   */
+  private static final class EditProfileRevampFragmentSubcomponentFactory implements EditProfileModule_BindEditProfileRevampFragment.EditProfileRevampFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final EditProfileRevampActivitySubcomponentImpl editProfileRevampActivitySubcomponentImpl;
+
+    private EditProfileRevampFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        EditProfileRevampActivitySubcomponentImpl editProfileRevampActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.editProfileRevampActivitySubcomponentImpl = editProfileRevampActivitySubcomponentImpl;
+    }
+
+    @Override
+    public EditProfileModule_BindEditProfileRevampFragment.EditProfileRevampFragmentSubcomponent create(EditProfileRevampFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditProfileRevampFragmentSubcomponentImpl(appComponentImpl, editProfileRevampActivitySubcomponentImpl, arg0);
     }
   }
 
@@ -10524,6 +11345,13 @@ public final class DaggerAppComponent {
         CqbStepsActivitySubcomponentImpl cqbStepsActivitySubcomponentImpl) {
         this.appComponentImpl = appComponentImpl;
         this.cqbStepsActivitySubcomponentImpl = cqbStepsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CqbModule_BindCommonBottomSheetFragment.CommonBottomSheetFragmentDialogSubcomponent create(
+        CommonBottomSheetFragmentDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CM_BCBSF_CommonBottomSheetFragmentDialogSubcomponentImpl(appComponentImpl, cqbStepsActivitySubcomponentImpl, arg0);
     }
   }
 
