@@ -1,0 +1,116 @@
+package com.dalrolin.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's run, not a test (surefire's default names leave it out): starts the backend
+ * stand-in, then the app as a launcher tap does, from its launcher intent, through AppController.
+ * It follows the screens the app opens for -Drun.seconds (default 5), and for each prints what
+ * it shows and saves a picture of it in build/app/target/run/. With -Ddalrolin.backend set, it
+ * uses that backend instead of starting one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchRun {
+    private static Object backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (System.getProperty("dalrolin.backend") != null) return;
+        Class<?> type = Class.forName("com.dalrolin.backend.Backend");
+        backend = type.getMethod("start", int.class).invoke(null, 0);
+        System.setProperty("dalrolin.backend", (String) type.getMethod("root").invoke(backend));
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        if (backend != null) backend.getClass().getMethod("stop").invoke(backend);
+    }
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("backend: " + System.getProperty("dalrolin.backend"));
+        System.out.println("application: " + app.getClass().getName());
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        long end = System.currentTimeMillis() + Long.getLong("run.seconds", 5) * 1000;
+        int screen = 0;
+        Activity activity = null;
+        while (intent != null || System.currentTimeMillis() < end) {
+            if (intent != null) {
+                if (activity != null) show(activity, screen);
+                activity = start(intent);
+                screen++;
+                intent = null;
+            }
+            // Network answers come on background threads and are posted to the main looper.
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) intent = next;
+        }
+        show(activity, screen);
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("\n== starts " + type.getName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void show(Activity activity, int screen) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("-- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : "") + " shows:");
+        printTexts(root);
+        File dir = new File("target/run");
+        dir.mkdirs();
+        File file = new File(dir, "screen-" + screen + "-" + activity.getClass().getSimpleName() + ".png");
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("   picture: " + file.getAbsolutePath());
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                System.out.println("   " + text.toString().trim().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+        }
+    }
+}
