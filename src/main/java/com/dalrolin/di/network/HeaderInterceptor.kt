@@ -50,7 +50,7 @@ class HeaderInterceptor(
             builder.header("x-device", "${Build.MANUFACTURER}/${Build.MODEL}")
 
             // Add device ID if available
-            application.applicationContext.getDeviceId()?.let {
+            getDeviceId(application.applicationContext)?.let {
                 builder.header("deviceId", it)
             }
 
