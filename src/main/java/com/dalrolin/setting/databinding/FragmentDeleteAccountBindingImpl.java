@@ -1,0 +1,93 @@
+package com.dalrolin.setting.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dalrolin.setting.R;
+
+public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The root is slot 0 and has no field; the other views are found by id.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.radioGroup, 1);
+        sViewsWithIds.put(R.id.option1, 2);
+        sViewsWithIds.put(R.id.option2, 3);
+        sViewsWithIds.put(R.id.option3, 4);
+        sViewsWithIds.put(R.id.option4, 5);
+        sViewsWithIds.put(R.id.option5, 6);
+        sViewsWithIds.put(R.id.option6, 7);
+        sViewsWithIds.put(R.id.option7, 8);
+        sViewsWithIds.put(R.id.idContinueButton, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentDeleteAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentDeleteAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[7]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[8]
+            , (android.widget.RadioGroup) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
