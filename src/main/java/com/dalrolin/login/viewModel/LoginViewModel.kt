@@ -102,8 +102,7 @@ class LoginViewModel @Inject constructor(
 
     val resendAPICall: LiveData<String>
         get() = _resendAPICall
-    val isLoading: LiveData<Event<Boolean>>
-        get() = _isLoading
+    fun isLoading(): LiveData<Event<Boolean>> = _isLoading
 
     private var countDownTimer: CountDownTimer? = null
 

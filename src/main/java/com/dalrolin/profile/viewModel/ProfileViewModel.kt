@@ -167,7 +167,7 @@ constructor(
     private val _goToStepNumber = MutableLiveData<Event<String>>()
     val goToStepNumber: LiveData<Event<String>> get() = _goToStepNumber
     private val _isLoading = MutableLiveData<Event<Boolean>>()
-    val isLoading: LiveData<Event<Boolean>> get() = _isLoading
+    fun isLoading(): LiveData<Event<Boolean>> = _isLoading
 
    // Only the first failing check posts an error, and step 2 is posted only when all of them pass.
    // A name needs at least 3 characters after trimming, so "Al" fails and "Ali" passes. A name of

@@ -333,7 +333,7 @@ class EditProfileRevampFragment : BaseFragment() {
         }
 
         // getContentIfNotHandled lets each loading change toggle the progress bar only once.
-        viewModel.isLoading.observe(this, { isLoading ->
+        viewModel.isLoading().observe(this, { isLoading ->
             isLoading.getContentIfNotHandled()?.let {
                 if (it) showProgressBar(activity, true)
                 else dismissProgressBar(true)

@@ -100,7 +100,7 @@ class OtpVerificationFragment : BaseFragment() {
             }
         })
 
-        viewModel.getValidationError().observe(viewLifecycleOwner, Observer {
+        viewModel.validationError.observe(viewLifecycleOwner, Observer {
             // getContentIfNotHandled hands out each event once, so re-observing after view
             // recreation does not replay an old error or login call.
             it.getContentIfNotHandled()?.let {
@@ -108,7 +108,7 @@ class OtpVerificationFragment : BaseFragment() {
                 // go_to_profile_activity means the OTP passed local checks and the login call
                 // proceeds. Any other text is shown as the error.
                 if (it == getString(R.string.go_to_profile_activity)) {
-                    verifyOtpApiCall(viewModel.getOtp().value)
+                    verifyOtpApiCall(viewModel.otp.value)
                 } else {
                     binding.otpView.clearValue()
                     binding.otpView.requestPinEntryFocus(0)
@@ -121,7 +121,7 @@ class OtpVerificationFragment : BaseFragment() {
             }
         })
 
-        viewModel.getOtpSendToText().observe(viewLifecycleOwner, Observer {
+        viewModel.otpSendToText.observe(viewLifecycleOwner, Observer {
             val resendString = SpannableString(it)
             // Bold and colour span from index 21 to the end, so the text from getOtpSendToText
             // must be at least 21 characters long, or setSpan throws IndexOutOfBoundsException.
@@ -136,7 +136,7 @@ class OtpVerificationFragment : BaseFragment() {
             viewModel.resendOtp()
         }
 
-        viewModel.getResendText().observe(viewLifecycleOwner, Observer {
+        viewModel.resendText.observe(viewLifecycleOwner, Observer {
             // Text equal to resend_otp marks the countdown as finished and resend available; any
             // other text is the running countdown, shown greyed with no arrow.
             if (it == getString(R.string.resend_otp)) {
@@ -155,7 +155,7 @@ class OtpVerificationFragment : BaseFragment() {
 
         })
 
-        viewModel.getResendAPICall().observe(viewLifecycleOwner, Observer {
+        viewModel.resendAPICall.observe(viewLifecycleOwner, Observer {
             resendAPICall()
         })
 
@@ -444,9 +444,9 @@ class OtpVerificationFragment : BaseFragment() {
         // The profile flow starts at step 0, with the number, country code and server order number
         // passed along.
         bundle.putInt("step_number", 0)
-        bundle.putString("mobile_number", viewModel.getPhone().value)
-        bundle.putString("countryCode", viewModel.getCountryCode().value)
-        bundle.putString("otpOrderNumber", viewModel.getServerOtpOrderNumber().value)
+        bundle.putString("mobile_number", viewModel.phone.value)
+        bundle.putString("countryCode", viewModel.countryCode.value)
+        bundle.putString("otpOrderNumber", viewModel.serverOtpOrderNumber.value)
         launchNewActivity("com.dalrolin.profile.views.activity.ProfileActivity", extras = bundle)
         activity?.let { CommonAnimation.animateSlideLeft(it) }
         activity?.finish()

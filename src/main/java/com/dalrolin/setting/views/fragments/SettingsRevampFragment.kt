@@ -364,17 +364,17 @@ class SettingsRevampFragment : BaseFragment() {
       * The flag lives on the view model. The fragment only mirrors it into the binding.
       */
      fun toggleBtnClickEventCancel() {
-        viewModel.cancelBtnStatus = !viewModel.cancelBtnStatus
+        viewModel.setCancelBtnStatus(!viewModel.getCancelBtnStatus())
         getCancelBtnStatus()
 
     }
 
     private fun getCancelBtnStatus() {
-        binding.setCancelBtnOnOff(viewModel.cancelBtnStatus)
+        binding.setCancelBtnOnOff(viewModel.getCancelBtnStatus())
         // Forces every binding expression to re-evaluate, not just the one that reads the cancel
         // flag.
         binding.notifyChange()
-        Log.i("jordan", "getCancelBtnStatus: ${viewModel.cancelBtnStatus}")
+        Log.i("jordan", "getCancelBtnStatus: ${viewModel.getCancelBtnStatus()}")
     }
 
      fun toggleClickAction() {

@@ -73,7 +73,7 @@ class NewSplashActivity : BaseActivity() {
         if (isNetworkAvailable()) {
             viewModel.fetchFirebaseData()
         } else {
-            viewModel.downloadedVideoLiveData.observe(this) { data ->
+            viewModel.getDownloadedVideoLiveData().observe(this) { data ->
                 binding.idDownloadedVideo.setVisibility(!data.isNullOrEmpty())
                 if (data.isNullOrEmpty()) {
                     showErrorView(
@@ -222,7 +222,7 @@ class NewSplashActivity : BaseActivity() {
             // With a token, the current user data decides the destination. Without one, the splash
             // stays for 3000 ms before onboarding. The delay is cancelled with the activity's
             // lifecycle.
-            if (viewModel.authToken.isNotEmpty()) {
+            if (!viewModel.getAuthToken().isNullOrEmpty()) {
                 currentAPICall()
             } else {
                 delay(3000L)
