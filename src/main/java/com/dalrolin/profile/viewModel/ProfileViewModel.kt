@@ -69,7 +69,7 @@ constructor(
     private val currentV2UseCase: CurrentV2UseCase,
     private val remoteConfigUseCase: RemoteConfigUseCase,
     private val editProfileUseCase: EditProfileUseCase,
-    private val sharedPrefUseCase: SharedPrefUseCase,
+    internal val sharedPrefUseCase: SharedPrefUseCase,
     private val deleteUseCase: DeleteUseCase
 ) :
     AndroidViewModel(application) {
