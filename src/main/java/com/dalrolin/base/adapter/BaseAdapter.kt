@@ -23,7 +23,10 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseHolde
      */
     lateinit var context: Context
 
+    @JvmField
     var list: MutableList<T> = ArrayList()
+
+    fun getList(): MutableList<T> = list
 
     abstract fun getLayoutId(): Int
 

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package com.dalrolin.base.extensions
 
 import android.graphics.Typeface

@@ -171,7 +171,7 @@ fun Int.managePercentage(total: Float): Float {
     val per = (total.toFloat() / this.toFloat()) * 100
 
     if (per > 99f && per < 100f) {
-        return Utils.roundTwoDecimals(per).toFloat()
+        return Utils.roundTwoDecimals(per.toDouble()).toFloat()
     }
     return round(per)
 }

@@ -92,3 +92,13 @@ fun Date.getStringTimeStampWithDate() : String {
     dateFormatter.timeZone = TimeZone.getTimeZone("GMT")
     return dateFormatter.format(this)
 }
+
+/** The pager's inner RecyclerView, under the name the callers use. */
+fun androidx.viewpager2.widget.ViewPager2.getRecyclerView(): androidx.recyclerview.widget.RecyclerView = recyclerView
+
+/** [getFormattedDate] of this string, in the extension form that most callers use. */
+fun String.getFormattedDate(format: String, zoneFormat: String = ""): java.util.Date =
+    getFormattedDate(this, format, zoneFormat)
+
+/** [parseDate] of this date, in the extension form that the callers use. */
+fun java.util.Date?.parseDate(targetFormat: String): String? = parseDate(this, targetFormat)

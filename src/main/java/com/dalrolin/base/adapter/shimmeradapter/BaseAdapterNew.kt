@@ -18,7 +18,10 @@ import com.dalrolin.base.extensions.isValidList
  */
 abstract class BaseAdapterNew<T, VB : ViewBinding>  : RecyclerView.Adapter<BaseHolderNew<VB>>(){
 
+    @JvmField
     var list: MutableList<T> = mutableListOf()
+
+    fun getList(): MutableList<T> = list
     lateinit var context: Context
     @LayoutRes
     abstract fun getLayoutId(): Int

@@ -822,7 +822,7 @@ class SearchActivity : BaseActivity() {
         }
         binding.idSearchMainContainer.idViewPagerShimmer.setItemA(
             SearchShimmerAdapter().apply {
-                setList(list)
+                this.list = list
             }
         )
     }

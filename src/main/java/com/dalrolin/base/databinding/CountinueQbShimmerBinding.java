@@ -1,0 +1,61 @@
+package com.dalrolin.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.base.R;
+
+/**
+ * Abstract binding for the countinue_qb_shimmer layout; CountinueQbShimmerBindingImpl maps its views.
+ */
+public abstract class CountinueQbShimmerBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView idTitle;
+
+  protected CountinueQbShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView idTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.idTitle = idTitle;
+  }
+
+  @NonNull
+  public static CountinueQbShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CountinueQbShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CountinueQbShimmerBinding>inflateInternal(inflater, R.layout.countinue_qb_shimmer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CountinueQbShimmerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CountinueQbShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CountinueQbShimmerBinding>inflateInternal(inflater, R.layout.countinue_qb_shimmer, null, false, component);
+  }
+
+  @NonNull
+  public static CountinueQbShimmerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CountinueQbShimmerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CountinueQbShimmerBinding)bind(component, view, R.layout.countinue_qb_shimmer);
+  }
+}

@@ -1,0 +1,61 @@
+package com.dalrolin.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.base.R;
+
+/**
+ * Abstract binding for the cqb_shimmer layout; CqbShimmerBindingImpl maps its views.
+ */
+public abstract class CqbShimmerBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView idTitle;
+
+  protected CqbShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView idTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.idTitle = idTitle;
+  }
+
+  @NonNull
+  public static CqbShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CqbShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CqbShimmerBinding>inflateInternal(inflater, R.layout.cqb_shimmer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CqbShimmerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CqbShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CqbShimmerBinding>inflateInternal(inflater, R.layout.cqb_shimmer, null, false, component);
+  }
+
+  @NonNull
+  public static CqbShimmerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CqbShimmerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CqbShimmerBinding)bind(component, view, R.layout.cqb_shimmer);
+  }
+}

@@ -1,0 +1,161 @@
+package com.dalrolin.base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.base.BR;
+import com.dalrolin.base.R;
+
+/**
+ * Dirty bits: one per included layout, then one per variable, then the full invalidation.
+ */
+public class InnerMainVideoListLayoutBindingImpl extends InnerMainVideoListLayoutBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cardView16, 1);
+    sViewsWithIds.put(R.id.guideline21, 2);
+    sViewsWithIds.put(R.id.idBookmarkVideo, 3);
+    sViewsWithIds.put(R.id.idDownloadProgress, 4);
+    sViewsWithIds.put(R.id.idDownloadVideo, 5);
+    sViewsWithIds.put(R.id.idFacultyName, 6);
+    sViewsWithIds.put(R.id.idFooterView, 7);
+    sViewsWithIds.put(R.id.idFreeTag, 8);
+    sViewsWithIds.put(R.id.idMainContainer, 9);
+    sViewsWithIds.put(R.id.idNew, 10);
+    sViewsWithIds.put(R.id.idPlayerIcon, 11);
+    sViewsWithIds.put(R.id.idThumbNailText, 12);
+    sViewsWithIds.put(R.id.idThumbnail, 13);
+    sViewsWithIds.put(R.id.idVideoDownloadContainer, 14);
+    sViewsWithIds.put(R.id.idVideoDuration, 15);
+    sViewsWithIds.put(R.id.idVideoProgress, 16);
+    sViewsWithIds.put(R.id.idVideoRating, 17);
+    sViewsWithIds.put(R.id.idVideoSubject, 18);
+    sViewsWithIds.put(R.id.idVideoTitle, 19);
+    sViewsWithIds.put(R.id.imageView42Container, 20);
+  }
+
+  public InnerMainVideoListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+  }
+  private InnerMainVideoListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (androidx.cardview.widget.CardView) bindings[1]
+      , (androidx.constraintlayout.widget.Guideline) bindings[2]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+      , (com.dalrolin.base.utils.CircularProgressBar) bindings[4]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+      , (android.view.View) bindings[7]
+      , (androidx.cardview.widget.CardView) bindings[8]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
+      , (android.widget.ProgressBar) bindings[16]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+      , (androidx.cardview.widget.CardView) bindings[20]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+      );
+    this.root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setData((com.dalrolin.base.models.layer.VideoDataModel) variable);
+    }
+    else if (BR.showDeleteIcon == variableId) {
+      setShowDeleteIcon((Boolean) variable);
+    }
+    else if (BR.showDownloadIcon == variableId) {
+      setShowDownloadIcon((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable com.dalrolin.base.models.layer.VideoDataModel data) {
+    this.mData = data;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setShowDeleteIcon(@Nullable Boolean showDeleteIcon) {
+    this.mShowDeleteIcon = showDeleteIcon;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.showDeleteIcon);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setShowDownloadIcon(@Nullable Boolean showDownloadIcon) {
+    this.mShowDownloadIcon = showDownloadIcon;
+    synchronized(this) {
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.showDownloadIcon);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
