@@ -509,7 +509,7 @@ final class Gql {
         roots.put("listPackagesForApp", (u, a) -> store.seedList("packages").stream()
                 .filter(p -> a.get("categoryId") == null || a.get("categoryId").equals(p.get("category")))
                 .filter(p -> a.get("packageId") == null || a.get("packageId").equals(p.get("_id")))
-                .filter(p -> a.get("packageType") == null || String.valueOf(a.get("packageType")).equals(str(p, "packageType")))
+                .filter(p -> !(a.get("packageType") instanceof Number n) || n.intValue() == (int) num(p.get("packageType")))
                 .map(p -> {
                     Map<String, Object> out = new LinkedHashMap<>(p);
                     store.records(uid(u), "orders").stream().filter(o -> "paid".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId")))

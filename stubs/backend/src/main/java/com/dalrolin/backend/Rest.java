@@ -141,8 +141,8 @@ final class Rest {
                 user(req);
                 Map<String, Object> r = body(req);
                 return Reply.ok(envelope(1, "Coupon applied", map("discount", map(
-                        "notesDiscountPrice", discounted(couponName(r), str(r, "notesPackageId")),
-                        "penDriveDiscountPrice", discounted(couponName(r), str(r, "penDrivePackageId"))))));
+                        "notesDiscountPrice", discounted(couponName(r), str(r, "notesPackageId"), null),
+                        "penDriveDiscountPrice", discounted(couponName(r), str(r, "penDrivePackageId"), null)))));
             }
             case "get/package/extension/content":
                 user(req);
@@ -331,11 +331,20 @@ final class Rest {
         return null;
     }
 
-    /** A package's price less the coupon's discount (the full price when the coupon does not apply). */
-    double discounted(String coupon, String packageId) {
+    /** A package's price for one of its validities (its discount price), or the package's own price. */
+    @SuppressWarnings("unchecked")
+    static double price(Map<String, Object> pkg, String validityId) {
+        for (Map<String, Object> v : (List<Map<String, Object>>) pkg.getOrDefault("validity", List.of())) {
+            if (v.get("_id").equals(validityId)) return ((Number) v.get("discountPrice")).doubleValue();
+        }
+        return ((Number) pkg.getOrDefault("price", 0)).doubleValue();
+    }
+
+    /** That price less the coupon's discount (the full price when the coupon does not apply). */
+    double discounted(String coupon, String packageId, String validityId) {
         Map<String, Object> pkg = packageId == null ? null : store.seedItem("packages", packageId);
         if (pkg == null) return 0;
-        double price = ((Number) pkg.getOrDefault("price", 0)).doubleValue();
+        double price = price(pkg, validityId);
         Map<String, Object> c = findCoupon(coupon, packageId);
         return c == null ? price : price - Math.round(price * ((Number) c.get("discountPercent")).doubleValue()) / 100.0;
     }
@@ -448,7 +457,7 @@ final class Rest {
                 Map<String, Object> c = findCoupon(req.query().get("couponName"), pkg);
                 return Reply.ok(map("success", c != null, "statusCode", 200, "message", c == null ? "Invalid coupon" : "Coupon applied",
                         "data", map("isApplicable", c != null, "couponName", req.query().get("couponName"),
-                                "discountPercentage", c == null ? 0 : c.get("discountPercent"), "finalAmount", discounted(req.query().get("couponName"), pkg))));
+                                "discountPercentage", c == null ? 0 : c.get("discountPercent"), "finalAmount", discounted(req.query().get("couponName"), pkg, req.query().get("validityId")))));
             }
             case "order/create-order":
                 return Reply.ok(v2Envelope(createOrder(id, body(req))));
@@ -472,8 +481,8 @@ final class Rest {
     Map<String, Object> createOrder(String userId, Map<String, Object> r) {
         Map<String, Object> pkg = store.seedItem("packages", str(r, "packageId"));
         if (pkg == null) throw new Refused(400, "No such package");
-        double amount = ((Number) pkg.getOrDefault("price", 0)).doubleValue();
-        if (str(r, "couponName") != null) amount = discounted(str(r, "couponName"), (String) pkg.get("_id"));
+        double full = price(pkg, str(r, "validityId"));
+        double amount = discounted(str(r, "couponName"), (String) pkg.get("_id"), str(r, "validityId"));
         String id = Store.newId();
         Map<String, Object> order = new LinkedHashMap<>(r);
         order.put("_id", id);
@@ -481,6 +490,19 @@ final class Rest {
         order.put("razorpayOrderId", "order_" + id);
         order.put("category", pkg.get("category"));
         order.put("amount", amount);
+        order.put("priceAfterCoupon", amount);
+        order.put("amountWithoutAddOns", full);
+        order.put("couponCode", str(r, "couponName"));
+        order.put("couponDiscount", full - amount);
+        order.put("packageType", pkg.get("packageType"));
+        order.put("expire", false);
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> validities = (List<Map<String, Object>>) pkg.getOrDefault("validity", List.of());
+        validities.stream().filter(v -> v.get("_id").equals(str(r, "validityId"))).findFirst().ifPresent(v -> {
+            Map<String, Object> plan = new LinkedHashMap<>(v);
+            plan.put("withNotes", Boolean.TRUE.equals(r.get("boughtWithNotes")));
+            order.put("planPurchased", plan);
+        });
         order.put("currency", r.getOrDefault("currency", "INR"));
         order.put("transactionStatus", "pending");
         order.put("createdAt", Instant.now().toString());
