@@ -100,9 +100,9 @@ class VideoDetailsViewModel @Inject constructor(
     val playPauseLiveData = MutableLiveData<Boolean>()
     val updateLocalDBData = MutableLiveData<Boolean>()
 
-    val videoDetails get() = videoWrapper
+    val videoDetails: MutableLiveData<VideoDataModel?> get() = videoWrapper
 
-    val videoList get() = videoListWrapper
+    val videoList: MutableLiveData<LayerDataModel?> get() = videoListWrapper
     fun observeAddedNotes() = addedNotesList
     fun observeNotesList() = videoNotesResponse
     fun observeVideoFragments() = videoFragmentData
