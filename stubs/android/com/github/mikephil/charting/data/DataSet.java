@@ -33,9 +33,14 @@ public abstract class DataSet<E extends Entry> {
     }
 
     /** The colours of the entries, in turn; with fewer colours than entries they repeat. */
-    public void setColors(int... colors) {
+    public void setColors(int[] colors) {
         this.colors.clear();
         for (int color : colors) this.colors.add(color);
+    }
+
+    /** One colour for all entries. */
+    public void setColors(int color) {
+        setColors(new int[]{color});
     }
 
     public void setColors(List<Integer> colors) {
