@@ -16,7 +16,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class HtmlHttpImageGetter implements Html.ImageGetter {
-    private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
+    private static final ExecutorService LOADER = Executors.newFixedThreadPool(2, runnable -> {
+        Thread thread = new Thread(runnable, "html-image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final TextView textView;
 
     public HtmlHttpImageGetter(TextView textView) {
