@@ -444,7 +444,7 @@ final class Gql {
                     }
                 }
             }
-            return List.of(page(out, a.get("page"), a.get("perPage"), "bookmarks"));
+            return page(out, a.get("page"), a.get("perPage"), "bookmarks");
         });
         roots.put("upsertContentState", (u, a) -> upsertState(u, (Map<String, Object>) a.get("upsertStatusInput")));
         roots.put("addUserReport", (u, a) -> {
@@ -572,7 +572,9 @@ final class Gql {
         return store.seedList(list).stream().filter(c -> forCourse(c, a.get("courseName")))
                 .filter(c -> a.get("subjectId") == null || a.get("subjectId").equals(c.get("subject")))
                 .filter(c -> a.get("topicId") == null || a.get("topicId").equals(c.get("topic")))
-                .filter(c -> { Map<String, Object> p = progress(u, c); return p.size() > 5 && !Boolean.TRUE.equals(p.get("isCompleted")); })
+                .filter(c -> store.records(uid(u), "states").stream().anyMatch(x -> c.get("_id").equals(x.get("contentId")))
+                        || store.records(uid(u), "results").stream().anyMatch(x -> c.get("_id").equals(x.get("qbId"))))
+                .filter(c -> !Boolean.TRUE.equals(progress(u, c).get("isCompleted")))
                 .toList();
     }
 
