@@ -388,6 +388,7 @@ final class Rest {
         boolean right = String.valueOf(mcq.get("answer")).equals(str(r, "userAnswer"));
         Map<String, Object> result = withAnswer(user, mcq);
         result.put("isCorrect", right);
+        result.put("user", ((Map<?, ?>) mcq.getOrDefault("user", Map.of())).get("name"));  // the answer's class reads the poster as a string
         return Reply.ok(envelope(1, right ? "Correct answer" : "Wrong answer", result));
     }
 
