@@ -410,7 +410,7 @@ final class Gql {
         roots.put("upsertUserAnswerBookmark", (u, a) -> {
             List<Object> saved = new ArrayList<>();
             for (Object one : (List<Object>) a.get("upsertAnswerBookmarkInput")) saved.add(bookmarkQuestion(u, (Map<String, Object>) one));
-            return map("modifiedCount", saved.size(), "bookmarks", saved);
+            return map("matchedCount", saved.size(), "modifiedCount", saved.size(), "bookmarks", saved);
         });
         roots.put("bookmarkQuestionOrQbTest", (u, a) -> {
             if (a.get("questionId") != null) return Boolean.TRUE.equals(bookmarkQuestion(u, a).get("status")) ? "Bookmarked" : "Bookmark removed";
