@@ -3,6 +3,7 @@ package com.dalrolin.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
@@ -228,6 +229,19 @@ public class BackendTest {
         Map<String, Object> fetched = at(call("GET", "v2/order/get-order?orderId=" + order.get("_id"), token, null, null), "data");
         assertEquals("pending", fetched.get("transactionStatus"));
         assertTrue(((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).isEmpty());
+    }
+
+    @Test
+    public void theMcqOfTheDayHidesItsAnswerUntilTheUserAnswers() throws Exception {
+        String token = register("9000000011");
+        Map<String, Object> mcq = at(call("POST", "mobileApi/user/dashboardV2", token, null, null), "data", "result", "mcqOfTheDay");
+        assertNull(mcq.get("answer"));
+        Map<String, Object> reply = call("POST", "mobileApi/mcquser", token, "application/json",
+                Backend.GSON.toJson(Map.of("postId", mcq.get("_id"), "userAnswer", "not-an-option")));
+        assertEquals(false, at(reply, "data", "result").get("isCorrect"));
+        mcq = at(call("POST", "mobileApi/user/dashboardV2", token, null, null), "data", "result", "mcqOfTheDay");
+        assertEquals("not-an-option", mcq.get("userAnswer"));
+        assertNotNull(mcq.get("answer"));
     }
 
     @Test
