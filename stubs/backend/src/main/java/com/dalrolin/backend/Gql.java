@@ -194,7 +194,7 @@ final class Gql {
     /** The contents placed directly in a layer, as {contentId, contentType, video|questionBank|pearl|test}. */
     private List<Map<String, Object>> contents(Map<String, Object> layer, String contentType) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (String list : List.of("videos", "qbs", "pearls", "tests")) {
+        for (String list : List.of("videos", "qbs", "pearls", "tests", "notes")) {
             for (Map<String, Object> c : store.seedList(list)) {
                 if (!layer.get("_id").equals(c.get("parentLayerId"))) continue;
                 String type = String.valueOf(c.get("kind")).equals("qb") ? "questionBank" : String.valueOf(c.get("kind"));
@@ -212,6 +212,7 @@ final class Gql {
         if (t.startsWith("q")) return "qbs";
         if (t.startsWith("pearl")) return "pearls";
         if (t.startsWith("test")) return "tests";
+        if (t.startsWith("note")) return "notes";  // topic notes: pages of images, carried in a video's notes
         return t;
     }
 
