@@ -93,6 +93,18 @@ public final class Store {
                 .map(o -> (String) o.get("otp")).orElse(null);
     }
 
+    /**
+     * Marks an order paid, as a payment would. No call of the server does this (it stands in for no
+     * payment service): only a test's own call, to try what a paid plan opens.
+     */
+    public void markPaid(String orderId) {
+        records.values().forEach(lists -> lists.getOrDefault("orders", List.of()).stream()
+                .filter(o -> orderId.equals(o.get("_id"))).forEach(o -> {
+                    o.put("transactionStatus", "paid");
+                    o.put("buyDate", java.time.Instant.now().toString());
+                }));
+    }
+
     Map<String, Object> userByMobile(String mobile) {
         for (Map<String, Object> u : users.values()) if (mobile.equals(u.get("mobileNo"))) return u;
         return null;

@@ -221,7 +221,7 @@ public class BackendTest {
     }
 
     @Test
-    public void anOrderIsCreatedAndLeftUnpaid() throws Exception {
+    public void anOrderIsLeftUnpaidAndALockedVideoStaysLockedUntilPaid() throws Exception {
         String token = register("9000000010");
         Map<String, Object> order = at(call("POST", "v2/order/create-order", token, "application/json",
                 Backend.GSON.toJson(Map.of("packageId", "pkg-qb", "validityId", "val-qb-12", "couponName", "WELCOME10", "purchaseType", "PACKAGE"))), "data");
@@ -229,6 +229,12 @@ public class BackendTest {
         Map<String, Object> fetched = at(call("GET", "v2/order/get-order?orderId=" + order.get("_id"), token, null, null), "data");
         assertEquals("pending", fetched.get("transactionStatus"));
         assertTrue(((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).isEmpty());
+        String lockedVideo = Backend.GSON.toJson(Map.of("videoId", "video-anatomy-thorax-2"));
+        assertEquals(0, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
+
+        backend.store.markPaid((String) order.get("_id"));  // only a test's own call pays
+        assertEquals(1, ((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).size());
+        assertEquals(1, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
     }
 
     @Test
