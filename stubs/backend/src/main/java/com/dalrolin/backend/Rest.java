@@ -404,7 +404,7 @@ final class Rest {
     private Reply videoOtp(Map<String, Object> user, Map<String, Object> r, boolean offline) {
         Map<String, Object> video = store.seedItem("videos", str(r, "videoId"));
         if (video == null) return Reply.ok(envelope(0, "No such video", null));
-        if (((Number) video.getOrDefault("purchaseStatus", 1)).intValue() == 0 && !purchased(user)) {
+        if (((Number) video.getOrDefault("purchaseStatus", 1)).intValue() == 0 && !store.hasPaidOrder((String) user.get("_id"))) {
             return Reply.ok(envelope(0, "Buy a plan to watch this video", null));
         }
         return Reply.ok(envelope(1, "OTP", map("otp", Store.newId(), "playbackInfo",
@@ -412,10 +412,6 @@ final class Rest {
                 "offline", offline)));
     }
 
-    /** True when one of the user's orders has been marked paid (only a test's own call does that). */
-    boolean purchased(Map<String, Object> user) {
-        return store.records((String) user.get("_id"), "orders").stream().anyMatch(o -> "paid".equals(o.get("transactionStatus")));
-    }
 
     /** The course's schedules, sorted by the asked field and order, one page of them. */
     private Reply schedules(Map<String, Object> user, Map<String, Object> r) {

@@ -105,6 +105,11 @@ public final class Store {
                 }));
     }
 
+    /** True when one of the user's orders has been paid. */
+    boolean hasPaidOrder(String userId) {
+        return records(userId, "orders").stream().anyMatch(o -> "paid".equals(o.get("transactionStatus")));
+    }
+
     Map<String, Object> userByMobile(String mobile) {
         for (Map<String, Object> u : users.values()) if (mobile.equals(u.get("mobileNo"))) return u;
         return null;
