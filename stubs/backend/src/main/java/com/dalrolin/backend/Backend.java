@@ -28,7 +28,7 @@ public final class Backend {
     static final Gson GSON = new GsonBuilder().serializeNulls()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
-    /** A reply: HTTP status and a JSON body. */
+    /** A reply: HTTP status and a JSON body (or, for files, the bytes themselves). */
     record Reply(int status, Object body) {
         static Reply ok(Object body) { return new Reply(200, body); }
     }
@@ -38,6 +38,16 @@ public final class Backend {
                    byte[] body, String contentType) {
         String header(String name) { return headers.get(name.toLowerCase()); }
         String text() { return new String(body, StandardCharsets.UTF_8); }
+    }
+
+    private static final byte[] PAGE = readPage();
+
+    private static byte[] readPage() {
+        try (var in = Backend.class.getResourceAsStream("/page.png")) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalStateException("page.png", e);
+        }
     }
 
     public final Store store;
@@ -94,8 +104,8 @@ public final class Backend {
             e.printStackTrace();
             reply = new Reply(500, Map.of("message", String.valueOf(e.getMessage())));
         }
-        byte[] out = GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.body() instanceof byte[] b ? b : GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.body() instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status(), out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -105,6 +115,7 @@ public final class Backend {
     private Reply route(Request req) {
         String p = req.path();
         if (p.equals("remote-config")) return Reply.ok(store.remoteConfig());
+        if (p.startsWith("files/")) return Reply.ok(PAGE);  // every file the seed names (notes pages) is one plain placeholder page
         if (p.equals("graphql") || p.startsWith("graphql/")) return gql.handle(req);
         if (p.startsWith("mobileApi/")) return rest.mobileApi(p.substring("mobileApi/".length()), req);
         if (p.startsWith("v2/")) return rest.v2(p.substring(3), req);

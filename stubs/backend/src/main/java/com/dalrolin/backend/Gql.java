@@ -79,7 +79,7 @@ final class Gql {
         ExecutionResult result = graphQL.execute(ExecutionInput.newExecutionInput()
                 .query(String.valueOf(body.get("query")))
                 .variables(vars instanceof Map ? (Map<String, Object>) vars : Map.of())
-                .graphQLContext(Map.of("user", user)).build());
+                .graphQLContext(Map.of("user", user, "root", "http://" + req.header("Host") + "/")).build());
         return Reply.ok(result.toSpecification());
     }
 
@@ -128,6 +128,10 @@ final class Gql {
             value = handler.apply(user, env.getArguments());
         } else if (env.getSource() instanceof Map<?, ?> src) {
             value = derived((Map<String, Object>) src, name, user, env.getArguments());
+            if (name.equals("notes") && value instanceof List<?> pages && !pages.isEmpty() && pages.get(0) instanceof String) {
+                String root = env.getGraphQlContext().get("root");
+                value = pages.stream().map(page -> root + "files/" + page).toList();  // the pages as URLs of this server
+            }
         } else {
             value = null;
         }
