@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
  * The app is pointed at it with -Ddalrolin.backend=http://127.0.0.1:PORT/.
  */
 public final class Backend {
-    static final Gson GSON = new GsonBuilder().serializeNulls()
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     /** A reply: HTTP status and a JSON body (or, for files, the bytes themselves). */

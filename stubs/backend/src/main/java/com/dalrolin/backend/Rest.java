@@ -538,9 +538,41 @@ final class Rest {
                 }
                 return Reply.ok(envelope(1, "Device token saved", null));
             }
-            case "getPackageListings":
+            case "getPackageListings": {
                 user(req);
-                return Reply.ok(envelope(1, "Packages", store.seedList("packages")));
+                List<Object> groups = new ArrayList<>();
+                for (Map<String, Object> cat : store.seedList("packageCategories")) {
+                    List<Object> packages = new ArrayList<>();
+                    for (Map<String, Object> p : store.seedList("packages")) {
+                        if (!cat.get("_id").equals(p.get("category"))) continue;
+                        Map<String, Object> out = new LinkedHashMap<>(p);
+                        out.put("course", List.of(p.get("courses")));
+                        packages.add(out);
+                    }
+                    groups.add(map("category", cat.get("category"), "packageCategoryid", cat.get("_id"), "packages", packages));
+                }
+                return Reply.ok(envelope(1, "Packages", map("package", groups)));
+            }
+            case "applyExtensionCouponCode": return mobileApi("v2/couponslist", req);
+            case "getTermsAndConditions": return mobileApi("get/package/extension/content", req);
+            case "hitPackageExtensionPayment": {
+                // An extension's order, created unpaid, in the payment order form the billing screen reads.
+                Map<String, Object> user = user(req);
+                Map<String, Object> r = body(req);
+                Map<String, Object> order = createOrder((String) user.get("_id"), map("packageId", str(r, "packageId"),
+                        "couponName", str(r, "couponName"), "purchaseType", "EXTENSION"));
+                long paise = Math.round(((Number) order.get("amount")).doubleValue() * 100);
+                return Reply.ok(envelope(1, "Order created", map("id", order.get("razorpayOrderId"), "entity", "order", "amount", paise,
+                        "amount_paid", 0, "amount_due", paise, "currency", order.get("currency"), "receipt", order.get("_id"),
+                        "offers", List.of(), "status", "created", "attempts", 0, "created_at", order.get("createdAt"),
+                        "notes", map("appOrderId", order.get("_id"), "mobileNo", user.get("mobileNo"), "packageName",
+                                store.seedItem("packages", str(r, "packageId")).get("title"), "month", "", "billingOrderId", order.get("_id"),
+                                "assigned", false, "invoiceNumber", "", "buyDate", ""))));
+            }
+            case "submitPackageExtensionPayment":
+                // No payment service stands behind this server, so no payment is ever confirmed here.
+                user(req);
+                return Reply.ok(envelope(0, "The payment could not be verified", null));
             default:
                 user(req);
                 throw new Refused(404, "Legacy call not answered yet: " + method);
