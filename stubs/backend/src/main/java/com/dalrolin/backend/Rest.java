@@ -553,6 +553,25 @@ final class Rest {
                 }
                 return Reply.ok(envelope(1, "Packages", map("package", groups)));
             }
+            case "hitAddonAPI": {
+                // The shop's add-ons (printed notes and the like): the packages of type 2, by category.
+                Map<String, Object> user = user(req);
+                List<Object> groups = new ArrayList<>();
+                for (Map<String, Object> cat : store.seedList("packageCategories")) {
+                    List<Object> packages = new ArrayList<>();
+                    for (Map<String, Object> p : store.seedList("packages")) {
+                        if (!cat.get("_id").equals(p.get("category")) || ((Number) p.get("packageType")).intValue() != 2) continue;
+                        Map<String, Object> out = new LinkedHashMap<>(p);
+                        out.put("course", List.of(p.get("courses")));
+                        out.put("categoryName", cat.get("category"));
+                        out.put("purchased", store.records((String) user.get("_id"), "orders").stream()
+                                .anyMatch(o -> "paid".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId"))));
+                        packages.add(out);
+                    }
+                    if (!packages.isEmpty()) groups.add(map("type", 2, "name", cat.get("category"), "_id", cat.get("_id"), "package", packages));
+                }
+                return Reply.ok(envelope(1, "Add-ons", map("packages", groups)));
+            }
             case "applyExtensionCouponCode": return mobileApi("v2/couponslist", req);
             case "getTermsAndConditions": return mobileApi("get/package/extension/content", req);
             case "hitPackageExtensionPayment": {
