@@ -429,6 +429,21 @@ final class Rest {
         return Reply.ok(envelope(1, "Schedules", all.subList(from, Math.min(all.size(), from + limit))));
     }
 
+    /** A category's packages (only the shop's add-ons if asked) as the legacy lists read them, with whether the user bought each. */
+    private List<Map<String, Object>> packagesOf(Map<String, Object> category, Map<String, Object> user, boolean addOnsOnly) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : store.seedList("packages")) {
+            if (!category.get("_id").equals(p.get("category")) || addOnsOnly && ((Number) p.get("packageType")).intValue() != 2) continue;
+            Map<String, Object> row = new LinkedHashMap<>(p);
+            row.put("course", List.of(p.get("courses")));
+            row.put("categoryName", category.get("category"));
+            row.put("purchased", store.records((String) user.get("_id"), "orders").stream()
+                    .anyMatch(o -> "paid".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId"))));
+            out.add(row);
+        }
+        return out;
+    }
+
     // ---- v2 ----
 
     Reply v2(String call, Request req) {
@@ -539,17 +554,10 @@ final class Rest {
                 return Reply.ok(envelope(1, "Device token saved", null));
             }
             case "getPackageListings": {
-                user(req);
+                Map<String, Object> user = user(req);
                 List<Object> groups = new ArrayList<>();
                 for (Map<String, Object> cat : store.seedList("packageCategories")) {
-                    List<Object> packages = new ArrayList<>();
-                    for (Map<String, Object> p : store.seedList("packages")) {
-                        if (!cat.get("_id").equals(p.get("category"))) continue;
-                        Map<String, Object> out = new LinkedHashMap<>(p);
-                        out.put("course", List.of(p.get("courses")));
-                        packages.add(out);
-                    }
-                    groups.add(map("category", cat.get("category"), "packageCategoryid", cat.get("_id"), "packages", packages));
+                    groups.add(map("category", cat.get("category"), "packageCategoryid", cat.get("_id"), "packages", packagesOf(cat, user, false)));
                 }
                 return Reply.ok(envelope(1, "Packages", map("package", groups)));
             }
@@ -558,16 +566,7 @@ final class Rest {
                 Map<String, Object> user = user(req);
                 List<Object> groups = new ArrayList<>();
                 for (Map<String, Object> cat : store.seedList("packageCategories")) {
-                    List<Object> packages = new ArrayList<>();
-                    for (Map<String, Object> p : store.seedList("packages")) {
-                        if (!cat.get("_id").equals(p.get("category")) || ((Number) p.get("packageType")).intValue() != 2) continue;
-                        Map<String, Object> out = new LinkedHashMap<>(p);
-                        out.put("course", List.of(p.get("courses")));
-                        out.put("categoryName", cat.get("category"));
-                        out.put("purchased", store.records((String) user.get("_id"), "orders").stream()
-                                .anyMatch(o -> "paid".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId"))));
-                        packages.add(out);
-                    }
+                    List<Map<String, Object>> packages = packagesOf(cat, user, true);
                     if (!packages.isEmpty()) groups.add(map("type", 2, "name", cat.get("category"), "_id", cat.get("_id"), "package", packages));
                 }
                 return Reply.ok(envelope(1, "Add-ons", map("packages", groups)));
