@@ -388,6 +388,7 @@ final class Rest {
         boolean right = String.valueOf(mcq.get("answer")).equals(str(r, "userAnswer"));
         Map<String, Object> result = withAnswer(user, mcq);
         result.put("isCorrect", right);
+        result.put("user", ((Map<?, ?>) mcq.getOrDefault("user", Map.of())).get("name"));  // the answer's class reads the poster as a string
         return Reply.ok(envelope(1, right ? "Correct answer" : "Wrong answer", result));
     }
 
@@ -403,7 +404,7 @@ final class Rest {
     private Reply videoOtp(Map<String, Object> user, Map<String, Object> r, boolean offline) {
         Map<String, Object> video = store.seedItem("videos", str(r, "videoId"));
         if (video == null) return Reply.ok(envelope(0, "No such video", null));
-        if (((Number) video.getOrDefault("purchaseStatus", 1)).intValue() == 0 && !purchased(user)) {
+        if (((Number) video.getOrDefault("purchaseStatus", 1)).intValue() == 0 && !store.hasPaidOrder((String) user.get("_id"))) {
             return Reply.ok(envelope(0, "Buy a plan to watch this video", null));
         }
         return Reply.ok(envelope(1, "OTP", map("otp", Store.newId(), "playbackInfo",
@@ -411,10 +412,6 @@ final class Rest {
                 "offline", offline)));
     }
 
-    /** True when one of the user's orders has been marked paid (only a test's own call does that). */
-    boolean purchased(Map<String, Object> user) {
-        return store.records((String) user.get("_id"), "orders").stream().anyMatch(o -> "paid".equals(o.get("transactionStatus")));
-    }
 
     /** The course's schedules, sorted by the asked field and order, one page of them. */
     private Reply schedules(Map<String, Object> user, Map<String, Object> r) {
@@ -430,6 +427,21 @@ final class Rest {
         int limit = r.get("limit") == null ? Math.max(1, all.size()) : Math.max(1, ((Number) r.get("limit")).intValue());
         int from = Math.min(all.size(), (page - 1) * limit);
         return Reply.ok(envelope(1, "Schedules", all.subList(from, Math.min(all.size(), from + limit))));
+    }
+
+    /** A category's packages (only the shop's add-ons if asked) as the legacy lists read them, with whether the user bought each. */
+    private List<Map<String, Object>> packagesOf(Map<String, Object> category, Map<String, Object> user, boolean addOnsOnly) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : store.seedList("packages")) {
+            if (!category.get("_id").equals(p.get("category")) || addOnsOnly && ((Number) p.get("packageType")).intValue() != 2) continue;
+            Map<String, Object> row = new LinkedHashMap<>(p);
+            row.put("course", List.of(p.get("courses")));
+            row.put("categoryName", category.get("category"));
+            row.put("purchased", store.records((String) user.get("_id"), "orders").stream()
+                    .anyMatch(o -> "paid".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId"))));
+            out.add(row);
+        }
+        return out;
     }
 
     // ---- v2 ----
@@ -541,9 +553,44 @@ final class Rest {
                 }
                 return Reply.ok(envelope(1, "Device token saved", null));
             }
-            case "getPackageListings":
+            case "getPackageListings": {
+                Map<String, Object> user = user(req);
+                List<Object> groups = new ArrayList<>();
+                for (Map<String, Object> cat : store.seedList("packageCategories")) {
+                    groups.add(map("category", cat.get("category"), "packageCategoryid", cat.get("_id"), "packages", packagesOf(cat, user, false)));
+                }
+                return Reply.ok(envelope(1, "Packages", map("package", groups)));
+            }
+            case "hitAddonAPI": {
+                // The shop's add-ons (printed notes and the like): the packages of type 2, by category.
+                Map<String, Object> user = user(req);
+                List<Object> groups = new ArrayList<>();
+                for (Map<String, Object> cat : store.seedList("packageCategories")) {
+                    List<Map<String, Object>> packages = packagesOf(cat, user, true);
+                    if (!packages.isEmpty()) groups.add(map("type", 2, "name", cat.get("category"), "_id", cat.get("_id"), "package", packages));
+                }
+                return Reply.ok(envelope(1, "Add-ons", map("packages", groups)));
+            }
+            case "applyExtensionCouponCode": return mobileApi("v2/couponslist", req);
+            case "getTermsAndConditions": return mobileApi("get/package/extension/content", req);
+            case "hitPackageExtensionPayment": {
+                // An extension's order, created unpaid, in the payment order form the billing screen reads.
+                Map<String, Object> user = user(req);
+                Map<String, Object> r = body(req);
+                Map<String, Object> order = createOrder((String) user.get("_id"), map("packageId", str(r, "packageId"),
+                        "couponName", str(r, "couponName"), "purchaseType", "EXTENSION"));
+                long paise = Math.round(((Number) order.get("amount")).doubleValue() * 100);
+                return Reply.ok(envelope(1, "Order created", map("id", order.get("razorpayOrderId"), "entity", "order", "amount", paise,
+                        "amount_paid", 0, "amount_due", paise, "currency", order.get("currency"), "receipt", order.get("_id"),
+                        "offers", List.of(), "status", "created", "attempts", 0, "created_at", order.get("createdAt"),
+                        "notes", map("appOrderId", order.get("_id"), "mobileNo", user.get("mobileNo"), "packageName",
+                                store.seedItem("packages", str(r, "packageId")).get("title"), "month", "", "billingOrderId", order.get("_id"),
+                                "assigned", false, "invoiceNumber", "", "buyDate", ""))));
+            }
+            case "submitPackageExtensionPayment":
+                // No payment service stands behind this server, so no payment is ever confirmed here.
                 user(req);
-                return Reply.ok(envelope(1, "Packages", store.seedList("packages")));
+                return Reply.ok(envelope(0, "The payment could not be verified", null));
             default:
                 user(req);
                 throw new Refused(404, "Legacy call not answered yet: " + method);

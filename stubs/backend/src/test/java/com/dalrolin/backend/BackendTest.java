@@ -3,6 +3,7 @@ package com.dalrolin.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
@@ -220,7 +221,7 @@ public class BackendTest {
     }
 
     @Test
-    public void anOrderIsCreatedAndLeftUnpaid() throws Exception {
+    public void anOrderIsLeftUnpaidAndALockedVideoStaysLockedUntilPaid() throws Exception {
         String token = register("9000000010");
         Map<String, Object> order = at(call("POST", "v2/order/create-order", token, "application/json",
                 Backend.GSON.toJson(Map.of("packageId", "pkg-qb", "validityId", "val-qb-12", "couponName", "WELCOME10", "purchaseType", "PACKAGE"))), "data");
@@ -228,6 +229,25 @@ public class BackendTest {
         Map<String, Object> fetched = at(call("GET", "v2/order/get-order?orderId=" + order.get("_id"), token, null, null), "data");
         assertEquals("pending", fetched.get("transactionStatus"));
         assertTrue(((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).isEmpty());
+        String lockedVideo = Backend.GSON.toJson(Map.of("videoId", "video-anatomy-thorax-2"));
+        assertEquals(0, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
+
+        backend.store.markPaid((String) order.get("_id"));  // only a test's own call pays
+        assertEquals(1, ((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).size());
+        assertEquals(1, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
+    }
+
+    @Test
+    public void theMcqOfTheDayHidesItsAnswerUntilTheUserAnswers() throws Exception {
+        String token = register("9000000011");
+        Map<String, Object> mcq = at(call("POST", "mobileApi/user/dashboardV2", token, null, null), "data", "result", "mcqOfTheDay");
+        assertNull(mcq.get("answer"));
+        Map<String, Object> reply = call("POST", "mobileApi/mcquser", token, "application/json",
+                Backend.GSON.toJson(Map.of("postId", mcq.get("_id"), "userAnswer", "not-an-option")));
+        assertEquals(false, at(reply, "data", "result").get("isCorrect"));
+        mcq = at(call("POST", "mobileApi/user/dashboardV2", token, null, null), "data", "result", "mcqOfTheDay");
+        assertEquals("not-an-option", mcq.get("userAnswer"));
+        assertNotNull(mcq.get("answer"));
     }
 
     @Test
