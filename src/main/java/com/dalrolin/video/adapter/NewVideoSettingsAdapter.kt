@@ -11,17 +11,11 @@ import com.dalrolin.video.models.VideoSettingsData
  */
 class NewVideoSettingsAdapter(val dataList: ArrayList<VideoSettingsData>, val iItemClickedListener: IItemClickedListener) : RecyclerBaseAdapter<InnerPlaybackSpeedLayoutBinding, VideoSettingsData>(dataList) {
 
-    private var layoutId: Int = R.layout.inner_playback_speed_layout
-
-    override fun getLayoutId() = layoutId
-
     /**
      * A replacement layout must still produce an InnerPlaybackSpeedLayoutBinding, the type bind
      * receives.
      */
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var layoutId: Int = R.layout.inner_playback_speed_layout
 
     override fun bind(
         binding: InnerPlaybackSpeedLayoutBinding,

@@ -45,7 +45,7 @@ class VideoAddedNotesAdapter(
         // Only the prefix is styled, over the range 0 to firstTxt.length. For a 7-character
         // prefix, characters 0 to 7 are styled, while the space and the time are not.
         binding.idTimer.getSpannableString(
-            "$firstTxt $secondTxt", 0, firstTxt.length, R.color.navyBlueAlpha20, null, ResourcesCompat.getFont(context, R.font.roboto_regular), 16
+            "$firstTxt $secondTxt", 0, firstTxt.length, R.color.navyBlueAlpha20, null, ResourcesCompat.getFont(context, R.font.roboto_regular)
         )
     }
 }

@@ -22,7 +22,7 @@ class VideoListingAdapter(
     private val paginationCall: () -> Unit = { }
 ) : BaseAdapter<VideoDataModel, InnerMainVideoListLayoutBinding>() {
 
-    override val layoutId: Int = R.layout.inner_main_video_list_layout
+    override fun getLayoutId(): Int = R.layout.inner_main_video_list_layout
 
     override fun onBind(
         binding: InnerMainVideoListLayoutBinding, position: Int

@@ -18,8 +18,8 @@ class VideoListsViewPagerAdapter(
     private var onDeleteBookmarkClickAction: (VideoDataModel) -> Unit = {},
     private var onDownloadClickAction: (VideoDataModel) -> Unit = {},
 ) : BaseAdapter<VideoListingModel, ItemVideoListingViewpagerBinding>() {
-    override val layoutId: Int
-        get() = R.layout.item_video_listing_viewpager
+    override fun getLayoutId(): Int =
+        R.layout.item_video_listing_viewpager
     var adapter: VideoListingAdapter? = null
     // Holds the adapter of the most recently bound page only; each onBind replaces it with a new
     // instance.
@@ -39,7 +39,7 @@ class VideoListsViewPagerAdapter(
             // NO_DATA with no retry button.
             if (it.dataList.isNotEmpty()) {
                 binding.idErrorView.setVisibility(false)
-                adapter?.addItems(data = it.dataList, diffUtils = VideoDataModelDiffUtils(adapter?.list,it.dataList))
+                adapter?.addItems(it.dataList, VideoDataModelDiffUtils(adapter?.list,it.dataList))
             } else {
                 binding.idErrorView.setVisibility(true)
                 binding.idErrorView.showError(

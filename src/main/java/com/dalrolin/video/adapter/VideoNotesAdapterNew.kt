@@ -10,8 +10,8 @@ class VideoNotesAdapterNew(
     private var noteClickAction: (Int) -> Unit = {},
 ) :
     BaseAdapter<String, InnerNotesBinding>() {
-    override val layoutId: Int
-        get() = com.dalrolin.base.R.layout.inner_notes
+    override fun getLayoutId(): Int =
+        com.dalrolin.base.R.layout.inner_notes
 
 
     override fun onBind(binding: InnerNotesBinding, position: Int) {

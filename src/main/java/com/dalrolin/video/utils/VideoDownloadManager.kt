@@ -127,7 +127,7 @@ class VideoDownloadManager @Inject constructor(
             val data = getVideoEntity(downloadStatus = downloadStatus)
             if (data != null){
                 Log.d("VideoDownloading 2", data.title + " : " + data.downloadStatus + " : " + data.downloadPercentage)
-                toast(keyToString(context, "video_downloading_started"), context, 0)
+                keyToString(context, "video_downloading_started").toast(context, 0)
                 addVideoUseCase.setup(data)
             }
         }
@@ -459,7 +459,7 @@ class VideoDownloadManager @Inject constructor(
             }
         } else {
             Log.d("VideoDownloading 1-1", selectedVideoForDownload?.title + " : " + downloadStatus.mediaInfo.title + " : " + selectedVideoForDownload?.getVideoCipherId(getVideoSelectedLanguage()) + " : " + downloadStatus.mediaInfo.mediaId)
-            toast(keyToString(context, "someThingWentWrong"), context, 0)
+            keyToString(context, "someThingWentWrong").toast(context, 0)
             vdoDownloadManager?.remove(downloadStatus.mediaInfo.mediaId)
             deleteVideoUseCase.setup(downloadStatus.mediaInfo.mediaId)
             return null

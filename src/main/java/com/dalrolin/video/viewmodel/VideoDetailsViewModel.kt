@@ -71,7 +71,7 @@ class VideoDetailsViewModel @Inject constructor(
     private val updateNoteUseCase: UpdateNoteUseCase,
     private val deleteNoteUseCase: DeleteNoteUseCase,
     private val otpUseCase: VideoOtpUseCase,
-    private val sharedPrefUseCase: SharedPrefUseCase,
+    internal val sharedPrefUseCase: SharedPrefUseCase,
     private val remoteConfigUseCase: RemoteConfigUseCase,
     private val updateVideoProgressUseCase: UpdateVideoProgressUseCase
 ) : AndroidViewModel(application) {
@@ -92,7 +92,7 @@ class VideoDetailsViewModel @Inject constructor(
     private val videoWrapper = MutableLiveData<VideoDataModel?>()
     private val videoListWrapper = MutableLiveData<LayerDataModel?>()
     private val videoNotesResponse = MutableLiveData<List<String>?>()
-    private val videoFragmentData = MutableLiveData<ArrayList<VideoFragmentDataModel?>?>()
+    private val videoFragmentData = MutableLiveData<ArrayList<VideoFragmentDataModel>?>()
     private val addedNotesList = MutableLiveData<ArrayList<CustomAddedNotes?>?>()
     private val viewPagerList = MutableLiveData<ArrayList<ViewPagerFragmentModel>>()
 
@@ -229,7 +229,7 @@ class VideoDetailsViewModel @Inject constructor(
                 // fragments are posted.
                 selUrl?.let { url ->
                     videoCipherId = url.videoUrlId ?: ""
-                    videoFragmentData.postValue(url.fragments)
+                    videoFragmentData.postValue(url.fragments?.let { ArrayList(it) })
                 }
                 // This must run after videoCipherId is assigned, because it marks as selected
                 // exactly the entries whose id matches it.
@@ -240,7 +240,7 @@ class VideoDetailsViewModel @Inject constructor(
             }
         } else {
             parsedData?.videoUrlId?.let { videoCipherId = it }
-            videoFragmentData.postValue(parsedData?.videoFragments)
+            videoFragmentData.postValue(parsedData?.videoFragments?.let { ArrayList(it) })
         }
     }
 

@@ -25,6 +25,7 @@ internal object `VideoDetailsViewModelObserveListVideoBookmarkApi1` : Function1<
                 // rewrapped.
                 mediaDirectory.postValue(Event(ResourceState.Failure(currentResult.exception, currentResult.code)))
             }
+            else -> {}
         }
         // postValue is asynchronous, so the value reaches observers on the main thread after this
         // returns.

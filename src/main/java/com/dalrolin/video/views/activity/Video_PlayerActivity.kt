@@ -1393,7 +1393,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 fragmentText.length,
                 fragmentSpannableText.length,
                 R.color.countableTextNavyBlueAlpha,
-                typefaceBold = if (idVideoContentContainerViewPager.currentItem == 0) ResourcesCompat.getFont(
+                typeFace = if (idVideoContentContainerViewPager.currentItem == 0) ResourcesCompat.getFont(
                     mContext, R.font.roboto_regular
                 ) else null
             )
@@ -1402,7 +1402,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 topicText.length,
                 topicSpannableText.length,
                 R.color.countableTextNavyBlueAlpha,
-                typefaceBold = if (idVideoContentContainerViewPager.currentItem == 1) ResourcesCompat.getFont(
+                typeFace = if (idVideoContentContainerViewPager.currentItem == 1) ResourcesCompat.getFont(
                     mContext, R.font.roboto_regular
                 ) else null
             )
@@ -1411,7 +1411,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 notesText.length,
                 notesSpannableText.length,
                 R.color.countableTextNavyBlueAlpha,
-                typefaceBold = if (idVideoContentContainerViewPager.currentItem == 2) ResourcesCompat.getFont(
+                typeFace = if (idVideoContentContainerViewPager.currentItem == 2) ResourcesCompat.getFont(
                     mContext, R.font.roboto_regular
                 ) else null
             )

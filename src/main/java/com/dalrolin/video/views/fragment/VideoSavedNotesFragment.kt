@@ -163,7 +163,7 @@ class VideoSavedNotesFragment : BaseFragment() {
             mViewModel.playPauseLiveData.postValue(false)
             val mAddNoteBottomSheetFragment = AddNoteBottomSheetFragment.newInstance(
                 CommonBottomSheetModel(
-                    positiveClick = {
+                    positiveButtonOnClick = {
                         mViewModel.playPauseLiveData.postValue(true)
                     },
                 ),

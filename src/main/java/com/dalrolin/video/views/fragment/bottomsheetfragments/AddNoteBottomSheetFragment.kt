@@ -144,7 +144,7 @@ class AddNoteBottomSheetFragment : BaseBottomSheetDialogFragment() {
             0,
             firstTxt.length,
             R.color.navyBlueAlpha20,
-            typeface = ResourcesCompat.getFont(mContext, R.font.roboto_regular)
+            typeFace = ResourcesCompat.getFont(mContext, R.font.roboto_regular)
         )
     }
 

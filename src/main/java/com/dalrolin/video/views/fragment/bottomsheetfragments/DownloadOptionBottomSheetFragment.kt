@@ -82,7 +82,7 @@ class DownloadOptionBottomSheetFragment : BaseBottomSheetDialogFragment() {
                     DownloadOptionItemModel(
                         quality = "Low",
                         resolution = "${it.height}",
-                        sizeMB = "${getSizeBytes(it.bitrate, downloadOptions?.mediaInfo?.duration?: 0) / (1024 * 1024)}MB",
+                        size = "${getSizeBytes(it.bitrate, downloadOptions?.mediaInfo?.duration?: 0) / (1024 * 1024)}MB",
                         track = it
                     )
                 } ?: listOf()

@@ -72,7 +72,7 @@ class TopicListBottomSheetFragment :
         if(mViewModel.videoTopicListForIndexing?.isEmpty() != true) {
             videoSubjectAdapter =
                 VideoSubjectsAdapter(mViewModel.observeTopicListForIndexing(),
-                    onItemClick = {
+                    listener = {
                         CoroutineScope(Dispatchers.IO).launch {
                             // Runs in this order so the content list is loaded for the topic just
                             // selected; the sheet is dismissed without waiting for it.
