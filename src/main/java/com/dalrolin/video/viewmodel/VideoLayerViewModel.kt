@@ -149,7 +149,7 @@ class VideoLayerViewModel @Inject constructor(
         var version: Float = 3.0f
         viewModelScope.launch {
             try {
-                version = sharedPrefUseCase.getVersion().toFloat()
+                version = sharedPrefUseCase.getVersion()!!.toFloat()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -299,7 +299,7 @@ class VideoLayerViewModel @Inject constructor(
     fun updateBookmarkStatus(position: Int):LiveData<Event<ResourceState<UpsertDataResponseModel>>> {
         val upsertQueryRequest = UpsertQueryRequest(
             upsertStatusInput = null,
-            booleanStatus = false
+            isMantraCall = false
         )
         val upsertVideoRequest = UpsertRequest(
             contentId = null,
@@ -307,15 +307,9 @@ class VideoLayerViewModel @Inject constructor(
             topicId = null,
             subjectId = null,
             courseName = null,
-            completed = null,
-            bookMarked = null,
-            isReported = null,
-            createdAt = null,
-            recentlyViewedLastViewedAt = null,
-            duration = null,
-            bookmarkedContent = null,
-            qbankDetails = null,
-            performanceInfo = null
+            isCompleted = null,
+            isBookMarked = null,
+            duration = null
         )
         // When videoListData has no value, the request is still sent, with every field null.
         val result =  videoListData.value?.get(position)?.videoData
@@ -329,16 +323,16 @@ class VideoLayerViewModel @Inject constructor(
                 // With no progress record, the request bookmarks the video. Otherwise it inverts
                 // the current flag, and a null flag counts as false.
                 if(it.progress == null){
-                    this.bookMarked = true
+                    this.isBookMarked = true
                 } else {
-                    this.bookMarked = !(it.progress?.isBookmarked ?: false)
+                    this.isBookMarked = !(it.progress?.isBookmarked ?: false)
                 }
                 this.duration = DurationRequest(
                     it.duration,
                     if (getVideoSelectedLanguage() == Language.Hinglish.name)
                         Language.Hinglish else Language.English
                 )
-                this.completed = it.progress?.isCompleted ?: false
+                this.isCompleted = it.progress?.isCompleted ?: false
             }
         }
 
@@ -377,7 +371,7 @@ class VideoLayerViewModel @Inject constructor(
         // becomes the English value.
         runBlocking {
             sharedPrefUseCase.getVideoSelectedLanguage().let {
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     selectedLanguage = it
                 } else {
                     selectedLanguage = LanguageType.ENGLISH.value

@@ -103,7 +103,7 @@ class VideoLayerFragment : BaseFragment() {
             viewModel.selectedTopicId = dataList.id
             // getOrNull leaves nothing marked if the indexing list is null or shorter than the
             // clicked position.
-            viewModel.observeTopicListForIndexing()?.getOrNull(position)?.selected = true
+            viewModel.observeTopicListForIndexing()?.getOrNull(position)?.isSelected = true
             checkForNextLayer(dataList)
         }
 
@@ -336,7 +336,7 @@ class VideoLayerFragment : BaseFragment() {
                     // empty. Sub-contents alone do not count as data here.
                     if (topicList.isNullOrEmpty() && resourceList.isNullOrEmpty() && conceptList.isNullOrEmpty()) {
                         noDataFound(ErrorTypeEnum.NO_DATA)
-                        errorMoEvent(ErrorTypeEnum.NO_DATA, layerId = viewModel.layerId ?: "")
+                        errorMoEvent(ErrorTypeEnum.NO_DATA, contentId = viewModel.layerId ?: "")
                     }
                 }
 
@@ -641,7 +641,7 @@ class VideoLayerFragment : BaseFragment() {
         val otherResourceAdapter =
             OtherResourcesAdapter { model -> otherResourceItemClick(model) }
         otherResourceAdapter.addItems(
-            data = subLayers,
+            subLayers,
             LayerDataModelDiffUtils(otherResourceAdapter.list, subLayers)
         )
 
