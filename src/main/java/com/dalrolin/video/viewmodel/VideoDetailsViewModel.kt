@@ -323,10 +323,10 @@ class VideoDetailsViewModel @Inject constructor(
     }
 
     // Videos from the current one onwards, leaving out the current video itself
-    fun parseToBindingModel(layer: List<SubContentModel>?): ArrayList<VideoDataModel?> {
+    fun parseToBindingModel(layer: List<SubContentModel>?): ArrayList<VideoDataModel> {
         // For ids [a, b, c, d] with videoId b, the sublist is [b, c, d] and the result is [c, d].
         // Entries without videoData are skipped.
-        val arrList = arrayListOf<VideoDataModel?>()
+        val arrList = arrayListOf<VideoDataModel>()
         // This is -1 when nothing matches or layer is null. The sublist is taken only when
         // isValidList accepts that index; otherwise every entry is walked.
         val currentVideo = layer?.indexOfFirst {

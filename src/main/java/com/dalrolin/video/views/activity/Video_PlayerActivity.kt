@@ -332,7 +332,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             // and is not the current one. If there is none, nothing happens. The last play time is
             // saved before switching.
             mViewModel.parseToBindingModel(mViewModel.videoList.value?.subContents).find {
-                (it?.progress?.isCompleted == false || it?.progress?.isCompleted == null) && it.id != mViewModel.videoId
+                (it?.progress?.isCompleted == false || it?.progress?.isCompleted == null) && it?.id != mViewModel.videoId
             }?.let {
                 mViewModel.updateVideoLastPlayTime()
                 openNextVideo(it)
@@ -357,7 +357,6 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             } else {
                 binding.idPlayerControlView.closeSettingDialog()
                 showToast(
-                    this@Video_PlayerActivity,
                     getString(R.string.internet_error_subtitle)
                 )
             }
@@ -399,11 +398,9 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                         }
                     }
                 } else showToast(
-                    this@Video_PlayerActivity,
                     getString(R.string.internet_error_subtitle)
                 )
             } else showToast(
-                this@Video_PlayerActivity,
                 this@Video_PlayerActivity.keyToString("single_language_msg")
             )
         }
@@ -972,7 +969,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 // percentage truncated to an int, e.g. 42.9 becomes 42.
                 2 -> {
                     idDownloadProgress.visibility = View.VISIBLE
-                    idDownloadProgress.progress = 0
+                    idDownloadProgress.setProgress(0)
                     idDownload.setImageResource(R.drawable.ic_video_downloading_progress)
                 }
 
@@ -984,7 +981,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 3 -> {
                     idDownloadProgress.visibility = View.VISIBLE
                     videoData.downloadPercentage?.let {
-                        idDownloadProgress.progress = it.toInt()
+                        idDownloadProgress.setProgress(it.toInt())
                     }
                     idDownload.setImageResource(R.drawable.ic_video_downloading_progress)
                 }
@@ -1501,7 +1498,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 }
             } else {
                 showToast(
-                    this, getString(R.string.internet_error_subtitle)
+                    getString(R.string.internet_error_subtitle)
                 )
             }
         }
@@ -1535,14 +1532,13 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                     stopDownloading(mViewModel.videoCipherId)
                 }
             } else {
-                showToast(this, getString(R.string.internet_error_subtitle))
+                showToast(getString(R.string.internet_error_subtitle))
             }
         }
         binding.idVideoOtherContent.idRelatedQbView.setItemClick {
             val videoDataModelData = mViewModel.videoDetails.value as VideoDataModel?
             videoDataModelData?.questionBankObject?.getOrNull(0)?.let {
                 launchNewActivityForResult(
-                    this,
                     qbActivityResultLauncher,
                     "com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity",
                     bundleOf("sub_content_id" to it.id)
@@ -1587,11 +1583,11 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             videoDownloadManager.downloadOptionsLiveData.removeObserver(downloadOptionsObserver)
             videoDownloadManager.downloadOptionsLiveData.observe(this, downloadOptionsObserver)
 
-            showProgressBar(true)
+            showProgressBar(this, true)
 
             videoDownloadManager.startDownloading()
         } else {
-            showToast(this, keyToString("maximum_video_download_limit_message"))
+            showToast(keyToString("maximum_video_download_limit_message"))
         }
     }
 
@@ -1621,7 +1617,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         if (this.isNetworkAvailable()) {
             mViewModel.updateVideoUserContentBookmark()
         } else {
-            showToast(this, getString(R.string.no_internet_feature_access_error))
+            showToast(getString(R.string.no_internet_feature_access_error))
         }
     }
 
@@ -2083,7 +2079,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                     Log.d("FirebaseFirestore", "PlayVideo 2")
                     playVideo()
                     isMultiWatchDialogVisible = false
-                    val deviceId = this.getDeviceId()
+                    val deviceId = getDeviceId(this)
                     if (deviceId != null) {
                         // The device id is recorded only when one can be read; playback resumes
                         // either way.
@@ -2141,7 +2137,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                     launchNewActivityForResult(
                         activityResultLauncher =activityResultLauncher,
                         className = "com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity",
-                        intentExtras = bundle
+                        bundle = bundle
                     )
                 },
                 backBtnClick = {
@@ -2299,7 +2295,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
     internal fun downloadVideo(isDefault: Boolean) {
         // The progress bar and play resume happen before the null check, so they also run when no
         // download options are loaded.
-        this@Video_PlayerActivity.showProgressBar(true)
+        showProgressBar(this@Video_PlayerActivity, true)
         if (isDefault) {
             mViewModel.setAsDefaultDownloadQuality(selectedDQ)
             // Only a default choice is saved as the default quality. A one-off choice uses
@@ -2331,7 +2327,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 }
             }
         }
-        videoDownloadManager.downloadSelectedOptions(downloadOptions, videoTrack)
+        videoDownloadManager.downloadSelectedOptions(downloadOptions!!, videoTrack)
     }
 
     internal fun selectedVideoQuality(option: DownloadQualityOptionModelItem) {
@@ -2520,9 +2516,9 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             }
         }
         if (idVideoDelete) {
-            showToast(this, getString(R.string.delete_video_toast_msg))
+            showToast(getString(R.string.delete_video_toast_msg))
         } else {
-            showToast(this, getString(R.string.downloading_stopped_toast_msg))
+            showToast(getString(R.string.downloading_stopped_toast_msg))
         }
     }
 
@@ -2580,7 +2576,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         val uid = mViewModel.profileData?._id
         if (uid != null) {
             val videoDeviceModel = VideoDeviceModel(
-                deviceId = deviceId,
+                activeDeviceID = deviceId,
                 activeDeviceName = if (deviceId.isEmpty()) "" else getDeviceName()
             )
             if (deviceId.isBlank().not()) {
