@@ -19,14 +19,14 @@ public abstract class FragmentAddNoteBottomSheetBinding extends ViewDataBinding 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView idDuration;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText idNotesEditText;
+    public final android.widget.EditText idNotesEditText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton idSubmitButton;
 
     protected FragmentAddNoteBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView idCancel
         , androidx.appcompat.widget.AppCompatTextView idDuration
-        , androidx.appcompat.widget.AppCompatEditText idNotesEditText
+        , android.widget.EditText idNotesEditText
         , androidx.appcompat.widget.AppCompatButton idSubmitButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idCancel = idCancel;

@@ -35,7 +35,7 @@ public class FragmentAddNoteBottomSheetBindingImpl extends FragmentAddNoteBottom
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (android.widget.EditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -19,7 +19,7 @@ public abstract class FragmentRatingBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView idDialogCancel;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText idFeedbackSection;
+    public final android.widget.EditText idFeedbackSection;
     @NonNull
     public final androidx.appcompat.widget.AppCompatRatingBar idRatingBar;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class FragmentRatingBottomSheetBinding extends ViewDataBinding {
     protected FragmentRatingBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton idCancelButton
         , androidx.appcompat.widget.AppCompatImageView idDialogCancel
-        , androidx.appcompat.widget.AppCompatEditText idFeedbackSection
+        , android.widget.EditText idFeedbackSection
         , androidx.appcompat.widget.AppCompatRatingBar idRatingBar
         , androidx.appcompat.widget.AppCompatButton idSubmitRating
         , androidx.appcompat.widget.AppCompatTextView idWordCount) {

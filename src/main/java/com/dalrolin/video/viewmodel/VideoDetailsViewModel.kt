@@ -54,6 +54,7 @@ import com.dalrolin.domain.usecase.videousecase.VideoDetailsUseCase
 import com.dalrolin.domain.usecase.videousecase.VideoOtpUseCase
 import com.dalrolin.domain.usecase.videousecase.download.UpdateVideoProgressUseCase
 import com.dalrolin.video.models.ViewPagerFragmentModel
+import com.google.gson.Gson
 import com.dalrolin.video.views.fragment.VideoFragmentsDetailFragment
 import com.dalrolin.video.views.fragment.VideoNotesFragment
 import com.dalrolin.video.views.fragment.VideoSavedNotesFragment
@@ -93,7 +94,7 @@ class VideoDetailsViewModel @Inject constructor(
     private val videoListWrapper = MutableLiveData<LayerDataModel?>()
     private val videoNotesResponse = MutableLiveData<List<String>?>()
     private val videoFragmentData = MutableLiveData<ArrayList<VideoFragmentDataModel>?>()
-    private val addedNotesList = MutableLiveData<ArrayList<CustomAddedNotes?>?>()
+    private val addedNotesList = MutableLiveData<ArrayList<CustomAddedNotes>?>()
     private val viewPagerList = MutableLiveData<ArrayList<ViewPagerFragmentModel>>()
 
     val languageChangeLiveData = MutableLiveData<VideoUrlsModel?>()
@@ -517,7 +518,7 @@ class VideoDetailsViewModel @Inject constructor(
     fun getVersion(): Float {
         var version = 3f
         viewModelScope.launch {
-            version = sharedPrefUseCase.getVersion()
+            version = sharedPrefUseCase.getVersion()?.toFloat() ?: version
         }
         return version
     }
@@ -526,7 +527,7 @@ class VideoDetailsViewModel @Inject constructor(
         get() {
             var name = Constants.courseName
             viewModelScope.launch {
-                name = sharedPrefUseCase.getCourseName()
+                name = sharedPrefUseCase.getCourseName() ?: name
             }
             return name
         }
@@ -813,7 +814,7 @@ class VideoDetailsViewModel @Inject constructor(
             }
         }
         get() = runBlocking {
-            sharedPrefUseCase.getVideoSelectedSpeed()
+            sharedPrefUseCase.getVideoSelectedSpeed() ?: 1f
         }
 
     var videoSelectedQuality: Long
@@ -831,7 +832,7 @@ class VideoDetailsViewModel @Inject constructor(
 
     val profileData: CurrentUserDetailsResult?
         get() = runBlocking {
-            sharedPrefUseCase.getUserDetailsFromLocal()
+            Gson().fromJson(sharedPrefUseCase.getProfileData(), CurrentUserDetailsResult::class.java)
         }
 
     fun fetchDownloadQualityData() = remoteConfigUseCase.fetchDownloadQuality()
@@ -858,7 +859,7 @@ class VideoDetailsViewModel @Inject constructor(
     }
 
     fun showLottieNotesConfig(): Boolean = runBlocking {
-        sharedPrefUseCase.getLottieNotesConfig()
+        sharedPrefUseCase.showLottieNoteConfig()
     }
 
     fun setLottieNoteConfig(value: String) {

@@ -507,7 +507,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                     // positive button open the download screen first.
                     if (errorDescription?.errorCode == 4102) {
                         CommonBottomSheetFragmentDialog.newInstance(
-                            model = CommonBottomSheetModel(
+                            CommonBottomSheetModel(
                                 title = getString(R.string.opps),
                                 description = getString(R.string.downloaded_video_play_error),
                                 positiveButtonText = getString(R.string.okay),

@@ -175,7 +175,7 @@ class RatingBottomSheetFragment : BaseBottomSheetDialogFragment() {
             val currentContext = context
             // A null context means the fragment is detached. In that case, and when offline, the
             // request is never sent.
-            if (currentContext != null && isNetworkAvailable(currentContext)) {
+            if (currentContext != null && currentContext.isNetworkAvailable()) {
                 // Only zero-length text blocks submission.
                 if (binding.idFeedbackSection.text?.length == 0) {
                     Toast.makeText(
@@ -185,7 +185,7 @@ class RatingBottomSheetFragment : BaseBottomSheetDialogFragment() {
                     observeRateQuery(binding.idFeedbackSection.text.toString(), binding.idRatingBar.rating)
                 }
             } else {
-                showToast(this, getString(R.string.internet_error_subtitle))
+                showToast(getString(R.string.internet_error_subtitle))
             }
         }
     }

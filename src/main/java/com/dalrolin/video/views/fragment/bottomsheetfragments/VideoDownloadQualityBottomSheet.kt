@@ -67,7 +67,7 @@ class VideoDownloadQualityBottomSheet : BaseBottomSheetDialogFragment() {
         )
         binding?.itemRecyerView?.adapter = downloadQualityAdapter
         val list =  viewModel.fetchDownloadQualityData()
-        downloadQualityAdapter.addItems(list)
+        downloadQualityAdapter.addItems(list?.filterNotNull())
         binding?.closeBtn?.setSafeOnClickListener {
             dismissAllowingStateLoss()
             dataModel?.cancelButtonOnClick?.invoke()
