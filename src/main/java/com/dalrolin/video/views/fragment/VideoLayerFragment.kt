@@ -363,14 +363,13 @@ class VideoLayerFragment : BaseFragment() {
                 activity?.let {
                     binding.idTabLayout.addTab(
                         binding.idTabLayout.newTab().setText(
-                            getSpannableString(
-                                text = "Topics (${topicList?.size})",
-                                spannableStart = 7,
-                                spannableStop = "Topics (${topicList?.size})".length,
-                                spannableColor = R.color.countableTextNavyBlueAlpha,
-                                relativeTextSize = 0.9F,
+                            ("Topics (${topicList?.size})").getSpannableString(
+                                startPosition = 7,
+                                endPosition = "Topics (${topicList?.size})".length,
+                                textColor = R.color.countableTextNavyBlueAlpha,
+                                textRatio = 0.9F,
                                 typeFace = null,
-                                activity = it
+                                context = it
                             )
                         )
                     )
@@ -383,13 +382,12 @@ class VideoLayerFragment : BaseFragment() {
                 binding.idFrame.visibility = View.GONE
                 binding.idTitle.visibility = View.VISIBLE
                 activity?.let {
-                    getSpannableString(
-                        textView = binding.idTitle,
-                        text = "All Topics (${(topicList?.size)})",
-                        spannableStart = 11,
-                        spannableStop = "All Topics (${(topicList?.size)})".length,
-                        spannableColor = R.color.countableTextNavyBlueAlpha,
-                        relativeTextSize = 0.9F,
+                    binding.idTitle.getSpannableString(
+                        stringValue = "All Topics (${(topicList?.size)})",
+                        startPosition = 11,
+                        endPosition = "All Topics (${(topicList?.size)})".length,
+                        textColor = R.color.countableTextNavyBlueAlpha,
+                        textRatio = 0.9F,
                         typeFace = ResourcesCompat.getFont(it, R.font.roboto_medium)
                     )
                 }
@@ -402,14 +400,13 @@ class VideoLayerFragment : BaseFragment() {
                 activity?.let {
                     binding.idTabLayout.addTab(
                         binding.idTabLayout.newTab().setText(
-                            getSpannableString(
-                                text = "Concepts (${conceptList?.size})",
-                                spannableStart = 9,
-                                spannableStop = "Concepts (${conceptList?.size})".length,
-                                spannableColor = R.color.countableTextNavyBlueAlpha,
-                                relativeTextSize = 0.9F,
+                            ("Concepts (${conceptList?.size})").getSpannableString(
+                                startPosition = 9,
+                                endPosition = "Concepts (${conceptList?.size})".length,
+                                textColor = R.color.countableTextNavyBlueAlpha,
+                                textRatio = 0.9F,
                                 typeFace = null,
-                                activity = it
+                                context = it
                             )
                         )
                     )
@@ -419,13 +416,12 @@ class VideoLayerFragment : BaseFragment() {
             if (binding.isConceptsFound == true && binding.isOtherResourcesFound == false && binding.isTopicsFound == false) {
                 binding.idFrame.visibility = View.GONE
                 activity?.let {
-                    getSpannableString(
-                        textView = binding.idTitle,
-                        text = "All Concepts (${(conceptList?.size)})",
-                        spannableStart = 13,
-                        spannableStop = "All Concepts (${(conceptList?.size)})".length,
-                        spannableColor = R.color.countableTextNavyBlueAlpha,
-                        relativeTextSize = 0.9F,
+                    binding.idTitle.getSpannableString(
+                        stringValue = "All Concepts (${(conceptList?.size)})",
+                        startPosition = 13,
+                        endPosition = "All Concepts (${(conceptList?.size)})".length,
+                        textColor = R.color.countableTextNavyBlueAlpha,
+                        textRatio = 0.9F,
                         typeFace = ResourcesCompat.getFont(it, R.font.roboto_medium)
                     )
                 }
@@ -437,14 +433,13 @@ class VideoLayerFragment : BaseFragment() {
                 activity?.let {
                     binding.idTabLayout.addTab(
                         binding.idTabLayout.newTab().setText(
-                            getSpannableString(
-                                text = "Concepts (${conceptWithSubContent?.size})",
-                                spannableStart = 9,
-                                spannableStop = "Concepts (${conceptWithSubContent?.size})".length,
-                                spannableColor = R.color.countableTextNavyBlueAlpha,
-                                relativeTextSize = 0.9F,
+                            ("Concepts (${conceptWithSubContent?.size})").getSpannableString(
+                                startPosition = 9,
+                                endPosition = "Concepts (${conceptWithSubContent?.size})".length,
+                                textColor = R.color.countableTextNavyBlueAlpha,
+                                textRatio = 0.9F,
                                 typeFace = null,
-                                activity = it
+                                context = it
                             )
                         )
                     )
@@ -454,13 +449,12 @@ class VideoLayerFragment : BaseFragment() {
             if (binding.isConceptsFound == true && binding.isOtherResourcesFound == false && binding.isTopicsFound == false) {
                 binding.idFrame.visibility = View.GONE
                 activity?.let {
-                    getSpannableString(
-                        textView = binding.idTitle,
-                        text = "All Concepts (${(conceptWithSubContent?.size)})",
-                        spannableStart = 13,
-                        spannableStop = "All Concepts (${(conceptWithSubContent?.size)})".length,
-                        spannableColor = R.color.countableTextNavyBlueAlpha,
-                        relativeTextSize = 0.9F,
+                    binding.idTitle.getSpannableString(
+                        stringValue = "All Concepts (${(conceptWithSubContent?.size)})",
+                        startPosition = 13,
+                        endPosition = "All Concepts (${(conceptWithSubContent?.size)})".length,
+                        textColor = R.color.countableTextNavyBlueAlpha,
+                        textRatio = 0.9F,
                         typeFace = ResourcesCompat.getFont(it, R.font.roboto_medium)
                     )
                 }
@@ -472,14 +466,13 @@ class VideoLayerFragment : BaseFragment() {
                 activity?.let {
                     binding.idTabLayout.addTab(
                         binding.idTabLayout.newTab().setText(
-                            getSpannableString(
-                                text = "Resources (${resourceList?.size})",
-                                spannableStart = 10,
-                                spannableStop = "Resources (${resourceList?.size})".length,
-                                spannableColor = R.color.countableTextNavyBlueAlpha,
-                                relativeTextSize = 0.9F,
+                            ("Resources (${resourceList?.size})").getSpannableString(
+                                startPosition = 10,
+                                endPosition = "Resources (${resourceList?.size})".length,
+                                textColor = R.color.countableTextNavyBlueAlpha,
+                                textRatio = 0.9F,
                                 typeFace = null,
-                                activity = it
+                                context = it
                             )
                         )
                     )
@@ -489,13 +482,12 @@ class VideoLayerFragment : BaseFragment() {
             if (binding.isConceptsFound == false && binding.isOtherResourcesFound == true && binding.isTopicsFound == false) {
                 binding.idFrame.visibility = View.GONE
                 activity?.let {
-                    getSpannableString(
-                        textView = binding.idTitle,
-                        text = "All Resources (${(resourceList?.size)})",
-                        spannableStart = 14,
-                        spannableStop = "All Resources (${(resourceList?.size)})".length,
-                        spannableColor = R.color.countableTextNavyBlueAlpha,
-                        relativeTextSize = 0.9F,
+                    binding.idTitle.getSpannableString(
+                        stringValue = "All Resources (${(resourceList?.size)})",
+                        startPosition = 14,
+                        endPosition = "All Resources (${(resourceList?.size)})".length,
+                        textColor = R.color.countableTextNavyBlueAlpha,
+                        textRatio = 0.9F,
                         typeFace = ResourcesCompat.getFont(it, R.font.roboto_medium)
                     )
                 }
@@ -541,8 +533,8 @@ class VideoLayerFragment : BaseFragment() {
                             val continueVideoData =
                                 it.find { it.video?.subjectId == contentId }?.video?.let { videoDTO ->
                                     VideoDataModel(
-                                        video = videoDTO,
-                                        language = viewModel.getVideoSelectedLanguage()
+                                        model = videoDTO,
+                                        selectedLanguage = viewModel.getVideoSelectedLanguage()
                                     )
                                 }
                             binding.idContinueVideoLayer.setContinueVideoData(continueVideoData)
@@ -562,6 +554,7 @@ class VideoLayerFragment : BaseFragment() {
                         contentId
                     )
                 }
+                else -> {}
             }
         }
     }
