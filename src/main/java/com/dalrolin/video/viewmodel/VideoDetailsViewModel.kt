@@ -194,8 +194,8 @@ class VideoDetailsViewModel @Inject constructor(
                             .also { notesList ->
                                 addedNotesList.postValue(ArrayList(notesList ?: arrayListOf()))
                             }
-                        val noteList = data?.notes ?: arrayListOf()
-                        val slideList = data?.slides ?: arrayListOf()
+                        val noteList = ArrayList(data?.notes ?: arrayListOf())
+                        val slideList = ArrayList(data?.slides ?: arrayListOf())
                         manageNotesAndSlides(noteList, slideList)
                         eventData.postValue(Event(ResourceState.Success(data)))
                     }
@@ -211,6 +211,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -319,6 +320,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -333,7 +335,7 @@ class VideoDetailsViewModel @Inject constructor(
         val currentVideo = layer?.indexOfFirst {
             it.videoData?.id == videoId
         } ?: -1
-        layer?.let { if (isValidList(it, currentVideo)) it.subList(currentVideo, it.size) else it }
+        layer?.let { if (it.isValidList(currentVideo)) it.subList(currentVideo, it.size) else it }
             ?.forEach { item ->
                 item.videoData?.takeIf { it.id != videoId }?.let { arrList.add(it) }
             }
@@ -413,6 +415,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -466,6 +469,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -476,7 +480,7 @@ class VideoDetailsViewModel @Inject constructor(
      */
     fun hitDeleteNoteMutationQuery(selectedPosition: Int) {
         addedNotesList.value?.takeIf {
-            isValidList(it, selectedPosition)
+            it.isValidList(selectedPosition)
         }?.also {
             val noteRequestParams = DeleteNoteRequestParams().apply {
                 deleteNoteInput = DeleteNoteInput().apply {
@@ -510,6 +514,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -666,6 +671,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -738,6 +744,7 @@ class VideoDetailsViewModel @Inject constructor(
                             )
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -790,6 +797,7 @@ class VideoDetailsViewModel @Inject constructor(
                             )
                         )
                     }
+                    else -> {}
                 }
             }
         }

@@ -85,7 +85,7 @@ class VideoLayerViewModel @Inject constructor(
                     // indexing list untouched.
                     resultData.body.layer?.let { layer ->
                         val res = LayerDataModel(
-                            layer = layer
+                            model = layer
                         )
                         data.postValue(Event(ResourceState.Success(res)))
 
@@ -212,7 +212,7 @@ class VideoLayerViewModel @Inject constructor(
             when (val resultData = it.peekContent()) {
                 is ResourceState.Success -> {
                     val res = LayerDataModel(
-                        layer = resultData.body,
+                        model = resultData.body,
                         selectedLanguage = getVideoSelectedLanguage()
                     )
                     // videoListData is posted before the Event, so getVideoListing and

@@ -737,7 +737,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         mViewModel.updateVideoLiveData().observe(this) { event ->
             when (val state = event.peekContent()) {
                 is ResourceState.Success -> {
-                    updateVideoUI(state.body.upsertContentState?.isCompleted)
+                    updateVideoUI(state.body?.upsertContentState?.isCompleted)
                 }
 
                 is ResourceState.Failure -> {
@@ -805,7 +805,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 is ResourceState.Success -> {
                     // Only the bookmark state returned by the API is passed on to the list
                     // adapter.
-                    state.body.upsertContentState?.let {
+                    state.body?.upsertContentState?.let {
                         videoListAdapter?.notifyBookmarkChanged(it)
                     }
                 }

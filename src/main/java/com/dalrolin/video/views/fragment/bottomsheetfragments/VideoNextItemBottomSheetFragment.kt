@@ -142,7 +142,7 @@ class VideoNextItemBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 }else{
                     time = video.duration ?: 0
                 }
-                idVideoDuration.secondsToTime(time.toLong())
+                secondsToTime(idVideoDuration, time)
             }
 
         }
