@@ -186,10 +186,9 @@ class VideoDetailsViewModel @Inject constructor(
 
                         videoWrapper.postValue(data)
                         postDataToFragments(data)
-                        // sortedBy puts entries with a null createdAt first, then the rest oldest
-                        // to newest. A null progress or note list posts an empty list rather than
-                        // null.
-                        data?.progress?.customAddedNotes?.sortedBy { it?.createdAt }
+                        // Notes are ordered by their time in the video, a null duration first. A null
+                        // progress or note list posts an empty list rather than null.
+                        data?.progress?.customAddedNotes?.sortedWith(VideoDetailsViewModelObserveVideoDetails1InvokeLambda3SortedBy1<CustomAddedNotes>())
                             ?.toList()
                             .also { notesList ->
                                 addedNotesList.postValue(ArrayList(notesList ?: arrayListOf()))
@@ -422,12 +421,12 @@ class VideoDetailsViewModel @Inject constructor(
 
     /**
      * The held list is emptied in place before the new one is posted. A null response or note list
-     * posts null. Otherwise the order matches observeVideoDetails: null createdAt first, then
-     * oldest to newest.
+     * posts null. Otherwise the order matches observeVideoDetails: by time in the video, a null
+     * duration first.
      */
     private fun postAddedNotesData(data: CustomAddedNotes?) {
         addedNotesList.value?.clear()
-        data?.customAddedNotes?.sortedBy { it?.createdAt }
+        data?.customAddedNotes?.sortedWith(VideoDetailsViewModelPostAddedNotesDataSortedBy1<CustomAddedNotes>())
             ?.toList().also { notesList ->
                 addedNotesList.postValue(notesList?.let { ArrayList(it) })
             }
@@ -779,9 +778,9 @@ class VideoDetailsViewModel @Inject constructor(
         otpUseCase.setup(VideoOtpRequest(videoCipherId))
     }
 
-    fun observeVideoOtp(): LiveData<Event<ResourceState<VideoOtpWrapper?>>> {
+    fun observeVideoOtp(): LiveData<Event<ResourceState<VideoOtpWrapper>>> {
         return otpUseCase.resultLiveData.switchMap { event ->
-            MutableLiveData<Event<ResourceState<VideoOtpWrapper?>>>().also { eventData ->
+            MutableLiveData<Event<ResourceState<VideoOtpWrapper>>>().also { eventData ->
                 when (val result = event.peekContent()) {
                     is ResourceState.Success -> {
                         eventData.postValue(Event(ResourceState.Success(result.body)))
