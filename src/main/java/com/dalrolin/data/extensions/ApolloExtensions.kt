@@ -24,7 +24,7 @@ internal inline fun <F : Any, T> errorParsing(
     } else {
         return ResourceState.Failure(
             exception = Exception(message),
-            errorCode = InAppErrorCodes.FAILURE.code,
+            code = InAppErrorCodes.FAILURE.code,
             requestTag = message ?: ""
         )
     }

@@ -18,6 +18,8 @@ import retrofit2.Call
 internal inline fun <F : Any, T : Any> Call<F>.mapToEntity(
     isRestCall: Boolean = false,
     isRestCallV2: Boolean = false,
+    isShowError: Boolean = false,
+    showToast: Boolean = false,
     mapper: (F) -> T,
 ): ResourceState<T> {
     return try {
@@ -42,7 +44,7 @@ internal inline fun <F : Any, T : Any> Call<F>.mapToEntity(
                         )
                     }
                 } else {
-                    ResourceState.Success(data = mapper(body as F), code = response.code())
+                    ResourceState.Success(body = mapper(body as F), code = response.code())
                 }
             } else if (body is String) {
                 // Encrypted payload: decrypt before parsing the JSON envelope
@@ -62,7 +64,7 @@ internal inline fun <F : Any, T : Any> Call<F>.mapToEntity(
                         code = InAppErrorCodes.UNAUTHENTICATED_ERROR.code
                     )
                 } else
-                    ResourceState.Success(data = mapper(jsonObject as F), code = response.code())
+                    ResourceState.Success(body = mapper(jsonObject as F), code = response.code())
             } else {
                 // Numbers in the decoded map are read as Double. A missing or differently typed
                 // value gives 0 or "".
@@ -97,7 +99,7 @@ internal inline fun <F : Any, T : Any> Call<F>.mapToEntity(
                     } else if (isRestCallV2.not() || statusCode == InAppErrorCodes.SUCCESS.code) {
                         val json = Gson().toJson(body)
                         val baseResponse = mapper(json as F)
-                        ResourceState.Success(data = baseResponse, code = response.code())
+                        ResourceState.Success(body = baseResponse, code = response.code())
                     } else {
                         // The remaining V2 statuses become Failure unless the status string equals
                         // the UNAUTHENTICATED value.
@@ -140,3 +142,18 @@ internal inline fun <F : Any, T : Any> Call<F>.mapToEntity(
         e.toResourceFailureState()
     }
 }
+
+/**
+ * The other forms in which the repositories call mapToEntity (isShowError and showToast above are
+ * theirs too, for the screens to act on; the data layer shows nothing). isEncrypt is set by the calls to the V2
+ * APIs (CurrentApi, SubscriptionApi), whose answers carry statusCode, so it selects the V2 rules.
+ */
+internal inline fun <F : Any, T : Any> mapToEntity(
+    call: Call<F>,
+    isRestCall: Boolean = false,
+    isEncrypt: Boolean = false,
+    mapper: (F) -> T,
+): ResourceState<T> = call.mapToEntity(isRestCall, isEncrypt, mapper = mapper)
+
+internal inline fun <F : Any, T : Any> Call<F>.mapToEntity(toEntity: (F) -> T, isList: Boolean = false): ResourceState<T> =
+    mapToEntity(mapper = toEntity)

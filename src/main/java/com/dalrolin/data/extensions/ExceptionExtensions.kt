@@ -18,27 +18,27 @@ internal fun <T : Any> Exception.toResourceFailureState(requestTag: String = "")
     return when (this) {
         is ConnectException -> ResourceState.Failure(
             exception = this,
-            errorCode = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
+            code = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
             requestTag = requestTag
         )
         is UnknownHostException -> ResourceState.Failure(
             exception = this,
-            errorCode = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
+            code = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
             requestTag = requestTag
         )
         is SocketException -> ResourceState.Failure(
             exception = this,
-            errorCode = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
+            code = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
             requestTag = requestTag
         )
         is SocketTimeoutException -> ResourceState.Failure(
             exception = this,
-            errorCode = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
+            code = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
             requestTag = requestTag
         )
         is TimeoutException -> ResourceState.Failure(
             exception = this,
-            errorCode = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
+            code = InAppErrorCodes.NO_INTERNET_CONNECTION.code,
             requestTag = requestTag
         )
         is JSONException -> ResourceState.Failure(

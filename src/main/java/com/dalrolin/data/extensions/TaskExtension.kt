@@ -46,3 +46,6 @@ suspend fun <T> Task<T>.await(): T {
         }
     }
 }
+
+@JvmName("awaitTask")
+suspend fun <T> await(task: Task<T>): T = task.await()

@@ -2,9 +2,11 @@ package com.dalrolin.data.network
 
 /**
  * Every root ends in "/", because Retrofit rejects a base URL without it.
+ * The system property dalrolin.backend, when set, is the root that replaces the host below.
  */
 object BaseUrl {
-    const val BASE_URL="https://api.learnapp.example/mobileApi/"
-    const val BASE_SERVER="https://api.learnapp.example/graphql/"
-    const val BASE_URL_V2 = "https://api.learnapp.example/v2/"
+    private val ROOT = System.getProperty("dalrolin.backend") ?: "https://api.learnapp.example/"
+    val BASE_URL = ROOT + "mobileApi/"
+    val BASE_SERVER = ROOT + "graphql/"
+    val BASE_URL_V2 = ROOT + "v2/"
 }

@@ -13,6 +13,6 @@ class ReportRepoImpl(private val reportApi: ReportApi) : ReportRepository {
     override fun hitReportAPI(requestParams : ReportRequestParams): ResourceState<ReportResponse> {
         // Sends the addUserReport mutation with requestParams bound to $addReportInput. The cast
         // uses as, so a dataObject that is null or not a ReportResponse throws when mapped.
-        return reportApi.hitReportApi(BaseGQLRequest(query = "mutation addUserReport(\$addReportInput: AddReportInputDto!){\n    addUserReport(addReportInput:\$addReportInput){\n        contentType\n        _id\n        userId\n    }\n}", variable = requestParams)).mapToEntity {it.dataObject as ReportResponse }
+        return reportApi.hitReportApi(BaseGQLRequest(query = "mutation addUserReport(\$addReportInput: AddReportInputDto!){\n    addUserReport(addReportInput:\$addReportInput){\n        contentType\n        _id\n        userId\n    }\n}", variables = requestParams)).mapToEntity {it.dataObject as ReportResponse }
     }
 }

@@ -6,7 +6,6 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Update
 import com.dalrolin.domain.entities.videomodule.download.VideoEntity
 import com.dalrolin.domain.entities.videomodule.download.VideoProgressModel
 
@@ -23,21 +22,21 @@ interface VideoDao {
     @Delete
     fun deleteVideo(videoEntity: VideoEntity)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Query("UPDATE VideoEntity SET progress = :videoProgressModel WHERE videoUrlId = :id")
     fun updateVideoProgress(id :String,videoProgressModel: VideoProgressModel)
 
     /**
      * Changes only the row whose contentId matches; an unknown id updates nothing and raises no
      * error.
      */
-    @Query("UPDATE VideoEntity SET downloadStatus = :downloadStatus,percentage=:downloadPercentage WHERE contentId = :id")
+    @Query("UPDATE VideoEntity SET downloadStatus = :downloadStatus, downloadPercentage = :downloadPercentage WHERE videoUrlId = :id")
     fun updateVideoDownloadStatus(id :String,downloadStatus: Int,downloadPercentage: Int)
 
 
     @Query("DELETE FROM VideoEntity")
     fun deleteAllVideo()
 
-    @Query("DELETE FROM VideoEntity Where contentId=:id")
+    @Query("DELETE FROM VideoEntity WHERE videoUrlId = :id")
     fun deleteVideoById(id :String)
 
     /**
@@ -52,7 +51,7 @@ interface VideoDao {
     @Query("SELECT * FROM VideoEntity")
     fun getAllVideoLiveData(): LiveData<List<VideoEntity>>
 
-    @Query("SELECT * FROM VideoEntity Where contentId = :id")
+    @Query("SELECT * FROM VideoEntity WHERE id = :id")
     fun getVideo(id :String): VideoEntity
 
 }

@@ -6,7 +6,7 @@ package com.dalrolin.domain.gqlQueries
  * be empty but never null. The testQuestion block matches question except that its subjectDetail
  * also selects topicName and topicId.
  */
-const val bookmarkQuesQuery = """query bookmarkQues(${'$'}page: Int!,
+val bookmarkQuesQuery = """query bookmarkQues(${'$'}page: Int!,
 ${'$'}perPage: Int!,
 ${'$'}subjectIds: [String!]!,
 ${'$'}topicIds: [String!]!,
@@ -117,7 +117,7 @@ courseName: ${'$'}courseName) {
  * userAnswer, subjectId and topicId are nullable and may be left out of the variables. The other
  * five must always be supplied.
  */
-const val bookmarkStatusQuery ="""mutation bookmarkQb(${'$'}questionId: String!,${'$'}resultType: ResultType!${'$'}qbId: String!, ${'$'}courseName: String!, ${'$'}userAnswer: String, ${'$'}subjectId: String, ${'$'}topicId: String, ${'$'}status: Boolean!
+val bookmarkStatusQuery ="""mutation bookmarkQb(${'$'}questionId: String!,${'$'}resultType: ResultType!${'$'}qbId: String!, ${'$'}courseName: String!, ${'$'}userAnswer: String, ${'$'}subjectId: String, ${'$'}topicId: String, ${'$'}status: Boolean!
 ) {
     bookmarkQuestion(
         questionId: ${'$'}questionId,
@@ -147,7 +147,7 @@ const val bookmarkStatusQuery ="""mutation bookmarkQb(${'$'}questionId: String!,
  * each document is sent on its own. One call upserts a whole list and reports only the modified
  * and matched counts.
  */
-const val SendBookmarkUserDataQuery = """mutation bookmarkQb(${'$'}upsertAnswerBookmarkInput: [UpsertUserAnswerInputDto!]!) {
+val SendBookmarkUserDataQuery = """mutation bookmarkQb(${'$'}upsertAnswerBookmarkInput: [UpsertUserAnswerInputDto!]!) {
     upsertUserAnswerBookmark(
         upsertAnswerBookmarkInput: ${'$'}upsertAnswerBookmarkInput
     ){

@@ -5,7 +5,7 @@ package com.dalrolin.domain.gqlQueries
  * tab included, is sent as written. GraphQL ignores that whitespace, and the missing comma before
  * courseName. version is the only nullable variable.
  */
-const val recommendedContentNewQueries = """query recommendedContent(
+val recommendedContentNewQueries = """query recommendedContent(
   ${"$"}contentType: ContentType!
   ${"$"}version: Float
   ${"$"}courseName: String!

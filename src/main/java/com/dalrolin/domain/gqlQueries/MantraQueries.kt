@@ -4,7 +4,7 @@ package com.dalrolin.domain.gqlQueries
  * Fields run together on single lines here. GraphQL only needs whitespace between names, so this
  * is the same selection as a multi-line one.
  */
-const val mantraDetail = """query pearlByCode(${"$"}pearlCode: String!) {
+val mantraDetail = """query pearlByCode(${"$"}pearlCode: String!) {
   pearlByCode(pearlCode: ${"$"}pearlCode) {
     _id
     title
@@ -21,7 +21,7 @@ const val mantraDetail = """query pearlByCode(${"$"}pearlCode: String!) {
  * were ever joined into one, everything after the first # would be cut off. qbSubjectList uses the
  * same operation name with a different field set.
  */
-const val mantraSubjectList ="""query subjectList(${"$"}courseName: String!,
+val mantraSubjectList ="""query subjectList(${"$"}courseName: String!,
 ${"$"}version: Float!,
 ${"$"}status: Boolean!,
 ${"$"}contentType: String!,

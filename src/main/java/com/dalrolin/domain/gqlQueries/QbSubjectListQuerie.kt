@@ -4,7 +4,7 @@ package com.dalrolin.domain.gqlQueries
  * position is selected twice at both levels, and GraphQL merges identical selections into one
  * response key. The nested subLayers return only _id.
  */
-const val qbSubjectList ="""query subjectList(${"$"}courseName: String!,
+val qbSubjectList ="""query subjectList(${"$"}courseName: String!,
 ${"$"}version: Float!,
 ${"$"}status: Boolean!,
 ${"$"}contentType: String!,

@@ -3,7 +3,7 @@ package com.dalrolin.domain.gqlQueries
 /**
  * The whole report travels as one AddReportInputDto object variable.
  */
-const val reportQuery="""mutation addUserReport(${'$'}addReportInput: AddReportInputDto!){
+val reportQuery="""mutation addUserReport(${'$'}addReportInput: AddReportInputDto!){
     addUserReport(addReportInput:${'$'}addReportInput){
         contentType
         _id

@@ -31,7 +31,7 @@ import javax.inject.Inject
  * directly and returns its value unchanged.
  */
 class RemoteConfigUseCase @Inject constructor(private val repo: RemoteConfigRepo) :
-    BaseUseCase() {
+    BaseUseCase<Boolean, String>() {
     override fun setup(parameter: Boolean): RemoteConfigUseCase {
         // The fetch runs asynchronously, so setup returns before any result exists; the result is
         // delivered later through execute, paired with the same parameter that was passed to the

@@ -149,7 +149,7 @@ class DailyScheduleRepoImpl (
             // isReminderCall and retry are not sent in the query's variables, so they are copied
             // onto the response here. Callers can then tell whether a reminder or a retry click
             // triggered this call.
-            dataResponse.reminderCall = request.isReminderCall
+            dataResponse.isReminderCall = request.isReminderCall
             dataResponse.retryButtonClick = request.retry
 
             dataResponse

@@ -9,7 +9,7 @@ import com.dalrolin.domain.entities.request.SubjectListVariable
 import com.dalrolin.domain.repository.qb.QbSubjectListRepository
 
 class QbSubjectListRepositoryImpl(private val qbApi: QbApi) : QbSubjectListRepository {
-    override suspend fun getQbSubjectList(subjectListVariable: SubjectListVariable): ResourceState<LayerResponseDTO?> {
+    override suspend fun getQbSubjectList(subjectListVariable: SubjectListVariable): ResourceState<LayerResponseDTO> {
         // The query declares five required (non-null) variables, all filled from
         // subjectListVariable. Sub-layers are fetched two levels deep; the second level returns
         // only _id.

@@ -9,7 +9,7 @@ import com.dalrolin.domain.entities.request.QbResultInputDto
 import com.dalrolin.domain.repository.qb.QbSubmitRepository
 
 class QbSubmitRepositoryImpl(private val api: QuestionAttemptApi) :QbSubmitRepository {
-    override suspend fun doSubmitQb(qbResultInputDto: QbResultInputDto): ResourceState<BookMarkResponse?> {
+    override suspend fun doSubmitQb(qbResultInputDto: QbResultInputDto): ResourceState<BookMarkResponse> {
         // The mutation selects only qbId, so any other BookMarkResponse field stays unset unless
         // the server adds it.
         val query=BaseGQLRequest("mutation submitResult(\$resultInput: ResultInputDto!){\n submitResult(resultInput: \$resultInput){\n qbId\n}\n}",qbResultInputDto)

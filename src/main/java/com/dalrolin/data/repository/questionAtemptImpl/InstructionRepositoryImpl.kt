@@ -654,7 +654,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
      * or one of another type, therefore throws inside the lambda instead of producing the nullable
      * result the signature allows. The same holds for every cast in this class.
      */
-    override suspend fun getInstructions(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO?> {
+    override suspend fun getInstructions(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO> {
         val request=BaseGQLRequest(
             query = GET_INSTRUCTIONS,
             variables = instructionVariable
@@ -670,7 +670,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
      * Takes the same InstructionVariable as getInstructions, but GET_TEST_DETAIL_GRAPH_QL declares
      * \$testId, so the value must be present under that key.
      */
-    override suspend fun getTestDetail(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO?> {
+    override suspend fun getTestDetail(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO> {
         val request=BaseGQLRequest(
             query = GET_TEST_DETAIL_GRAPH_QL,
             variables = instructionVariable
@@ -685,7 +685,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
     /**
      * Sends the bookmark mutation and tags the reply with the kind of item bookmarked.
      */
-    override suspend fun doQbBookMark(qbBookMarkedVariable: QbBookMarkedVariable): ResourceState<BookMarkResponse?> {
+    override suspend fun doQbBookMark(qbBookMarkedVariable: QbBookMarkedVariable): ResourceState<BookMarkResponse> {
         val request= BaseGQLRequest(
             query = bookmark,
             variables = qbBookMarkedVariable
@@ -708,7 +708,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
      * Fetches the finished-test result view through getTestPerformanceDataGraphQl, a different api
      * method from the one getTestDetail uses, although both query the root field test.
      */
-    override suspend fun getPerformanceDetail(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO?> {
+    override suspend fun getPerformanceDetail(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO> {
         val request= BaseGQLRequest(
             query = GET_TEST_DATA, variables = instructionVariable)
         return api.getTestPerformanceDataGraphQl(request)
@@ -721,7 +721,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
      * Question-bank counterpart of getPerformanceDetail. The query declares \$testId, so the
      * InstructionVariable must carry that key even though the target is a qb.
      */
-    override suspend fun getPerformanceQBDetail(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO?> {
+    override suspend fun getPerformanceQBDetail(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO> {
         val request= BaseGQLRequest(
             query = GET_QB_DATA, variables = instructionVariable)
         return api.getQBPerformanceDataGraphQl(request)
@@ -734,7 +734,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
      * Ranker list for a question bank. The variables must supply qbId, page and perPage, all
      * declared non-null.
      */
-    override suspend fun getPerformanceViewRankersDetail(performanceVariable: ViewRankerVariable): ResourceState<ViewRankerAPIResponse?> {
+    override suspend fun getPerformanceViewRankersDetail(performanceVariable: ViewRankerVariable): ResourceState<ViewRankerAPIResponse> {
         val request= BaseGQLRequest(
             query = GET_VIEW_RANKER,
             variables = performanceVariable
@@ -748,7 +748,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
     /**
      * Ranker list for a cqb, keyed by originalCqbId.
      */
-    override suspend fun getPerformanceCQBViewRankersDetail(performanceVariable: CqbViewRankerVariable): ResourceState<ViewRankerAPIResponse?> {
+    override suspend fun getPerformanceCQBViewRankersDetail(performanceVariable: CqbViewRankerVariable): ResourceState<ViewRankerAPIResponse> {
         val request= BaseGQLRequest(
             query = GET_CQB_VIEW_RANKER,
             variables = performanceVariable
@@ -765,7 +765,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
      * Asks the server for its current time. No variables are needed because the query declares
      * none.
      */
-    override suspend fun getStartTimeServer(): ResourceState<ServerTimeDTO?> {
+    override suspend fun getStartTimeServer(): ResourceState<ServerTimeDTO> {
         val request=BaseGQLRequest(
             query = GET_STARTTIME_SERVER,
             variables = null
@@ -780,7 +780,7 @@ class InstructionRepositoryImpl(private val api: QuestionAttemptApi) :
     /**
      * Loads a cqb with progress, per-subject and per-topic stats, and full question content.
      */
-    override suspend fun getCQBData(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO?> {
+    override suspend fun getCQBData(instructionVariable: InstructionVariable): ResourceState<QuestionBankResponseDTO> {
         val request=BaseGQLRequest(
             query = GET_CQB_DETAIL,
             variables = instructionVariable

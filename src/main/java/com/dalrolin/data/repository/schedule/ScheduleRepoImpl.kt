@@ -9,7 +9,7 @@ import com.dalrolin.domain.repository.schedule.ScheduleRepo
 import com.google.gson.Gson
 
 class ScheduleRepoImpl(private val scheduleApi:ScheduleApi):ScheduleRepo {
-    override suspend fun courseScheduleRequest(request: CourseScheduleRequest): ResourceState<CourseScheduleWrapper?> {
+    override suspend fun courseScheduleRequest(request: CourseScheduleRequest): ResourceState<CourseScheduleWrapper> {
       // The response is turned back into a JSON string and parsed with Gson, not cast.
       return scheduleApi.courseSchedule(request).mapToEntity(true){
           val gson = Gson()

@@ -9,7 +9,7 @@ import com.dalrolin.domain.entities.search.SearchContentDTO
 import com.dalrolin.domain.repository.search.SearchContentRepository
 
 class SearchContentRepositoryImpl(private val api:SearchApi):SearchContentRepository {
-    override suspend fun getSearchContent(searchContentVariable: SearchContentVariable): ResourceState<SearchContentDTO?> {
+    override suspend fun getSearchContent(searchContentVariable: SearchContentVariable): ResourceState<SearchContentDTO> {
         // All six variables are required, and page and perPage choose the result window.
         // pageCount, hasNextPage, hasPreviousPage and totalCount let callers page through results.
         // Each item carries a type plus video, test, qb and question selections. A question's

@@ -177,11 +177,11 @@ class HomeRepoImpl(
                     // A null videoDataModel or duration still produces a DurationRequest, carrying
                     // a null duration.
                     this.duration = DurationRequest(request.videoDataModel?.duration)
-                    this.completed = request.videoDataModel?.progress?.isCompleted
+                    this.isCompleted = request.videoDataModel?.progress?.isCompleted
                     this.courseName = request.courseName
                     // bookMarked falls back to false when the model or its progress is missing.
                     // completed has no fallback and can be sent as null.
-                    this.bookMarked = request.videoDataModel?.progress?.isBookmarked ?: false
+                    this.isBookMarked = request.videoDataModel?.progress?.isBookmarked ?: false
                 } else {
                     this.contentId = request.questionBankDTO?.id
                     this.subjectId = request.videoDataModel?.subjectId

@@ -43,7 +43,7 @@ class VideoDetailsRepoImpl(
             // VideoResponseDTO() sets by default, so callers must not expect the server-side
             // fields on this path.
             return ResourceState.Success(
-                data =  VideoResponseDTO().apply { video = VideoDTO(videoEntity) },
+                body =  VideoResponseDTO().apply { video = VideoDTO(videoEntity) },
             )
         }else{
             // This runs only when no local row exists. The query's variable is declared as

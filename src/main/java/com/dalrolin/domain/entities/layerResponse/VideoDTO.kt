@@ -66,7 +66,7 @@ data class VideoDTO(
                 id = it.id,
                 isCompleted = it.isCompleted,
                 isBookmarked = it.isBookmarked,
-                duration = it.duration?.map { duration ->
+                durationObj = it.duration?.map { duration ->
                     VideoDurationDTO(
                         duration = duration.duration,
                         language = duration.language,
@@ -85,7 +85,7 @@ data class VideoDTO(
         },
         videoFragments = videoEntity.videoFragments?.map { fragment ->
             VideoFragmentsDTO(
-                topicTile = fragment.topicTitle,
+                topicTitle = fragment.topicTitle,
                 from = fragment.from,
                 to = fragment.to
             )
@@ -116,7 +116,7 @@ data class VideoDTO(
                 duration = videoUrl.duration,
                 fragments = videoUrl.fragments?.map { fragment ->
                     VideoFragmentsDTO(
-                        topicTile = fragment.topicTitle,
+                        topicTitle = fragment.topicTitle,
                         from = fragment.from,
                         to = fragment.to
                     )

@@ -12,7 +12,7 @@ data class LoginResult(
     @Json(name = "dummyStudent")
     val dummyStudent: Boolean? = null,
     @SerializedName("Token")
-    val Token: String?=null,
+    val token: String?=null,
     @Json(name = "firebaseToken")
     val firebaseToken: String?,
     @Json(name = "numberOfDevice")

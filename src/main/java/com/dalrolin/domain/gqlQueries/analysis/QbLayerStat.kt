@@ -4,7 +4,7 @@ package com.dalrolin.domain.gqlQueries.analysis
  * $language and $contentType filter only subContents, and $layerId is passed as the _id argument.
  * parents is selected twice but comes back once.
  */
-const val qbBankLayerStat ="""query qbList(${"$"}layerId: String!, ${"$"}language: String!, ${"$"}contentType: String!) {
+val qbBankLayerStat ="""query qbList(${"$"}layerId: String!, ${"$"}language: String!, ${"$"}contentType: String!) {
   layer(_id: ${"$"}layerId) {
     _id
     title 

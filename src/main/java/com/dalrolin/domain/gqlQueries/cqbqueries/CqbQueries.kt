@@ -1,6 +1,6 @@
 package com.dalrolin.domain.gqlQueries.cqbqueries
 
-const val cqbListQuery = """query CqbList(${'$'}course:String!){
+val cqbListQuery = """query CqbList(${'$'}course:String!){
   cqbList(course:${'$'}course){
     totalCreatedCqbCount
     cqbList{
@@ -20,7 +20,7 @@ const val cqbListQuery = """query CqbList(${'$'}course:String!){
   }
 }""".trimIndent()
 
-const val cqbSubjectTopicQuery =
+val cqbSubjectTopicQuery =
     """query cqbSubject(${'$'}course:String!,${'$'}subjectType:String!){
   cqbSubject(course:${'$'}course,subjectType:${'$'}subjectType){
     _id
@@ -35,14 +35,14 @@ const val cqbSubjectTopicQuery =
   }
 }""".trimIndent()
 
-const val createCqbQuery =
+val createCqbQuery =
     """mutation createCqbAPI(${'$'}cqbInput:CqbInputDto!){       createCqb(cqbInput:${'$'}cqbInput){          _id          questionBankCode       }   }""".trimIndent()
 
 /**
  * This returns the cqbList entry shape, except progress lacks bookmarkedQids. A clone mapped to
  * the same model therefore has no value there.
  */
-const val cloneCqbQuery =
+val cloneCqbQuery =
     """mutation cloneCqbApi(${'$'}course:String!, ${'$'}questionBankCode:String!){
   cloneCqb(course:${'$'}course,questionBankCode:${'$'}questionBankCode){
       _id
@@ -64,7 +64,7 @@ const val cloneCqbQuery =
 /**
  * GraphQL names may begin with an underscore, so $_id is valid and mirrors the _id argument.
  */
-const val deleteCqbQuery =
+val deleteCqbQuery =
     """mutation deleteCqb(${'$'}_id:String!){
   deleteCqb(_id:${'$'}_id){
     _id
@@ -81,7 +81,7 @@ const val cqbQuestionCountValidationQuery =
 /**
  * hastagList has no selection set, so its result is a scalar or a list of scalars, not objects.
  */
-const val cqbHashTagListQuery =
+val cqbHashTagListQuery =
     """query hashTags(${'$'}subject:[String!]!,${'$'}difficultyLevel:Int!,${'$'}topic:[String!]!){
   hastagList(       subject:${'$'}subject,
        difficultyLevel:${'$'}difficultyLevel,

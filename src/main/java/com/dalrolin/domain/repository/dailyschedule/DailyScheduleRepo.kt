@@ -21,11 +21,7 @@ import com.dalrolin.domain.entities.request.UpdateUserScheduleRequest
  */
 interface DailyScheduleRepo {
 
-    /**
-     * Payload is declared nullable here and in joinScheduleRequest, so callers must handle a
-     * missing body; the other calls declare non-null types.
-     */
-    suspend fun listSchedulesRequest(request: ListScheduleRequest): ResourceState<ListSchedulesResponse?>
+    suspend fun listSchedulesRequest(request: ListScheduleRequest): ResourceState<ListSchedulesResponse>
 
     /**
      * Takes the same JoinScheduleRequest type as joinScheduleRequest, so one request object can
@@ -33,7 +29,7 @@ interface DailyScheduleRepo {
      */
     suspend fun scheduleBatchRequest(request: JoinScheduleRequest): ResourceState<UserScheduleBatchResponse>
 
-    suspend fun joinScheduleRequest(request: JoinScheduleRequest): ResourceState<JoinScheduleResponse?>
+    suspend fun joinScheduleRequest(request: JoinScheduleRequest): ResourceState<JoinScheduleResponse>
 
     suspend fun contentsOfADay(request: ContentsOfADayRequest): ResourceState<ContentsOfADayResponse>
 

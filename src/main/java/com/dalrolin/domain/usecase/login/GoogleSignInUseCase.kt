@@ -15,7 +15,7 @@ class GoogleSignInUseCase @Inject constructor(private val repo: LoginRepo): Base
         launch {
             // Two steps: send the Google token to the repo, then log in to Firebase with the
             // returned body.
-            val idToken = repo.sendGoogleSignInToken(parameter=parameter)
+            val idToken = repo.sendGoogleSignInToken(parameter)
             when(idToken){
                 is ResourceState.Success-> {
                     // Only a successful first call reaches the Firebase login.

@@ -39,7 +39,7 @@ class LoginUseCase @Inject constructor(private  val repo: LoginRepo):BaseEventUs
                     // A remote failure skips Firebase login and passes its status code on.
                     execute(remoteResult.exception.toResourceFailureState(remoteResult.code), parameter)
                 }
-                is ResourceState.Loading -> {
+                else -> {
 
                 }
             }

@@ -35,6 +35,7 @@ class RegisterUseCase @Inject constructor(
                         parameter
                     )
                 }
+                else -> {}
             }
         }
         return this

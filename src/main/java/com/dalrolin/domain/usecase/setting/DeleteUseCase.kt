@@ -18,7 +18,7 @@ class DeleteUseCase @Inject constructor(
            // Only the value under "dbmci_user_req" is sent; if encryptRequest gives no such entry,
            // execute is never called and no delete request goes out.
            encryptRequest(parameter)["dbmci_user_req"]?.let {
-               execute(repo.deleteUser(EncryptionRequest(request = it)),parameter)
+               execute(repo.deleteUser(EncryptionRequest(dbmci_user_req = it)),parameter)
            }
 
         }

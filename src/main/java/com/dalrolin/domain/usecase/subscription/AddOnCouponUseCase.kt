@@ -22,7 +22,7 @@ class AddOnCouponUseCase @Inject constructor(val loginRepo:LoginRepo)
             // The parameter is sent encrypted inside EncryptionRequest; a missing "dbmci_user_req"
             // entry skips the call entirely.
             encryptRequest(parameter)["dbmci_user_req"]?.let {
-                execute(loginRepo.hitAddOnCoupon(EncryptionRequest(request = it)),parameter)
+                execute(loginRepo.hitAddOnCoupon(EncryptionRequest(dbmci_user_req = it)),parameter)
             }
         }
         return this

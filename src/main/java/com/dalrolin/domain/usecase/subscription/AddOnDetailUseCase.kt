@@ -25,7 +25,7 @@ class AddOnDetailUseCase @Inject constructor(
             if (encrypted != null) {
                 // Only the encrypted string is sent, wrapped as param; the plain parameter goes to
                 // execute.
-                val request = EncryptionRequest(param = encrypted)
+                val request = EncryptionRequest(dbmci_user_req = encrypted)
                 val data = repo.getAddonDetails(request)
                 // When encryption failed, this line is skipped, so no result is ever delivered for
                 // this call.

@@ -16,7 +16,7 @@ class CheckCouponApplicabilityUseCase @Inject constructor(
         launch {
             // Unlike the coupon use cases, these fields go to the repository unencrypted; the
             // whole request object is still passed to execute.
-            execute(repo.checkCouponApplicability(parameter.packageId, parameter.validityId, parameter.couponName), parameter)
+            execute(repo.checkCouponApplicability(parameter.packageId.orEmpty(), parameter.validityId.orEmpty(), parameter.couponName.orEmpty()), parameter)
         }
         return this
     }

@@ -20,7 +20,7 @@ class CouponUseCase @Inject constructor(
             // Same encrypted path as AddOnCouponUseCase but calls applyCouponCode; without a
             // "dbmci_user_req" entry nothing is sent.
             encryptRequest(parameter)["dbmci_user_req"]?.let {
-                execute(repo.applyCouponCode(EncryptionRequest(request = it)),parameter)
+                execute(repo.applyCouponCode(EncryptionRequest(dbmci_user_req = it)),parameter)
             }
         }
         return this

@@ -25,7 +25,7 @@ class CreateAddonOrderUseCase @Inject constructor(
             if (encrypted != null) {
                 // The server sees only the encrypted form; the unencrypted order request is passed
                 // to execute.
-                val request = EncryptionRequest(param = encrypted)
+                val request = EncryptionRequest(dbmci_user_req = encrypted)
                 val data = repo.createAddonOrder(request)
                 // Skipped when encryption failed, so the caller then gets no order result at all.
                 execute(data, parameter)

@@ -25,7 +25,7 @@ class CreateOrderMainPackageUseCase @Inject constructor(
             if (encrypted != null) {
                 // The package order goes out only in encrypted form; the original entity is kept
                 // for execute.
-                val request = EncryptionRequest(param = encrypted)
+                val request = EncryptionRequest(dbmci_user_req = encrypted)
                 val data = repo.createOrderForMainPackage(request)
                 // Never reached without an encrypted string, so no order creation result is
                 // delivered then.

@@ -25,7 +25,7 @@ class ShopCouponUseCase @Inject constructor(private val repo: LoginRepo) : BaseE
                     // The request is only sent when the encrypted payload is present
                     val encryptedString: String? = encryption["dbmci_user_req"] as String?
                     encryptedString?.let {
-                        val enc = EncryptionRequest(request = encryptedString)
+                        val enc = EncryptionRequest(dbmci_user_req = encryptedString)
                         execute(repo.applyShopCouponCode(enc), parameter)
                     }
                 }

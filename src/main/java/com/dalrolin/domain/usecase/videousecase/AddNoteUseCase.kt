@@ -15,7 +15,7 @@ class AddNoteUseCase @Inject constructor(val repo : VideoDetailsRepo) :
         // scope, and the response arrives later in execute together with the request.
         launch {
             val response = repo.hitAddNoteMutationQuery(parameter)
-            execute(result = response, parameter)
+            execute(response, parameter)
         }
         return this
     }

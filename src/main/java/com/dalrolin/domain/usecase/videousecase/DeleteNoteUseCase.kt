@@ -14,7 +14,7 @@ class DeleteNoteUseCase @Inject constructor(val repo : VideoDetailsRepo) :
         // not expect the result yet.
         launch {
             val response = repo.hitDeleteNoteMutationQuery(parameter)
-            execute(result = response, parameter)
+            execute(response, parameter)
         }
         return this
     }

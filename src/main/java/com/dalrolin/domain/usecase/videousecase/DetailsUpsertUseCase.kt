@@ -18,7 +18,7 @@ class DetailsUpsertUseCase @Inject constructor(private val detailsRepo : VideoDe
     override fun setup(parameter: UpsertQueryRequest): NetworkUseCase<UpsertQueryRequest, BookMarkResponse> {
         launch {
             val upsertResponse = detailsRepo.hitUpsertQuery(parameter)
-            execute(result = upsertResponse, parameter)
+            execute(upsertResponse, parameter)
         }
         return this
     }

@@ -14,7 +14,7 @@ class QbBookMarkUseCase @Inject constructor(private val repo : VideoLayerRepo) :
     override fun setup(parameter: QbBookmarkRequest): NetworkUseCase<QbBookmarkRequest, BookMarkResponse> {
         launch {
             val upsertResponse = repo.hitQbBookmarkQuery(parameter)
-            execute(result = upsertResponse, parameter)
+            execute(upsertResponse, parameter)
         }
         // Returned while the bookmark request may still be pending. The response reaches execute
         // later, paired with the same request it answers.

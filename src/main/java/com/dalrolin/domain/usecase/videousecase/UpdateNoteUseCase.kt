@@ -15,7 +15,7 @@ class UpdateNoteUseCase @Inject constructor(val repo : VideoDetailsRepo) :
             val response = repo.hitUpdateNoteMutationQuery(parameter)
             // The original parameter goes along with the response, so the handler receives both
             // the result and the note update that produced it.
-            execute(result = response, parameter)
+            execute(response, parameter)
         }
         return this
     }

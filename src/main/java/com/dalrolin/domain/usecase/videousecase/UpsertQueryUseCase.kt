@@ -17,7 +17,7 @@ class UpsertQueryUseCase @Inject constructor(private val repo : VideoLayerRepo) 
             // Unlike DetailsUpsertUseCase, this path uses VideoLayerRepo and passes isMantraCall
             // to the repository as its own argument, alongside the full request.
             val upsertResponse = repo.hitUpsertQuery(parameter,isMantraCall)
-            execute(result = upsertResponse, parameter)
+            execute(upsertResponse, parameter)
         }
         return this
     }

@@ -1,10 +1,14 @@
 package com.dalrolin.domain.entities.videomodule.download
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every parameter has a default, so Kotlin emits a no-argument constructor that Gson uses. Keys
  * missing from the JSON keep these defaults, but an explicit JSON null is still written, even into
  * videoUrlId.
  */
+@Entity
 data class VideoEntity(
     var id: String? = "",
     var title: String? = "",
@@ -14,7 +18,7 @@ data class VideoEntity(
     var thumbnail: String? = "",
     val language: String? = null,
     var purchaseStatus: Int? = -1,
-    var videoUrlId: String = "",
+    @PrimaryKey var videoUrlId: String = "",
     var isNewVideo: Boolean? = false,
     var progress: VideoProgressModel? = VideoProgressModel(),
     var videoList: List<VideoEntity>? = emptyList(),
