@@ -35,7 +35,7 @@ import org.json.JSONObject
 
 /**
  * Reads Firebase Remote Config keys and turns each into a typed value. A blank or unset key gives
- * null, or an empty list for list-typed keys. Parsers without a try/catch pass malformed JSON
+ * an empty value of the declared type (the home data aside, which gives null). Parsers without a try/catch pass malformed JSON
  * errors to the caller.
  */
 class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfig) :
@@ -117,7 +117,7 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
     /**
      * Blank gives an empty list rather than null, so callers can iterate without a null check.
      */
-    override fun fetchAccountContent(): List<AccountContent>? {
+    override fun fetchAccountContent(): List<AccountContent> {
         val config = fireBaseRemoteConfig.getValue("account_content").asString()
         return if (config.isBlank()) {
             emptyList()
@@ -128,24 +128,24 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
         }
     }
 
-    override fun fetchTopSearchContent(): TopSearchContent? {
+    override fun fetchTopSearchContent(): TopSearchContent {
         val config = fireBaseRemoteConfig.getString("search_top_searches")
-        return if (config.isBlank()) null else Gson().fromJson<TopSearchContent>(config, TopSearchContentType().type)
+        return if (config.isBlank()) Gson().fromJson("{}", TopSearchContent::class.java) else Gson().fromJson<TopSearchContent>(config, TopSearchContentType().type)
     }
 
-    override fun fetchSearchQid(): String? {
-        return fireBaseRemoteConfig.getString("search_qid_regex").takeUnless { it.isBlank() }
+    override fun fetchSearchQid(): String {
+        return fireBaseRemoteConfig.getString("search_qid_regex")
     }
 
-    override fun fetchTestRemoteData(): TestRemoteConfigModel? {
+    override fun fetchTestRemoteData(): TestRemoteConfigModel {
         val config = fireBaseRemoteConfig.getValue("test_config").asString()
-        return if (config.isBlank()) null else Gson().fromJson(config, TestRemoteConfigModel::class.java)
+        return if (config.isBlank()) Gson().fromJson("{}", TestRemoteConfigModel::class.java) else Gson().fromJson(config, TestRemoteConfigModel::class.java)
     }
 
-    override fun getConceptBanner(): ConceptBanner? {
+    override fun getConceptBanner(): ConceptBanner {
         val config = fireBaseRemoteConfig.getString("video_config")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", ConceptBanner::class.java)
         } else {
             Gson().fromJson<ConceptBanner>(
                 config, ConceptBannerType().type
@@ -153,10 +153,10 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
         }
     }
 
-    override fun fetchShareMessageConfig(): ShareConfigModel? {
+    override fun fetchShareMessageConfig(): ShareConfigModel {
         val config = fireBaseRemoteConfig.getString("share_config")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", ShareConfigModel::class.java)
         } else {
             Gson().fromJson<ShareConfigModel>(
                 config, ShareMessageConfigType().type
@@ -168,20 +168,20 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
      * Returned as a raw JSONObject. Text that is not a JSON object throws JSONException to the
      * caller.
      */
-    override fun fetchHashTagConfig(): JSONObject? {
+    override fun fetchHashTagConfig(): JSONObject {
         val config = fireBaseRemoteConfig.getString("hashtag_config")
         return if (config.isBlank()) {
-            null
+            JSONObject()
         } else {
             val jsonObject = JSONObject(config)
             jsonObject
         }
     }
 
-    override fun fetchRemoteRecommended(): JSONObject? {
+    override fun fetchRemoteRecommended(): JSONObject {
         val config = fireBaseRemoteConfig.getString("default_recommend")
         return if (config.isBlank()) {
-            null
+            JSONObject()
         } else {
             val jsonObject = JSONObject(config)
             jsonObject
@@ -189,10 +189,10 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
     }
 
 
-    override fun fetchConstantsTextConfig(): JSONObject? {
+    override fun fetchConstantsTextConfig(): JSONObject {
         val config = fireBaseRemoteConfig.getString("constants_text")
         return if (config.isBlank()) {
-            null
+            JSONObject()
         } else {
             val jsonObject = JSONObject(config)
             jsonObject
@@ -201,97 +201,97 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
 
     /**
      * Expects a bracketed list: "[v1,v2]" loses its first and last characters and splits into
-     * {"v1","v2"}. Entries are not trimmed, and "[]" gives null.
+     * {"v1","v2"}. Entries are not trimmed, and "[]" gives an empty set.
      */
-    override fun fetchThumbNailConfig(): HashSet<String>? {
+    override fun fetchThumbNailConfig(): HashSet<String> {
         val thumbnailVersions = fireBaseRemoteConfig.getString("video_thumbnail_version")
         return if (thumbnailVersions.isBlank()) {
-            null
+            hashSetOf()
         } else {
             thumbnailVersions.substring(1, thumbnailVersions.length - 1).takeIf(CharSequence::isNotBlank)
-                ?.split(",")?.toHashSet()
+                ?.split(",")?.toHashSet() ?: hashSetOf()
         }
     }
 
-    override fun qbankSubjectsConfig(): HashSet<String>? {
+    override fun qbankSubjectsConfig(): HashSet<String> {
         val config = fireBaseRemoteConfig.getString("qbank_new")
         // "a,b" gives {"a","b"}. Spaces after commas stay part of an entry, and a repeated entry
         // is kept once.
-        return if (config.isBlank()) null else config.split(",").toHashSet()
+        return if (config.isBlank()) hashSetOf() else config.split(",").toHashSet()
     }
 
-    override fun getVersion(): String? {
-        return fireBaseRemoteConfig.getString("video_version").takeUnless { it.isBlank() }
+    override fun getVersion(): String {
+        return fireBaseRemoteConfig.getString("video_version")
     }
 
-    override fun fetchElements(): HashMap<String, String>? {
+    override fun fetchElements(): HashMap<String, String> {
         val config = fireBaseRemoteConfig.getString("element_config")
         return if (config.isBlank()) {
-            null
+            hashMapOf()
         } else {
             Gson().fromJson<HashMap<String, String>>(config, ElementsType().type)
         }
     }
 
-    override fun fetchAppUpdateConfig(): AppUpdateConfigModel? {
+    override fun fetchAppUpdateConfig(): AppUpdateConfigModel {
         val config = fireBaseRemoteConfig.getString("app_update_config")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", AppUpdateConfigModel::class.java)
         } else {
             return Gson().fromJson<AppUpdateConfigModel>(config, AppUpdateConfigType().type)
         }
     }
 
-    override fun fetchAwsBucketUrlConfig(): String? {
-        return fireBaseRemoteConfig.getString("aws_bucket_url").takeUnless { it.isBlank() }
+    override fun fetchAwsBucketUrlConfig(): String {
+        return fireBaseRemoteConfig.getString("aws_bucket_url")
     }
 
     /**
      * Uses the same model as app_update_config but is read from its own key.
      */
-    override fun fetchMinVersionUpdateConfig(): AppUpdateConfigModel? {
+    override fun fetchMinVersionUpdateConfig(): AppUpdateConfigModel {
         val config = fireBaseRemoteConfig.getString("minimum_version_update_popup")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", AppUpdateConfigModel::class.java)
         } else {
             Gson().fromJson<AppUpdateConfigModel>(config, MinVersionUpdateConfigType().type)
         }
     }
 
-    override fun fetchMasterAPIData(): MasterAPIModel? {
+    override fun fetchMasterAPIData(): MasterAPIModel {
         val config = fireBaseRemoteConfig.getString("settings_config")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", MasterAPIModel::class.java)
         } else {
             Gson().fromJson<MasterAPIModel>(config, MasterApiDataType().type)
         }
     }
 
-    override fun fetchReportData(): ReportRemoteConfigModel? {
+    override fun fetchReportData(): ReportRemoteConfigModel {
         val config = fireBaseRemoteConfig.getString("report_config")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", ReportRemoteConfigModel::class.java)
         } else {
             Gson().fromJson<ReportRemoteConfigModel>(config, ReportDataType().type)
         }
     }
 
-    override fun fetchPerformanceBanner(): PerformnaceBanner? {
+    override fun fetchPerformanceBanner(): PerformnaceBanner {
         val config = fireBaseRemoteConfig.getString("performance_config")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", PerformnaceBanner::class.java)
         } else {
             Gson().fromJson<PerformnaceBanner>(config, PerformanceBannerType().type)
         }
     }
 
     /**
-     * Non-blank text is returned unchanged; blank gives null.
+     * Non-blank text is returned unchanged; blank gives "".
      */
-    override fun fetchTermsAndConditionsDeepLink(): String? {
+    override fun fetchTermsAndConditionsDeepLink(): String {
         val config = fireBaseRemoteConfig.getString("tnc_deeplink")
         return if (config.isBlank()) {
-            null
+            ""
         } else {
             config
         }
@@ -300,7 +300,7 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
     /**
      * Blank gives an empty list rather than null.
      */
-    override fun fetchDownloadQuality(): List<DownloadQualityOptionModelItem>? {
+    override fun fetchDownloadQuality(): List<DownloadQualityOptionModelItem> {
         val config = fireBaseRemoteConfig.getValue("download_quality_options").asString()
         return if (config.isBlank()) {
             emptyList()
@@ -309,10 +309,10 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
         }
     }
 
-    override fun fetchGtConfig(): GtConfig? {
+    override fun fetchGtConfig(): GtConfig {
         val config = fireBaseRemoteConfig.getString("force_test_homepage")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", GtConfig::class.java)
         } else {
             Gson().fromJson(config, GtConfigType().type)
         }
@@ -331,31 +331,31 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
         }
     }
 
-    override fun fetchAnalysisConfig(): RemoteAnalysis? {
+    override fun fetchAnalysisConfig(): RemoteAnalysis {
         return fireBaseRemoteConfig.getString("qbank_analysis").takeUnless { it.isBlank() }
-            ?.let { Gson().fromJson(it, AnalysisConfigType().type) }
+            ?.let { Gson().fromJson(it, AnalysisConfigType().type) } ?: Gson().fromJson("{}", RemoteAnalysis::class.java)
     }
 
-    override fun fetchContactUsConfig(): ContactUsConfig? {
+    override fun fetchContactUsConfig(): ContactUsConfig {
         return fireBaseRemoteConfig.getString("contact_us_config")
             .takeUnless { it.isBlank() }
             ?.let {
                 Gson().fromJson(it, ContactUsConfigType().type)
-            }
+            } ?: Gson().fromJson("{}", ContactUsConfig::class.java)
     }
 
     /**
-     * Parse errors give null here instead of reaching the caller.
+     * Parse errors give an empty model here instead of reaching the caller.
      */
-    override fun fetchNewUpdate(): NewUpdateModel? {
+    override fun fetchNewUpdate(): NewUpdateModel {
         val config = fireBaseRemoteConfig.getString("new_update")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", NewUpdateModel::class.java)
         } else {
             try {
                 return Gson().fromJson(config, NewUpdateType().type)
             } catch (error: Exception) {
-                null
+                Gson().fromJson("{}", NewUpdateModel::class.java)
             }
         }
     }
@@ -366,18 +366,18 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
     }
 
     /**
-     * Malformed JSON is logged and gives null, the same result as an unset key.
+     * Malformed JSON is logged and gives an empty model, the same result as an unset key.
      */
-    override fun fetchCqbRemoteConfig(): CqbConfigDataModel? {
+    override fun fetchCqbRemoteConfig(): CqbConfigDataModel {
         val config = fireBaseRemoteConfig.getString("cqb_config")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", CqbConfigDataModel::class.java)
         } else {
             try {
                 Gson().fromJson<CqbConfigDataModel>(config, CqbRemoteConfigType().type)
             } catch (error: Exception) {
                 Log.d("TAG", "fetchCqbRemoteConfig: ${error.message}")
-                null
+                Gson().fromJson("{}", CqbConfigDataModel::class.java)
             }
         }
 
@@ -389,36 +389,36 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
     }
 
     /**
-     * Malformed JSON is logged and gives null.
+     * Malformed JSON is logged and gives an empty model.
      */
-    override fun fetchBasicPackageIds(): CqbBasicPackageIds? {
+    override fun fetchBasicPackageIds(): CqbBasicPackageIds {
         val config = fireBaseRemoteConfig.getString("basic_package_ids")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", CqbBasicPackageIds::class.java)
         } else {
             try {
                 Gson().fromJson<CqbBasicPackageIds>(config, BasicPackageIdsType().type)
             } catch (e: Exception) {
-                // Log error and return null
+                // Log error and return an empty model
                 Log.d("TAG", "fetchCqbBasicPackageIds: ${e.message}")
-                null
+                Gson().fromJson("{}", CqbBasicPackageIds::class.java)
             }
         }
     }
 
     /**
-     * Malformed JSON is logged and gives null.
+     * Malformed JSON is logged and gives an empty model.
      */
-    override fun fetchAllSchedulesConfig(): ScheduleConfigDataModel? {
+    override fun fetchAllSchedulesConfig(): ScheduleConfigDataModel {
         val config = fireBaseRemoteConfig.getString("schedule_config")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", ScheduleConfigDataModel::class.java)
         } else {
             try {
                 Gson().fromJson<ScheduleConfigDataModel>(config, AllSchedulesConfigType().type)
             } catch (error: Exception) {
                 Log.d("TAG", "fetchCqbRemoteConfig: ${error.message}")
-                null
+                Gson().fromJson("{}", ScheduleConfigDataModel::class.java)
             }
         }
     }
@@ -431,17 +431,17 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
     }
 
     /**
-     * Parse errors give null instead of reaching the caller.
+     * Parse errors give an empty model instead of reaching the caller.
      */
-    override fun fetchEShopTabList(): EShopTabModel? {
+    override fun fetchEShopTabList(): EShopTabModel {
         val config = fireBaseRemoteConfig.getString("e_shop_tab_list")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", EShopTabModel::class.java)
         } else {
             try {
                 Gson().fromJson<EShopTabModel>(config, EShopTabListType().type)
             } catch (error: Exception) {
-                null
+                Gson().fromJson("{}", EShopTabModel::class.java)
             }
         }
     }
@@ -449,7 +449,7 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
     /**
      * Blank gives an empty list rather than null.
      */
-    override fun fetchScheduleBanner(): List<ScheduleBannerModel>? {
+    override fun fetchScheduleBanner(): List<ScheduleBannerModel> {
         val config = fireBaseRemoteConfig.getValue("schedule_banner").asString()
         return if (config.isBlank()) {
             emptyList()
@@ -458,36 +458,36 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
         }
     }
 
-    override fun fetchRoadMapDeepLink(): String? {
+    override fun fetchRoadMapDeepLink(): String {
         val config = fireBaseRemoteConfig.getString("road_map_link")
         return if (config.isBlank()) {
-            null
+            ""
         } else {
             config
         }
     }
 
-    override fun fetchVideoErrorMessages(): HashMap<String, String>? {
+    override fun fetchVideoErrorMessages(): HashMap<String, String> {
         val config = fireBaseRemoteConfig.getString("video_error_messages")
         return if (config.isBlank()) {
-            null
+            hashMapOf()
         } else {
             Gson().fromJson(config, VideoErrorMessagesType().type)
         }
     }
 
     /**
-     * Parse errors give null instead of reaching the caller.
+     * Parse errors give an empty model instead of reaching the caller.
      */
-    override fun fetchTestLockedWarning(): TestLockedWarningModel? {
+    override fun fetchTestLockedWarning(): TestLockedWarningModel {
         val config = fireBaseRemoteConfig.getString("test_locked_warning")
         return if (config.isBlank()) {
-            null
+            Gson().fromJson("{}", TestLockedWarningModel::class.java)
         } else {
             try {
                 Gson().fromJson<TestLockedWarningModel>(config, TestLockedWarningType().type)
             } catch (error: Exception) {
-                null
+                Gson().fromJson("{}", TestLockedWarningModel::class.java)
             }
         }
     }
@@ -496,10 +496,10 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
      * Values in a Map<String, Any> keep Gson's default types, so JSON numbers arrive as Double: 3
      * becomes 3.0.
      */
-    override fun fetchEligibilityCriteria(): Map<String, Any>? {
+    override fun fetchEligibilityCriteria(): Map<String, Any> {
         val config = fireBaseRemoteConfig.getString("eligibility_criteria")
         return if (config.isBlank()) {
-            null
+            emptyMap()
         } else {
             val type = EligibilityCriteriaMapType().type
             Gson().fromJson(config, type)
