@@ -35,7 +35,7 @@ import org.json.JSONObject
 
 /**
  * Reads Firebase Remote Config keys and turns each into a typed value. A blank or unset key gives
- * an empty value of the declared type (the home data aside, which gives null). Parsers without a try/catch pass malformed JSON
+ * an empty value of the declared type. Parsers without a try/catch pass malformed JSON
  * errors to the caller.
  */
 class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfig) :
@@ -76,10 +76,10 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
     }
 
     /**
-     * Both home_data and home_titles must be non-empty, or this returns null. Sections are then
-     * filled in from their own keys.
+     * Both home_data and home_titles must be non-empty, or this returns an empty model. Sections
+     * are then filled in from their own keys.
      */
-    override fun fetchHomeData(): HomeConfigModel? {
+    override fun fetchHomeData(): HomeConfigModel {
         val configuredData = fireBaseRemoteConfig.getValue("home_data").asString()
         Log.d(TAG, "fetchHomeRemoteConfig key =  homeConfigure >\n $configuredData")
         val titleData = fireBaseRemoteConfig.getValue("home_titles").asString()
@@ -110,7 +110,7 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
                 }
             }
         } else {
-            null
+            Gson().fromJson("{}", HomeConfigModel::class.java)
         }
     }
 
