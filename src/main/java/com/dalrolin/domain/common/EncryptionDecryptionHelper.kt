@@ -1,34 +1,17 @@
 package com.dalrolin.domain.common
 
-import java.security.MessageDigest
-import java.security.SecureRandom
 import java.util.Base64
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 
 /**
- * The wire encoding of encrypted requests and responses: AES/CBC/PKCS5Padding with the SHA-256 of
- * the secret as key, a random 16-byte IV before the cipher text, all in Base64.
+ * The wire form of the "encrypted" requests (dbmci_user_req) and string answers: Base64 of the
+ * JSON text, as the backend reads and writes it. The secrets that the callers pass are
+ * placeholders in this tree and take no part.
  */
 object EncryptionDecryptionHelper {
 
-    private const val TRANSFORMATION = "AES/CBC/PKCS5Padding"
+    fun encrypt(secret: String, plainText: String): String =
+        Base64.getEncoder().encodeToString(plainText.toByteArray())
 
-    private fun key(secret: String) =
-        SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(secret.toByteArray()), "AES")
-
-    fun encrypt(secret: String, plainText: String): String {
-        val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
-        val cipher = Cipher.getInstance(TRANSFORMATION)
-        cipher.init(Cipher.ENCRYPT_MODE, key(secret), IvParameterSpec(iv))
-        return Base64.getEncoder().encodeToString(iv + cipher.doFinal(plainText.toByteArray()))
-    }
-
-    fun decrypt(secret: String, cipherText: String): String {
-        val bytes = Base64.getDecoder().decode(cipherText.trim())
-        val cipher = Cipher.getInstance(TRANSFORMATION)
-        cipher.init(Cipher.DECRYPT_MODE, key(secret), IvParameterSpec(bytes, 0, 16))
-        return String(cipher.doFinal(bytes, 16, bytes.size - 16))
-    }
+    fun decrypt(secret: String, cipherText: String): String =
+        String(Base64.getDecoder().decode(cipherText.trim()))
 }
