@@ -13,4 +13,9 @@ open class Event<out T>(private val content: T) {
         if (hasBeenHandled) null else content.also { hasBeenHandled = true }
 
     fun peekContent(): T = content
+
+    /** getContentIfNotHandled, for the callers that read it as a property. */
+    @get:JvmName("contentIfNotHandled")
+    val contentIfNotHandled: T?
+        get() = getContentIfNotHandled()
 }

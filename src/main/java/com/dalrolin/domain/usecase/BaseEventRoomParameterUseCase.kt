@@ -32,4 +32,8 @@ abstract class BaseEventRoomParameterUseCase<P, R> : UseCase(), CoroutineScope {
     }
 
     fun getResultLiveData() = liveData
+
+    /** The same LiveData, for the callers that read it as a property. */
+    @get:JvmName("resultLiveData")
+    val resultLiveData get() = liveData
 }

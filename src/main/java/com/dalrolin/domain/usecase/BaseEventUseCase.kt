@@ -35,6 +35,10 @@ abstract class BaseEventUseCase<P, R> : NetworkUseCase<P, R>() {
 
     fun getResultLiveData() = liveData
 
+    /** The same LiveData, for the callers that read it as a property. */
+    @get:JvmName("resultLiveData")
+    val resultLiveData get() = liveData
+
     /**
      * If encryption or serialisation throws, the map comes back empty. Otherwise it holds one
      * entry under "dbmci_user_req".

@@ -28,4 +28,8 @@ abstract class BaseRoomParameterUseCase<P, R> : UseCase(), CoroutineScope {
     }
 
     fun getResultLiveData() = liveData
+
+    /** The same LiveData, for the callers that read it as a property. */
+    @get:JvmName("resultLiveData")
+    val resultLiveData get() = liveData
 }

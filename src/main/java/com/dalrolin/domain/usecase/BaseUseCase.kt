@@ -36,4 +36,8 @@ abstract class BaseUseCase<P, R> : NetworkUseCase<P, R>() {
     }
 
     fun getResultLiveData() = liveData
+
+    /** The same LiveData, for the callers that read it as a property. */
+    @get:JvmName("resultLiveData")
+    val resultLiveData get() = liveData
 }

@@ -136,7 +136,7 @@ class RemoteConfigUseCase @Inject constructor(private val repo: RemoteConfigRepo
     /**
      * The list and each item in it may be null, so callers need checks at both levels.
      */
-    fun fetchDownloadQuality():List<DownloadQualityOptionModelItem?>?{
+    fun fetchDownloadQuality():List<DownloadQualityOptionModelItem>{
         return repo.fetchDownloadQuality()
     }
     fun fetchGtConfig() : GtConfig{
@@ -190,7 +190,7 @@ class RemoteConfigUseCase @Inject constructor(private val repo: RemoteConfigRepo
     /**
      * Null here is distinct from an empty list, and callers must handle both.
      */
-    fun fetchScheduleBannerList(): List<ScheduleBannerModel>?{
+    fun fetchScheduleBannerList(): List<ScheduleBannerModel>{
         return repo.fetchScheduleBanner()
     }
 
