@@ -18,4 +18,5 @@ sealed class ResourceState<out T> {
     ) : ResourceState<T>()
     data class SessionExpired<out T>(val exception: Throwable,val code: Int) : ResourceState<T>()
     class Cancelled<out T>: ResourceState<T>()
+    object Loading : ResourceState<Nothing>()
 }

@@ -24,8 +24,12 @@ abstract class NetworkUseCase<P, R> : UseCase(), CoroutineScope {
      * code.
      */
     companion object {
+        @get:JvmName("sessionExpiredLiveData")
         val sessionExpiredLiveData: MutableLiveData<Event<Pair<String, Int>>> =
             MutableLiveData(Event(Pair("", InAppErrorCodes.SUCCESS.code)))
+
+        /** The same LiveData, for the callers that ask for it by its getter. */
+        fun getSessionExpiredLiveData() = sessionExpiredLiveData
     }
 
     open fun setup(parameter: P): NetworkUseCase<P, R> {

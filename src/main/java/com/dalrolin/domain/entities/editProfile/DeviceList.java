@@ -88,6 +88,10 @@ public class DeviceList implements Parcelable {
         return loggedIn;
     }
 
+    public boolean getLoggedIn() {
+        return loggedIn;
+    }
+
     public void setLoggedIn(boolean loggedIn) {
         this.loggedIn = loggedIn;
     }
