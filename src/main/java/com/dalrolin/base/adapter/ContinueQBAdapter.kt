@@ -18,12 +18,12 @@ import com.dalrolin.base.utils.spanString
  * isFromHome adds a start margin to every card and an end margin to the last one; qbItemClick is
  * handed to the layout.
  */
-class ContinueQBAdapter(private val qbItemClick: (String, String) -> Unit, private val isFromHome: Boolean = false, private val qbType : String? = null) :
+class ContinueQBAdapter(private val qbItemClick: (String, String?) -> Unit, private val isFromHome: Boolean = false, private val qbType : String? = null) :
     BaseAdapter<QuestionBankModel, InnerMainQbBinding>() {
     override fun onBind(binding: InnerMainQbBinding, position: Int) {
         this.list.getOrNull(position)?.let { data ->
             binding.root.setWidthWithMargin(margin = R.dimen.dimen_18)
-            binding.root.setHeightWidth(1.1f, isHeightFixed = false, propHeight = 20)
+            binding.root.setHeightWidth(1.1f, setHeight = false, margin = 20)
             if (this.isFromHome)
             {
                 binding.root.setStartMargin(R.dimen.dimen_20)

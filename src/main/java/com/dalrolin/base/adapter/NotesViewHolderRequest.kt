@@ -12,7 +12,7 @@ class NotesViewHolderRequest(val binding: InnerTopicsExpandableMainLayoutBinding
         // recycled row.
         binding.idInnerTopicsRecycler.adapter = item.notesChildList?.let {
             NotesAdapter(
-                it
+                it.toMutableList()
             ) { it ->
                 item.selectedPositionForImagePreview = it
                 notesClick(item)

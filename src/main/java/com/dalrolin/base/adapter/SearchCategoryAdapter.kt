@@ -39,7 +39,7 @@ class SearchCategoryAdapter(
                     // Only a user drag sets the flag. Layout-driven scrolls cannot start paging
                     // before that. Nothing here clears it.
                     if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                        list[position].scrolling = true
+                        list[position].isScrolling = true
                     }
                 }
 
@@ -50,7 +50,7 @@ class SearchCategoryAdapter(
                     list[position].scrolledOutItems = manager.findFirstVisibleItemPosition()
                     // The next page loads once the last item is visible. For example, 5 visible +
                     // first visible 15 == 20 total. It stops when the total reaches apiTotalCount.
-                    if (list[position].scrolling && (list[position].currentItems + list[position].scrolledOutItems == list[position].totalItems) && list[position].apiTotalCount != list[position].totalItems) {
+                    if (list[position].isScrolling && (list[position].currentItems + list[position].scrolledOutItems == list[position].totalItems) && list[position].apiTotalCount != list[position].totalItems) {
                         // The current page is passed, then advanced for the next request.
                         paginationApi(list[position].page++)
                     }
@@ -62,7 +62,7 @@ class SearchCategoryAdapter(
 
     fun updateItemList(position: Int, dataList: List<SearchModel?>) {
         // The tab model and the inner adapter hold separate lists, so both get the new items.
-        list.getOrNull(position)?.dataList?.addAll(dataList as Collection<SearchModel?>)
+        list.getOrNull(position)?.dataList?.addAll(dataList.filterNotNull())
         searchItemAdapter?.apply {
             list.addAll(dataList as Collection<SearchModel?>)
             // The range covers only the appended items: 20 existing + 10 new notify from 20, count

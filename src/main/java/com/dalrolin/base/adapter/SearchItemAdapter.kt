@@ -69,17 +69,17 @@ class SearchItemAdapter(val onViewAllClick: (String) -> Unit, val onItemClick: (
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder.itemViewType == 0) {
-            (holder as HeaderViewHolder).onBind(list[position])
+            (holder as HeaderViewHolder).onBind(list[position]!!)
             // listCount is a running total passed to later search rows. Each header adds its
             // listCount plus the number of headers already bound. Headers of 3 and 4 give 3, then
             // 3 + 4 + 1 = 8. Neither counter is reset here.
             listCount += (list[position]!!.listCount + increment)
             increment++
         } else if (holder.itemViewType == 2) {
-            (holder as QuestionViewHolder).onBind(list[position], position, list.size)
+            (holder as QuestionViewHolder).onBind(list[position]!!, position, list.size)
         } else {
             (holder as SearchItemViewHolder).onBind(
-                list[position],
+                list[position]!!,
                 listCount,
                 position,
                 list.size,

@@ -17,11 +17,47 @@ import com.dalrolin.base.R;
  */
 public abstract class BookmarkedQuestionItemBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView idDeleteBookmark;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout idItem;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView idQuestionNumber;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView idQuestionText;
 
-  protected BookmarkedQuestionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView idQuestionText) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView idSubjectName;
+
+  @Bindable
+  protected com.dalrolin.domain.entities.layerResponse.QuestionDTO mData;
+
+  @Bindable
+  protected java.lang.Boolean mShowDelete;
+
+  protected BookmarkedQuestionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView idDeleteBookmark, androidx.constraintlayout.widget.ConstraintLayout idItem, androidx.appcompat.widget.AppCompatTextView idQuestionNumber, androidx.appcompat.widget.AppCompatTextView idQuestionText, androidx.appcompat.widget.AppCompatTextView idSubjectName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.idDeleteBookmark = idDeleteBookmark;
+    this.idItem = idItem;
+    this.idQuestionNumber = idQuestionNumber;
     this.idQuestionText = idQuestionText;
+    this.idSubjectName = idSubjectName;
+  }
+
+  public abstract void setData(@Nullable com.dalrolin.domain.entities.layerResponse.QuestionDTO data);
+
+  @Nullable
+  public com.dalrolin.domain.entities.layerResponse.QuestionDTO getData() {
+    return mData;
+  }
+
+  public abstract void setShowDelete(@Nullable java.lang.Boolean showDelete);
+
+  @Nullable
+  public java.lang.Boolean getShowDelete() {
+    return mShowDelete;
   }
 
   @NonNull

@@ -23,18 +23,26 @@ public class BookmarkedQuestionItemBindingImpl extends BookmarkedQuestionItemBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.idQuestionText, 1);
+    sViewsWithIds.put(R.id.idDeleteBookmark, 1);
+    sViewsWithIds.put(R.id.idItem, 2);
+    sViewsWithIds.put(R.id.idQuestionNumber, 3);
+    sViewsWithIds.put(R.id.idQuestionText, 4);
+    sViewsWithIds.put(R.id.idSubjectName, 5);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public BookmarkedQuestionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private BookmarkedQuestionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -45,7 +53,7 @@ public class BookmarkedQuestionItemBindingImpl extends BookmarkedQuestionItemBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -63,7 +71,36 @@ public class BookmarkedQuestionItemBindingImpl extends BookmarkedQuestionItemBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.data == variableId) {
+      setData((com.dalrolin.domain.entities.layerResponse.QuestionDTO) variable);
+    }
+    else if (BR.showDelete == variableId) {
+      setShowDelete((java.lang.Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable com.dalrolin.domain.entities.layerResponse.QuestionDTO data) {
+    this.mData = data;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setShowDelete(@Nullable java.lang.Boolean showDelete) {
+    this.mShowDelete = showDelete;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.showDelete);
+    super.requestRebind();
   }
 
   @Override

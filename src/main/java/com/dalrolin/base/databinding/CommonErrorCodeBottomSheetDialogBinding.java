@@ -17,23 +17,37 @@ import com.dalrolin.base.R;
  */
 public abstract class CommonErrorCodeBottomSheetDialogBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView idClose;
+  public final androidx.appcompat.widget.AppCompatImageView closeBtn;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView idDescription;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatButton idPositiveBtn;
-
-  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView idTitle;
 
-  protected CommonErrorCodeBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView idClose, androidx.appcompat.widget.AppCompatTextView idDescription, androidx.appcompat.widget.AppCompatButton idPositiveBtn, androidx.appcompat.widget.AppCompatTextView idTitle) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton negativeBtn;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton positiveBtn;
+
+  @Bindable
+  protected com.dalrolin.base.models.CommonBottomSheetModel mModel;
+
+  protected CommonErrorCodeBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView closeBtn, androidx.appcompat.widget.AppCompatTextView idDescription, androidx.appcompat.widget.AppCompatTextView idTitle, androidx.appcompat.widget.AppCompatButton negativeBtn, androidx.appcompat.widget.AppCompatButton positiveBtn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.idClose = idClose;
+    this.closeBtn = closeBtn;
     this.idDescription = idDescription;
-    this.idPositiveBtn = idPositiveBtn;
     this.idTitle = idTitle;
+    this.negativeBtn = negativeBtn;
+    this.positiveBtn = positiveBtn;
+  }
+
+  public abstract void setModel(@Nullable com.dalrolin.base.models.CommonBottomSheetModel model);
+
+  @Nullable
+  public com.dalrolin.base.models.CommonBottomSheetModel getModel() {
+    return mModel;
   }
 
   @NonNull

@@ -23,24 +23,26 @@ public class CommonErrorCodeBottomSheetDialogBindingImpl extends CommonErrorCode
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.idClose, 1);
+    sViewsWithIds.put(R.id.closeBtn, 1);
     sViewsWithIds.put(R.id.idDescription, 2);
-    sViewsWithIds.put(R.id.idPositiveBtn, 3);
-    sViewsWithIds.put(R.id.idTitle, 4);
+    sViewsWithIds.put(R.id.idTitle, 3);
+    sViewsWithIds.put(R.id.negativeBtn, 4);
+    sViewsWithIds.put(R.id.positiveBtn, 5);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public CommonErrorCodeBottomSheetDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private CommonErrorCodeBottomSheetDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-      , (androidx.appcompat.widget.AppCompatButton) bindings[3]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[5]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -51,7 +53,7 @@ public class CommonErrorCodeBottomSheetDialogBindingImpl extends CommonErrorCode
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -69,7 +71,23 @@ public class CommonErrorCodeBottomSheetDialogBindingImpl extends CommonErrorCode
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.model == variableId) {
+      setModel((com.dalrolin.base.models.CommonBottomSheetModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable com.dalrolin.base.models.CommonBottomSheetModel model) {
+    this.mModel = model;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.model);
+    super.requestRebind();
   }
 
   @Override

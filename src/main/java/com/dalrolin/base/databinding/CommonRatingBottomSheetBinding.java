@@ -23,7 +23,7 @@ public abstract class CommonRatingBottomSheetBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView idDialogCancel;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText idFeedbackSection;
+  public final android.widget.EditText idFeedbackSection;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatRatingBar idRatingBar;
@@ -34,7 +34,7 @@ public abstract class CommonRatingBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView idWordCount;
 
-  protected CommonRatingBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton idCancelButton, androidx.appcompat.widget.AppCompatImageView idDialogCancel, androidx.appcompat.widget.AppCompatEditText idFeedbackSection, androidx.appcompat.widget.AppCompatRatingBar idRatingBar, androidx.appcompat.widget.AppCompatButton idSubmitRating, androidx.appcompat.widget.AppCompatTextView idWordCount) {
+  protected CommonRatingBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton idCancelButton, androidx.appcompat.widget.AppCompatImageView idDialogCancel, android.widget.EditText idFeedbackSection, androidx.appcompat.widget.AppCompatRatingBar idRatingBar, androidx.appcompat.widget.AppCompatButton idSubmitRating, androidx.appcompat.widget.AppCompatTextView idWordCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idCancelButton = idCancelButton;
     this.idDialogCancel = idDialogCancel;

@@ -41,7 +41,7 @@ public class CommonRatingBottomSheetBindingImpl extends CommonRatingBottomSheetB
     super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-      , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+      , (android.widget.EditText) bindings[3]
       , (androidx.appcompat.widget.AppCompatRatingBar) bindings[4]
       , (androidx.appcompat.widget.AppCompatButton) bindings[5]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[6]

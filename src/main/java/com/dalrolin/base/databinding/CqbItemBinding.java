@@ -17,11 +17,11 @@ import com.dalrolin.base.R;
  */
 public abstract class CqbItemBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView idTitle;
+  public final androidx.appcompat.widget.AppCompatImageView idCQBImage;
 
-  protected CqbItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView idTitle) {
+  protected CqbItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView idCQBImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.idTitle = idTitle;
+    this.idCQBImage = idCQBImage;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ public class CqbItemBindingImpl extends CqbItemBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.idTitle, 1);
+    sViewsWithIds.put(R.id.idCQBImage, 1);
   }
   // views
   @NonNull
@@ -34,7 +34,7 @@ public class CqbItemBindingImpl extends CqbItemBinding {
   }
   private CqbItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

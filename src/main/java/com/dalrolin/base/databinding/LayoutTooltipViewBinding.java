@@ -17,7 +17,7 @@ import com.dalrolin.base.R;
  */
 public abstract class LayoutTooltipViewBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View focusView;
+  public final com.dalrolin.base.views.fragment.FocusView focusView;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivArrowLine;
@@ -37,7 +37,7 @@ public abstract class LayoutTooltipViewBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
-  protected LayoutTooltipViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View focusView, androidx.appcompat.widget.AppCompatImageView ivArrowLine, androidx.appcompat.widget.AppCompatTextView tvDescription, androidx.appcompat.widget.AppCompatTextView tvNext, androidx.appcompat.widget.AppCompatTextView tvPrevious, androidx.appcompat.widget.AppCompatTextView tvSkip, androidx.appcompat.widget.AppCompatTextView tvTitle) {
+  protected LayoutTooltipViewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.dalrolin.base.views.fragment.FocusView focusView, androidx.appcompat.widget.AppCompatImageView ivArrowLine, androidx.appcompat.widget.AppCompatTextView tvDescription, androidx.appcompat.widget.AppCompatTextView tvNext, androidx.appcompat.widget.AppCompatTextView tvPrevious, androidx.appcompat.widget.AppCompatTextView tvSkip, androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.focusView = focusView;
     this.ivArrowLine = ivArrowLine;

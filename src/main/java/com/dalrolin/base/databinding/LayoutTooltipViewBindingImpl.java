@@ -40,7 +40,7 @@ public class LayoutTooltipViewBindingImpl extends LayoutTooltipViewBinding {
   }
   private LayoutTooltipViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.view.View) bindings[1]
+      , (com.dalrolin.base.views.fragment.FocusView) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

@@ -17,34 +17,46 @@ import com.dalrolin.base.R;
  */
 public abstract class MantraTopicChildItemBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView idBookmarkPearl;
+
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout idChildItem;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView idDeleteBookmark;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView idPearSubject;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView idTitle;
 
   @Bindable
-  protected java.lang.Object mData;
+  protected com.dalrolin.base.models.layer.SubContentModel mData;
 
   @Bindable
-  protected kotlin.jvm.functions.Function1 mBookedMarked;
+  protected kotlin.jvm.functions.Function1<com.dalrolin.base.models.layer.SubContentModel, kotlin.Unit> mBookedMarked;
 
-  protected MantraTopicChildItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout idChildItem, androidx.appcompat.widget.AppCompatTextView idTitle) {
+  protected MantraTopicChildItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView idBookmarkPearl, androidx.constraintlayout.widget.ConstraintLayout idChildItem, androidx.appcompat.widget.AppCompatImageView idDeleteBookmark, androidx.appcompat.widget.AppCompatTextView idPearSubject, androidx.appcompat.widget.AppCompatTextView idTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.idBookmarkPearl = idBookmarkPearl;
     this.idChildItem = idChildItem;
+    this.idDeleteBookmark = idDeleteBookmark;
+    this.idPearSubject = idPearSubject;
     this.idTitle = idTitle;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable com.dalrolin.base.models.layer.SubContentModel data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public com.dalrolin.base.models.layer.SubContentModel getData() {
     return mData;
   }
 
-  public abstract void setBookedMarked(@Nullable kotlin.jvm.functions.Function1 bookedMarked);
+  public abstract void setBookedMarked(@Nullable kotlin.jvm.functions.Function1<com.dalrolin.base.models.layer.SubContentModel, kotlin.Unit> bookedMarked);
 
   @Nullable
-  public kotlin.jvm.functions.Function1 getBookedMarked() {
+  public kotlin.jvm.functions.Function1<com.dalrolin.base.models.layer.SubContentModel, kotlin.Unit> getBookedMarked() {
     return mBookedMarked;
   }
 

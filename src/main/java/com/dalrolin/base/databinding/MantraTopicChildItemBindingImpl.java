@@ -23,20 +23,26 @@ public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.idChildItem, 1);
-    sViewsWithIds.put(R.id.idTitle, 2);
+    sViewsWithIds.put(R.id.idBookmarkPearl, 1);
+    sViewsWithIds.put(R.id.idChildItem, 2);
+    sViewsWithIds.put(R.id.idDeleteBookmark, 3);
+    sViewsWithIds.put(R.id.idPearSubject, 4);
+    sViewsWithIds.put(R.id.idTitle, 5);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public MantraTopicChildItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private MantraTopicChildItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -66,10 +72,10 @@ public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
-      setData((java.lang.Object) variable);
+      setData((com.dalrolin.base.models.layer.SubContentModel) variable);
     }
     else if (BR.bookedMarked == variableId) {
-      setBookedMarked((kotlin.jvm.functions.Function1) variable);
+      setBookedMarked((kotlin.jvm.functions.Function1<com.dalrolin.base.models.layer.SubContentModel, kotlin.Unit>) variable);
     }
     else {
       variableSet = false;
@@ -78,7 +84,7 @@ public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding
   }
 
   @Override
-  public void setData(@Nullable java.lang.Object data) {
+  public void setData(@Nullable com.dalrolin.base.models.layer.SubContentModel data) {
     this.mData = data;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -88,7 +94,7 @@ public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding
   }
 
   @Override
-  public void setBookedMarked(@Nullable kotlin.jvm.functions.Function1 bookedMarked) {
+  public void setBookedMarked(@Nullable kotlin.jvm.functions.Function1<com.dalrolin.base.models.layer.SubContentModel, kotlin.Unit> bookedMarked) {
     this.mBookedMarked = bookedMarked;
     synchronized(this) {
         mDirtyFlags |= 0x2L;

@@ -17,24 +17,36 @@ import com.dalrolin.base.R;
  */
 public abstract class PlayStoreUpdateBottomSheetBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.appcompat.widget.AppCompatButton cancelButton;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView closeBtn;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView subTitleTxt;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView titleTxt;
 
-  @Bindable
-  protected java.lang.Object mDataModel;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton updateButton;
 
-  protected PlayStoreUpdateBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView subTitleTxt, androidx.appcompat.widget.AppCompatTextView titleTxt) {
+  @Bindable
+  protected com.dalrolin.domain.entities.remoteConfig.AppUpdateConfigModel mDataModel;
+
+  protected PlayStoreUpdateBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton cancelButton, androidx.appcompat.widget.AppCompatImageView closeBtn, androidx.appcompat.widget.AppCompatTextView subTitleTxt, androidx.appcompat.widget.AppCompatTextView titleTxt, androidx.appcompat.widget.AppCompatButton updateButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelButton = cancelButton;
+    this.closeBtn = closeBtn;
     this.subTitleTxt = subTitleTxt;
     this.titleTxt = titleTxt;
+    this.updateButton = updateButton;
   }
 
-  public abstract void setDataModel(@Nullable java.lang.Object dataModel);
+  public abstract void setDataModel(@Nullable com.dalrolin.domain.entities.remoteConfig.AppUpdateConfigModel dataModel);
 
   @Nullable
-  public java.lang.Object getDataModel() {
+  public com.dalrolin.domain.entities.remoteConfig.AppUpdateConfigModel getDataModel() {
     return mDataModel;
   }
 

@@ -23,20 +23,26 @@ public class PlayStoreUpdateBottomSheetBindingImpl extends PlayStoreUpdateBottom
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.subTitleTxt, 1);
-    sViewsWithIds.put(R.id.titleTxt, 2);
+    sViewsWithIds.put(R.id.cancelButton, 1);
+    sViewsWithIds.put(R.id.closeBtn, 2);
+    sViewsWithIds.put(R.id.subTitleTxt, 3);
+    sViewsWithIds.put(R.id.titleTxt, 4);
+    sViewsWithIds.put(R.id.updateButton, 5);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public PlayStoreUpdateBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private PlayStoreUpdateBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[5]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -66,7 +72,7 @@ public class PlayStoreUpdateBottomSheetBindingImpl extends PlayStoreUpdateBottom
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.dataModel == variableId) {
-      setDataModel((java.lang.Object) variable);
+      setDataModel((com.dalrolin.domain.entities.remoteConfig.AppUpdateConfigModel) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +81,7 @@ public class PlayStoreUpdateBottomSheetBindingImpl extends PlayStoreUpdateBottom
   }
 
   @Override
-  public void setDataModel(@Nullable java.lang.Object dataModel) {
+  public void setDataModel(@Nullable com.dalrolin.domain.entities.remoteConfig.AppUpdateConfigModel dataModel) {
     this.mDataModel = dataModel;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -284,9 +284,9 @@ fun reportDialog(
         activity?.supportFragmentManager ?: fragment?.childFragmentManager
     }
     val dialogFragment = ReportBottomSheetFragment.newInstance(
-        dataModel = dataModel,
-        commingFrom = comingFrom,
-        contentID = contentId
+        commonBottomSheetModel = dataModel,
+        comingFrom = comingFrom,
+        contentId = contentId
     )
     fm?.let {
         dialogFragment.show(it, dialogFragment.tag)
@@ -385,3 +385,13 @@ fun getWindowWidth(context: Context): Int {
         Resources.getSystem().displayMetrics.widthPixels
     }
 }
+
+// The plain forms of the screen helpers above, as the views call them.
+@JvmName("getScreenWidthOf")
+fun getScreenWidth(context: Context): Int = context.getScreenWidth()
+
+@JvmName("getScreenHeightOf")
+fun getScreenHeight(context: Context): Int = context.getScreenHeight()
+
+@JvmName("isTabletOf")
+fun isTablet(context: Context): Boolean = context.isTablet()

@@ -78,8 +78,8 @@ fun View.setAspectRatio(heightFactor: Float, margin: Int = 0) {
     layoutParams = layoutParam
 }
 
-fun View.setEndMargin(@DimenRes endMargin: Int = R.dimen.dimen_15) {
-    val dimensionPixelSize = context.resources.getDimensionPixelSize(endMargin)
+fun View.setEndMargin(@DimenRes resourceId: Int = R.dimen.dimen_15) {
+    val dimensionPixelSize = context.resources.getDimensionPixelSize(resourceId)
     // Only these three param types get the margin. Any other type is left unchanged.
     when (val param = layoutParams) {
         is ConstraintLayout.LayoutParams -> {
@@ -127,8 +127,8 @@ fun View.setBottomMargin(@DimenRes topMargin: Int = R.dimen.dimen_10) {
     }
 }
 
-fun View.setStartMargin(@DimenRes topMargin: Int = R.dimen.dimen_0) {
-    val dimensionPixelSize = context.resources.getDimensionPixelSize(topMargin)
+fun View.setStartMargin(@DimenRes resourceId: Int = R.dimen.dimen_0) {
+    val dimensionPixelSize = context.resources.getDimensionPixelSize(resourceId)
     when (val param = layoutParams) {
         is ViewGroup.MarginLayoutParams -> {
             param.marginStart = dimensionPixelSize

@@ -190,7 +190,7 @@ object Bindings {
     @JvmStatic
     fun setInstructions(view: CustomWebView, data: String?) {
         // Null data is passed on as an empty string.
-        view.loadAppWebView(instructionModel = InstructionModel(data = data ?: ""))
+        view.loadAppWebView(instruction = InstructionModel(instructionText = data ?: ""))
     }
 
     @BindingAdapter("htmlString")

@@ -68,11 +68,15 @@ object Constants {
     var fromTestViewSolution: Boolean
         get() = isFromTestViewSolution
         set(value) { isFromTestViewSolution = value }
+    val isFreeTrial: Boolean
+        get() = freeTrial
     var dialogClick: Boolean
         get() = isDialogClick
         set(value) { isDialogClick = value }
 
     fun isNight() = isNight
+
+    fun isDebug() = com.dalrolin.BuildConfig.DEBUG
 
     fun setQbTimeInterVal(value: String) { qbTimeInterVal = value }
     fun setQbOrTestStartTimeInterval(value: String) { qbOrTestStartTimeInterval = value }

@@ -102,3 +102,17 @@ fun String.getFormattedDate(format: String, zoneFormat: String = ""): java.util.
 
 /** [parseDate] of this date, in the extension form that the callers use. */
 fun java.util.Date?.parseDate(targetFormat: String): String? = parseDate(this, targetFormat)
+
+// The plain forms of extensions in ExtensionsKt.kt that callers use: f(a, b) is a.f(b).
+fun keyToString(context: Context, name: String): String = context.keyToString(name)
+
+fun spanString(text: String, start: String): String = text.spanString(start)
+
+fun addPercentage(text: String): String = text.addPercentage()
+
+fun calculatePercentage(count: Int, total: Int): Int = count.calculatePercentage(total)
+
+fun calculatePercentageForOptionOnly(count: Int, total: Int): Float =
+    count.calculatePercentageForOptionOnly(total)
+
+fun addStringInLast(text: String, value: String = "Questions"): String = text.addStringInLast(value)

@@ -35,9 +35,8 @@ class ContinueQbVH(
                 idQbLandingShimmer.root.setVisibility(model.showShimmer)
                 if (model.showShimmer) idQbLandingShimmer.qbShimmerContainer.startShimmer() else idQbLandingShimmer.qbShimmerContainer.stopShimmer()
                 idContentList.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
-                // A fresh adapter is built on every bind. showContinueText is true here and false
-                // in FreeQbVH, which shares this layout.
-                idContentList.adapter = ContinueQBAdapter(qbItemClick, showContinueText = true).apply {
+                // A fresh adapter is built on every bind.
+                idContentList.adapter = ContinueQBAdapter(qbItemClick).apply {
                     addItems(model.dataList)
                 }
             }

@@ -44,7 +44,7 @@ class FreeQbVH(
                 idQbLandingShimmer.root.setVisibility(model.showShimmer)
                 if (model.showShimmer) idQbLandingShimmer.qbShimmerContainer.startShimmer() else idQbLandingShimmer.qbShimmerContainer.stopShimmer()
                 idContentList.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
-                idContentList.adapter = ContinueQBAdapter(qbItemClick, showContinueText = false).apply {
+                idContentList.adapter = ContinueQBAdapter(qbItemClick).apply {
                     addItems(model.dataList)
                 }
             }

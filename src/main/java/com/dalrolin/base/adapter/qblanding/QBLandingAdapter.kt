@@ -23,9 +23,9 @@ import com.dalrolin.base.models.layer.LayerDataModel
  */
 class QBLandingAdapter(
     private var qbViewAllClick: () -> Unit = {},
-    private val qbItemClick: (String, String) -> Unit,
+    private val qbItemClick: (String, String?) -> Unit,
     private val otherResourceClick: (LayerDataModel) -> Unit = {},
-    private val subjectClick: (String) -> Unit,
+    private val subjectClick: (String?) -> Unit,
     private val cqbClick: (CqbUiModel) -> Unit = {},
 ) : RecyclerView.Adapter<BaseVH<QBLandingUiModel>>() {
 
@@ -50,7 +50,7 @@ class QBLandingAdapter(
                     LayoutInflater.from(parent.context),
                     R.layout.layout_free_continue_qb_item, parent, false
                 )
-                FreeQbVH(binding, itemClick = qbItemClick, qbViewAllClick = this.qbViewAllClick)
+                FreeQbVH(binding, qbItemClick = qbItemClick, qbViewAllClick = this.qbViewAllClick)
             }
 
             LandingSectionType.CONTINUE.value -> {

@@ -19,7 +19,7 @@ import com.dalrolin.base.R
  */
 class QbSubjectVH(
     val binding: QbLandingSubjectMainItemBinding,
-    private val subjectClick: (String) -> Unit,
+    private val subjectClick: (String?) -> Unit,
 ) : BaseVH<QBLandingUiModel>(binding) {
     override fun bind(model: QBLandingUiModel) {
         binding.idQbLandingShimmer.continueadapter = ContinueQbShimmerAdapter()

@@ -93,7 +93,7 @@ class OptionsAdapter(
                 binding.idPercentCorrectText.visibility = View.GONE
                 handleReviewMode(options, binding)
             }
-            QuizUIType.VIEW_SOLUTION -> {
+            QuizUIType.VIEW_SOLUTION, QuizUIType.BOOKMARK_QUESTION -> {
                 binding.idPercentCorrectText.visibility = View.GONE
                 handleReviewMode(options, binding)
             }

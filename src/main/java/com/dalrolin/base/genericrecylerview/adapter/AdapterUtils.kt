@@ -154,3 +154,7 @@ fun calculatePercentage(progressBar: ProgressBar, videoData: VideoDataModel?) {
 
 fun manageCqbCheckBoxDrawable(checkBox: CheckBox, selectedTopicsCount: Int, totalTopicsCount: Int) {
 }
+
+/** [videoDuration] in the extension form that the view holders call. */
+@JvmName("videoDurationOf")
+fun TextView.videoDuration(videoData: VideoDataModel?): String = videoDuration(this, videoData)

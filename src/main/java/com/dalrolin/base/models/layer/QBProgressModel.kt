@@ -210,7 +210,8 @@ data class QBProgressModel(
             val isHelpful = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val viewCount = if (parcel.readInt() == 0) null else parcel.readFloat()
             val isBookMarked = if (parcel.readInt() == 0) null else parcel.readInt() != 0
-            val questionBank = if (parcel.readInt() == 0) null else QuestionBankModel.CREATOR.createFromParcel(parcel)
+            val questionBank = if (parcel.readInt() == 0) null else (QuestionBankModel::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>)
+                .createFromParcel(parcel) as QuestionBankModel
             val attemptedQuesCount = if (parcel.readInt() == 0) null else parcel.readInt()
             val uiProgress = if (parcel.readInt() == 0) null else parcel.readInt()
             val maxUiProgress = if (parcel.readInt() == 0) null else parcel.readInt()

@@ -67,7 +67,7 @@ class OptionsBottomSheetFragmentDialog : BaseBottomSheetDialogFragment() {
         binding.idRecylerView.setHasFixedSize(true)
         // The cast relies on the list being an ArrayList, which holds for the value read in
         // onCreate.
-        adapter = VideoSubjectsAdapter(topicList = dataList as ArrayList<TopicListModel>) {
+        adapter = VideoSubjectsAdapter(dataList = dataList as ArrayList<TopicListModel>) {
             itemClickAction(it)
         }
         binding.idRecylerView.adapter = adapter
