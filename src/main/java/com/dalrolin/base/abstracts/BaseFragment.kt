@@ -61,13 +61,13 @@ abstract class BaseFragment : DaggerFragment() {
      */
     fun errorMoEvent(errorViewUiModel : ErrorTypeEnum = ErrorTypeEnum.NO_DATA, errText : String = "", contentId  : String = "") {
         if (ErrorTypeEnum.NO_DATA == errorViewUiModel) {
-            propertyAnalytics.trackEvent(UserEvents.API_ERROR, properties = hashMapOf(
+            propertyAnalytics.trackEvent(UserEvents.API_ERROR, hashMapOf(
                 "type" to "data_empty",
                 "content_id" to contentId,))
         }
 
         if (ErrorTypeEnum.ERROR ==errorViewUiModel) {
-            propertyAnalytics.trackEvent(UserEvents.API_ERROR, properties = hashMapOf(
+            propertyAnalytics.trackEvent(UserEvents.API_ERROR, hashMapOf(
                 "type" to "data_error",
                 "content_id" to contentId,
                 "error_text" to errText,

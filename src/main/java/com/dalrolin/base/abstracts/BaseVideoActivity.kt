@@ -141,11 +141,11 @@ abstract class BaseVideoActivity : DaggerAppCompatActivity() {
 
     private fun observeSessionExpire() {
         // Every live instance observes this shared live data, tied to its own lifecycle.
-        NetworkUseCase.getSessionExpiredLiveData().observe(this) {
+        NetworkUseCase.sessionExpiredLiveData.observe(this) {
             val currentCode = it.peekContent().second
             if (currentCode == InAppErrorCodes.UNAUTHENTICATED_ERROR.code) {
 
-                    propertyAnalytics.trackEvent(UserEvents.CLICK_LOGOUT, properties = hashMapOf(
+                    propertyAnalytics.trackEvent(UserEvents.CLICK_LOGOUT, hashMapOf(
                         "source" to "api"
                     ))
                 MoECoreHelper.logoutUser(this)
@@ -158,20 +158,20 @@ abstract class BaseVideoActivity : DaggerAppCompatActivity() {
                     finish()
 
                 // Resetting to SUCCESS keeps later observers from running the logout again.
-                NetworkUseCase.getSessionExpiredLiveData().postValue(Event(Pair("", InAppErrorCodes.SUCCESS.code)))
+                NetworkUseCase.sessionExpiredLiveData.postValue(Event(Pair("", InAppErrorCodes.SUCCESS.code)))
             }
         }
     }
 
     fun errorMoEvent(errorViewUiModel : ErrorTypeEnum = ErrorTypeEnum.NO_DATA, errText : String = "", contentId  : String = "") {
         if (ErrorTypeEnum.NO_DATA == errorViewUiModel) {
-            propertyAnalytics.trackEvent(UserEvents.API_ERROR, properties = hashMapOf(
+            propertyAnalytics.trackEvent(UserEvents.API_ERROR, hashMapOf(
                     "type" to "data_empty",
                     "content_id" to contentId,))
         }
 
         if (ErrorTypeEnum.ERROR ==errorViewUiModel) {
-            propertyAnalytics.trackEvent(UserEvents.API_ERROR, properties = hashMapOf(
+            propertyAnalytics.trackEvent(UserEvents.API_ERROR, hashMapOf(
                     "type" to "data_error",
                     "content_id" to contentId,
                     "error_text" to errText,

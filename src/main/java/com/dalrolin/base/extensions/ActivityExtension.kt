@@ -395,3 +395,12 @@ fun getScreenHeight(context: Context): Int = context.getScreenHeight()
 
 @JvmName("isTabletOf")
 fun isTablet(context: Context): Boolean = context.isTablet()
+
+// The plain forms of launchNewActivity above, as the deep-link routing calls them.
+@JvmName("launchNewActivityFrom")
+fun launchNewActivity(activity: AppCompatActivity, className: String, bundle: Bundle = Bundle()) =
+    activity.launchNewActivity(className, bundle)
+
+@JvmName("launchNewActivityFrom")
+fun launchNewActivity(fragment: Fragment, className: String, bundle: Bundle = Bundle()) =
+    fragment.launchNewActivity(className, bundle)

@@ -90,18 +90,18 @@ private fun openUpdateAppDialog(
     fragmentManager?.let { _fragmentManager ->
         PlayStoreUpdateBottomSheet.newInstance(
             CommonBottomSheetModel(
-                isSuccess = true,
                 title = title,
                 description = description,
-                positiveButtonClick = {
+                positiveButtonOnClick = {
                     when {
                         // The Play Store is launched from the same host that showed the sheet.
                         activity != null -> activity.launchPlayStore()
                         fragment != null -> fragment.launchPlayStore()
                         else -> null
                     }
-                }
-            ), isCancelable = true
+                },
+                isCancelable = true
+            )
         ).show(
             _fragmentManager,
             PlayStoreUpdateBottomSheet::class.java.name
@@ -156,9 +156,9 @@ class DeepLinkManager @Inject constructor(
         data: Uri,
         bundle: Bundle
     ) {
-        val eventValues = HashMap<String, String?>()
+        val eventValues = HashMap<String, String>()
         for (key in bundle.keySet()) {
-            eventValues[key] = bundle.getString(key)
+            eventValues[key] = bundle.getString(key).orEmpty()
         }
         eventValues.putAll(data.splitQuery())
         propertyAnalytics.trackEvent(UserEvents.CLICK_DEEPLINK, eventValues)

@@ -116,3 +116,6 @@ fun calculatePercentageForOptionOnly(count: Int, total: Int): Float =
     count.calculatePercentageForOptionOnly(total)
 
 fun addStringInLast(text: String, value: String = "Questions"): String = text.addStringInLast(value)
+
+/** The share of [score] in [total], in percent, as Int.managePercentage works it out. */
+fun managePercentage(score: Int, total: Int): Float = total.managePercentage(score.toFloat())

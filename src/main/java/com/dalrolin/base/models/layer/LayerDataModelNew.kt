@@ -1,5 +1,6 @@
 package com.dalrolin.base.models.layer
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalrolin.domain.entities.layerResponse.LayerResponse
@@ -49,8 +50,8 @@ data class LayerDataModelNew(
         language = model.language,
         progress = model.progress?.let {
             ProgressModel(
-                progress = it,
-                totalCount = model.contentCount ?: 0
+                model = it,
+                contentCount = model.contentCount ?: 0
             )
         },
         author = model.author?.let { AuthorModel(it) },
@@ -60,8 +61,8 @@ data class LayerDataModelNew(
         subContents = model.subContents?.sortedBy { it.position }?.map {
             // Each sub-content keeps the id of this layer as its parent.
             SubContentModel(
-                layerModel = it,
-                parentId = model.id
+                model = it,
+                topicId = model.id
             )
         },
         freeQb = model.freeQb?.let { freeQb ->
@@ -194,7 +195,7 @@ data class LayerDataModelNew(
                 parents = parcel.readString(),
                 language = parcel.createStringArrayList(),
                 progress = if (parcel.readInt() == 0) null else ProgressModel.CREATOR.createFromParcel(parcel),
-                author = if (parcel.readInt() == 0) null else AuthorModel.CREATOR.createFromParcel(parcel),
+                author = if (parcel.readInt() == 0) null else parcelableCreator<AuthorModel>().createFromParcel(parcel),
                 contentCount = if (parcel.readInt() == 0) null else parcel.readInt(),
                 layerType = parcel.readString(),
                 layer = if (parcel.readInt() == 0) null else createFromParcel(parcel),
@@ -212,7 +213,7 @@ data class LayerDataModelNew(
                 },
                 isSelected = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 selectedPosition = if (parcel.readInt() == 0) null else parcel.readInt(),
-                freeQb = if (parcel.readInt() == 0) null else FreeQbModel.CREATOR.createFromParcel(parcel)
+                freeQb = if (parcel.readInt() == 0) null else parcelableCreator<FreeQbModel>().createFromParcel(parcel)
             )
         }
 

@@ -2,6 +2,7 @@ package com.dalrolin.base.models.layer
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.dalrolin.domain.entities.layerResponse.QBProgressDTO
 
 data class QBProgressModel(
@@ -210,8 +211,7 @@ data class QBProgressModel(
             val isHelpful = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val viewCount = if (parcel.readInt() == 0) null else parcel.readFloat()
             val isBookMarked = if (parcel.readInt() == 0) null else parcel.readInt() != 0
-            val questionBank = if (parcel.readInt() == 0) null else (QuestionBankModel::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>)
-                .createFromParcel(parcel) as QuestionBankModel
+            val questionBank = if (parcel.readInt() == 0) null else parcelableCreator<QuestionBankModel>().createFromParcel(parcel)
             val attemptedQuesCount = if (parcel.readInt() == 0) null else parcel.readInt()
             val uiProgress = if (parcel.readInt() == 0) null else parcel.readInt()
             val maxUiProgress = if (parcel.readInt() == 0) null else parcel.readInt()

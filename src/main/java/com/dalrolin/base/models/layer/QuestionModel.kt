@@ -1,5 +1,6 @@
 package com.dalrolin.base.models.layer
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalrolin.base.utils.QuestionStage
@@ -429,7 +430,7 @@ data class QuestionModel(
                 } else {
                     pearlModel_length = parcel.readInt()
                     MutableList<PearlModel>(pearlModel_length) { _ ->
-                        PearlModel.CREATOR.createFromParcel(parcel) }
+                        parcelableCreator<PearlModel>().createFromParcel(parcel) }
                 }
                 val userSelectedOption = parcel.readString()
                 val isReviewMode = parcel.readInt() != 0
@@ -459,7 +460,7 @@ data class QuestionModel(
                     // Recursive read that mirrors the recursive write. Each nested question
                     // consumes its own full layout.
                     MutableList<QuestionModel>(mcqList_length) { _ ->
-                        QuestionModel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<QuestionModel>().createFromParcel(parcel)
                     }
                 }
 

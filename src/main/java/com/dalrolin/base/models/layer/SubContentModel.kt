@@ -1,5 +1,6 @@
 package com.dalrolin.base.models.layer
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalrolin.base.enums.LanguageType
@@ -35,10 +36,10 @@ data class SubContentModel(
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else VideoDataModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<VideoDataModel>().createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else QuestionBankModel.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else PearlModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<QuestionBankModel>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<PearlModel>().createFromParcel(parcel),
         parcel.readString()
     ) {
     }

@@ -121,8 +121,7 @@ data class VideoDataModel (
                         noteId = cust.noteId,
                         duration = cust.duration,
                         language = cust.language,
-                        text = cust.text,
-                        isRecording = null
+                        text = cust.text
                     )
                 }
             )
@@ -146,7 +145,7 @@ data class VideoDataModel (
             SubjectDetailDataModel(
                 id = it.id,
                 subjectName = it.subjectName,
-                topicDetailsModel = it.topicDetails?.map { topic ->
+                topicDetails = it.topicDetails?.map { topic ->
                     TopicDetailDataModel(
                         id = topic.id,
                         topicName = topic.topicName

@@ -3,7 +3,6 @@ package com.dalrolin.base.models.test
 import android.os.Parcelable
 import com.dalrolin.base.models.layer.ProgressModel
 import com.dalrolin.base.models.layer.SubjectDetailDataModel
-import com.dalrolin.domain.entities.layerResponse.ProgressDTO
 import com.dalrolin.domain.entities.layerResponse.QuestionBankDTO
 import com.dalrolin.domain.entities.layerResponse.RemoteQuestionBankDTO
 import kotlinx.parcelize.Parcelize
@@ -40,8 +39,8 @@ data class TestCategoryChildModel(
     constructor(model: QuestionBankDTO, isFromHome: Boolean = false) : this(
         testId = model.id,
         testTitle = model.title.toString(),
-        isLive = model.isTestLive(),
-        isUpcoming = model.isTestUpcoming(),
+        isLive = isTestLive(model),
+        isUpcoming = isTestUpcoming(model),
         purchaseStatus = model.purchaseStatus ?: 0,
         duration = model.duration?.toInt() ?: 0,
         questionCount = model.questionCount ?: 0,
@@ -53,12 +52,12 @@ data class TestCategoryChildModel(
         }else model.progressDTO?.attemptedQuesCount ?: 0,
         year = model.year ?: -1,
         month = model.month ?: -1,
-        dateTxt = model.getDate(isFromHome),
-        testDurationTxt = (model.duration?.toInt() ?: 0).digitalClockTime(),
+        dateTxt = getDate(model, isFromHome),
+        testDurationTxt = digitalClockTime(model.duration?.toInt() ?: 0),
         subjectDetailsDTO = model.subjectDetail?.let { SubjectDetailDataModel(it) },
         testType = model.testType,
         category = model.category,
-        progressModel = ProgressModel(ProgressDTO(attemptedQuesCount = 0, id = model.progressDTO?.id), accuracy = 0, isCompleted = model.progressDTO?.isCompleted),
+        progressModel = ProgressModel(id = model.progressDTO?.id, isCompleted = model.progressDTO?.isCompleted),
     )
 
     /**
@@ -68,8 +67,8 @@ data class TestCategoryChildModel(
     constructor(model: RemoteQuestionBankDTO, isFromHome: Boolean = false) : this(
         testId = model.id,
         testTitle = model.title.toString(),
-        isLive = model.isRemoteTestLive(),
-        isUpcoming = model.isRemoteTestLive(),
+        isLive = isRemoteTestLive(model),
+        isUpcoming = isRemoteTestLive(model),
         purchaseStatus = model.purchaseStatus ?: 0,
         duration = model.duration?.toInt() ?: 0,
         questionCount = model.questionCount ?: 0,
@@ -80,11 +79,11 @@ data class TestCategoryChildModel(
         }else model.progressDTO?.attemptedQuesCount ?: 0,
         year = model.year ?: -1,
         month = model.month ?: -1,
-        dateTxt = model.getDate(isFromHome),
-        testDurationTxt = (model.duration?.toInt() ?: 0).digitalClockTime(),
+        dateTxt = getDate(model, isFromHome),
+        testDurationTxt = digitalClockTime(model.duration?.toInt() ?: 0),
         subjectDetailsDTO = model.subjectDetail?.let { SubjectDetailDataModel(it) },
         testType = model.testType,
         category = model.category,
-        progressModel = ProgressModel(ProgressDTO(attemptedQuesCount = 0, id = model.progressDTO?.id), accuracy = 0, isCompleted = model.progressDTO?.isCompleted),
+        progressModel = ProgressModel(id = model.progressDTO?.id, isCompleted = model.progressDTO?.isCompleted),
     )
 }

@@ -13,7 +13,7 @@ import java.util.TimeZone
  * Picks one status label. Checks run in a fixed order: upcoming, then completed, then live,
  * otherwise expired.
  */
-private fun getDate(model: QuestionBankDTO, isFromHome: Boolean = false): String {
+internal fun getDate(model: QuestionBankDTO, isFromHome: Boolean = false): String {
     val isLive: Boolean = isTestLive(model)
     val isUpcoming: Boolean = isTestUpcoming(model)
     // From home the year is dropped to keep the label short.
@@ -50,7 +50,7 @@ private fun getDate(model: QuestionBankDTO, isFromHome: Boolean = false): String
 /**
  * Same rules as the QuestionBankDTO version, using the remote checks.
  */
-private fun getDate(model: RemoteQuestionBankDTO, isFromHome: Boolean = false): String {
+internal fun getDate(model: RemoteQuestionBankDTO, isFromHome: Boolean = false): String {
     val isLive: Boolean = isRemoteTestLive(model)
     val isUpcoming: Boolean = isRemoteTestUpcoming(model)
     val date = if (isFromHome) {
