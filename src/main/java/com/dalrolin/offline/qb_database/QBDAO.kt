@@ -11,21 +11,21 @@ import com.dalrolin.models.quiz.qb.qb_details.QBDetailsResult
 
 @Dao
 interface QBDAO {
-    @get:Query("SELECT * FROM qb_result")
+    @get:Query("SELECT * FROM QbStatusTable")
     val all: LiveData<List<QBStatusEntity?>?>?
 
-    @Query("SELECT * FROM qb_result WHERE qb_id in (:qbId)")
+    @Query("SELECT * FROM QbStatusTable WHERE qbId in (:qbId)")
     operator fun get(qbId: String?): LiveData<QBStatusEntity?>?
 
 
-    @Query("SELECT * FROM qb_result WHERE qb_id in (:qbId)")
+    @Query("SELECT * FROM QbStatusTable WHERE qbId in (:qbId)")
     fun getQBByIDs(qbId: List<String>?): List<QBStatusEntity>
 
     /**
      * qb_id is not unique; with several matches Room returns the first row, and null when none
      * match.
      */
-    @Query("SELECT * FROM qb_result WHERE qb_id in (:qbId)")
+    @Query("SELECT * FROM QbStatusTable WHERE qbId in (:qbId)")
     fun getQBId(qbId: String?): QBStatusEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -34,19 +34,19 @@ interface QBDAO {
     /**
      * Rows are matched by the primary key id, not qb_id; qb_id itself is never rewritten here.
      */
-    @Query("UPDATE qb_result SET qb_details=:qbDetails, qb_status=:qbStatus, last_attempted_position=:lastAttemptedPosition, submitRequest=:qbSubmitRequest WHERE id in (:id)")
+    @Query("UPDATE QbStatusTable SET qbDetails=:qbDetails, qbStatus=:qbStatus, lastAttemptedPosition=:lastAttemptedPosition, qbSubmitRequest=:qbSubmitRequest WHERE id in (:id)")
     fun update(qbId: String?, qbDetails: QBDetailsResult?, qbStatus: Int?, id: Int?, lastAttemptedPosition: Int?, qbSubmitRequest: QBSubmitRequest?)
 
     /**
      * Removes every row sharing this qb_id.
      */
-    @Query("DELETE FROM qb_result WHERE qb_id= :qbId")
+    @Query("DELETE FROM QbStatusTable WHERE qbId= :qbId")
     fun delete(qbId: String?)
 
     /**
-     * Clears qb_result only; qb_continue rows stay.
+     * Clears QbStatusTable only; ContinueQbTable rows stay.
      */
-    @Query("DELETE FROM qb_result")
+    @Query("DELETE FROM QbStatusTable")
     fun deleteAll()
 
     /**
@@ -64,16 +64,16 @@ interface QBDAO {
     /**
      * LIKE compares case-insensitively for ASCII, and any % or _ in qbId acts as a wildcard.
      */
-    @Query("SELECT * FROM qb_continue WHERE qb_id Like:qbId")
+    @Query("SELECT * FROM ContinueQbTable WHERE qbId Like:qbId")
     fun getContinueQB(qbId: String?): LiveData<QBDetailsEntity?>?
 
-    @Query("SELECT * FROM qb_continue WHERE qb_id Like:qbId")
+    @Query("SELECT * FROM ContinueQbTable WHERE qbId Like:qbId")
     fun getQBIdFromContinueTable(qbId: String?): QBDetailsEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertDetails(request: QBDetailsEntity?)
 
-    @Query("UPDATE qb_continue SET qb_icon=:qbIcon, qb_title=:qbTitle, qb_rating=:qbRating, total_question=:totalQuestion, last_attempted_question=:lastAttemptedQuestion, purchase_status=:purchaseStatus, updated_date=:updatedDate, course_available=:course WHERE id in (:qbId)")
+    @Query("UPDATE ContinueQbTable SET qbIcon=:qbIcon, qbTitle=:qbTitle, qbRating=:qbRating, totalQuestion=:totalQuestion, lastAttemptedQuestion=:lastAttemptedQuestion, purchaseStatus=:purchaseStatus, updatedDate=:updatedDate, courseAvailable=:course WHERE id in (:qbId)")
     fun updateDetails(
         qbId: String?,
         qbIcon: String?,
@@ -90,10 +90,10 @@ interface QBDAO {
     /**
      * Matched with LIKE, as above.
      */
-    @Query("SELECT * FROM qb_continue WHERE course_available Like:course")
+    @Query("SELECT * FROM ContinueQbTable WHERE courseAvailable Like:course")
     fun getContinueQBByCourse(course: String?): LiveData<List<QBDetailsEntity?>?>?
 
-    @Query("DELETE FROM qb_continue WHERE qb_id= :qbId")
+    @Query("DELETE FROM ContinueQbTable WHERE qbId= :qbId")
     fun deleteContinueQB(qbId: String?)
 
     /**
@@ -128,7 +128,7 @@ interface QBDAO {
     }
 
     /**
-     * A new row is inserted only when no qb_continue row matches this qb_id.
+     * A new row is inserted only when no ContinueQbTable row matches this qbId.
      */
     fun insertRequestForContinueQB(request: QBDetailsEntity) {
         if (getQBIdFromContinueTable(request.qbId) != null) {

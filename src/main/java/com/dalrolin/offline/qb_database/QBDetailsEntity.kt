@@ -8,26 +8,26 @@ import androidx.room.PrimaryKey
  * qb_id carries no unique constraint; keeping one row per qb_id relies on
  * insertRequestForContinueQB. An id of 0 lets Room assign the key.
  */
-@Entity(tableName = "qb_continue")
+@Entity(tableName = "ContinueQbTable")
 data class QBDetailsEntity(
     @PrimaryKey(autoGenerate = true)
     var id: Int,
-    @ColumnInfo(name = "qb_id")
+    @ColumnInfo(name = "qbId")
     var qbId: String,
-    @ColumnInfo(name = "qb_icon")
+    @ColumnInfo(name = "qbIcon")
     var qbIcon: String,
-    @ColumnInfo(name = "qb_title")
+    @ColumnInfo(name = "qbTitle")
     var qbTitle: String,
-    @ColumnInfo(name = "qb_rating")
+    @ColumnInfo(name = "qbRating")
     var qbRating: String,
-    @ColumnInfo(name = "total_question")
+    @ColumnInfo(name = "totalQuestion")
     var totalQuestion: Int,
-    @ColumnInfo(name = "last_attempted_question")
+    @ColumnInfo(name = "lastAttemptedQuestion")
     var lastAttemptedQuestion: Int,
-    @ColumnInfo(name = "purchase_status")
+    @ColumnInfo(name = "purchaseStatus")
     var purchaseStatus:Int,
-    @ColumnInfo(name = "updated_date")
+    @ColumnInfo(name = "updatedDate")
     var updatedDate: String,
-    @ColumnInfo(name = "course_available")
+    @ColumnInfo(name = "courseAvailable")
     var courseAvailable: String
 )

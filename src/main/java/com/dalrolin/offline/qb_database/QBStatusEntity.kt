@@ -9,17 +9,17 @@ import com.dalrolin.models.quiz.qb.qb_details.QBDetailsResult
 /**
  * qb_id is not unique; only the primary key id triggers REPLACE conflicts.
  */
-@Entity(tableName = "qb_result")
+@Entity(tableName = "QbStatusTable")
 class QBStatusEntity(
-    @ColumnInfo(name = "qb_id")
+    @ColumnInfo(name = "qbId")
     var qbId: String,
-    @ColumnInfo(name = "last_attempted_position")
+    @ColumnInfo(name = "lastAttemptedPosition")
     var lastAttemptedPosition:Int,
-    @ColumnInfo(name = "qb_status")
+    @ColumnInfo(name = "qbStatus")
     var qbStatus: Int,
-    @ColumnInfo(name = "qb_details")
+    @ColumnInfo(name = "qbDetails")
     var qbDetails: QBDetailsResult,
-    @ColumnInfo(name = "submitRequest")
+    @ColumnInfo(name = "qbSubmitRequest")
     var qbSubmitRequest: QBSubmitRequest?
 ) {
     /**
