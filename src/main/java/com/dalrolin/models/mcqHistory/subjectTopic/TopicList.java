@@ -1,0 +1,31 @@
+package com.dalrolin.models.mcqHistory.subjectTopic;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Part of a legacy API response, read with Gson.
+ */
+public class TopicList {
+
+    @SerializedName("_id")
+    private String id;
+
+    @SerializedName("title")
+    private String title;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,143 @@
+package com.dalrolin.models.quiz.test.TestResultAnalysis;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.dalrolin.models.leaderboard.LeaderBoardUserData;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Part of a legacy API response, read with Gson.
+ */
+public class Rankers implements Parcelable {
+
+    @SerializedName("userData")
+    private LeaderBoardUserData userData;
+
+    @SerializedName("obtainMarks")
+    private Double obtainMarks;
+
+    @SerializedName("correct")
+    private int correct;
+
+    @SerializedName("incorrect")
+    private int incorrect;
+
+    @SerializedName("attemptCount")
+    private int attemptCount;
+
+    @SerializedName("time")
+    private Integer time;
+
+    @SerializedName("currentUserRank")
+    private Integer currentUserRank;
+
+    @SerializedName("outOfRank")
+    private Integer outOfRank;
+
+    public Rankers() {
+    }
+
+    protected Rankers(Parcel in) {
+        userData = in.readParcelable(LeaderBoardUserData.class.getClassLoader());
+        obtainMarks = (Double) in.readValue(Double.class.getClassLoader());
+        correct = in.readInt();
+        incorrect = in.readInt();
+        attemptCount = in.readInt();
+        time = (Integer) in.readValue(Integer.class.getClassLoader());
+        currentUserRank = (Integer) in.readValue(Integer.class.getClassLoader());
+        outOfRank = (Integer) in.readValue(Integer.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(userData, flags);
+        dest.writeValue(obtainMarks);
+        dest.writeInt(correct);
+        dest.writeInt(incorrect);
+        dest.writeInt(attemptCount);
+        dest.writeValue(time);
+        dest.writeValue(currentUserRank);
+        dest.writeValue(outOfRank);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Rankers> CREATOR = new Creator<Rankers>() {
+        @Override
+        public Rankers createFromParcel(Parcel in) {
+            return new Rankers(in);
+        }
+
+        @Override
+        public Rankers[] newArray(int size) {
+            return new Rankers[size];
+        }
+    };
+
+    public LeaderBoardUserData getUserData() {
+        return userData;
+    }
+
+    public void setUserData(LeaderBoardUserData userData) {
+        this.userData = userData;
+    }
+
+    public Double getObtainMarks() {
+        return obtainMarks;
+    }
+
+    public void setObtainMarks(Double obtainMarks) {
+        this.obtainMarks = obtainMarks;
+    }
+
+    public int getCorrect() {
+        return correct;
+    }
+
+    public void setCorrect(int correct) {
+        this.correct = correct;
+    }
+
+    public int getIncorrect() {
+        return incorrect;
+    }
+
+    public void setIncorrect(int incorrect) {
+        this.incorrect = incorrect;
+    }
+
+    public int getAttemptCount() {
+        return attemptCount;
+    }
+
+    public void setAttemptCount(int attemptCount) {
+        this.attemptCount = attemptCount;
+    }
+
+    public Integer getTime() {
+        return time;
+    }
+
+    public void setTime(Integer time) {
+        this.time = time;
+    }
+
+    public Integer getCurrentUserRank() {
+        return currentUserRank;
+    }
+
+    public void setCurrentUserRank(Integer currentUserRank) {
+        this.currentUserRank = currentUserRank;
+    }
+
+    public Integer getOutOfRank() {
+        return outOfRank;
+    }
+
+    public void setOutOfRank(Integer outOfRank) {
+        this.outOfRank = outOfRank;
+    }
+}

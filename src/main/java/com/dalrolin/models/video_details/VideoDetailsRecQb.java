@@ -1,0 +1,53 @@
+package com.dalrolin.models.video_details;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Part of a legacy API response, read with Gson.
+ */
+public class VideoDetailsRecQb {
+
+    @SerializedName("_id")
+    private String id;
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("questionCount")
+    private int questionCount;
+
+    @SerializedName("purchaseStatus")
+    private int purchaseStatus;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public int getQuestionCount() {
+        return questionCount;
+    }
+
+    public void setQuestionCount(int questionCount) {
+        this.questionCount = questionCount;
+    }
+
+    public int getPurchaseStatus() {
+        return purchaseStatus;
+    }
+
+    public void setPurchaseStatus(int purchaseStatus) {
+        this.purchaseStatus = purchaseStatus;
+    }
+}
