@@ -1,11 +1,13 @@
 package com.dalrolin.models.profile.QueryRelatedAnswer.QueryList;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Part of a legacy API response, read with Gson.
  */
-public class QueryGuruData {
+public class QueryGuruData implements Parcelable {
 
     @SerializedName("name")
     private String name;
@@ -18,6 +20,41 @@ public class QueryGuruData {
 
     @SerializedName("specialization")
     private String specialization;
+
+    public QueryGuruData() {
+    }
+
+    protected QueryGuruData(Parcel in) {
+        name = in.readString();
+        avatar = in.readString();
+        role = in.readString();
+        specialization = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(avatar);
+        dest.writeString(role);
+        dest.writeString(specialization);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<QueryGuruData> CREATOR = new Creator<QueryGuruData>() {
+        @Override
+        public QueryGuruData createFromParcel(Parcel in) {
+            return new QueryGuruData(in);
+        }
+
+        @Override
+        public QueryGuruData[] newArray(int size) {
+            return new QueryGuruData[size];
+        }
+    };
 
     public String getName() {
         return name;

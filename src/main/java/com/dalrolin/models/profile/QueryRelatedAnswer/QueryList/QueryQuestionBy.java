@@ -1,11 +1,13 @@
 package com.dalrolin.models.profile.QueryRelatedAnswer.QueryList;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Part of a legacy API response, read with Gson.
  */
-public class QueryQuestionBy {
+public class QueryQuestionBy implements Parcelable {
 
     @SerializedName("_id")
     private String id;
@@ -18,6 +20,41 @@ public class QueryQuestionBy {
 
     @SerializedName("specialization")
     private String specialization;
+
+    public QueryQuestionBy() {
+    }
+
+    protected QueryQuestionBy(Parcel in) {
+        id = in.readString();
+        name = in.readString();
+        avatar = in.readString();
+        specialization = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
+        dest.writeString(avatar);
+        dest.writeString(specialization);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<QueryQuestionBy> CREATOR = new Creator<QueryQuestionBy>() {
+        @Override
+        public QueryQuestionBy createFromParcel(Parcel in) {
+            return new QueryQuestionBy(in);
+        }
+
+        @Override
+        public QueryQuestionBy[] newArray(int size) {
+            return new QueryQuestionBy[size];
+        }
+    };
 
     public String getId() {
         return id;
