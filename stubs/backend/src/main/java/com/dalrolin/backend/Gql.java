@@ -79,7 +79,7 @@ final class Gql {
         ExecutionResult result = graphQL.execute(ExecutionInput.newExecutionInput()
                 .query(String.valueOf(body.get("query")))
                 .variables(vars instanceof Map ? (Map<String, Object>) vars : Map.of())
-                .graphQLContext(Map.of("user", user)).build());
+                .graphQLContext(Map.of("user", user, "root", "http://" + req.header("Host") + "/")).build());
         return Reply.ok(result.toSpecification());
     }
 
@@ -128,6 +128,10 @@ final class Gql {
             value = handler.apply(user, env.getArguments());
         } else if (env.getSource() instanceof Map<?, ?> src) {
             value = derived((Map<String, Object>) src, name, user, env.getArguments());
+            if (name.equals("notes") && value instanceof List<?> pages && !pages.isEmpty() && pages.get(0) instanceof String) {
+                String root = env.getGraphQlContext().get("root");
+                value = pages.stream().map(page -> root + "files/" + page).toList();  // the pages as URLs of this server
+            }
         } else {
             value = null;
         }
@@ -166,6 +170,7 @@ final class Gql {
             return progress(user, src);
         }
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
+        if (name.equals("purchaseStatus") && src.get(name) != null && store.hasPaidOrder(uid(user))) return 1;  // a paid plan opens locked content
         if (name.equals("serverTime") && !src.containsKey(name)) return Instant.now().toString();
         if (kind.equals("test") && (name.equals("year") || name.equals("month"))) {
             return Integer.parseInt(name.equals("year") ? str(src, "schedule").substring(0, 4) : str(src, "schedule").substring(5, 7));
@@ -194,7 +199,7 @@ final class Gql {
     /** The contents placed directly in a layer, as {contentId, contentType, video|questionBank|pearl|test}. */
     private List<Map<String, Object>> contents(Map<String, Object> layer, String contentType) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (String list : List.of("videos", "qbs", "pearls", "tests")) {
+        for (String list : List.of("videos", "qbs", "pearls", "tests", "notes")) {
             for (Map<String, Object> c : store.seedList(list)) {
                 if (!layer.get("_id").equals(c.get("parentLayerId"))) continue;
                 String type = String.valueOf(c.get("kind")).equals("qb") ? "questionBank" : String.valueOf(c.get("kind"));
@@ -212,6 +217,7 @@ final class Gql {
         if (t.startsWith("q")) return "qbs";
         if (t.startsWith("pearl")) return "pearls";
         if (t.startsWith("test")) return "tests";
+        if (t.startsWith("note")) return "notes";  // topic notes: pages of images, carried in a video's notes
         return t;
     }
 
@@ -410,7 +416,7 @@ final class Gql {
         roots.put("upsertUserAnswerBookmark", (u, a) -> {
             List<Object> saved = new ArrayList<>();
             for (Object one : (List<Object>) a.get("upsertAnswerBookmarkInput")) saved.add(bookmarkQuestion(u, (Map<String, Object>) one));
-            return map("modifiedCount", saved.size(), "bookmarks", saved);
+            return map("matchedCount", saved.size(), "modifiedCount", saved.size(), "bookmarks", saved);
         });
         roots.put("bookmarkQuestionOrQbTest", (u, a) -> {
             if (a.get("questionId") != null) return Boolean.TRUE.equals(bookmarkQuestion(u, a).get("status")) ? "Bookmarked" : "Bookmark removed";
@@ -444,7 +450,7 @@ final class Gql {
                     }
                 }
             }
-            return List.of(page(out, a.get("page"), a.get("perPage"), "bookmarks"));
+            return page(out, a.get("page"), a.get("perPage"), "bookmarks");
         });
         roots.put("upsertContentState", (u, a) -> upsertState(u, (Map<String, Object>) a.get("upsertStatusInput")));
         roots.put("addUserReport", (u, a) -> {
@@ -572,7 +578,9 @@ final class Gql {
         return store.seedList(list).stream().filter(c -> forCourse(c, a.get("courseName")))
                 .filter(c -> a.get("subjectId") == null || a.get("subjectId").equals(c.get("subject")))
                 .filter(c -> a.get("topicId") == null || a.get("topicId").equals(c.get("topic")))
-                .filter(c -> { Map<String, Object> p = progress(u, c); return p.size() > 5 && !Boolean.TRUE.equals(p.get("isCompleted")); })
+                .filter(c -> store.records(uid(u), "states").stream().anyMatch(x -> c.get("_id").equals(x.get("contentId")))
+                        || store.records(uid(u), "results").stream().anyMatch(x -> c.get("_id").equals(x.get("qbId"))))
+                .filter(c -> !Boolean.TRUE.equals(progress(u, c).get("isCompleted")))
                 .toList();
     }
 
