@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalrolin.backend.Backend;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -36,19 +38,18 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchRun {
-    private static Object backend;
+    private static Backend backend;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         if (System.getProperty("dalrolin.backend") != null) return;
-        Class<?> type = Class.forName("com.dalrolin.backend.Backend");
-        backend = type.getMethod("start", int.class).invoke(null, 0);
-        System.setProperty("dalrolin.backend", (String) type.getMethod("root").invoke(backend));
+        backend = Backend.start(0);
+        System.setProperty("dalrolin.backend", backend.root());
     }
 
     @AfterClass
-    public static void stopBackend() throws Exception {
-        if (backend != null) backend.getClass().getMethod("stop").invoke(backend);
+    public static void stopBackend() {
+        if (backend != null) backend.stop();
     }
 
     @Test
