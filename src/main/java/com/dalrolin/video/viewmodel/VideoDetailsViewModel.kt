@@ -54,6 +54,7 @@ import com.dalrolin.domain.usecase.videousecase.VideoDetailsUseCase
 import com.dalrolin.domain.usecase.videousecase.VideoOtpUseCase
 import com.dalrolin.domain.usecase.videousecase.download.UpdateVideoProgressUseCase
 import com.dalrolin.video.models.ViewPagerFragmentModel
+import com.google.gson.Gson
 import com.dalrolin.video.views.fragment.VideoFragmentsDetailFragment
 import com.dalrolin.video.views.fragment.VideoNotesFragment
 import com.dalrolin.video.views.fragment.VideoSavedNotesFragment
@@ -71,7 +72,7 @@ class VideoDetailsViewModel @Inject constructor(
     private val updateNoteUseCase: UpdateNoteUseCase,
     private val deleteNoteUseCase: DeleteNoteUseCase,
     private val otpUseCase: VideoOtpUseCase,
-    private val sharedPrefUseCase: SharedPrefUseCase,
+    internal val sharedPrefUseCase: SharedPrefUseCase,
     private val remoteConfigUseCase: RemoteConfigUseCase,
     private val updateVideoProgressUseCase: UpdateVideoProgressUseCase
 ) : AndroidViewModel(application) {
@@ -92,17 +93,17 @@ class VideoDetailsViewModel @Inject constructor(
     private val videoWrapper = MutableLiveData<VideoDataModel?>()
     private val videoListWrapper = MutableLiveData<LayerDataModel?>()
     private val videoNotesResponse = MutableLiveData<List<String>?>()
-    private val videoFragmentData = MutableLiveData<ArrayList<VideoFragmentDataModel?>?>()
-    private val addedNotesList = MutableLiveData<ArrayList<CustomAddedNotes?>?>()
+    private val videoFragmentData = MutableLiveData<ArrayList<VideoFragmentDataModel>?>()
+    private val addedNotesList = MutableLiveData<ArrayList<CustomAddedNotes>?>()
     private val viewPagerList = MutableLiveData<ArrayList<ViewPagerFragmentModel>>()
 
     val languageChangeLiveData = MutableLiveData<VideoUrlsModel?>()
     val playPauseLiveData = MutableLiveData<Boolean>()
     val updateLocalDBData = MutableLiveData<Boolean>()
 
-    val videoDetails get() = videoWrapper
+    val videoDetails: MutableLiveData<VideoDataModel?> get() = videoWrapper
 
-    val videoList get() = videoListWrapper
+    val videoList: MutableLiveData<LayerDataModel?> get() = videoListWrapper
     fun observeAddedNotes() = addedNotesList
     fun observeNotesList() = videoNotesResponse
     fun observeVideoFragments() = videoFragmentData
@@ -185,16 +186,15 @@ class VideoDetailsViewModel @Inject constructor(
 
                         videoWrapper.postValue(data)
                         postDataToFragments(data)
-                        // sortedBy puts entries with a null createdAt first, then the rest oldest
-                        // to newest. A null progress or note list posts an empty list rather than
-                        // null.
-                        data?.progress?.customAddedNotes?.sortedBy { it?.createdAt }
+                        // Notes are ordered by their time in the video, a null duration first. A null
+                        // progress or note list posts an empty list rather than null.
+                        data?.progress?.customAddedNotes?.sortedWith(VideoDetailsViewModelObserveVideoDetails1InvokeLambda3SortedBy1<CustomAddedNotes>())
                             ?.toList()
                             .also { notesList ->
                                 addedNotesList.postValue(ArrayList(notesList ?: arrayListOf()))
                             }
-                        val noteList = data?.notes ?: arrayListOf()
-                        val slideList = data?.slides ?: arrayListOf()
+                        val noteList = ArrayList(data?.notes ?: arrayListOf())
+                        val slideList = ArrayList(data?.slides ?: arrayListOf())
                         manageNotesAndSlides(noteList, slideList)
                         eventData.postValue(Event(ResourceState.Success(data)))
                     }
@@ -210,6 +210,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -229,7 +230,7 @@ class VideoDetailsViewModel @Inject constructor(
                 // fragments are posted.
                 selUrl?.let { url ->
                     videoCipherId = url.videoUrlId ?: ""
-                    videoFragmentData.postValue(url.fragments)
+                    videoFragmentData.postValue(url.fragments?.let { ArrayList(it) })
                 }
                 // This must run after videoCipherId is assigned, because it marks as selected
                 // exactly the entries whose id matches it.
@@ -240,7 +241,7 @@ class VideoDetailsViewModel @Inject constructor(
             }
         } else {
             parsedData?.videoUrlId?.let { videoCipherId = it }
-            videoFragmentData.postValue(parsedData?.videoFragments)
+            videoFragmentData.postValue(parsedData?.videoFragments?.let { ArrayList(it) })
         }
     }
 
@@ -318,21 +319,22 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
 
     // Videos from the current one onwards, leaving out the current video itself
-    fun parseToBindingModel(layer: List<SubContentModel>?): ArrayList<VideoDataModel?> {
+    fun parseToBindingModel(layer: List<SubContentModel>?): ArrayList<VideoDataModel> {
         // For ids [a, b, c, d] with videoId b, the sublist is [b, c, d] and the result is [c, d].
         // Entries without videoData are skipped.
-        val arrList = arrayListOf<VideoDataModel?>()
+        val arrList = arrayListOf<VideoDataModel>()
         // This is -1 when nothing matches or layer is null. The sublist is taken only when
         // isValidList accepts that index; otherwise every entry is walked.
         val currentVideo = layer?.indexOfFirst {
             it.videoData?.id == videoId
         } ?: -1
-        layer?.let { if (isValidList(it, currentVideo)) it.subList(currentVideo, it.size) else it }
+        layer?.let { if (it.isValidList(currentVideo)) it.subList(currentVideo, it.size) else it }
             ?.forEach { item ->
                 item.videoData?.takeIf { it.id != videoId }?.let { arrList.add(it) }
             }
@@ -412,18 +414,19 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
 
     /**
      * The held list is emptied in place before the new one is posted. A null response or note list
-     * posts null. Otherwise the order matches observeVideoDetails: null createdAt first, then
-     * oldest to newest.
+     * posts null. Otherwise the order matches observeVideoDetails: by time in the video, a null
+     * duration first.
      */
     private fun postAddedNotesData(data: CustomAddedNotes?) {
         addedNotesList.value?.clear()
-        data?.customAddedNotes?.sortedBy { it?.createdAt }
+        data?.customAddedNotes?.sortedWith(VideoDetailsViewModelPostAddedNotesDataSortedBy1<CustomAddedNotes>())
             ?.toList().also { notesList ->
                 addedNotesList.postValue(notesList?.let { ArrayList(it) })
             }
@@ -465,6 +468,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -475,7 +479,7 @@ class VideoDetailsViewModel @Inject constructor(
      */
     fun hitDeleteNoteMutationQuery(selectedPosition: Int) {
         addedNotesList.value?.takeIf {
-            isValidList(it, selectedPosition)
+            it.isValidList(selectedPosition)
         }?.also {
             val noteRequestParams = DeleteNoteRequestParams().apply {
                 deleteNoteInput = DeleteNoteInput().apply {
@@ -509,6 +513,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -517,7 +522,7 @@ class VideoDetailsViewModel @Inject constructor(
     fun getVersion(): Float {
         var version = 3f
         viewModelScope.launch {
-            version = sharedPrefUseCase.getVersion()
+            version = sharedPrefUseCase.getVersion()?.toFloat() ?: version
         }
         return version
     }
@@ -526,7 +531,7 @@ class VideoDetailsViewModel @Inject constructor(
         get() {
             var name = Constants.courseName
             viewModelScope.launch {
-                name = sharedPrefUseCase.getCourseName()
+                name = sharedPrefUseCase.getCourseName() ?: name
             }
             return name
         }
@@ -665,6 +670,7 @@ class VideoDetailsViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -737,6 +743,7 @@ class VideoDetailsViewModel @Inject constructor(
                             )
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -771,9 +778,9 @@ class VideoDetailsViewModel @Inject constructor(
         otpUseCase.setup(VideoOtpRequest(videoCipherId))
     }
 
-    fun observeVideoOtp(): LiveData<Event<ResourceState<VideoOtpWrapper?>>> {
+    fun observeVideoOtp(): LiveData<Event<ResourceState<VideoOtpWrapper>>> {
         return otpUseCase.resultLiveData.switchMap { event ->
-            MutableLiveData<Event<ResourceState<VideoOtpWrapper?>>>().also { eventData ->
+            MutableLiveData<Event<ResourceState<VideoOtpWrapper>>>().also { eventData ->
                 when (val result = event.peekContent()) {
                     is ResourceState.Success -> {
                         eventData.postValue(Event(ResourceState.Success(result.body)))
@@ -789,6 +796,7 @@ class VideoDetailsViewModel @Inject constructor(
                             )
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -813,7 +821,7 @@ class VideoDetailsViewModel @Inject constructor(
             }
         }
         get() = runBlocking {
-            sharedPrefUseCase.getVideoSelectedSpeed()
+            sharedPrefUseCase.getVideoSelectedSpeed() ?: 1f
         }
 
     var videoSelectedQuality: Long
@@ -831,7 +839,7 @@ class VideoDetailsViewModel @Inject constructor(
 
     val profileData: CurrentUserDetailsResult?
         get() = runBlocking {
-            sharedPrefUseCase.getUserDetailsFromLocal()
+            Gson().fromJson(sharedPrefUseCase.getProfileData(), CurrentUserDetailsResult::class.java)
         }
 
     fun fetchDownloadQualityData() = remoteConfigUseCase.fetchDownloadQuality()
@@ -858,7 +866,7 @@ class VideoDetailsViewModel @Inject constructor(
     }
 
     fun showLottieNotesConfig(): Boolean = runBlocking {
-        sharedPrefUseCase.getLottieNotesConfig()
+        sharedPrefUseCase.showLottieNoteConfig()
     }
 
     fun setLottieNoteConfig(value: String) {
