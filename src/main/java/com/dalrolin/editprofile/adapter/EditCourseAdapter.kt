@@ -32,7 +32,7 @@ class EditCourseAdapter(private val clickOnCourseItem:(String) -> Unit,private v
                 pos = position
                 clickOnCourseItem(currentItem.title)
             }
-            binding.courseImg.context.loadImage(currentItem.image, binding.courseImg, false)
+            loadImage(binding.courseImg.context, currentItem.image, binding.courseImg, false)
             // This must run before the highlight check, so the course named in courseName shows as
             // selected the first time it is bound. That row takes the selection again each time it
             // is bound.

@@ -91,7 +91,7 @@ class LoginViewModel @Inject constructor(
 
     val numberOfDeviceLoginModelLiveData =
         MutableLiveData<List<LoginNumberOfDevice>>()
-    val otpSendToText: LiveData<String?>
+    val otpSendToText: LiveData<String>
         get() = _otpSendToText
 
 

@@ -40,7 +40,7 @@ class CourseAdapterRevamp(private var profileViewModel: ProfileViewModel) :
                 notifyDataSetChanged()
             }
 
-            binding.courseImg.context.loadImage(item.image, binding.courseImg, false)
+            loadImage(binding.courseImg.context, item.image, binding.courseImg, false)
 
 
             // When a row is rebound, it reclaims pos if its title matches the ViewModel's selected

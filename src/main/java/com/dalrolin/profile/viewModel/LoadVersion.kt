@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 internal suspend fun ProfileViewModel.loadVersion(version: Ref.FloatRef) {
     // A version that is not numeric throws, leaving the ref unchanged.
     try {
-        version.element = sharedPrefUseCase.getVersion().toFloat()
+        version.element = sharedPrefUseCase.getVersion()!!.toFloat()
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -41,6 +41,7 @@ import com.dalrolin.domain.entities.user_details.CurrentUserDetailsResult
 import com.dalrolin.domain.entities.user_details.CurrentV2Response
 import com.dalrolin.domain.usecase.RemoteConfigUseCase
 import com.dalrolin.domain.usecase.SharedPrefUseCase
+import kotlin.jvm.internal.Ref
 import com.dalrolin.domain.usecase.editProfile.EditProfileUseCase
 import com.dalrolin.domain.usecase.login.CurrentV2UseCase
 import com.dalrolin.domain.usecase.profile.CountriesUseCase
@@ -576,19 +577,9 @@ constructor(
     // Blocks the calling thread until the preference read finishes. An error or null data yields
     // null.
     fun getProfileData(): CurrentUserDetailsResult? = runBlocking {
-        var profileData: CurrentUserDetailsResult? = null
-        val result = sharedPrefUseCase.getUserData()
-        when (result) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data.let { data ->
-                    if (data != null) {
-                        profileData = data
-                    }
-                }
-            }
-        }
-        profileData
+        val profileData = Ref.ObjectRef<CurrentUserDetailsResult>()
+        loadProfileData(profileData)
+        profileData.element
     }
 
     fun validateEditProfileData() {
@@ -751,16 +742,7 @@ constructor(
 
     fun getVideoSelectedLanguage(): String? = runBlocking {
         var videoSelectedLanguage: CharSequence? = null
-        when (val result = sharedPrefUseCase.getVideoSelectedLanguage()) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data.let { data ->
-                    if (data != null) {
-                        videoSelectedLanguage = data
-                    }
-                }
-            }
-        }
+        Ref.ObjectRef<String>().also { loadVideoSelectedLanguage(it) }.element?.let { videoSelectedLanguage = it }
         // A stored empty language falls back to English. A missing value stays null.
         videoSelectedLanguage?.let {
             videoSelectedLanguage =
@@ -793,14 +775,7 @@ constructor(
     // Blocks the caller. A failed read or null data yields null.
     fun getCourseVersion(): String? = runBlocking {
         var versionName: String? = null
-        when (val result = sharedPrefUseCase.getVersion()) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data?.let { versionData ->
-                    versionName = versionData
-                }
-            }
-        }
+        versionName = Ref.ObjectRef<String>().also { loadCourseVersion(it) }.element
         versionName
     }
 
@@ -818,15 +793,7 @@ constructor(
     // Blocks the caller. A failed read reports false.
     fun getCancelBtnStatus(): Boolean = runBlocking {
         var statusValue = false
-        when (val result = sharedPrefUseCase.getCancelBtnStatus()) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data.let { value ->
-                    statusValue = value
-
-                }
-            }
-        }
+        statusValue = Ref.BooleanRef().also { loadCancelBtnStatus(it) }.element
         statusValue
     }
 
@@ -854,16 +821,7 @@ constructor(
     // Blocks the caller. An empty stored quality is shown as "Select"; a missing one stays null.
     fun getSelectedDownloadQuality(): String? = runBlocking {
         var downloadQualityName: CharSequence? = null
-        when (val result = sharedPrefUseCase.getDownloadQuality()) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data.let { data ->
-                    if (data != null) {
-                        downloadQualityName = data
-                    }
-                }
-            }
-        }
+        Ref.ObjectRef<String>().also { loadSelectedDownloadQuality(it) }.element?.let { downloadQualityName = it }
         downloadQualityName?.let {
             downloadQualityName = if (it.isEmpty()) "Select" else downloadQualityName
         }
@@ -907,14 +865,8 @@ constructor(
     fun getVersion(): Float {
         var version = 3F
         viewModelScope.launch {
-            when (val result = sharedPrefUseCase.getCurrentVersionAPIStatus()) {
-
-                is Result.Error -> {}
-                is Result.Success -> {
-                    // Stored data without a version falls back to 3.
-                    version = result.data?.version ?: 3.0F
-                }
-            }
+            // A stored version that is no number keeps 3.
+            version = Ref.FloatRef().also { it.element = version; loadVersion(it) }.element
         }
         return version
     }

@@ -9,9 +9,9 @@ class OnBoardingVPAdapter : BaseAdapter<Int, InnerOnboardingVpaLayoutBinding>() 
         return R.layout.inner_onboarding_vpa_layout
     }
 
-    override fun InnerOnboardingVpaLayoutBinding.onBind(position: Int) {
+    override fun onBind(binding: InnerOnboardingVpaLayoutBinding, position: Int) {
         // getOrNull leaves data null instead of throwing when position is past the end of the
         // list.
-        data = list.getOrNull(position)
+        binding.data = list.getOrNull(position)
     }
 }

@@ -743,10 +743,10 @@ class EditProfileRevampFragment : BaseFragment() {
         // is why every caller sets it just before calling.
         if (viewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
             viewModel.fetchStateData(
-                countryId = _id ?: "",
-                stateId = "",
-                cityId = "",
-                courseId = viewModel.selectedCourse.value ?: ""
+                country = _id ?: "",
+                state = "",
+                city = "",
+                course = viewModel.selectedCourse.value ?: ""
             ).observe(viewLifecycleOwner, { event ->
                 event?.getContentIfNotHandled()?.let { response ->
                     when (response) {
@@ -780,10 +780,10 @@ class EditProfileRevampFragment : BaseFragment() {
     private fun cityAPICall(_id: String?) {
         if (viewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
             viewModel.fetchCityData(
-                countryId = "",
-                stateId = _id ?: "",
-                cityId = "",
-                courseId = viewModel.selectedCourse.value ?: ""
+                country = "",
+                state = _id ?: "",
+                city = "",
+                course = viewModel.selectedCourse.value ?: ""
 
             ).observe(viewLifecycleOwner, { event ->
                 event?.getContentIfNotHandled()?.let { response ->
@@ -814,10 +814,10 @@ class EditProfileRevampFragment : BaseFragment() {
     private fun collegeNameAndCollegeYearAPICall(_id: String?) {
         if (viewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
             viewModel.fetchCollegeData(
-                countryId = "",
-                stateId = "",
-                cityId = _id ?: "",
-                courseId = viewModel.selectedCourse.value ?: ""
+                country = "",
+                state = "",
+                city = _id ?: "",
+                course = viewModel.selectedCourse.value ?: ""
 
             ).observe(viewLifecycleOwner, { event ->
                 event?.getContentIfNotHandled()?.let { response ->
@@ -858,10 +858,10 @@ class EditProfileRevampFragment : BaseFragment() {
     private fun collegeYearAPICall(_id: String?) {
         if (viewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
             viewModel.fetchCollegeYearData(
-                countryId = "",
-                stateId = "",
-                cityId = _id ?: "",
-                courseId = viewModel.selectedCourse.value ?: ""
+                country = "",
+                state = "",
+                city = _id ?: "",
+                course = viewModel.selectedCourse.value ?: ""
 
             ).observe(viewLifecycleOwner, { event ->
                 event?.getContentIfNotHandled()?.let { response ->

@@ -90,7 +90,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
         // Falls back to "" when the binding is gone. The adapter gets this id along with
         // comingFrom.
-        deviceID = binding?.moreThanDeviceMessageTxt?.context?.getDeviceId() ?: ""
+        deviceID = binding?.moreThanDeviceMessageTxt?.context?.let { getDeviceId(it) } ?: ""
         val adapter = MultiLoginUserDetailAdapter(::deleteUser, comingFrom, deviceID)
         viewModel.isLoading().observe(this) {
             // contentIfNotHandled hands each loading event over once, so a repeat delivery does

@@ -237,7 +237,7 @@ class OtpVerificationFragment : BaseFragment() {
                             // 2, 4 and 8 are counted too. A null code is sent as the status
                             // "null".
                             if (it.code == null || it.code != 1) {
-                                getPropertyAnalytics().trackEvent(
+                                propertyAnalytics.trackEvent(
                                     UserEvents.LOGIN_ERROR, hashMapOf(
                                         "status" to it.code.toString(),
                                         "source" to "otp"
@@ -284,7 +284,7 @@ class OtpVerificationFragment : BaseFragment() {
                                 }
 
                                 1 -> {
-                                    getPropertyAnalytics().trackEvent(
+                                    propertyAnalytics.trackEvent(
                                         UserEvents.LOGIN_SUCCESS, hashMapOf(
                                             "source" to "otp"
                                         )

@@ -132,7 +132,7 @@ class DeleteAccountReasonFragment : BaseFragment() {
     }
 
     private  fun logout(deleteData: DeleteData) {
-        loginViewModel.logoutAPI(binding.idDeleteAccount.context.getDeviceId(),deleteData.result.userId).observe(viewLifecycleOwner) {
+        loginViewModel.logoutAPI(getDeviceId(binding.idDeleteAccount.context),deleteData.result.userId).observe(viewLifecycleOwner) {
             viewModel.setLoading(false)
             // peekContent reads without consuming, so the cast below sees the same value.
             when (it.peekContent()) {

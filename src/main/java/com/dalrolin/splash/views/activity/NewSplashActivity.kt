@@ -149,7 +149,7 @@ class NewSplashActivity : BaseActivity() {
                             gotoNextFlow()
                         }
                     } else {
-                        getPropertyAnalytics().trackEvent(
+                        propertyAnalytics.trackEvent(
                             UserEvents.API_ERROR_V2, properties = hashMapOf(
                                 "type" to "remote_api_response",
                                 "line_number" to "remote_api_first_case",
@@ -180,7 +180,7 @@ class NewSplashActivity : BaseActivity() {
                         )
                     } else {
                         remoteConfigFailed = true
-                        getPropertyAnalytics().trackEvent(
+                        propertyAnalytics.trackEvent(
                             UserEvents.API_ERROR_V2, properties = hashMapOf(
                                 "type" to "remote_api_response",
                                 "line_number" to "remote_api_second_case",
@@ -198,7 +198,7 @@ class NewSplashActivity : BaseActivity() {
                 }
                 else -> {
                     remoteConfigFailed = true
-                    getPropertyAnalytics().trackEvent(
+                    propertyAnalytics.trackEvent(
                         UserEvents.API_ERROR_V2, properties = hashMapOf(
                             "type" to "remote_api_response",
                             "line_number" to "remote_api_third_case",
@@ -292,7 +292,7 @@ class NewSplashActivity : BaseActivity() {
                             })
                         )
                     } else {
-                        getPropertyAnalytics().trackEvent(
+                        propertyAnalytics.trackEvent(
                             UserEvents.API_ERROR_V2, properties = hashMapOf(
                                 "type" to "current_api_response", "error" to Gson().toJson(resource)
                             )
