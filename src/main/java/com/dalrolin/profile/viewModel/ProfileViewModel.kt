@@ -435,7 +435,7 @@ constructor(
         registerUseCase.setup(body)
         // Each result from the use case is wrapped in a new Event before being handed to the
         // caller.
-        return registerUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return registerUseCase.getResultLiveData().switchMap(RegisterStudentEventToLiveData)
     }
 
 
@@ -451,7 +451,7 @@ constructor(
         // this method's parameter order. Keep these positions when editing, or values land in the
         // wrong fields.
         countriesUseCase.setup(CountriesRequest(city, country, course, state))
-        return countriesUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return countriesUseCase.getResultLiveData().switchMap(FetchCountriesDataEventMapper)
     }
 
 
@@ -463,7 +463,7 @@ constructor(
     ): LiveData<Event<ResourceState<CountriesResponse>>> {
         setLoading(true)
         stateUseCase.setup(CountriesRequest(city, country, course, state))
-        return stateUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return stateUseCase.getResultLiveData().switchMap(FetchStateDataEventMapper)
     }
 
     fun fetchCityData(
@@ -474,7 +474,7 @@ constructor(
     ): LiveData<Event<ResourceState<CountriesResponse>>> {
         setLoading(true)
         cityUseCase.setup(CountriesRequest(city, country, course, state))
-        return cityUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return cityUseCase.getResultLiveData().switchMap(FetchCityDataEventMapper)
     }
 
     fun fetchCollegeData(
@@ -485,7 +485,7 @@ constructor(
     ): LiveData<Event<ResourceState<CountriesResponse>>> {
         setLoading(true)
         collegeUseCase.setup(CountriesRequest(city, country, course, state))
-        return collegeUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return collegeUseCase.getResultLiveData().switchMap(FetchCollegeDataEventMapper)
     }
 
 
@@ -497,7 +497,7 @@ constructor(
     ): LiveData<Event<ResourceState<CountriesResponse>>> {
         setLoading(true)
         collegeYearUseCase.setup(CountriesRequest(city, country, course, state))
-        return collegeYearUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return collegeYearUseCase.getResultLiveData().switchMap(FetchCollegeYearDataEventMapper)
     }
 
     fun fetchCurrentApiData(
@@ -505,7 +505,7 @@ constructor(
         // The current-user request is set up with an empty JSON body.
         val json = JSONObject()
         currentV2UseCase.setup(json)
-        return currentV2UseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return currentV2UseCase.getResultLiveData().switchMap(FetchCurrentApiDataEventMapper)
     }
 
 
@@ -555,7 +555,7 @@ constructor(
         requestBodyLiveData.value?.let { builder.addFormDataPart("avatar", file?.name, it) }
         val body: RequestBody = builder.build()
         editProfileUseCase.setup(body)
-        return editProfileUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return editProfileUseCase.getResultLiveData().switchMap(UpdateProfileEventToLiveData)
     }
 
 
@@ -663,7 +663,7 @@ constructor(
         builder.addFormDataPart("version", versionName)
         val body: RequestBody = builder.build()
         editProfileUseCase.setup(body)
-        return editProfileUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return editProfileUseCase.getResultLiveData().switchMap(UpdateVersionEventToLiveData)
     }
 
     fun updateNotification(notificationName: Boolean): LiveData<Event<ResourceState<RegistrationWrapper>>> {
@@ -674,7 +674,7 @@ constructor(
         builder.addFormDataPart(Constants.IS_NOTIFICATION,"$notificationName")
         val resultBody: RequestBody = builder.build()
         editProfileUseCase.setup(resultBody)
-        return editProfileUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return editProfileUseCase.getResultLiveData().switchMap(NotificationEventToLiveData)
     }
 
 
@@ -807,7 +807,7 @@ constructor(
         setLoading(true)
         val request = DeleteUserRequest(reason)
         deleteUseCase.setup(request)
-        return deleteUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return deleteUseCase.getResultLiveData().switchMap(DeleteUserEventMapper)
     }
 
     fun fetchTermsAndConditionsLink(): String? {
@@ -815,7 +815,7 @@ constructor(
     }
 
     fun fetchDownloadQualityData(): List<DownloadQualityOptionModelItem>? {
-        return remoteConfigUseCase.fetchDownloadQuality()
+        return remoteConfigUseCase.fetchDownloadQuality()?.filterNotNull()
     }
 
     // Blocks the caller. An empty stored quality is shown as "Select"; a missing one stays null.

@@ -89,14 +89,14 @@ class OtpVerificationFragment : BaseFragment() {
             binding.otpView.setTextColor(color)
         }
         binding.otpView.setPinViewEventListener(object : OtpPinview.PinViewEventListener {
-            override fun onDataEntered(pinview: OtpPinview?, fromUser: Boolean) {
+            override fun onDataEntered(pinview: OtpPinview, fromUser: Boolean) {
                 // Hides the error as soon as at least one digit is entered.
-                if ((pinview?.value?.length ?: 0) >= 1) {
+                if (pinview.getValue().length >= 1) {
                     binding.errorMessageText.visibility = View.INVISIBLE
                 }
                 // Every change is pushed to the view model, including partial entries, so
                 // validateOtp always sees the latest value.
-                pinview?.value?.let { viewModel.setOTPValue(it) }
+                viewModel.setOTPValue(pinview.getValue())
             }
         })
 

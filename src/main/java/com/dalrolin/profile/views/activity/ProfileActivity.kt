@@ -71,7 +71,7 @@ class ProfileActivity : BaseActivity() {
         // Styling is applied before setGraph, so it matches the start destination chosen just
         // above.
         setStepBackgroundTextColor()
-        navController.setGraph(graph)
+        navController.setGraph(graph, null)
         // Next only asks the view model to validate the current step; moving forward happens
         // later, when goToStepNumber emits.
         binding.btnNext.setSafeOnClickListener {
