@@ -53,7 +53,7 @@ class DownloadQualityBottomSheet : BaseBottomSheetDialogFragment() {
         // The current quality is passed in so the adapter can mark the stored choice before any
         // click.
         val adapter = VideoDownloadQualityAdapter(
-            viewModel.getSelectedDownloadQuality(),
+            viewModel.getSelectedDownloadQuality() ?: "",
             ::downloadQualityChange
         )
         binding?.itemRecyerView?.adapter = adapter

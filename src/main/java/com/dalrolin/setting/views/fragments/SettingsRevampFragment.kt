@@ -117,7 +117,7 @@ class SettingsRevampFragment : BaseFragment() {
         val languageType = viewModel.getVideoSelectedLanguage()
         // An empty stored language is treated as English and saved, so later reads never see an
         // empty value.
-        if (languageType.isEmpty()) {
+        if (languageType.isNullOrEmpty()) {
             viewModel.setVideoSelectedLanguage(LanguageType.ENGLISH.value)
             englishSelectionView()
         } else {

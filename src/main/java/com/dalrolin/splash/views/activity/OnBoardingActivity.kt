@@ -23,7 +23,7 @@ class OnBoardingActivity : BaseActivity() {
      * login a second time after the button has done so or the activity is gone.
      */
     var gotoLogin = true
-    private val items: ArrayList<Int?> = ArrayList()
+    private val items: ArrayList<Int> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
