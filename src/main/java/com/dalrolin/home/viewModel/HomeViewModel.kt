@@ -138,7 +138,7 @@ class HomeViewModel @Inject constructor(
         private val continueQbUseCase: ContinueQbUseCase,
         private val listUpsertUseCase: DetailsUpsertUseCase,
         private val remoteConfigUseCase: RemoteConfigUseCase,
-        private val sharedPrefUseCase: SharedPrefUseCase,
+        internal val sharedPrefUseCase: SharedPrefUseCase,
         private val bookmarkUseCase: BookmarkListUseCase,
         private val upsertQueryUseCase: UpsertQueryUseCase,
         private val mcqHistoryUseCase: McqHistoryUseCase,
@@ -255,7 +255,7 @@ class HomeViewModel @Inject constructor(
                                 Resource.Success(
                                         BookmarkedWrapper(
                                                 result.body as BookmarksDTO,
-                                                getVideoSelectedLanguage()
+                                                videoSelectedLanguage
                                         )
                                 )
                             }
@@ -307,7 +307,7 @@ class HomeViewModel @Inject constructor(
 
     // runBlocking blocks the calling thread until the preference read returns. An empty stored
     // language falls back to English.
-    fun getVideoSelectedLanguage(): String = runBlocking {
+    val videoSelectedLanguage: String get() = runBlocking {
         return@runBlocking sharedPrefUseCase.getVideoSelectedLanguage().takeIf { it.isNotEmpty() }
                 ?: LanguageType.ENGLISH.value
     }
@@ -341,15 +341,13 @@ class HomeViewModel @Inject constructor(
         freeQbUseCase.setup(FreeQbVariable(getCourseName(), 10, 1, getVersion()))
     }
 
-    fun getMcqDaysFilterUiList(): ArrayList<TopicListModel> {
-        return mcqFilterList as ArrayList<TopicListModel>
-    }
+    val mcqDaysFilterUiList: ArrayList<TopicListModel>
+        get() = mcqFilterList as ArrayList<TopicListModel>
 
-    fun getFreeQbApi(): LiveData<Resource<LayerDataModel>> {
-        return freeQbUseCase.resultLiveData.switchMap {
+    val freeQbApi: LiveData<Resource<LayerDataModel>>
+        get() = freeQbUseCase.resultLiveData.switchMap {
             return@switchMap freeQbApiMapper(it)
         }
-    }
 
     fun fetchQbSubjectList() {
         qbSubjectListUseCase.setup(
@@ -422,7 +420,7 @@ class HomeViewModel @Inject constructor(
             // success or failure arrives.
             when (val result = LiveData.peekContent()) {
                 is ResourceState.Success -> {
-                    resourceLiveData.postValue(Event(ResourceState.Success(OtherVideosDataModel(result.body,getVideoSelectedLanguage()))))
+                    resourceLiveData.postValue(Event(ResourceState.Success(OtherVideosDataModel(result.body,videoSelectedLanguage))))
                 }
                 is ResourceState.Failure -> {
                     resourceLiveData.postValue(Event(ResourceState.Failure(result.exception, result.code)))
@@ -439,7 +437,7 @@ class HomeViewModel @Inject constructor(
             val resourceLiveData = MutableLiveData<Event<ResourceState<OtherVideosDataModel>>>()
             when(val result = it.peekContent()){
                 is ResourceState.Success->{
-                    resourceLiveData.postValue(Event(ResourceState.Success(OtherVideosDataModel(result.body,getVideoSelectedLanguage()))))
+                    resourceLiveData.postValue(Event(ResourceState.Success(OtherVideosDataModel(result.body,videoSelectedLanguage))))
                 }
                 is ResourceState.Failure->{
                     resourceLiveData.postValue(Event(ResourceState.Failure(result.exception,result.code)))
@@ -467,7 +465,7 @@ class HomeViewModel @Inject constructor(
                     MutableLiveData<Event<ResourceState<ContinueVideoDataModel>>>()
             when (val result = it.peekContent()) {
                 is ResourceState.Success -> {
-                    resourceLiveData.postValue(Event(ResourceState.Success(ContinueVideoDataModel(result.body,getVideoSelectedLanguage()))))
+                    resourceLiveData.postValue(Event(ResourceState.Success(ContinueVideoDataModel(result.body,videoSelectedLanguage))))
                 }
                 is ResourceState.Failure -> {
                     resourceLiveData.postValue(Event(ResourceState.Failure(result.exception, result.code)))
@@ -713,7 +711,7 @@ class HomeViewModel @Inject constructor(
         return newList
     }
 
-    fun getBookmarkUiList(): List<BookmarkUiModel> = listOf(
+    val bookmarkUiList: List<BookmarkUiModel> get() = listOf(
             BookmarkUiModel(
                     keyToString(context, "question_bookmarks")
                             ?: "Question Bookmarks",
@@ -932,7 +930,7 @@ class HomeViewModel @Inject constructor(
                 bookMarked.duration =
                     DurationRequest(
                         model.videoDataModel?.duration,
-                        if (getVideoSelectedLanguage() == Language.Hinglish.name) Language.Hinglish else Language.English
+                        if (videoSelectedLanguage == Language.Hinglish.name) Language.Hinglish else Language.English
                     )
 
                 bookMarked.status = ContentPlayStatus.PAUSE.type
@@ -954,7 +952,7 @@ class HomeViewModel @Inject constructor(
         // currently selected language.
         if (contentType == ContentType.VIDEO) {
             model.videoDataModel?.let {
-                updateVideoProgress(it.getVideoCipherId(getVideoSelectedLanguage()), query)
+                updateVideoProgress(it.getVideoCipherId(videoSelectedLanguage), query)
             }
         }
         // This is the use case's shared result stream, so observers see every upsert result posted
@@ -1118,7 +1116,7 @@ class HomeViewModel @Inject constructor(
                     val response = result.body as RecommendedContentResponseDTO
                     // A response without videos gives an empty list rather than a failure.
                     val data = response.recommendedContent?.videos?.map {
-                        VideoDataModel(it,getVideoSelectedLanguage())
+                        VideoDataModel(it,videoSelectedLanguage)
                     } ?: arrayListOf()
                     resourceLiveData.postValue(
                             Event(
@@ -1173,7 +1171,7 @@ class HomeViewModel @Inject constructor(
                 bookMarked.duration =
                     DurationRequest(
                         it.duration,
-                        if (getVideoSelectedLanguage() == Language.Hinglish.name) Language.Hinglish else Language.English
+                        if (videoSelectedLanguage == Language.Hinglish.name) Language.Hinglish else Language.English
                     )
             } ?: run {
                 bookMarked.duration = DurationRequest(0, Language.English)
@@ -1183,7 +1181,7 @@ class HomeViewModel @Inject constructor(
             bookMarked.isCompleted = false
             bookMarked.duration =
                 DurationRequest(
-                    0, if (getVideoSelectedLanguage() == Language.Hinglish.name) Language.Hinglish else Language.English
+                    0, if (videoSelectedLanguage == Language.Hinglish.name) Language.Hinglish else Language.English
                 )
         }
         // A rating that fails to convert leaves rating unset instead of aborting the bookmark
@@ -1198,7 +1196,7 @@ class HomeViewModel @Inject constructor(
 
         // The same values sent to the server are written to local progress, keyed by the cipher id
         // for the selected language.
-        updateVideoProgress(dataModel.getVideoCipherId(getVideoSelectedLanguage()), query)
+        updateVideoProgress(dataModel.getVideoCipherId(videoSelectedLanguage), query)
     }
 
     fun observeListVideoBookmarkApi(): LiveData<Event<ResourceState<UpsertDataResponseModel>>> {
@@ -1480,7 +1478,7 @@ class HomeViewModel @Inject constructor(
                     jsonStr,
                     Array<RemoteVideoDTO>::class.java
             ).toList()
-                    .map { VideoDataModel(VideoDTO(it),getVideoSelectedLanguage()) }
+                    .map { VideoDataModel(VideoDTO(it),videoSelectedLanguage) }
         return list
     }
 }

@@ -118,7 +118,7 @@ class FreeQbActivity : BaseActivity() {
      */
     private fun initRecyclerView() {
         allFreeQbAdapter =
-            AllFreeQbAdapter(itemClick = { data -> openQB(data) }, onScrollLoadMore = {
+            AllFreeQbAdapter(onItemClick = { data -> openQB(data) }, paginationCall = {
                 totalItems = binding.idRv.layoutManager?.itemCount ?: 0
                 isScrolling = true
                 if (apiTotalCount != totalItems) {

@@ -225,7 +225,7 @@ class OtherResourceActivity : BaseActivity() {
             // Missing extras fall back to "videos", false and an empty id. An empty id is handled
             // in observeOtherResourceQuery.
             viewModel.comingFrom = intent?.getStringExtra("comingFrom") ?: "videos"
-            viewModel._concept = intent?.getBooleanExtra("concept_resource", false) ?: false
+            viewModel.is_concept = intent?.getBooleanExtra("concept_resource", false) ?: false
             viewModel.otherResourceId = intent?.getStringExtra("resourceId") ?: ""
 
             observeOtherResourceQuery()
@@ -239,7 +239,7 @@ class OtherResourceActivity : BaseActivity() {
             noDataFound(ErrorTypeEnum.NO_DATA)
             newOnBack()
         }
-        viewModel.otherLayers.observe(this) {
+        viewModel.getOtherLayers().observe(this) {
             val currentState = it.peekContent()
             if (currentState is ResourceState.Success) {
                 stopTopicShimmer()
@@ -634,7 +634,7 @@ class OtherResourceActivity : BaseActivity() {
                                     it.videoUrlId ?: ""
                                 } else {
                                     val selectedVideoUrl = it.videoUrls?.find { videoUrlsModel ->
-                                        videoUrlsModel.language == viewModel.videoSelectedLanguage
+                                        videoUrlsModel.language == viewModel.getVideoSelectedLanguage()
                                     }
                                     if (selectedVideoUrl != null) {
                                         selectedVideoUrl.videoUrlId ?: ""
@@ -706,7 +706,7 @@ class OtherResourceActivity : BaseActivity() {
             downloadedVideoSize = it.size
             updateVideoDownloadProgress(
                 it.map { videoEntity -> VideoDataModel(videoEntity) },
-                viewModel.videoSelectedLanguage
+                viewModel.getVideoSelectedLanguage()
             )
         }
 
@@ -948,7 +948,7 @@ class OtherResourceActivity : BaseActivity() {
         otherResourceSubContentAdapter?.let { adapter ->
             val index = adapter.videoList?.indexOfFirst {
                 val mVideoUrlId = it.videoUrls?.find { videoUrlsModel ->
-                    videoUrlsModel.language == viewModel.videoSelectedLanguage
+                    videoUrlsModel.language == viewModel.getVideoSelectedLanguage()
                 }?.videoUrlId ?: it.videoUrls?.getOrNull(0)?.videoUrlId ?: it.videoUrlId
 
                 mVideoUrlId == videoCipherId

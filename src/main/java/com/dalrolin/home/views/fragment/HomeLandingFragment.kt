@@ -481,7 +481,7 @@ class HomeLandingFragment : BaseFragment() {
 
 
     private fun observeData() {
-        viewModel.getRemoteConfigLiveData().observe(
+        viewModel.remoteConfigLiveData.observe(
             this
         ) { resourceState: ResourceState<String> ->
             remoteConfigFailed = false
@@ -532,9 +532,8 @@ class HomeLandingFragment : BaseFragment() {
             if (state is ResourceState.Success) {
                 // A user counts as pro exactly when activePackage is non-empty. Null data counts
                 // as not pro.
-                viewModel.setUserPro(
+                viewModel.isUserPro =
                     if (state.body.data?.activePackage.isNullOrEmpty()) false else true
-                )
 
                 //Current data available here.
                 Constants.ACTIVE_PACKAGE_COUNT = state.body.data?.activePackage?.size ?: 0
@@ -1082,11 +1081,11 @@ class HomeLandingFragment : BaseFragment() {
         // Reminders are set up only when both batch dates parse. The calendar response then
         // reaches the observer that starts them.
         if (startDate != null && endDate != null) {
-            viewModel.scheduleReminderData = ScheduleReminderLocalDataModel(
+            viewModel.setScheduleReminderData(ScheduleReminderLocalDataModel(
                 startDate,
                 endDate,
                 dataModel.reminderTime.orEmpty()
-            )
+            ))
             Log.v(
                 "ScheduleTesting",
                 "$startDate:: $endDate:: ${dataModel.reminderTime}"

@@ -72,7 +72,7 @@ class NewUpdateBottomSheet : BaseBottomSheetDialogFragment() {
         commonBottomSheetModel =
             arguments?.get("InputBundleData") as? CommonBottomSheetModel
         binding?.let { binding ->
-            val size = binding.dataModel?.description?.size ?: 0
+            val size = binding.dataModel?.Description?.size ?: 0
             if (size > 0) {
                 binding.testSeriesDesLinearLayout.isVisible = true
                 // Cleared first so a second pass does not duplicate the description rows.
@@ -81,7 +81,7 @@ class NewUpdateBottomSheet : BaseBottomSheetDialogFragment() {
                     addDynamicView(
                         binding.root,
                         binding.testSeriesDesLinearLayout,
-                        descriptionText = this.binding?.dataModel?.description?.getOrNull(i) ?: ""
+                        descriptionText = this.binding?.dataModel?.Description?.getOrNull(i) ?: ""
                     )
                 }
             }
