@@ -16,12 +16,20 @@ public abstract class LayoutLiveTestBannerBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView idLiveTestIcon;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView idConceptTextTwo;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView idCreateConceptText;
 
     protected LayoutLiveTestBannerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView idLiveTestIcon
+        , androidx.appcompat.widget.AppCompatTextView idConceptTextTwo
+        , androidx.appcompat.widget.AppCompatTextView idCreateConceptText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idLiveTestIcon = idLiveTestIcon;
+        this.idConceptTextTwo = idConceptTextTwo;
+        this.idCreateConceptText = idCreateConceptText;
     }
 
     @NonNull

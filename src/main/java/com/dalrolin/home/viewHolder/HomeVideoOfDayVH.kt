@@ -35,7 +35,7 @@ class HomeVideoOfDayVH(
             binding.idVideoOfDayContent.root.setVisibility(!model.showShimmer)
             // This sets the flag on the shared model before setData and before any tap, so both
             // see fromVideoOfTheDay as true.
-            model.videoDataModel?.fromVideoOfTheDay = true
+            model.videoDataModel?.isFromVideoOfTheDay = true
             binding.idVideoOfDayContent.setData(model.videoDataModel)
             // This is set after setData, so this drawable overrides any background the container
             // had earlier in the bind.

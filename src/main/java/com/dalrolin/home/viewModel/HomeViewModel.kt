@@ -912,7 +912,7 @@ class HomeViewModel @Inject constructor(
             // Pearl items set mantraCall and are sent with the PEARL_CAPS content type. Only the
             // ContentType.VIDEO branch fills version, duration and status.
             ContentType.Pearl -> {
-                query.mantraCall = true
+                query.isMantraCall = true
                 bookMarked.contentId = model.pearlDTO?.id
                 bookMarked.topicId = model.pearlDTO?.subjectDetails?.topicId
                 bookMarked.subjectId = model.pearlDTO?.subjectDetails?.subjectId
