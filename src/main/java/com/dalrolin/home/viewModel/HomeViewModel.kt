@@ -163,7 +163,14 @@ class HomeViewModel @Inject constructor(
     private val _isLoading = MutableLiveData<Event<Boolean>>()
     val isLoading: LiveData<Event<Boolean>> get() = _isLoading
 
-    var isUserPro: Boolean = false
+    private var userPro: Boolean = false
+
+    // The screens read and set the pro flag through this pair.
+    fun isUserPro(): Boolean = userPro
+
+    fun setUserPro(isPro: Boolean) {
+        userPro = isPro
+    }
     private val context: Context = getApplication<Application>().applicationContext
     var cqbSubjectTopicList = MutableLiveData<List<CqbSubjectUiDataModel>>()
 

@@ -185,7 +185,7 @@ class HomeActivity : BaseActivity(), OSSubscriptionObserver {
         viewModel.getProfileData()?.let {
             // A user counts as pro when activePackage is non-null and non-empty. Without profile
             // data, the pro flag is left unchanged.
-            viewModel.isUserPro = !it.activePackage.isNullOrEmpty()
+            viewModel.setUserPro(!it.activePackage.isNullOrEmpty())
         }
         // Forces light mode regardless of the system setting.
         AppCompatDelegate.setDefaultNightMode(

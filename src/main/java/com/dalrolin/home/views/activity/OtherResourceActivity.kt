@@ -614,7 +614,7 @@ class OtherResourceActivity : BaseActivity() {
                             // A null status or status 1 starts a new download. Status 5 asks to
                             // delete the video, and any other status asks to stop the download.
                             if (it.downloadStatus == null || it.downloadStatus == 1) {
-                                videoDownloadManager.setSelectedVideoForDownload(it)
+                                videoDownloadManager.selectedVideoForDownload = it
                                 // Downloads are capped at 10 videos. The progress bar shown here
                                 // is dismissed by downloadStartProgressObserver or when the
                                 // quality sheet opens.

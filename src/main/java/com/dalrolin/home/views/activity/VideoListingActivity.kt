@@ -302,7 +302,7 @@ class VideoListingActivity : BaseActivity() {
                     // once 10 or more videos are downloaded; any other status acts on the existing
                     // download.
                     if (it.downloadStatus == null || it.downloadStatus == 1) {
-                        videoDownloadManager.setSelectedVideoForDownload(it)
+                        videoDownloadManager.selectedVideoForDownload = it
                         if (downloadedVideoSize < 10) {
                             showProgressBar(this, true)
                             videoDownloadManager.startDownloading()

@@ -532,8 +532,9 @@ class HomeLandingFragment : BaseFragment() {
             if (state is ResourceState.Success) {
                 // A user counts as pro exactly when activePackage is non-empty. Null data counts
                 // as not pro.
-                viewModel.isUserPro =
+                viewModel.setUserPro(
                     if (state.body.data?.activePackage.isNullOrEmpty()) false else true
+                )
 
                 //Current data available here.
                 Constants.ACTIVE_PACKAGE_COUNT = state.body.data?.activePackage?.size ?: 0
