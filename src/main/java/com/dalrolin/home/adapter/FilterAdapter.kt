@@ -13,8 +13,7 @@ import com.dalrolin.models.CqbSubjectUiDataModel
 class FilterAdapter(private val itemClick: (Int, Int) -> Unit)
     : BaseAdapter<CqbSubjectUiDataModel, FilterSubjectItemLayoutBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.filter_subject_item_layout
+    override fun getLayoutId(): Int = R.layout.filter_subject_item_layout
 
     override fun onBind(binding: FilterSubjectItemLayoutBinding, position: Int) {
         binding.idSubjectTitle.text = list[position].subjectName

@@ -10,8 +10,7 @@ import com.dalrolin.models.CqbTopicData
  * Topic rows reuse the subject layout. The callback gets only the position, after the flip.
  */
 class FilterTopicAdapter(private val itemClick:(Int)->Unit): BaseAdapter<CqbTopicData, FilterSubjectItemLayoutBinding>() {
-    override val layoutId: Int
-        get() = R.layout.filter_subject_item_layout
+    override fun getLayoutId(): Int = R.layout.filter_subject_item_layout
 
     override fun onBind(binding: FilterSubjectItemLayoutBinding, position: Int) {
         binding.idSubjectTitle.text = list[position].topicName

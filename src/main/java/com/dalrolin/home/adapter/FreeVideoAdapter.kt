@@ -12,7 +12,7 @@ class FreeVideoAdapter(
     private val onItemClicked: (model: VideoDataModel, playType: String?) -> Unit,
     private val type: String? = null
 ) : BaseAdapter<VideoDataModel, InnerMainVideoLayoutBinding>() {
-    override val layoutId: Int = R.layout.inner_main_video_layout
+    override fun getLayoutId(): Int = R.layout.inner_main_video_layout
 
     override fun onBind(binding: InnerMainVideoLayoutBinding, position: Int) {
         // getOrNull leaves the row unbound rather than throwing when the position is past the

@@ -18,7 +18,7 @@ class HomeTestItemAdapter(
     private val testType: String? = null
 ) :
     BaseAdapter<TestCategoryChildModel, TestCategoryExpandableListChildItemBinding>() {
-    override val layoutId: Int = R.layout.test_category_expandable_list_child_item
+    override fun getLayoutId(): Int = R.layout.test_category_expandable_list_child_item
 
     override fun onBind(binding: TestCategoryExpandableListChildItemBinding, position: Int) {
         list.getOrNull(position)?.let {

@@ -12,8 +12,7 @@ import com.dalrolin.home.model.McqofthedayHistoryList
 class McqHistoryAdapter(private val onItemClickAction: (model: McqofthedayHistoryList) -> Unit) :
     BaseAdapter<McqofthedayHistoryList, InnerMcqHistoryLayoutBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.inner_mcq_history_layout
+    override fun getLayoutId(): Int = R.layout.inner_mcq_history_layout
 
     override fun onBind(binding: InnerMcqHistoryLayoutBinding, position: Int) {
         binding.data = list.getOrNull(position)
