@@ -284,9 +284,9 @@ fun reportDialog(
         activity?.supportFragmentManager ?: fragment?.childFragmentManager
     }
     val dialogFragment = ReportBottomSheetFragment.newInstance(
-        dataModel = dataModel,
-        commingFrom = comingFrom,
-        contentID = contentId
+        commonBottomSheetModel = dataModel,
+        comingFrom = comingFrom,
+        contentId = contentId
     )
     fm?.let {
         dialogFragment.show(it, dialogFragment.tag)
@@ -385,3 +385,22 @@ fun getWindowWidth(context: Context): Int {
         Resources.getSystem().displayMetrics.widthPixels
     }
 }
+
+// The plain forms of the screen helpers above, as the views call them.
+@JvmName("getScreenWidthOf")
+fun getScreenWidth(context: Context): Int = context.getScreenWidth()
+
+@JvmName("getScreenHeightOf")
+fun getScreenHeight(context: Context): Int = context.getScreenHeight()
+
+@JvmName("isTabletOf")
+fun isTablet(context: Context): Boolean = context.isTablet()
+
+// The plain forms of launchNewActivity above, as the deep-link routing calls them.
+@JvmName("launchNewActivityFrom")
+fun launchNewActivity(activity: AppCompatActivity, className: String, bundle: Bundle = Bundle()) =
+    activity.launchNewActivity(className, bundle)
+
+@JvmName("launchNewActivityFrom")
+fun launchNewActivity(fragment: Fragment, className: String, bundle: Bundle = Bundle()) =
+    fragment.launchNewActivity(className, bundle)

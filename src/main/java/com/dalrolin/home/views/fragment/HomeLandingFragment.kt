@@ -481,7 +481,7 @@ class HomeLandingFragment : BaseFragment() {
 
 
     private fun observeData() {
-        viewModel.getRemoteConfigLiveData().observe(
+        viewModel.remoteConfigLiveData.observe(
             this
         ) { resourceState: ResourceState<String> ->
             remoteConfigFailed = false
@@ -1082,11 +1082,11 @@ class HomeLandingFragment : BaseFragment() {
         // Reminders are set up only when both batch dates parse. The calendar response then
         // reaches the observer that starts them.
         if (startDate != null && endDate != null) {
-            viewModel.scheduleReminderData = ScheduleReminderLocalDataModel(
+            viewModel.setScheduleReminderData(ScheduleReminderLocalDataModel(
                 startDate,
                 endDate,
                 dataModel.reminderTime.orEmpty()
-            )
+            ))
             Log.v(
                 "ScheduleTesting",
                 "$startDate:: $endDate:: ${dataModel.reminderTime}"
