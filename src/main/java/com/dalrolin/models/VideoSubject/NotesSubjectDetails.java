@@ -3,7 +3,7 @@ package com.dalrolin.models.VideoSubject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class NotesSubjectDetails {
+public class NotesSubjectDetails implements java.io.Serializable {
 
     @SerializedName("_id")
     @Expose

@@ -22,16 +22,16 @@ public class SubjectDetails implements Serializable {
     private String rating;
 
     @SerializedName("purchaseStatus")
-    private int purchaseStatus;
+    private Integer purchaseStatus;
 
     @SerializedName("topicCount")
-    private int topicCount;
+    private Integer topicCount;
 
     @SerializedName("videoCount")
-    private int videoCount;
+    private Integer videoCount;
 
     @SerializedName("notesCount")
-    private int notesCount;
+    private NotesSubjectDetails notesCount;
 
     @SerializedName("teachers")
     private ArrayList<TeacherDetails> teachers;
@@ -68,35 +68,35 @@ public class SubjectDetails implements Serializable {
         this.rating = rating;
     }
 
-    public int getPurchaseStatus() {
+    public Integer getPurchaseStatus() {
         return purchaseStatus;
     }
 
-    public void setPurchaseStatus(int purchaseStatus) {
+    public void setPurchaseStatus(Integer purchaseStatus) {
         this.purchaseStatus = purchaseStatus;
     }
 
-    public int getTopicCount() {
+    public Integer getTopicCount() {
         return topicCount;
     }
 
-    public void setTopicCount(int topicCount) {
+    public void setTopicCount(Integer topicCount) {
         this.topicCount = topicCount;
     }
 
-    public int getVideoCount() {
+    public Integer getVideoCount() {
         return videoCount;
     }
 
-    public void setVideoCount(int videoCount) {
+    public void setVideoCount(Integer videoCount) {
         this.videoCount = videoCount;
     }
 
-    public int getNotesCount() {
+    public NotesSubjectDetails getNotesCount() {
         return notesCount;
     }
 
-    public void setNotesCount(int notesCount) {
+    public void setNotesCount(NotesSubjectDetails notesCount) {
         this.notesCount = notesCount;
     }
 

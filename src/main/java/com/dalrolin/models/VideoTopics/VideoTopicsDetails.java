@@ -19,7 +19,7 @@ public class VideoTopicsDetails {
     private String icon;
 
     @SerializedName("videoCount")
-    private int videoCount;
+    private Integer videoCount;
 
     @SerializedName("teachers")
     private ArrayList<TeacherDetails> teachers;
@@ -48,11 +48,11 @@ public class VideoTopicsDetails {
         this.icon = icon;
     }
 
-    public int getVideoCount() {
+    public Integer getVideoCount() {
         return videoCount;
     }
 
-    public void setVideoCount(int videoCount) {
+    public void setVideoCount(Integer videoCount) {
         this.videoCount = videoCount;
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class PackageValidity {
 
     @SerializedName("months")
-    private String months;
+    private int months;
 
     @SerializedName("mrp")
     private Double mrp;
@@ -16,11 +16,11 @@ public class PackageValidity {
     @SerializedName("discountPrice")
     private Double discountPrice;
 
-    public String getMonths() {
+    public int getMonths() {
         return months;
     }
 
-    public void setMonths(String months) {
+    public void setMonths(int months) {
         this.months = months;
     }
 

@@ -17,7 +17,7 @@ public class VideoDetailsRecTest {
     private int questionCount;
 
     @SerializedName("purchaseStatus")
-    private int purchaseStatus;
+    private Integer purchaseStatus;
 
     public String getId() {
         return id;
@@ -43,11 +43,11 @@ public class VideoDetailsRecTest {
         this.questionCount = questionCount;
     }
 
-    public int getPurchaseStatus() {
+    public Integer getPurchaseStatus() {
         return purchaseStatus;
     }
 
-    public void setPurchaseStatus(int purchaseStatus) {
+    public void setPurchaseStatus(Integer purchaseStatus) {
         this.purchaseStatus = purchaseStatus;
     }
 }

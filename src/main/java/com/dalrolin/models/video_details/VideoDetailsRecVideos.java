@@ -24,7 +24,7 @@ public class VideoDetailsRecVideos {
     private String thumbnail;
 
     @SerializedName("purchaseStatus")
-    private int purchaseStatus;
+    private Integer purchaseStatus;
 
     @SerializedName("author")
     private VideoAuthor author;
@@ -69,11 +69,11 @@ public class VideoDetailsRecVideos {
         this.thumbnail = thumbnail;
     }
 
-    public int getPurchaseStatus() {
+    public Integer getPurchaseStatus() {
         return purchaseStatus;
     }
 
-    public void setPurchaseStatus(int purchaseStatus) {
+    public void setPurchaseStatus(Integer purchaseStatus) {
         this.purchaseStatus = purchaseStatus;
     }
 

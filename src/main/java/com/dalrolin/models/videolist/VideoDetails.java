@@ -32,7 +32,7 @@ public class VideoDetails {
     private Integer duration;
 
     @SerializedName("purchaseStatus")
-    private int purchaseStatus;
+    private Integer purchaseStatus;
 
     @SerializedName("bookmarkStatus")
     private boolean bookmarkStatus;
@@ -116,11 +116,11 @@ public class VideoDetails {
         this.duration = duration;
     }
 
-    public int getPurchaseStatus() {
+    public Integer getPurchaseStatus() {
         return purchaseStatus;
     }
 
-    public void setPurchaseStatus(int purchaseStatus) {
+    public void setPurchaseStatus(Integer purchaseStatus) {
         this.purchaseStatus = purchaseStatus;
     }
 

@@ -1,21 +1,21 @@
 package com.dalrolin.models.quiz.qb.BookmarksData;
 
 import com.dalrolin.domain.entities.subscription.DefaultResponseData;
-import com.dalrolin.models.quiz.qb.qb_details.QBDetailsResult;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The "data" object of QBBookmarksDataWrapper: code and message (from DefaultResponseData) and its "result".
+ * Part of a legacy API response, read with Gson.
  */
 public class QBBookmarksDataData extends DefaultResponseData {
-    @SerializedName("result")
-    private QBDetailsResult result;
 
-    public QBDetailsResult getResult() {
+    @SerializedName("result")
+    private QBBookmarksDataResult result;
+
+    public QBBookmarksDataResult getResult() {
         return result;
     }
 
-    public void setResult(QBDetailsResult result) {
+    public void setResult(QBBookmarksDataResult result) {
         this.result = result;
     }
 }

@@ -1,20 +1,22 @@
 package com.dalrolin.models.quiz.qb.QBSolutions;
 
 import com.dalrolin.domain.entities.subscription.DefaultResponseData;
+import com.dalrolin.models.quiz.qb.qb_details.questions.QBDetailsQuestionsWrapper;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The "data" object of QBSolutionsWrapper: code and message (from DefaultResponseData) and its "result".
+ * Part of a legacy API response, read with Gson.
  */
 public class QBSolutionsData extends DefaultResponseData {
-    @SerializedName("result")
-    private QBSolutionsResult result;
 
-    public QBSolutionsResult getResult() {
+    @SerializedName("result")
+    private QBDetailsQuestionsWrapper result;
+
+    public QBDetailsQuestionsWrapper getResult() {
         return result;
     }
 
-    public void setResult(QBSolutionsResult result) {
+    public void setResult(QBDetailsQuestionsWrapper result) {
         this.result = result;
     }
 }

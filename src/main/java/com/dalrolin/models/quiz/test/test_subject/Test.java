@@ -51,10 +51,10 @@ public class Test implements Parcelable {
     private Integer attemptStatus;
 
     @SerializedName("purchaseStatus")
-    private int purchaseStatus;
+    private Integer purchaseStatus;
 
     @SerializedName("questionCount")
-    private int questionCount;
+    private Integer questionCount;
 
     @SerializedName("liveStatus")
     private boolean liveStatus;
@@ -87,8 +87,8 @@ public class Test implements Parcelable {
         month = in.readString();
         year = in.readString();
         attemptStatus = (Integer) in.readValue(Integer.class.getClassLoader());
-        purchaseStatus = in.readInt();
-        questionCount = in.readInt();
+        purchaseStatus = (Integer) in.readValue(Integer.class.getClassLoader());
+        questionCount = (Integer) in.readValue(Integer.class.getClassLoader());
         liveStatus = in.readByte() != 0;
         resultDeclared = in.readByte() != 0;
         upcomingStatus = in.readByte() != 0;
@@ -110,8 +110,8 @@ public class Test implements Parcelable {
         dest.writeString(month);
         dest.writeString(year);
         dest.writeValue(attemptStatus);
-        dest.writeInt(purchaseStatus);
-        dest.writeInt(questionCount);
+        dest.writeValue(purchaseStatus);
+        dest.writeValue(questionCount);
         dest.writeByte((byte) (liveStatus ? 1 : 0));
         dest.writeByte((byte) (resultDeclared ? 1 : 0));
         dest.writeByte((byte) (upcomingStatus ? 1 : 0));
@@ -232,19 +232,19 @@ public class Test implements Parcelable {
         this.attemptStatus = attemptStatus;
     }
 
-    public int getPurchaseStatus() {
+    public Integer getPurchaseStatus() {
         return purchaseStatus;
     }
 
-    public void setPurchaseStatus(int purchaseStatus) {
+    public void setPurchaseStatus(Integer purchaseStatus) {
         this.purchaseStatus = purchaseStatus;
     }
 
-    public int getQuestionCount() {
+    public Integer getQuestionCount() {
         return questionCount;
     }
 
-    public void setQuestionCount(int questionCount) {
+    public void setQuestionCount(Integer questionCount) {
         this.questionCount = questionCount;
     }
 
