@@ -31,7 +31,7 @@ import javax.inject.Inject
  * directly and returns its value unchanged.
  */
 class RemoteConfigUseCase @Inject constructor(private val repo: RemoteConfigRepo) :
-    BaseUseCase() {
+    BaseUseCase<Boolean, String>() {
     override fun setup(parameter: Boolean): RemoteConfigUseCase {
         // The fetch runs asynchronously, so setup returns before any result exists; the result is
         // delivered later through execute, paired with the same parameter that was passed to the
@@ -136,7 +136,7 @@ class RemoteConfigUseCase @Inject constructor(private val repo: RemoteConfigRepo
     /**
      * The list and each item in it may be null, so callers need checks at both levels.
      */
-    fun fetchDownloadQuality():List<DownloadQualityOptionModelItem?>?{
+    fun fetchDownloadQuality():List<DownloadQualityOptionModelItem>{
         return repo.fetchDownloadQuality()
     }
     fun fetchGtConfig() : GtConfig{
@@ -190,7 +190,7 @@ class RemoteConfigUseCase @Inject constructor(private val repo: RemoteConfigRepo
     /**
      * Null here is distinct from an empty list, and callers must handle both.
      */
-    fun fetchScheduleBannerList(): List<ScheduleBannerModel>?{
+    fun fetchScheduleBannerList(): List<ScheduleBannerModel>{
         return repo.fetchScheduleBanner()
     }
 
