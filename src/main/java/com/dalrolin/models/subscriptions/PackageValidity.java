@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class PackageValidity {
 
     @SerializedName("months")
-    private int months;
+    private Integer months;
 
     @SerializedName("mrp")
     private Double mrp;
@@ -16,11 +16,11 @@ public class PackageValidity {
     @SerializedName("discountPrice")
     private Double discountPrice;
 
-    public int getMonths() {
+    public Integer getMonths() {
         return months;
     }
 
-    public void setMonths(int months) {
+    public void setMonths(Integer months) {
         this.months = months;
     }
 

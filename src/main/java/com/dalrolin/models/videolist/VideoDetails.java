@@ -1,11 +1,13 @@
 package com.dalrolin.models.videolist;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Part of a legacy API response, read with Gson.
  */
-public class VideoDetails {
+public class VideoDetails implements Parcelable {
 
     @SerializedName("_id")
     private String id;
@@ -35,22 +37,79 @@ public class VideoDetails {
     private Integer purchaseStatus;
 
     @SerializedName("bookmarkStatus")
-    private boolean bookmarkStatus;
+    private Boolean bookmarkStatus;
 
     @SerializedName("completeStatus")
-    private boolean completeStatus;
+    private Boolean completeStatus;
 
     @SerializedName("hindiSelected")
-    private boolean hindiSelected;
+    private Boolean hindiSelected;
 
     @SerializedName("newVideo")
-    private boolean newVideo;
+    private Boolean newVideo;
 
     @SerializedName("bought")
     private boolean bought;
 
     @SerializedName("author")
     private VideoAuthor author;
+
+    public VideoDetails() {
+    }
+
+    protected VideoDetails(Parcel in) {
+        id = in.readString();
+        title = in.readString();
+        subject = in.readString();
+        topic = in.readString();
+        thumbnail = in.readString();
+        time = in.readString();
+        rating = in.readString();
+        duration = (Integer) in.readValue(Integer.class.getClassLoader());
+        purchaseStatus = (Integer) in.readValue(Integer.class.getClassLoader());
+        bookmarkStatus = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        completeStatus = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        hindiSelected = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        newVideo = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        bought = in.readByte() != 0;
+        author = in.readParcelable(VideoAuthor.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(title);
+        dest.writeString(subject);
+        dest.writeString(topic);
+        dest.writeString(thumbnail);
+        dest.writeString(time);
+        dest.writeString(rating);
+        dest.writeValue(duration);
+        dest.writeValue(purchaseStatus);
+        dest.writeValue(bookmarkStatus);
+        dest.writeValue(completeStatus);
+        dest.writeValue(hindiSelected);
+        dest.writeValue(newVideo);
+        dest.writeByte((byte) (bought ? 1 : 0));
+        dest.writeParcelable(author, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<VideoDetails> CREATOR = new Creator<VideoDetails>() {
+        @Override
+        public VideoDetails createFromParcel(Parcel in) {
+            return new VideoDetails(in);
+        }
+
+        @Override
+        public VideoDetails[] newArray(int size) {
+            return new VideoDetails[size];
+        }
+    };
 
     public String getId() {
         return id;
@@ -124,35 +183,35 @@ public class VideoDetails {
         this.purchaseStatus = purchaseStatus;
     }
 
-    public boolean getBookmarkStatus() {
+    public Boolean getBookmarkStatus() {
         return bookmarkStatus;
     }
 
-    public void setBookmarkStatus(boolean bookmarkStatus) {
+    public void setBookmarkStatus(Boolean bookmarkStatus) {
         this.bookmarkStatus = bookmarkStatus;
     }
 
-    public boolean getCompleteStatus() {
+    public Boolean getCompleteStatus() {
         return completeStatus;
     }
 
-    public void setCompleteStatus(boolean completeStatus) {
+    public void setCompleteStatus(Boolean completeStatus) {
         this.completeStatus = completeStatus;
     }
 
-    public boolean getHindiSelected() {
+    public Boolean getHindiSelected() {
         return hindiSelected;
     }
 
-    public void setHindiSelected(boolean hindiSelected) {
+    public void setHindiSelected(Boolean hindiSelected) {
         this.hindiSelected = hindiSelected;
     }
 
-    public boolean getNewVideo() {
+    public Boolean getNewVideo() {
         return newVideo;
     }
 
-    public void setNewVideo(boolean newVideo) {
+    public void setNewVideo(Boolean newVideo) {
         this.newVideo = newVideo;
     }
 

@@ -1,10 +1,11 @@
 package com.dalrolin.models.mcqHistory.subjectTopic;
 
 import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 /**
- * Part of a legacy API response, read with Gson.
+ * A subject with its topics, for the subject and topic lists.
  */
 public class SubjectList {
 
@@ -15,7 +16,11 @@ public class SubjectList {
     private String subjectName;
 
     @SerializedName("topics")
-    private ArrayList<TopicList> topics;
+    private ArrayList<TopicList> topics = new ArrayList<>();
+
+    public SubjectList(String subjectName) {
+        this.subjectName = subjectName;
+    }
 
     public String getId() {
         return id;

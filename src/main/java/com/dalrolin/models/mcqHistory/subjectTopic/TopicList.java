@@ -3,7 +3,7 @@ package com.dalrolin.models.mcqHistory.subjectTopic;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Part of a legacy API response, read with Gson.
+ * A topic of the subject and topic lists (MCQ history, bookmarks, completed sections).
  */
 public class TopicList {
 
@@ -12,6 +12,10 @@ public class TopicList {
 
     @SerializedName("title")
     private String title;
+
+    public TopicList(String title) {
+        this.title = title;
+    }
 
     public String getId() {
         return id;

@@ -11,10 +11,10 @@ public class SRTestWiseResult {
     private String title;
 
     @SerializedName("topper")
-    private int topper;
+    private SRTestWiseResultDetail topper;
 
     @SerializedName("you")
-    private int you;
+    private SRTestWiseResultDetail you;
 
     public String getTitle() {
         return title;
@@ -24,19 +24,19 @@ public class SRTestWiseResult {
         this.title = title;
     }
 
-    public int getTopper() {
+    public SRTestWiseResultDetail getTopper() {
         return topper;
     }
 
-    public void setTopper(int topper) {
+    public void setTopper(SRTestWiseResultDetail topper) {
         this.topper = topper;
     }
 
-    public int getYou() {
+    public SRTestWiseResultDetail getYou() {
         return you;
     }
 
-    public void setYou(int you) {
+    public void setYou(SRTestWiseResultDetail you) {
         this.you = you;
     }
 }

@@ -17,13 +17,13 @@ public class Rankers implements Parcelable {
     private Double obtainMarks;
 
     @SerializedName("correct")
-    private int correct;
+    private Integer correct;
 
     @SerializedName("incorrect")
-    private int incorrect;
+    private Integer incorrect;
 
     @SerializedName("attemptCount")
-    private int attemptCount;
+    private Integer attemptCount;
 
     @SerializedName("time")
     private Integer time;
@@ -40,9 +40,9 @@ public class Rankers implements Parcelable {
     protected Rankers(Parcel in) {
         userData = in.readParcelable(LeaderBoardUserData.class.getClassLoader());
         obtainMarks = (Double) in.readValue(Double.class.getClassLoader());
-        correct = in.readInt();
-        incorrect = in.readInt();
-        attemptCount = in.readInt();
+        correct = (Integer) in.readValue(Integer.class.getClassLoader());
+        incorrect = (Integer) in.readValue(Integer.class.getClassLoader());
+        attemptCount = (Integer) in.readValue(Integer.class.getClassLoader());
         time = (Integer) in.readValue(Integer.class.getClassLoader());
         currentUserRank = (Integer) in.readValue(Integer.class.getClassLoader());
         outOfRank = (Integer) in.readValue(Integer.class.getClassLoader());
@@ -52,9 +52,9 @@ public class Rankers implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(userData, flags);
         dest.writeValue(obtainMarks);
-        dest.writeInt(correct);
-        dest.writeInt(incorrect);
-        dest.writeInt(attemptCount);
+        dest.writeValue(correct);
+        dest.writeValue(incorrect);
+        dest.writeValue(attemptCount);
         dest.writeValue(time);
         dest.writeValue(currentUserRank);
         dest.writeValue(outOfRank);
@@ -93,27 +93,27 @@ public class Rankers implements Parcelable {
         this.obtainMarks = obtainMarks;
     }
 
-    public int getCorrect() {
+    public Integer getCorrect() {
         return correct;
     }
 
-    public void setCorrect(int correct) {
+    public void setCorrect(Integer correct) {
         this.correct = correct;
     }
 
-    public int getIncorrect() {
+    public Integer getIncorrect() {
         return incorrect;
     }
 
-    public void setIncorrect(int incorrect) {
+    public void setIncorrect(Integer incorrect) {
         this.incorrect = incorrect;
     }
 
-    public int getAttemptCount() {
+    public Integer getAttemptCount() {
         return attemptCount;
     }
 
-    public void setAttemptCount(int attemptCount) {
+    public void setAttemptCount(Integer attemptCount) {
         this.attemptCount = attemptCount;
     }
 
