@@ -53,6 +53,7 @@ import okhttp3.Response;
  * changeCourse: legacy/changeCourse | ChangeCourseRequest -> ChangeCourseWrapper
  * commentReply: legacy/commentReply | POSTLikeRequest -> DefaultResponseWrapper
  * commentSent: legacy/commentSent | POSTLikeRequest -> DefaultResponseWrapper
+ * (A String request is sent as a JSON string; "(none)" sends {}.)
  * currentNew: legacy/currentNew | JSONObject -> CurrentV2Response, UserDetailsWrapper
  * deleteCQB: legacy/deleteCQB | CQBDeleteRequest -> CQBDeleteWrapper
  * deleteDownloadVideo: legacy/deleteDownloadVideo | DownloadVideoRequest -> QBBookMarkWrapper
@@ -87,7 +88,7 @@ import okhttp3.Response;
  * getLiveTestData: legacy/getLiveTestData | BookMarkRequest -> TestSubjectWrapper
  * getMCQHistory: legacy/getMCQHistory | MCQHistoryRequest -> McqHistoryWrapper
  * getMasterData: legacy/getMasterData | (none) -> MasterDataWrapper
- * getMyPlans: legacy/getMyPlans | ?methodName -> MyPlansWrapper
+ * getMyPlans: legacy/getMyPlans | String (the plans path, e.g. "myallplans?invoiceNumber=...") -> MyPlansWrapper
  * getMyPlansOfShop: legacy/getMyPlansOfShop | (none) -> ShopMyPlansWrapper
  * getMyPosts: legacy/getMyPosts | MyPostsRequest -> MyPostsWrapper
  * getNotesSubTopic: legacy/getNotesSubTopic | VideoSubjectRequest -> NotesResponseWrapper
@@ -125,7 +126,7 @@ import okhttp3.Response;
  * getSubjectListForStatReport: legacy/getSubjectListForStatReport | SRSubjectListRequest -> SRSubjectListWrapper
  * getSubjectTopic: legacy/getSubjectTopic | VideoSubjectRequest -> SubjectTopicWrapper
  * getSubjectTopicsOfStatReport: legacy/getSubjectTopicsOfStatReport | String -> SRSubjectTopicsWrapper
- * getSubjectWiseStrengthReport: legacy/getSubjectWiseStrengthReport | subjectList.get(currentSubjectSelected). -> SRTestSubjectStrengthWrapper
+ * getSubjectWiseStrengthReport: legacy/getSubjectWiseStrengthReport | String (the subject id) -> SRTestSubjectStrengthWrapper
  * getSubjectWiseTestStatReport: legacy/getSubjectWiseTestStatReport | SRTestSubjectWiseRequest -> SRTestSubjectWiseWrapper
  * getSubjectsAndTopicsForVideos: legacy/getSubjectsAndTopicsForVideos | SRSubjectListRequest, SubjectTopicRequest -> SubjectTopicWrapper
  * getTagList: legacy/getTagList | JSONObject -> TagListWrapper
@@ -147,7 +148,7 @@ import okhttp3.Response;
  * getWeakSubjectsOfQuizee: legacy/getWeakSubjectsOfQuizee | (none) -> WeakSubjectsWrapper
  * hitAcceptCancelTimeoutQuizeeAPI: legacy/hitAcceptCancelTimeoutQuizeeAPI | FriendsRequest -> DefaultResponseWrapper
  * hitAddonAPI: legacy/hitAddonAPI | ShopNotesRequestParams -> ShopListingWrapper
- * hitApplyBoosterAPI: legacy/hitApplyBoosterAPI | QuizeeApplyBoosterRequest, obj = obj -> DefaultResponseWrapper
+ * hitApplyBoosterAPI: legacy/hitApplyBoosterAPI | QuizeeApplyBoosterRequest -> DefaultResponseWrapper
  * hitCurrentActiveQuizee: legacy/hitCurrentActiveQuizee | FriendsRequest -> CurrentActiveUserMainWrapper
  * hitGetRequestUpdateAPI: legacy/hitGetRequestUpdateAPI | FriendsRequest -> QuizeeRoomUpdatesWrapper
  * hitNewQBSubmitAPI: legacy/hitNewQBSubmitAPI | QBSubmitRequest -> DefaultResponseWrapper
@@ -158,7 +159,7 @@ import okhttp3.Response;
  * hitQuizeeResultBoard: legacy/hitQuizeeResultBoard | FriendsRequest -> QuizeeResultMainWrapper
  * hitShopPackageDetail: legacy/hitShopPackageDetail | ShopPackageDetailRequest -> ShopPackageDetailWrapper
  * hitStartQB: legacy/hitStartQB | HashMap<String, Object> -> StartTestWrapper
- * hitSubmitQuizeeQuestion: legacy/hitSubmitQuizeeQuestion | ?finalSubmitRequest, obj = submitQuestionRequest -> QuizeeSubmitQuestionWrapper
+ * hitSubmitQuizeeQuestion: legacy/hitSubmitQuizeeQuestion | QuizeeSubmitQuestionRequest -> QuizeeSubmitQuestionWrapper
  * logout: legacy/logout | LogoutRequest -> LogoutWrapper
  * mute: legacy/mute | MuteRequest -> DefaultResponseWrapper
  * muteUserList: legacy/muteUserList | MuteUserRequestModel -> MuteUserWrapper
