@@ -43,7 +43,8 @@ import okhttp3.Response;
  * when its "data" object holds "status": false, else to onReceiveResponse. A network error, an
  * HTTP error or a body that does not parse gives onResponseFailed.
  *
- * Methods (path | request type as the callers build it -> response type):
+ * Methods (path | request type as the callers build it -> response type; the request types were read from
+ * the callers' declarations). A String request is sent as a JSON string; "(none)" sends {}.
  * acceptDeclineFriendRequest: legacy/acceptDeclineFriendRequest | AcceptDeclineFriendRequest -> QBReportFeedbackWrapper
  * addRemoveFriends: legacy/addRemoveFriends | AcceptDeclineFriendRequest -> QBReportFeedbackWrapper
  * answerQueryToGuru: legacy/answerQueryToGuru | AnswerQueryRequest -> DefaultResponseWrapper
@@ -53,7 +54,6 @@ import okhttp3.Response;
  * changeCourse: legacy/changeCourse | ChangeCourseRequest -> ChangeCourseWrapper
  * commentReply: legacy/commentReply | POSTLikeRequest -> DefaultResponseWrapper
  * commentSent: legacy/commentSent | POSTLikeRequest -> DefaultResponseWrapper
- * (A String request is sent as a JSON string; "(none)" sends {}.)
  * currentNew: legacy/currentNew | JSONObject -> CurrentV2Response, UserDetailsWrapper
  * deleteCQB: legacy/deleteCQB | CQBDeleteRequest -> CQBDeleteWrapper
  * deleteDownloadVideo: legacy/deleteDownloadVideo | DownloadVideoRequest -> QBBookMarkWrapper
