@@ -41,9 +41,9 @@ class MyOrdersViewModel @Inject constructor(
     var orderDetailsModel: Order? = null
     fun hitPackageAPI() {
         myOrdersRevampUseCase.setup(
-            MyOrderRequest(page = 100,
-                pageSize = 1,
-                selectType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value
+            MyOrderRequest(perPage = 100,
+                page = 1,
+                purchaseType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value
             )
         )
     }
@@ -58,11 +58,11 @@ class MyOrdersViewModel @Inject constructor(
         }
 
     fun hitShopPackageAPI() {
-        // Same paging values as hitPackageAPI. Only selectType differs.
+        // Same paging values as hitPackageAPI. Only purchaseType differs.
         shopMyOrdersRevampUseCase.setup(
-            MyOrderRequest(page = 100,
-                pageSize = 1,
-                selectType = SubscriptionEnumType.SHOP_PURCHASE_TYPE.value
+            MyOrderRequest(perPage = 100,
+                page = 1,
+                purchaseType = SubscriptionEnumType.SHOP_PURCHASE_TYPE.value
             )
         )
     }
@@ -105,18 +105,16 @@ class MyOrdersViewModel @Inject constructor(
     fun getOrdersUiList() =
         listOf(
             MyOrderUiModel(
-                title = keyToString(context, "subscription_my_orders"),
+                tabTitle = keyToString(context, "subscription_my_orders"),
                 viewType = ContentType.MAIN_PACKAGE.type,
-                isActionButtonVisible = true,
-                orderList = arrayListOf<Order>(),
-                orderErrorType = ErrorTypeEnum.NO_ERROR
+                ordersList = arrayListOf<Order>(),
+                errorTypeEnum = ErrorTypeEnum.NO_ERROR
             ),
             MyOrderUiModel(
-                title = keyToString(context, "shop_my_orders"),
+                tabTitle = keyToString(context, "shop_my_orders"),
                 viewType = ContentType.SHOP_PACKAGE.type,
-                isActionButtonVisible = true,
-                orderList = arrayListOf<Order>(),
-                orderErrorType = ErrorTypeEnum.NO_ERROR
+                ordersList = arrayListOf<Order>(),
+                errorTypeEnum = ErrorTypeEnum.NO_ERROR
             )
         )
 
