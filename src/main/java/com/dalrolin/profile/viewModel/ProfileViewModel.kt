@@ -41,6 +41,7 @@ import com.dalrolin.domain.entities.user_details.CurrentUserDetailsResult
 import com.dalrolin.domain.entities.user_details.CurrentV2Response
 import com.dalrolin.domain.usecase.RemoteConfigUseCase
 import com.dalrolin.domain.usecase.SharedPrefUseCase
+import kotlin.jvm.internal.Ref
 import com.dalrolin.domain.usecase.editProfile.EditProfileUseCase
 import com.dalrolin.domain.usecase.login.CurrentV2UseCase
 import com.dalrolin.domain.usecase.profile.CountriesUseCase
@@ -434,7 +435,7 @@ constructor(
         registerUseCase.setup(body)
         // Each result from the use case is wrapped in a new Event before being handed to the
         // caller.
-        return registerUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return registerUseCase.getResultLiveData().switchMap(RegisterStudentEventToLiveData)
     }
 
 
@@ -450,7 +451,7 @@ constructor(
         // this method's parameter order. Keep these positions when editing, or values land in the
         // wrong fields.
         countriesUseCase.setup(CountriesRequest(city, country, course, state))
-        return countriesUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return countriesUseCase.getResultLiveData().switchMap(FetchCountriesDataEventMapper)
     }
 
 
@@ -462,7 +463,7 @@ constructor(
     ): LiveData<Event<ResourceState<CountriesResponse>>> {
         setLoading(true)
         stateUseCase.setup(CountriesRequest(city, country, course, state))
-        return stateUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return stateUseCase.getResultLiveData().switchMap(FetchStateDataEventMapper)
     }
 
     fun fetchCityData(
@@ -473,7 +474,7 @@ constructor(
     ): LiveData<Event<ResourceState<CountriesResponse>>> {
         setLoading(true)
         cityUseCase.setup(CountriesRequest(city, country, course, state))
-        return cityUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return cityUseCase.getResultLiveData().switchMap(FetchCityDataEventMapper)
     }
 
     fun fetchCollegeData(
@@ -484,7 +485,7 @@ constructor(
     ): LiveData<Event<ResourceState<CountriesResponse>>> {
         setLoading(true)
         collegeUseCase.setup(CountriesRequest(city, country, course, state))
-        return collegeUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return collegeUseCase.getResultLiveData().switchMap(FetchCollegeDataEventMapper)
     }
 
 
@@ -496,7 +497,7 @@ constructor(
     ): LiveData<Event<ResourceState<CountriesResponse>>> {
         setLoading(true)
         collegeYearUseCase.setup(CountriesRequest(city, country, course, state))
-        return collegeYearUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return collegeYearUseCase.getResultLiveData().switchMap(FetchCollegeYearDataEventMapper)
     }
 
     fun fetchCurrentApiData(
@@ -504,7 +505,7 @@ constructor(
         // The current-user request is set up with an empty JSON body.
         val json = JSONObject()
         currentV2UseCase.setup(json)
-        return currentV2UseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return currentV2UseCase.getResultLiveData().switchMap(FetchCurrentApiDataEventMapper)
     }
 
 
@@ -554,7 +555,7 @@ constructor(
         requestBodyLiveData.value?.let { builder.addFormDataPart("avatar", file?.name, it) }
         val body: RequestBody = builder.build()
         editProfileUseCase.setup(body)
-        return editProfileUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return editProfileUseCase.getResultLiveData().switchMap(UpdateProfileEventToLiveData)
     }
 
 
@@ -576,19 +577,9 @@ constructor(
     // Blocks the calling thread until the preference read finishes. An error or null data yields
     // null.
     fun getProfileData(): CurrentUserDetailsResult? = runBlocking {
-        var profileData: CurrentUserDetailsResult? = null
-        val result = sharedPrefUseCase.getUserData()
-        when (result) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data.let { data ->
-                    if (data != null) {
-                        profileData = data
-                    }
-                }
-            }
-        }
-        profileData
+        val profileData = Ref.ObjectRef<CurrentUserDetailsResult>()
+        loadProfileData(profileData)
+        profileData.element
     }
 
     fun validateEditProfileData() {
@@ -672,7 +663,7 @@ constructor(
         builder.addFormDataPart("version", versionName)
         val body: RequestBody = builder.build()
         editProfileUseCase.setup(body)
-        return editProfileUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return editProfileUseCase.getResultLiveData().switchMap(UpdateVersionEventToLiveData)
     }
 
     fun updateNotification(notificationName: Boolean): LiveData<Event<ResourceState<RegistrationWrapper>>> {
@@ -683,7 +674,7 @@ constructor(
         builder.addFormDataPart(Constants.IS_NOTIFICATION,"$notificationName")
         val resultBody: RequestBody = builder.build()
         editProfileUseCase.setup(resultBody)
-        return editProfileUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return editProfileUseCase.getResultLiveData().switchMap(NotificationEventToLiveData)
     }
 
 
@@ -751,16 +742,7 @@ constructor(
 
     fun getVideoSelectedLanguage(): String? = runBlocking {
         var videoSelectedLanguage: CharSequence? = null
-        when (val result = sharedPrefUseCase.getVideoSelectedLanguage()) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data.let { data ->
-                    if (data != null) {
-                        videoSelectedLanguage = data
-                    }
-                }
-            }
-        }
+        Ref.ObjectRef<String>().also { loadVideoSelectedLanguage(it) }.element?.let { videoSelectedLanguage = it }
         // A stored empty language falls back to English. A missing value stays null.
         videoSelectedLanguage?.let {
             videoSelectedLanguage =
@@ -793,14 +775,7 @@ constructor(
     // Blocks the caller. A failed read or null data yields null.
     fun getCourseVersion(): String? = runBlocking {
         var versionName: String? = null
-        when (val result = sharedPrefUseCase.getVersion()) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data?.let { versionData ->
-                    versionName = versionData
-                }
-            }
-        }
+        versionName = Ref.ObjectRef<String>().also { loadCourseVersion(it) }.element
         versionName
     }
 
@@ -818,15 +793,7 @@ constructor(
     // Blocks the caller. A failed read reports false.
     fun getCancelBtnStatus(): Boolean = runBlocking {
         var statusValue = false
-        when (val result = sharedPrefUseCase.getCancelBtnStatus()) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data.let { value ->
-                    statusValue = value
-
-                }
-            }
-        }
+        statusValue = Ref.BooleanRef().also { loadCancelBtnStatus(it) }.element
         statusValue
     }
 
@@ -840,7 +807,7 @@ constructor(
         setLoading(true)
         val request = DeleteUserRequest(reason)
         deleteUseCase.setup(request)
-        return deleteUseCase.getResultLiveData().switchMap { MutableLiveData(Event(it)) }
+        return deleteUseCase.getResultLiveData().switchMap(DeleteUserEventMapper)
     }
 
     fun fetchTermsAndConditionsLink(): String? {
@@ -848,22 +815,13 @@ constructor(
     }
 
     fun fetchDownloadQualityData(): List<DownloadQualityOptionModelItem>? {
-        return remoteConfigUseCase.fetchDownloadQuality()
+        return remoteConfigUseCase.fetchDownloadQuality()?.filterNotNull()
     }
 
     // Blocks the caller. An empty stored quality is shown as "Select"; a missing one stays null.
     fun getSelectedDownloadQuality(): String? = runBlocking {
         var downloadQualityName: CharSequence? = null
-        when (val result = sharedPrefUseCase.getDownloadQuality()) {
-            is Result.Error -> {}
-            is Result.Success -> {
-                result.data.let { data ->
-                    if (data != null) {
-                        downloadQualityName = data
-                    }
-                }
-            }
-        }
+        Ref.ObjectRef<String>().also { loadSelectedDownloadQuality(it) }.element?.let { downloadQualityName = it }
         downloadQualityName?.let {
             downloadQualityName = if (it.isEmpty()) "Select" else downloadQualityName
         }
@@ -907,14 +865,8 @@ constructor(
     fun getVersion(): Float {
         var version = 3F
         viewModelScope.launch {
-            when (val result = sharedPrefUseCase.getCurrentVersionAPIStatus()) {
-
-                is Result.Error -> {}
-                is Result.Success -> {
-                    // Stored data without a version falls back to 3.
-                    version = result.data?.version ?: 3.0F
-                }
-            }
+            // A stored version that is no number keeps 3.
+            version = Ref.FloatRef().also { it.element = version; loadVersion(it) }.element
         }
         return version
     }

@@ -89,14 +89,14 @@ class OtpVerificationFragment : BaseFragment() {
             binding.otpView.setTextColor(color)
         }
         binding.otpView.setPinViewEventListener(object : OtpPinview.PinViewEventListener {
-            override fun onDataEntered(pinview: OtpPinview?, fromUser: Boolean) {
+            override fun onDataEntered(pinview: OtpPinview, fromUser: Boolean) {
                 // Hides the error as soon as at least one digit is entered.
-                if ((pinview?.value?.length ?: 0) >= 1) {
+                if (pinview.getValue().length >= 1) {
                     binding.errorMessageText.visibility = View.INVISIBLE
                 }
                 // Every change is pushed to the view model, including partial entries, so
                 // validateOtp always sees the latest value.
-                pinview?.value?.let { viewModel.setOTPValue(it) }
+                viewModel.setOTPValue(pinview.getValue())
             }
         })
 
@@ -237,7 +237,7 @@ class OtpVerificationFragment : BaseFragment() {
                             // 2, 4 and 8 are counted too. A null code is sent as the status
                             // "null".
                             if (it.code == null || it.code != 1) {
-                                getPropertyAnalytics().trackEvent(
+                                propertyAnalytics.trackEvent(
                                     UserEvents.LOGIN_ERROR, hashMapOf(
                                         "status" to it.code.toString(),
                                         "source" to "otp"
@@ -284,7 +284,7 @@ class OtpVerificationFragment : BaseFragment() {
                                 }
 
                                 1 -> {
-                                    getPropertyAnalytics().trackEvent(
+                                    propertyAnalytics.trackEvent(
                                         UserEvents.LOGIN_SUCCESS, hashMapOf(
                                             "source" to "otp"
                                         )
