@@ -143,6 +143,10 @@ public class ActivityOtherResourceBindingImpl extends ActivityOtherResourceBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    kotlin.jvm.functions.Function0<kotlin.Unit> fabClickEvent = mFabClickEvent;
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.idTopicFab.setOnClickListener(fabClickEvent == null ? null : v -> fabClickEvent.invoke());
+    }
     executeBindingsOn(idResourcesToolbar);
     executeBindingsOn(shimmerLayoutTopic);
   }

@@ -98,6 +98,10 @@ public class BottomQbTopicsListBindingImpl extends BottomQbTopicsListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    kotlin.jvm.functions.Function0<kotlin.Unit> close = mClose;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.idClose.setOnClickListener(close == null ? null : v -> close.invoke());
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -96,6 +96,10 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.dalrolin.base.models.searchmodels.SearchModel data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.idTitle.setText(data == null ? null : data.getTitle());
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -102,6 +102,15 @@ public class CommonErrorCodeBottomSheetDialogBindingImpl extends CommonErrorCode
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.dalrolin.base.models.CommonBottomSheetModel model = mModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (model != null) {
+        this.idTitle.setText(model.getTitle());
+        this.idDescription.setText(model.getDescription());
+        this.positiveBtn.setText(model.getPositiveButtonText());
+        this.negativeBtn.setText(model.getNegativeButtonText());
+      }
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -113,6 +113,10 @@ public class LayoutToolbarQbVidBindingImpl extends LayoutToolbarQbVidBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    kotlin.jvm.functions.Function0<kotlin.Unit> qrCodeClickAction = mQrCodeClickAction;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.idQRCode.setOnClickListener(qrCodeClickAction == null ? null : v -> qrCodeClickAction.invoke());
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -115,6 +115,14 @@ public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.dalrolin.base.models.layer.SubContentModel data = mData;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.idTitle.setText(data == null || data.getPearlModel() == null ? null : data.getPearlModel().getTitle());
+    }
+    kotlin.jvm.functions.Function1<com.dalrolin.base.models.layer.SubContentModel, kotlin.Unit> bookedMarked = mBookedMarked;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.idBookmarkPearl.setOnClickListener(bookedMarked == null ? null : v -> bookedMarked.invoke(mData));
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -97,6 +97,10 @@ public class NoDataFoundLayoutBindingImpl extends NoDataFoundLayoutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.Boolean showNoData = mShowNoData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.idMainContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showNoData) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
