@@ -95,6 +95,6 @@ open class CustomWebView : WebView {
         // Registered before loadUrl because a new interface becomes visible only to pages loaded
         // after it. Page scripts reach it as window.webkit.
         addJavascriptInterface(JavaScriptDescriptionInterface(onImageClick), "webkit")
-        loadUrl(Utils.webViewIndexFile)
+        loadUrl(Utils.getWebViewIndexFile())
     }
 }
