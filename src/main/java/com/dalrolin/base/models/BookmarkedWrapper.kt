@@ -18,7 +18,7 @@ data class BookmarkedWrapper(
      * leaves bookmarkDto null, not empty.
      */
     constructor(model: BookMarkQuesResponse) : this(
-        model.paginatedQuestionBookmark?.let { BookmarkedDataList(it) },
+        model.PaginatedQuestionBookmark?.let { BookmarkedDataList(it) },
         "Qb_Bookmark"
     )
 }

@@ -42,7 +42,7 @@ class ReportViewModel @Inject constructor(
             ContentType.VIDEO -> {
                 // postValue allows calls from any thread, and observers see the list on the main
                 // thread.
-                categoryLiveData.postValue(reportRemoteConfigModel?.video?.categories)
+                categoryLiveData.postValue(reportRemoteConfigModel?.video?.categories?.filterNotNull())
             }
             ContentType.NOTES -> {
                 categoryLiveData.postValue(reportRemoteConfigModel?.notes?.categories)
@@ -73,8 +73,8 @@ class ReportViewModel @Inject constructor(
                 AddReportInputDto(
                     comingFrom,
                     contentId,
-                    issue = selectedReason.value,
-                    userFeedback = userFeedback ?: "",
+                    category = selectedReason.value,
+                    userFeedBack = userFeedback ?: "",
                     categoryId = selectedCategoryId
                 )
             )
@@ -101,6 +101,8 @@ class ReportViewModel @Inject constructor(
                     is ResourceState.Success -> {
                         resultLiveData.postValue(Resource.Success(it.body))
                     }
+
+                    else -> {}
                 }
             }
             return@switchMap resultLiveData

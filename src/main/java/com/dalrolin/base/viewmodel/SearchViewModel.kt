@@ -116,7 +116,7 @@ class SearchViewModel @Inject constructor(
         var courseVersion = 3.0f
         viewModelScope.launch {
             try {
-                courseVersion = sharedPrefUseCase.getVersion().toFloat()
+                courseVersion = sharedPrefUseCase.getVersion().orEmpty().toFloat()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -131,7 +131,7 @@ class SearchViewModel @Inject constructor(
         var courseString = Constants.courseName
         viewModelScope.launch {
             try {
-                courseString = sharedPrefUseCase.getCourseName()
+                courseString = sharedPrefUseCase.getCourseName() ?: courseString
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -178,7 +178,7 @@ class SearchViewModel @Inject constructor(
         // to English.
         return runBlocking {
             sharedPrefUseCase.getVideoSelectedLanguage()
-        }.ifEmpty { LanguageType.ENGLISH.value }
+        }.orEmpty().ifEmpty { LanguageType.ENGLISH.value }
     }
 
 

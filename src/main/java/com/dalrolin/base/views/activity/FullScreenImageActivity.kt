@@ -40,7 +40,7 @@ class FullScreenImageActivity : BaseActivity() {
 
         binding.idToolbar.setModel(
             LayerDataModel(
-                fullScreenTitle = intent.getStringExtra("fullScreenTitle"),
+                title = intent.getStringExtra("fullScreenTitle"),
             )
         )
 
@@ -60,7 +60,7 @@ class FullScreenImageActivity : BaseActivity() {
         imageList.forEachIndexed { index, string ->
             adapterList.add(
                 FullScreenImageModel(
-                    image = string,
+                    url = string,
                     isSelected = index == 0
                 )
             )

@@ -195,7 +195,7 @@ class ReportBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private fun setSelectReasonObserver() {
         mViewModel.selectedReason.observe(viewLifecycleOwner) {
             // An empty string means no reason is selected; dismissDialog posts "" to reset it.
-            if (it.isEmpty()) {
+            if (it.isNullOrEmpty()) {
                 binding.isBtnDisable = true
                 binding.idApply.setTextColor(ContextCompat.getColor(mContext, R.color.pin_view_corner))
             } else {
