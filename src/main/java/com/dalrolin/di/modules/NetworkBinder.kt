@@ -215,55 +215,55 @@ class NetworkBinder {
     @Singleton
     @Provides
     fun provideLoginApi(apiManager: ApiManager): LoginApi {
-        return apiManager.getLoginApi()
+        return apiManager.loginApi
     }
 
     @Singleton
     @Provides
     fun provideQBApi(apiManager: ApiManager): QbApi {
-        return apiManager.getQbApi()
+        return apiManager.qbApi
     }
 
     @Singleton
     @Provides
     fun provideVideoApi(apiManager: ApiManager): VideoApi {
-        return apiManager.getVideoApi()
+        return apiManager.videoApi
     }
 
     @Singleton
     @Provides
     fun provideQuestionAttempt(apiManager: ApiManager): QuestionAttemptApi {
-        return apiManager.getQuestionAttemptApi()
+        return apiManager.questionAttemptApi
     }
 
     @Singleton
     @Provides
     fun provideSearchApi(apiManager: ApiManager): SearchApi {
-        return apiManager.getSearchApi()
+        return apiManager.searchApi
     }
 
     @Singleton
     @Provides
     fun provideTestApi(apiManager: ApiManager): TestApi {
-        return apiManager.getTestApi()
+        return apiManager.testApi
     }
 
     @Singleton
     @Provides
     fun provideHomeApi(apiManager: ApiManager): HomeApi {
-        return apiManager.getHomeApi()
+        return apiManager.homeApi
     }
 
     @Singleton
     @Provides
     fun provideCqbApi(apiManager: ApiManager): CqbApi {
-        return apiManager.getCqbApi()
+        return apiManager.cqbApi
     }
 
     @Singleton
     @Provides
     fun provideMantraApi(apiManager: ApiManager): MantraApi {
-        return apiManager.getMantraApi()
+        return apiManager.mantraApi
     }
 
     /**
@@ -273,13 +273,13 @@ class NetworkBinder {
     @Singleton
     @Provides
     fun provideRestApi(restApiManager: RestApiManager): RestApi {
-        return restApiManager.getRestApi()
+        return restApiManager.restApi
     }
 
     @Singleton
     @Provides
     fun provideReportApi(apiManager: ApiManager): ReportApi {
-        return apiManager.getReportApi()
+        return apiManager.reportApi
     }
 
     @Singleton
@@ -417,7 +417,7 @@ class NetworkBinder {
     @Singleton
     @Provides
     fun provideBookmarkQuesApi(apiManager: ApiManager): bookmarkQuesApi {
-        return apiManager.getBookmarkQuesApi()
+        return apiManager.bookmarkQuesApi
     }
 
     @Singleton
@@ -506,7 +506,7 @@ class NetworkBinder {
     @Singleton
     @Provides
     fun provideScheduleApi(restApiManager: RestApiManager): ScheduleApi {
-        return restApiManager.getScheduleApi()
+        return restApiManager.scheduleApi
     }
 
     @Singleton
@@ -518,13 +518,13 @@ class NetworkBinder {
     @Singleton
     @Provides
     fun provideSubscriptionAPI(apiManager: ApiManager): SubscriptionApi {
-        return apiManager.getSubscriptionAPI()
+        return apiManager.subscriptionAPI
     }
 
     @Singleton
     @Provides
     fun providesubscriptionGraphqlAPI(apiManager: ApiManager): SubscriptionGraphqlAPI {
-        return apiManager.getSubscriptionGraphqlAPI()
+        return apiManager.subscriptionGraphqlAPI
     }
 
     /**
@@ -542,7 +542,7 @@ class NetworkBinder {
     fun provideDailyScheduleApi(apiManager: ApiManager
     ): DailyScheduleAPI {
 
-        return apiManager.getDailyScheduleAPI()
+        return apiManager.dailyScheduleAPI
 
     }
 
@@ -558,6 +558,6 @@ class NetworkBinder {
     @Singleton
     @Provides
     fun provideCurrentAPI(apiManager: ApiManager): CurrentApi{
-        return apiManager.getCurrentApi()
+        return apiManager.currentApi
     }
 }
