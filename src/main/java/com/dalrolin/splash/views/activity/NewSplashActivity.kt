@@ -79,7 +79,7 @@ class NewSplashActivity : BaseActivity() {
                     showErrorView(
                         binding.idSplashContainer,
                         true,
-                        ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retry = {
+                        ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retryBtnClick = {
                             onRefresh()
                         })
                     )
@@ -118,7 +118,7 @@ class NewSplashActivity : BaseActivity() {
                     // Text constants and the bucket URL are stored globally before any navigation,
                     // so they are set whichever branch follows.
                     val model = viewModel.fetchAppUpdateConfig()
-                    RemoteConfigStringsObject.setDataObject(viewModel.fetchConstantsTextConfig())
+                    RemoteConfigStringsObject.dataObject = viewModel.fetchConstantsTextConfig()
                     Constants.AWS_URL = viewModel.fetchAwsBucketUrlConfig().toString()
                     Log.d("awsurl", viewModel.fetchAwsBucketUrlConfig().toString())
                     // A missing update config counts as a failure. It is tracked and shown as an
@@ -159,7 +159,7 @@ class NewSplashActivity : BaseActivity() {
                         showErrorView(
                             binding.idSplashContainer,
                             true,
-                            ErrorViewUiModel(ErrorTypeEnum.ERROR, retry = {
+                            ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                                 onRefresh()
                             })
                         )
@@ -174,7 +174,7 @@ class NewSplashActivity : BaseActivity() {
                         showErrorView(
                             binding.idSplashContainer,
                             true,
-                            ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retry = {
+                            ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retryBtnClick = {
                                 onRefresh()
                             })
                         )
@@ -190,7 +190,7 @@ class NewSplashActivity : BaseActivity() {
                         showErrorView(
                             binding.idSplashContainer,
                             true,
-                            ErrorViewUiModel(ErrorTypeEnum.ERROR, retry = {
+                            ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                                 onRefresh()
                             })
                         )
@@ -208,7 +208,7 @@ class NewSplashActivity : BaseActivity() {
                     showErrorView(
                         binding.idSplashContainer,
                         true,
-                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retry = {
+                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                             onRefresh()
                         })
                     )
@@ -287,7 +287,7 @@ class NewSplashActivity : BaseActivity() {
                         showErrorView(
                             binding.idSplashContainer,
                             true,
-                            ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retry = {
+                            ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retryBtnClick = {
                                 currentAPICall()
                             })
                         )
@@ -304,10 +304,10 @@ class NewSplashActivity : BaseActivity() {
                                 ErrorTypeEnum.CUSTOM,
                                 ErrorViewUiModel.ErrorUiDataModel(
                                     title = keyToString("common_error_title"),
-                                    subtitle = this.getString(com.dalrolin.base.R.string.common_error_subtitle_new),
-                                    errorButtonText = this.getString(com.dalrolin.base.R.string.common_error_btn),
-                                    illustration = com.dalrolin.base.R.drawable.ic_common_error
-                                ), retry = {
+                                    subTitle = this.getString(com.dalrolin.base.R.string.common_error_subtitle_new),
+                                    btnText = this.getString(com.dalrolin.base.R.string.common_error_btn),
+                                    errorImage = com.dalrolin.base.R.drawable.ic_common_error
+                                ), retryBtnClick = {
                                     currentAPICall()
                                 })
                         )
