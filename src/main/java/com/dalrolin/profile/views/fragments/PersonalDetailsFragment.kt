@@ -255,7 +255,7 @@ class PersonalDetailsFragment : BaseFragment() {
 
     private fun requestForGallery() {
         // If the permission is already held, the picker opens without a prompt.
-        if (requireContext().commonHasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (commonHasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             openGalley()
         } else {
             storagePermission.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
