@@ -150,7 +150,7 @@ class NewSplashActivity : BaseActivity() {
                         }
                     } else {
                         propertyAnalytics.trackEvent(
-                            UserEvents.API_ERROR_V2, properties = hashMapOf(
+                            UserEvents.API_ERROR_V2, hashMapOf(
                                 "type" to "remote_api_response",
                                 "line_number" to "remote_api_first_case",
                                 "error" to Gson().toJson(resource)
@@ -181,7 +181,7 @@ class NewSplashActivity : BaseActivity() {
                     } else {
                         remoteConfigFailed = true
                         propertyAnalytics.trackEvent(
-                            UserEvents.API_ERROR_V2, properties = hashMapOf(
+                            UserEvents.API_ERROR_V2, hashMapOf(
                                 "type" to "remote_api_response",
                                 "line_number" to "remote_api_second_case",
                                 "error" to Gson().toJson(resource)
@@ -199,7 +199,7 @@ class NewSplashActivity : BaseActivity() {
                 else -> {
                     remoteConfigFailed = true
                     propertyAnalytics.trackEvent(
-                        UserEvents.API_ERROR_V2, properties = hashMapOf(
+                        UserEvents.API_ERROR_V2, hashMapOf(
                             "type" to "remote_api_response",
                             "line_number" to "remote_api_third_case",
                             "error" to Gson().toJson(resource)
@@ -293,7 +293,7 @@ class NewSplashActivity : BaseActivity() {
                         )
                     } else {
                         propertyAnalytics.trackEvent(
-                            UserEvents.API_ERROR_V2, properties = hashMapOf(
+                            UserEvents.API_ERROR_V2, hashMapOf(
                                 "type" to "current_api_response", "error" to Gson().toJson(resource)
                             )
                         )
