@@ -80,14 +80,14 @@ constructor(
     private val context: Context = getApplication<Application>().applicationContext
 
 
-    private val _countryLiveData = MutableLiveData<Event<Country>>()
-    val countryLiveData: LiveData<Event<Country>> get() = _countryLiveData
+    private val _countryLiveData = MutableLiveData<Event<Country?>>()
+    val countryLiveData: LiveData<Event<Country?>> get() = _countryLiveData
 
-    private val _stateLiveData = MutableLiveData<Event<State>>()
-    val stateLiveData: LiveData<Event<State>> get() = _stateLiveData
+    private val _stateLiveData = MutableLiveData<Event<State?>>()
+    val stateLiveData: LiveData<Event<State?>> get() = _stateLiveData
 
-    private val _cityLiveData = MutableLiveData<Event<City>>()
-    val cityLiveData: LiveData<Event<City>> get() = _cityLiveData
+    private val _cityLiveData = MutableLiveData<Event<City?>>()
+    val cityLiveData: LiveData<Event<City?>> get() = _cityLiveData
 
     private val _countryLiveDataForShipping = MutableLiveData<Event<Country>>()
     val countryLiveDataForShipping: LiveData<Event<Country>> get() = _countryLiveDataForShipping
@@ -98,14 +98,14 @@ constructor(
     private val _cityLiveDataForShippingAdd = MutableLiveData<Event<City>>()
     val cityLiveDataForShippingAdd: LiveData<Event<City>> get() = _cityLiveDataForShippingAdd
 
-    private val _collegeLiveData = MutableLiveData<Event<Colleges>>()
-    val collegeLiveData: LiveData<Event<Colleges>> get() = _collegeLiveData
+    private val _collegeLiveData = MutableLiveData<Event<Colleges?>>()
+    val collegeLiveData: LiveData<Event<Colleges?>> get() = _collegeLiveData
 
-    private val _collegeYearLiveData = MutableLiveData<Event<CollegeYear>>()
-    val collegeYearLiveData: LiveData<Event<CollegeYear>> get() = _collegeYearLiveData
+    private val _collegeYearLiveData = MutableLiveData<Event<CollegeYear?>>()
+    val collegeYearLiveData: LiveData<Event<CollegeYear?>> get() = _collegeYearLiveData
 
-    private val _batchLiveData = MutableLiveData<Event<Batches>>()
-    val batchLiveData: LiveData<Event<Batches>> get() = _batchLiveData
+    private val _batchLiveData = MutableLiveData<Event<Batches?>>()
+    val batchLiveData: LiveData<Event<Batches?>> get() = _batchLiveData
 
     val name = MutableLiveData<String>()
     val email = MutableLiveData<String>()

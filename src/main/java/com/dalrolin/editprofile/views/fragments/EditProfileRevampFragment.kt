@@ -266,8 +266,8 @@ class EditProfileRevampFragment : BaseFragment() {
         }
 
         binding.idToolTitle.setSafeOnClickListener {
-            requireActivity().hideKeyboard()
-            onActivityBack(this)
+            hideKeyboard(requireActivity())
+            onActivityBack()
         }
 
         binding.countryLabelText.setSafeOnClickListener {
@@ -282,7 +282,7 @@ class EditProfileRevampFragment : BaseFragment() {
             // The picks cascade: state needs a country id, city needs a state id and college needs
             // a city id. Each missing id gives a toast instead of a request.
             if (viewModel.countryID.value.isNullOrEmpty()) {
-                showToast(this, context?.let { keyToString(it, "please_select_country") } ?: "")
+                this.showToast(context?.let { keyToString(it, "please_select_country") } ?: "")
             } else {
                 viewModel.bottomSteetVisibilityStatue(true)
                 stateAPICall(
@@ -293,7 +293,7 @@ class EditProfileRevampFragment : BaseFragment() {
 
         binding.cityRevampTextView.setSafeOnClickListener {
             if (viewModel.stateID.value.isNullOrEmpty()) {
-                showToast(this, getString(R.string.select_the_state_of_your_college))
+                this.showToast(getString(R.string.select_the_state_of_your_college))
             } else {
                 viewModel.bottomSteetVisibilityStatue(true)
                 cityAPICall(
@@ -304,7 +304,7 @@ class EditProfileRevampFragment : BaseFragment() {
 
         binding.collegeNameTextView.setSafeOnClickListener {
             if (viewModel.cityID.value.isNullOrEmpty()) {
-                showToast(this, getString(R.string.please_select_city))
+                this.showToast(getString(R.string.please_select_city))
             } else {
                 viewModel.bottomSteetVisibilityStatue(true)
                 collegeNameAndCollegeYearAPICall(
@@ -381,7 +381,7 @@ class EditProfileRevampFragment : BaseFragment() {
                     );
                     updateProfileData()
                 } else {
-                    showToast(this, message)
+                    this.showToast(message)
                 }
             }
         })
@@ -443,14 +443,14 @@ class EditProfileRevampFragment : BaseFragment() {
 
                                 402 -> {
                                     viewModel.setLoading(false)
-                                    showToast(this, "BLOCK_STATUS_CODE")
+                                    this.showToast("BLOCK_STATUS_CODE")
 
                                 }
 
                                 else -> {
 
                                     viewModel.setLoading(false)
-                                    showToast(this, it.message)
+                                    this.showToast(it.message ?: "")
                                 }
                             }
                         }
@@ -464,15 +464,15 @@ class EditProfileRevampFragment : BaseFragment() {
                                 keyToString(
                                     it, "internet_error_subtitle")
                             }?.let {
-                                showToast(this, it)
+                                this.showToast(it)
                             }
                         } else {
-                            showToast(this, it.toString())
+                            this.showToast(it.toString())
                         }
                     }
                     else -> {
                         viewModel.setLoading(false)
-                        showToast(this, it.toString())
+                        this.showToast(it.toString())
                     }
                 }
             }
@@ -495,7 +495,7 @@ class EditProfileRevampFragment : BaseFragment() {
                             it, "profile_updated_successfully"
                         )
                     }?.let {
-                        showToast(this, it)
+                        this.showToast(it)
                     }
                     activity?.let { viewModel.storeCurrentAPIDataInPref(it, response.body.data) }
                     // Tells the home screen to reload, using the same action string on both
@@ -512,7 +512,7 @@ class EditProfileRevampFragment : BaseFragment() {
                         activity?.finish()
 
                     } else {
-                        onActivityBack(this)
+                        onActivityBack()
                         activity?.let {
                             LocalBroadcastManager.getInstance(it)
                                 .sendBroadcast(Intent("home-refresh-intent-filter"))
@@ -527,14 +527,14 @@ class EditProfileRevampFragment : BaseFragment() {
                                 it, "internet_error_subtitle"
                             )
                         }?.let {
-                            showToast(this, it)
+                            this.showToast(it)
                         }
                     } else {
-                        showToast(this, response.toString())
+                        this.showToast(response.toString())
                     }
                 }
                 else -> {
-                    showToast(this, response.toString())
+                    this.showToast(response.toString())
                 }
             }
         })
@@ -708,10 +708,10 @@ class EditProfileRevampFragment : BaseFragment() {
     private fun handleFailureCase(response: ResourceState.Failure<CountriesResponse>) {
         if (response.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
             context?.let { keyToString(it, "internet_error_subtitle") }?.let {
-                showToast(this, it)
+                this.showToast(it)
             }
         } else {
-            showToast(this, response.toString())
+            this.showToast(response.toString())
         }
     }
 
@@ -731,7 +731,7 @@ class EditProfileRevampFragment : BaseFragment() {
                         handleFailureCase(response)
                     }
                     else -> {
-                        showToast(this, response.toString())
+                        this.showToast(response.toString())
                     }
                 }
             }
@@ -769,7 +769,7 @@ class EditProfileRevampFragment : BaseFragment() {
                         }
                         else -> {
                             viewModel.setLoading(false)
-                            showToast(this, response.toString())
+                            this.showToast(response.toString())
                         }
                     }
                 }
@@ -803,7 +803,7 @@ class EditProfileRevampFragment : BaseFragment() {
                         }
                         else -> {
                             viewModel.setLoading(false)
-                            showToast(this, response.toString())
+                            this.showToast(response.toString())
                         }
                     }
                 }
@@ -847,7 +847,7 @@ class EditProfileRevampFragment : BaseFragment() {
                         }
                         else -> {
                             viewModel.setLoading(false)
-                            showToast(this, response.toString())
+                            this.showToast(response.toString())
                         }
                     }
                 }
@@ -881,7 +881,7 @@ class EditProfileRevampFragment : BaseFragment() {
                         }
                         else -> {
                             viewModel.setLoading(false)
-                            showToast(this, response.toString())
+                            this.showToast(response.toString())
                         }
                     }
                 }

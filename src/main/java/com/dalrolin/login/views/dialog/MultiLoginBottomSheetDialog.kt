@@ -192,10 +192,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     } else {
                         context?.let { ctx ->
                             result.body.data?.message?.let { message ->
-                                toast(
-                                    message,
-                                    ctx
-                                )
+                                message.toast(ctx)
                             }
                         }
                     }
@@ -203,19 +200,13 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
                 is ResourceState.Failure -> {
                     context?.let { ut ->
-                        toast(
-                            it.toString(),
-                            ut
-                        )
+                        it.toString().toast(ut)
                     }
                 }
 
                 else -> {
                     context?.let { ctx ->
-                        toast(
-                            it.toString(),
-                            ctx
-                        )
+                        it.toString().toast(ctx)
                     }
                 }
             }
@@ -266,10 +257,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
                                 } else {
                                     context?.let { ctx ->
                                         it.body.data?.message?.let { message ->
-                                            toast(
-                                                message,
-                                                ctx
-                                            )
+                                            message.toast(ctx)
                                         }
                                     }
                                 }
@@ -286,10 +274,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
                             viewModel.setToken("")
                             viewModel.setDummyToken("")
                             context?.let { ctx ->
-                                toast(
-                                    it.toString(),
-                                    ctx
-                                )
+                                it.toString().toast(ctx)
                             }
                         }
 
@@ -301,10 +286,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
                             viewModel.setToken("")
                             viewModel.setDummyToken("")
                             context?.let { ctx ->
-                                toast(
-                                    it.toString(),
-                                    ctx
-                                )
+                                it.toString().toast(ctx)
                             }
                         }
                     }
@@ -328,7 +310,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
                         val value = result.body.data?.activePackage
                         // A missing activePackage list counts as 0.
                         Constants.ACTIVE_PACKAGE_COUNT = value?.size ?: 0
-                        result.body.data?.trialEndDate?.let { setFreeTrialUser(it) }
+                        result.body.data?.trialEndDate?.let { it.setFreeTrialUser() }
                         launchNewActivity(
                             "com.dalrolin.home.views.activity.HomeActivity",
                             bundleOf("comingFrom" to "comingFromLogin")
@@ -343,19 +325,13 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
                 is ResourceState.Failure -> {
                     context?.let { ctx ->
-                        toast(
-                            result.toString(),
-                            ctx
-                        )
+                        result.toString().toast(ctx)
                     }
                 }
 
                 else -> {
                     context?.let { ctx ->
-                        toast(
-                            result.toString(),
-                            ctx
-                        )
+                        result.toString().toast(ctx)
                     }
                 }
             }

@@ -567,7 +567,7 @@ class LoginFragment : BaseFragment() {
                             // null. For example, three packages give 3.
                             Constants.ACTIVE_PACKAGE_COUNT = it.body.data?.activePackage?.size ?: 0
                             it.body.data?.trialEndDate?.let {
-                                setFreeTrialUser(it)
+                                it.setFreeTrialUser()
                             }
                             launchNewActivity(
                                 this@LoginFragment,

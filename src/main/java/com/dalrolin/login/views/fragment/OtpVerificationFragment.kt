@@ -183,7 +183,7 @@ class OtpVerificationFragment : BaseFragment() {
                             viewModel.saveServerOtp(data.result?.otpOrderNumber.toString())
                             viewModel.startOtpTimer(30 * 1000L)
                         } else {
-                            context?.let { it1 -> toast(it.toString(), it1) }
+                            context?.let { it1 -> it.toString().toast(it1) }
                         }
                     }
 
@@ -194,13 +194,13 @@ class OtpVerificationFragment : BaseFragment() {
                                 it1,
                                 "internet_error_subtitle"
                             )
-                        }?.let { it2 -> showToast(this@OtpVerificationFragment, it2) }
+                        }?.let { it2 -> this@OtpVerificationFragment.showToast(it2) }
                     }else {
-                        showToast(this@OtpVerificationFragment, it.toString())
+                        this@OtpVerificationFragment.showToast(it.toString())
                     }
 
                 }else {
-                    showToast(this@OtpVerificationFragment, it.toString())
+                    this@OtpVerificationFragment.showToast(it.toString())
                 }
             }
         })
@@ -210,7 +210,7 @@ class OtpVerificationFragment : BaseFragment() {
         super.onResume()
         // Requested in onResume so the keyboard reappears each time the screen returns to the
         // foreground.
-        binding.otpView.showSoftKeyboard()
+        showSoftKeyboard(binding.otpView)
     }
 
     override fun onDestroy() {
@@ -222,10 +222,7 @@ class OtpVerificationFragment : BaseFragment() {
         otp?.let { str ->
             for (i in str.indices) {
                 if (!Character.isDigit(str[i])) {
-                    showToast(
-                        this@OtpVerificationFragment,
-                        "OTP should contain only numeric value"
-                    )
+                    this@OtpVerificationFragment.showToast("OTP should contain only numeric value")
                     return
                 }
             }
@@ -343,7 +340,7 @@ class OtpVerificationFragment : BaseFragment() {
                                     // entered; the message toast is skipped when the message is
                                     // null.
                                     viewModel.setLoading(false)
-                                    it.message?.let { it1 -> showToast(this@OtpVerificationFragment, it1) }
+                                    it.message?.let { it1 -> this@OtpVerificationFragment.showToast(it1) }
                                     clearPinData()
                                 }
                             }
@@ -357,14 +354,14 @@ class OtpVerificationFragment : BaseFragment() {
                                     "internet_error_subtitle"
                                 )
                             }
-                                ?.let { it2 -> showToast(this@OtpVerificationFragment, it2) }
+                                ?.let { it2 -> this@OtpVerificationFragment.showToast(it2) }
                         }else {
-                            showToast(this@OtpVerificationFragment, it.toString())
+                            this@OtpVerificationFragment.showToast(it.toString())
                         }
                         clearPinData()
                     }else {
                         viewModel.setLoading(false)
-                        showToast(this@OtpVerificationFragment, it.toString())
+                        this@OtpVerificationFragment.showToast(it.toString())
                         clearPinData()
                     }
                 }
@@ -392,10 +389,10 @@ class OtpVerificationFragment : BaseFragment() {
                         // Number of active packages, or 0 when the data or the list is null.
                         Constants.ACTIVE_PACKAGE_COUNT =
                             result?.body?.data?.activePackage?.size ?: 0
-                        result.body.data?.trialEndDate?.let { setFreeTrialUser(it) }
+                        result.body.data?.trialEndDate?.let { it.setFreeTrialUser() }
                         launchNewActivity(
                             "com.dalrolin.home.views.activity.HomeActivity",
-                            extras = bundleOf("comingFrom" to "comingFromLogin")
+                            bundle = bundleOf("comingFrom" to "comingFromLogin")
                         )
                         // Finishing removes the login screens, so Back from home does not return
                         // here.
@@ -413,14 +410,14 @@ class OtpVerificationFragment : BaseFragment() {
                                 "internet_error_subtitle"
                             )
                         }
-                            ?.let { it2 -> showToast(this@OtpVerificationFragment, it2) }
+                            ?.let { it2 -> this@OtpVerificationFragment.showToast(it2) }
                     }else {
-                        showToast(this@OtpVerificationFragment, result.toString())
+                        this@OtpVerificationFragment.showToast(result.toString())
                     }
                 }
 
                 else -> {
-                    context?.let { it1 -> toast(result.toString(), it1) }
+                    context?.let { it1 -> result.toString().toast(it1) }
                 }
             }
         })
@@ -447,7 +444,7 @@ class OtpVerificationFragment : BaseFragment() {
         bundle.putString("mobile_number", viewModel.phone.value)
         bundle.putString("countryCode", viewModel.countryCode.value)
         bundle.putString("otpOrderNumber", viewModel.serverOtpOrderNumber.value)
-        launchNewActivity("com.dalrolin.profile.views.activity.ProfileActivity", extras = bundle)
+        launchNewActivity("com.dalrolin.profile.views.activity.ProfileActivity", bundle = bundle)
         activity?.let { CommonAnimation.animateSlideLeft(it) }
         activity?.finish()
     }
@@ -456,7 +453,7 @@ class OtpVerificationFragment : BaseFragment() {
     private fun goToEditProfile() {
         launchNewActivity(
             "com.dalrolin.editprofile.views.activity.EditProfileRevampActivity",
-            extras = bundleOf(
+            bundle = bundleOf(
                 "comingFrom" to ContentType.VERIFY_OTP_TO_EDIT_SCREEN.type
             )
         )

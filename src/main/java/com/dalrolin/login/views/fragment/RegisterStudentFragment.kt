@@ -139,7 +139,7 @@ class RegisterStudentFragment : BaseFragment() {
             viewModel.isLoading().observe(this@RegisterStudentFragment) {
                 it.contentIfNotHandled?.let { data ->
                     if (data) {
-                        activity.showProgressBar(true)
+                        showProgressBar(activity, true)
                     } else {
                         dismissProgressBar(true)
                     }

@@ -174,20 +174,20 @@ class ProfileActivity : BaseActivity() {
                     stepNumber = 0
                     setBackgroundOpenStepOne()
                     binding.btnNext.text = getString(R.string.next)
-                    newOnBack(this@ProfileActivity)
+                    newOnBack()
                 }
 
                 2 -> {
                     stepNumber = 1
                     binding.btnNext.text = getString(R.string.next)
                     setBackgroundOpenStepTwo()
-                    newOnBack(this@ProfileActivity)
+                    newOnBack()
                 }
             }
         } else {
             // On the first step, Back goes straight to newOnBack and the step state is left as it
             // is.
-            newOnBack(this@ProfileActivity)
+            newOnBack()
         }
     }
 
@@ -338,15 +338,12 @@ class ProfileActivity : BaseActivity() {
                                     // A 402 code shows a fixed message, and the flow stays on this
                                     // screen.
                                     402 -> {
-                                        showToast(this@ProfileActivity, "BLOCK_STATUS_CODE")
+                                        this@ProfileActivity.showToast("BLOCK_STATUS_CODE")
                                     }
 
                                     else -> {
                                         data.message?.let { it1 ->
-                                            showToast(
-                                                this@ProfileActivity,
-                                                it1
-                                            )
+                                            this@ProfileActivity.showToast(it1)
                                         }
                                     }
                                 }
@@ -364,15 +361,15 @@ class ProfileActivity : BaseActivity() {
                             // A lost connection shows the localized internet error; every other
                             // failure shows the failure's own text.
                             if (it.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                                showToast(this@ProfileActivity, keyToString(this, "internet_error_subtitle"))
+                                this@ProfileActivity.showToast(keyToString(this, "internet_error_subtitle"))
                             } else {
-                                showToast(this@ProfileActivity, it.toString())
+                                this@ProfileActivity.showToast(it.toString())
                             }
                         }
 
                         else -> {
                             profileViewModel.setLoading(false)
-                            showToast(this@ProfileActivity, it.toString())
+                            this@ProfileActivity.showToast(it.toString())
                         }
                     }
                 }
@@ -398,7 +395,7 @@ class ProfileActivity : BaseActivity() {
                     Constants.ACTIVE_PACKAGE_COUNT = response.body.data?.activePackage?.size ?: 0
                     // Free-trial state is set only when a trial end date comes back; otherwise it
                     // is left as it was.
-                    response.body.data?.trialEndDate?.let { setFreeTrialUser(it) }
+                    response.body.data?.trialEndDate?.let { it.setFreeTrialUser() }
                     launchNewActivity("com.dalrolin.home.views.activity.HomeActivity")
                     // The activity is finished so that Back from the home screen doesn't return to
                     // profile setup.
@@ -407,14 +404,14 @@ class ProfileActivity : BaseActivity() {
 
                 is ResourceState.Failure -> {
                     if (response.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                        showToast(this@ProfileActivity, keyToString(this, "internet_error_subtitle"))
+                        this@ProfileActivity.showToast(keyToString(this, "internet_error_subtitle"))
                     } else {
-                        showToast(this@ProfileActivity, response.toString())
+                        this@ProfileActivity.showToast(response.toString())
                     }
                 }
 
                 else -> {
-                    showToast(this@ProfileActivity, response.toString())
+                    this@ProfileActivity.showToast(response.toString())
                 }
             }
         }

@@ -74,7 +74,7 @@ class CollegeDetailsFragment : BaseFragment() {
                 stateAPICall(countryID)
             } else {
                 activity?.let {
-                    toast(getString(R.string.please_select_country), it)
+                    getString(R.string.please_select_country).toast(it)
                 }
             }
         }
@@ -85,7 +85,7 @@ class CollegeDetailsFragment : BaseFragment() {
                 cityAPICall(stateID)
             } else {
                 activity?.let {
-                    toast(getString(R.string.select_the_state_of_your_college), it)
+                    getString(R.string.select_the_state_of_your_college).toast(it)
                 }
             }
         }
@@ -96,7 +96,7 @@ class CollegeDetailsFragment : BaseFragment() {
                 collegeNameAndCollegeYearAPICall(cityID)
             } else {
                 activity?.let {
-                    toast(getString(R.string.please_select_city), it)
+                    getString(R.string.please_select_city).toast(it)
                 }
             }
         }
@@ -130,7 +130,7 @@ class CollegeDetailsFragment : BaseFragment() {
         // activity.
         profileViewModel.validationError.observe(viewLifecycleOwner, { event ->
             event.contentIfNotHandled?.let { message ->
-                this.activity?.let { toast(message, it) }
+                this.activity?.let { message.toast(it) }
             }
         })
         // This is the selection chain: a chosen country loads states, a chosen state loads cities,
@@ -199,7 +199,7 @@ class CollegeDetailsFragment : BaseFragment() {
                         handleFailureCase(response)
                     }
 
-                    else -> showToast(this, response.toString())
+                    else -> this.showToast(response.toString())
                 }
             }
         }
@@ -234,7 +234,7 @@ class CollegeDetailsFragment : BaseFragment() {
 
                         else -> {
                             profileViewModel.setLoading(false)
-                            showToast(this, response.toString())
+                            this.showToast(response.toString())
                         }
                     }
                 }
@@ -264,7 +264,7 @@ class CollegeDetailsFragment : BaseFragment() {
 
                         else -> {
                             profileViewModel.setLoading(false)
-                            showToast(this, response.toString())
+                            this.showToast(response.toString())
                         }
                     }
                 }
@@ -299,7 +299,7 @@ class CollegeDetailsFragment : BaseFragment() {
 
                         else -> {
                             profileViewModel.setLoading(false)
-                            showToast(this, response.toString())
+                            this.showToast(response.toString())
                         }
                     }
                 }
@@ -328,7 +328,7 @@ class CollegeDetailsFragment : BaseFragment() {
 
                         else -> {
                             profileViewModel.setLoading(false)
-                            showToast(this, response.toString())
+                            this.showToast(response.toString())
                         }
                     }
                 }
@@ -355,9 +355,9 @@ class CollegeDetailsFragment : BaseFragment() {
     private fun handleFailureCase(response: ResourceState.Failure<CountriesResponse>) {
         if (response.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
             context?.keyToString("internet_error_subtitle")
-                ?.let { showToast(this, it) }
+                ?.let { this.showToast(it) }
         } else {
-            showToast(this, response.toString())
+            this.showToast(response.toString())
         }
     }
 }

@@ -30,7 +30,7 @@ class SettingRevampActivity : BaseActivity() {
         // refresh the views.
         binding.lifecycleOwner = this
         binding.backSettingIMg.setOnClickListener {
-            newOnBack(this)
+            newOnBack()
         }
     }
 

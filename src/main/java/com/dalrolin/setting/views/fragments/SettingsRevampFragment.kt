@@ -233,18 +233,18 @@ class SettingsRevampFragment : BaseFragment() {
                                 // null.
                                 when (it.code) {
                                     1 -> currentAPICall()
-                                    402-> context?.let { it1 -> toast(state.toString(), it1) }
-                                    else -> context?.let { it1 -> it.message?.let { message -> toast(message, it1) } }
+                                    402-> context?.let { it1 -> state.toString().toast(it1) }
+                                    else -> context?.let { it1 -> it.message?.let { message -> message.toast(it1) } }
                                 }
                             }
                         }
                         is ResourceState.Failure -> {
                             viewModel.setLoading(false)
-                            context?.let { it1 -> toast(state.toString(), it1) }
+                            context?.let { it1 -> state.toString().toast(it1) }
                         }
                         else ->{
                             viewModel.setLoading(false)
-                            context?.let { it1 -> toast(state.toString(), it1) }
+                            context?.let { it1 -> state.toString().toast(it1) }
                         }
                     }
                 }
@@ -259,7 +259,7 @@ class SettingsRevampFragment : BaseFragment() {
             when (it.peekContent()) {
                 is ResourceState.Success -> {
                     Log.d("<< SettingsFragment", Gson().toJson(it.peekContent()))
-                    context?.let { it1 -> keyToString(it1, "profile_updated_successfully")?.let { message -> showToast(this, message) } }
+                    context?.let { it1 -> keyToString(it1, "profile_updated_successfully")?.let { message -> this.showToast(message) } }
                     activity?.let { it1 ->
                         viewModel.storeCurrentAPIDataInPref(it1,(it.peekContent() as ResourceState.Success).body.data)
                         viewModel.actualVersionName()?.let { version -> viewModel.setCourseVersion(version) }
@@ -274,10 +274,10 @@ class SettingsRevampFragment : BaseFragment() {
                     }
                 }
                 is ResourceState.Failure -> {
-                    context?.let { it1 -> toast(it.peekContent().toString(), it1) }
+                    context?.let { it1 -> (it.peekContent().toString()).toast(it1) }
                 }
                 else -> {
-                    context?.let { it1 -> toast(it.peekContent().toString(), it1) }
+                    context?.let { it1 -> (it.peekContent().toString()).toast(it1) }
                 }
             }
         }
@@ -303,13 +303,13 @@ class SettingsRevampFragment : BaseFragment() {
                                     multiLoginBottomSheetDialog.show(childFragmentManager, multiLoginBottomSheetDialog.tag)
                                 } else {
                                     context?.let { it1 ->
-                                        toast(it.message, it1)
+                                        it.message?.toast(it1)
                                     }
                                 }
                             }
                         }
-                        is ResourceState.Failure -> context?.let { it1 -> toast(it.toString(), it1) }
-                        else -> context?.let { it1 -> toast(it.toString(), it1) }
+                        is ResourceState.Failure -> context?.let { it1 -> it.toString().toast(it1) }
+                        else -> context?.let { it1 -> it.toString().toast(it1) }
                     }
                 }
             }
@@ -333,20 +333,18 @@ class SettingsRevampFragment : BaseFragment() {
                                 when (it.code) {
                                     1 -> currentAPICall()
                                     else -> context?.let { it1 -> it.message?.let { message ->
-                                        toast(
-                                            message, it1
-                                        )
+                                        message.toast(it1)
                                     } }
                                 }
                             }
                         }
                         is ResourceState.Failure -> {
                             viewModel.setLoading(false)
-                            context?.let { it1 -> toast(it.toString(), it1) }
+                            context?.let { it1 -> it.toString().toast(it1) }
                         }
                         else -> {
                             viewModel.setLoading(false)
-                            context?.let { it1 -> toast(it.toString(), it1) }
+                            context?.let { it1 -> it.toString().toast(it1) }
                         }
                     }
                 }
