@@ -236,7 +236,7 @@ class EditProfileRevampFragment : BaseFragment() {
 
         binding.profileImg.setSafeOnClickListener {
             var commonBottomSheetModel: CommonBottomSheetModel = CommonBottomSheetModel(
-                onIconClicked = ::openCameraORGallery
+                galleryOrCameraClickType = ::openCameraORGallery
             )
             var cameraGalleyBottomSheetDialog =
                 CameraGalleyBottomSheetDialog.newInstance(commonBottomSheetModel)
@@ -373,10 +373,10 @@ class EditProfileRevampFragment : BaseFragment() {
                     // and whatever its outcome.
                     propertyAnalytics.trackEvent(
                         UserEvents.PROFILE_UPDATED, hashMapOf(
-                            "source" to viewModel.editFlowOpenStatus.value,
-                            "course" to viewModel.selectedCourse.value,
-                            "prof" to viewModel.collegeYear.value,
-                            "batch" to viewModel.batchName.value
+                            "source" to viewModel.editFlowOpenStatus.value.toString(),
+                            "course" to viewModel.selectedCourse.value.toString(),
+                            "prof" to viewModel.collegeYear.value.toString(),
+                            "batch" to viewModel.batchName.value.toString()
                         )
                     );
                     updateProfileData()
@@ -542,7 +542,7 @@ class EditProfileRevampFragment : BaseFragment() {
 
     private fun openCourseBottomSheet(masterList: List<com.dalrolin.domain.entities.remoteConfig.Course>) {
         var commonBottomSheetModel: CommonBottomSheetModel = CommonBottomSheetModel(
-            mastercoursebottomsheet = masterList
+            courseList = masterList
         )
         var editCourseBottomSheet = EditCoursseNameBottomSheet.newInstance(commonBottomSheetModel)
         editCourseBottomSheet.show(childFragmentManager, "")

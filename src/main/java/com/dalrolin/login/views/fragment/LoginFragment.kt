@@ -150,7 +150,7 @@ class LoginFragment : BaseFragment() {
                 // instead of being rethrown.
                 propertyAnalytics.trackEvent(
                     UserEvents.LOGIN_COUNTRY_CODE,
-                    hashMapOf("status" to ex.message)
+                    hashMapOf("status" to ex.message.toString())
                 )
 
             }
@@ -374,7 +374,7 @@ class LoginFragment : BaseFragment() {
                     viewModel.setLoading(false)
                     propertyAnalytics.trackEvent(
                         UserEvents.API_ERROR,
-                        hashMapOf("type" to "login_firebase_disabled", "email" to email)
+                        hashMapOf("type" to "login_firebase_disabled", "email" to email.toString())
                     )
                 }
             }
@@ -423,7 +423,7 @@ class LoginFragment : BaseFragment() {
                                                 description = msg,
                                                 positiveButtonText = oKButtonText,
                                                 negativeButtonText = cancelButtonText,
-                                                positiveAction = {
+                                                positiveButtonOnClick = {
                                                     clickOnRegisterButton()
                                                 }
                                             )
@@ -460,7 +460,7 @@ class LoginFragment : BaseFragment() {
                                                 description = msg,
                                                 positiveButtonText = oKButtonText,
                                                 negativeButtonText = cancelButtonText,
-                                                positiveAction = ::positiveButtonOnClick,
+                                                positiveButtonOnClick = ::positiveButtonOnClick,
                                             )
                                         ).show(
                                             childFragmentManager,

@@ -266,12 +266,11 @@ class OtpVerificationFragment : BaseFragment() {
                                     val bottomSheetFragment =
                                         CommonErrorCodeBottomSheetDialog.newInstance(
                                             CommonBottomSheetModel(
-                                                isPositiveNegativeButton = true,
+                                                showCancelButton = true,
                                                 title = title,
-                                                message = message,
-                                                positiveButtonName = button1Name,
-                                                negativeButtonName = button2Name,
-                                                isTextAlignCenter = true
+                                                description = message,
+                                                positiveButtonText = button1Name,
+                                                negativeButtonText = button2Name
                                             )
                                         )
                                     bottomSheetFragment.show(
@@ -319,13 +318,12 @@ class OtpVerificationFragment : BaseFragment() {
                                     val bottomSheetFragment =
                                         CommonErrorCodeBottomSheetDialog.newInstance(
                                             CommonBottomSheetModel(
-                                                isPositiveNegativeButton = true,
+                                                showCancelButton = true,
                                                 title = title,
-                                                message = message,
-                                                positiveButtonName = button1Name,
-                                                negativeButtonName = button2Name,
-                                                isTextAlignCenter = true,
-                                                positiveListener = this::positiveButtonOnClick
+                                                description = message,
+                                                positiveButtonText = button1Name,
+                                                negativeButtonText = button2Name,
+                                                positiveButtonOnClick = this::positiveButtonOnClick
                                             )
                                         )
                                     bottomSheetFragment.show(

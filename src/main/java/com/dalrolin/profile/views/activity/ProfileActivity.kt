@@ -311,7 +311,7 @@ class ProfileActivity : BaseActivity() {
                             propertyAnalytics.trackEvent(
                                 UserEvents.REGISTER_SUCCESS, hashMapOf(
                                     "profile_added" to (!profileViewModel.avatarImageName.value.isNullOrEmpty()).toString(),
-                                    "course" to profileViewModel.selectedCourse.value,
+                                    "course" to profileViewModel.selectedCourse.value.toString(),
                                     "country" to profileViewModel.countryLiveData.value?.peekContent()?.title.toString(),
                                     "prof" to profileViewModel.collegeYearLiveData.value?.peekContent()?.title.toString(),
                                     "batch" to profileViewModel.batchLiveData.value?.peekContent().toString(),

@@ -94,7 +94,7 @@ class PersonalDetailsFragment : BaseFragment() {
         getRemoteStrings()
         binding.uploadProfilePictureTextView.setSafeOnClickListener {
             val commonBottomSheetModel = CommonBottomSheetModel(
-                selectOption = ::openCameraORGallery
+                galleryOrCameraClickType = ::openCameraORGallery
             )
             val dialog = CameraGalleyBottomSheetDialog.newInstance(commonBottomSheetModel)
             // The dialog calls back into openCameraORGallery with the chosen option.

@@ -115,7 +115,7 @@ class DeleteAccountReasonFragment : BaseFragment() {
             hashMapOf(
                 "type" to "delete_user",
                 "update" to update,
-                "version" to viewModel.getCourseVersion()
+                "version" to viewModel.getCourseVersion().toString()
             )
         )
     }

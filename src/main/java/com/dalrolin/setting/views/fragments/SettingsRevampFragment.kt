@@ -92,13 +92,13 @@ class SettingsRevampFragment : BaseFragment() {
 
 
         binding.idVideoVersion.setSafeOnClickListener {
-            VersionBottomSheet.newInstance(CommonBottomSheetModel(onVersionClicked = { version ->
+            VersionBottomSheet.newInstance(CommonBottomSheetModel(onVersionListener = { version ->
                 updateVersion(version)
             })).show(childFragmentManager, "")
         }
 
         binding.downloadQualityTxt.setSafeOnClickListener {
-            DownloadQualityBottomSheet.newInstance(CommonBottomSheetModel(onDownloadQualityChange = { downloadQuality ->
+            DownloadQualityBottomSheet.newInstance(CommonBottomSheetModel(galleryOrCameraClickType = { downloadQuality ->
                 updateDownloadQuality(downloadQuality)
             })).show(childFragmentManager, "")
         }
@@ -148,10 +148,10 @@ class SettingsRevampFragment : BaseFragment() {
         checkForLanguage()
     }
     private fun hitLanguageMoEngageEvent() {
-        val properties = hashMapOf<String, Any>()
+        val properties = hashMapOf<String, String>()
         properties["type"] = "language"
-        properties["language"] = viewModel.getVideoSelectedLanguage()
-        properties["version"] = viewModel.getCourseVersion()
+        properties["language"] = viewModel.getVideoSelectedLanguage().toString()
+        properties["version"] = viewModel.getCourseVersion().toString()
         propertyAnalytics.trackEvent(UserEvents.EDIT_SETTINGS, properties)
     }
     /**
@@ -220,7 +220,7 @@ class SettingsRevampFragment : BaseFragment() {
                     if (!isVisible) return@let
                     when (state) {
                         is ResourceState.Success -> {
-                            val properties = hashMapOf<String, Any>()
+                            val properties = hashMapOf<String, String>()
                             properties["type"] = "version"
                             properties["version"] = versionName.actual
                             propertyAnalytics.trackEvent(UserEvents.EDIT_SETTINGS, properties)
@@ -381,13 +381,13 @@ class SettingsRevampFragment : BaseFragment() {
         isNotificationOn = !isNotificationOn
         binding.setNotificationOn(isNotificationOn)
         updateVersion(isNotificationOn)
-        val properties = hashMapOf<String, Any>()
+        val properties = hashMapOf<String, String>()
         properties["type"] = "updates"
         // The analytics value is sent as the strings "true" and "false", not as a Boolean.
         val value = if (isNotificationOn) "true" else "false"
         properties["update"] = value
-        properties["language"] = viewModel.getVideoSelectedLanguage()
-        properties["version"] = viewModel.getCourseVersion()
+        properties["language"] = viewModel.getVideoSelectedLanguage().toString()
+        properties["version"] = viewModel.getCourseVersion().toString()
         propertyAnalytics.trackEvent(UserEvents.EDIT_SETTINGS, properties)
     }
 

@@ -136,9 +136,9 @@ class NewSplashActivity : BaseActivity() {
                                     )
                             } else {
                                 playStoreUpdateBottomSheet =
-                                    PlayStoreUpdateBottomSheet.newInstance(CommonBottomSheetModel(onUpdateClicked = {
+                                    PlayStoreUpdateBottomSheet.newInstance(CommonBottomSheetModel(positiveButtonOnClick = {
                                         clickOnPlayStoreUpdate()
-                                    }, onCancelUpdateClicked = {
+                                    }, negativeButtonOnClick = {
                                         cancelUpdatePopup()
                                     }))
                                 playStoreUpdateBottomSheet?.show(
