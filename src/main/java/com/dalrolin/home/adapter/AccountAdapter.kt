@@ -19,7 +19,7 @@ import com.dalrolin.home.viewHolder.AccountItemVH
 /**
  * Rows are typed by AccountUiModel.viewType, which must hold an AccountUIType ordinal.
  */
-class AccountAdapter(private val itemClick: (AccountUiModel) -> Unit = {}) :
+class AccountAdapter(private val itemClick: (AccountUiModel?) -> Unit = {}) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val dataList: MutableList<AccountUiModel> = mutableListOf()
     // Replaces the whole list rather than appending. The items are copied into dataList, so later

@@ -120,7 +120,7 @@ class BookmarkAdapter(
                 parent,
                 false
             )
-            return QuestionBookmarkVH(binding,onDelete = {
+            return QuestionBookmarkVH(binding,onDeleteClicked = {
                 try{
                     onDeleteClicked(list[it])
                     list[it].selectedPosition = it
@@ -129,7 +129,7 @@ class BookmarkAdapter(
                 }
 
 
-            },onItemClick = {
+            },onItemClicked = {
                 questionCallback(it)
             })
         } else if (viewType == viewTypeQb) {
@@ -139,7 +139,7 @@ class BookmarkAdapter(
                 parent,
                 false
             )
-            return QBBankHolderVH(binding, onDelete = {
+            return QBBankHolderVH(binding, onDeleteClicked = {
                 try{
                     onDeleteClicked(list[it])
                     list[it].selectedPosition = it
@@ -147,7 +147,7 @@ class BookmarkAdapter(
                     CoreUtils.showToast(binding.root.context, binding.root.context.getString(R.string.someThingWentWrong))
                 }
 
-            },onItemClick = {
+            },onItemClicked = {
                 qbCallback(it)
             })
         } else if (viewType == viewTypeTest) {
@@ -160,7 +160,7 @@ class BookmarkAdapter(
             return TestCategoryExpandableChildVH(
                 binding,
                 childItemClick = childItemClick,
-                onDelete = {
+                onDeleteClicked = {
                     try{
                         onDeleteClicked(list[it])
                         list[it].selectedPosition = it
@@ -179,7 +179,7 @@ class BookmarkAdapter(
             )
             return PearlHolderVH(
                 binding,
-                onDelete = {
+                onDeleteClicked = {
                     try{
                         onDeleteClicked(list[it])
                         list[it].selectedPosition = it
@@ -187,7 +187,7 @@ class BookmarkAdapter(
                         CoreUtils.showToast(binding.root.context, binding.root.context.getString(R.string.someThingWentWrong))
                     }
                 },
-                onItemClick = {
+                onItemClicked = {
                     invokeItemClick(it)
                 }
             )
@@ -199,7 +199,7 @@ class BookmarkAdapter(
      * the callback runs.
      */
     private fun invokeItemClick(it: Int) {
-        if (isValidList(list, it)) {
+        if (list.isValidList(it)) {
             onItemClicked(list[it])
             list[it].selectedPosition = it
         }
@@ -237,13 +237,13 @@ class BookmarkAdapter(
                 list[position].pearlDTO?.let {
                     // The pearl is wrapped in SubContentModel because PearlHolderVH binds that
                     // type rather than the DTO.
-                    holder.bind(SubContentModel(pearl = it), position == list.size-1)
+                    holder.bind(SubContentModel(pearlModel = it), position == list.size-1)
                 }
             }
             is TestCategoryExpandableChildVH -> {
                 list[position].testDto?.let {
                     holder.bind(
-                        position = true, testData = it
+                        isFromBookmark = true, contentItem = it
                     )
                 }
             }

@@ -53,8 +53,8 @@ class BookmarkVPAdapter(
                     binding.idErrorView.setVisibility(true)
                     binding.idErrorView.showError(
                         ErrorViewUiModel(
-                            type = ErrorTypeEnum.NO_DATA,
-                            tryAgainCallback = { retryCallback.invoke() }
+                            errorType = ErrorTypeEnum.NO_DATA,
+                            retryBtnClick = { retryCallback.invoke() }
                         )
                     )
                 }
@@ -63,8 +63,8 @@ class BookmarkVPAdapter(
                     binding.idErrorView.setVisibility(true)
                     binding.idErrorView.showError(
                         ErrorViewUiModel(
-                            type = ErrorTypeEnum.ERROR,
-                            tryAgainCallback = { retryCallback.invoke() }
+                            errorType = ErrorTypeEnum.ERROR,
+                            retryBtnClick = { retryCallback.invoke() }
                         )
                     )
                 }
@@ -73,8 +73,8 @@ class BookmarkVPAdapter(
                     binding.idErrorView.setVisibility(true)
                     binding.idErrorView.showError(
                         ErrorViewUiModel(
-                            type = ErrorTypeEnum.NO_INTERNET,
-                            tryAgainCallback = { retryCallback.invoke() }
+                            errorType = ErrorTypeEnum.NO_INTERNET,
+                            retryBtnClick = { retryCallback.invoke() }
                         )
                     )
                 }
@@ -82,8 +82,8 @@ class BookmarkVPAdapter(
                 ErrorTypeEnum.CUSTOM -> {
                     binding.idErrorView.setVisibility(false)
                     innerAdapter = BookmarkAdapter(
-                        viewType = list[position].viewType,
-                        removeBookMark = { data ->
+                        contentType = list[position].viewType,
+                        onDeleteClicked = { data ->
                             onDeleteClicked.invoke(data)
                         },
                         onItemClicked = { data ->
@@ -92,10 +92,10 @@ class BookmarkVPAdapter(
                         childItemClick = { data, style ->
                             childItemClick.invoke(data, style)
                         },
-                        onQBCategoryClick = { data ->
+                        qbCallback = { data ->
                             qbCallback.invoke(data)
                         },
-                        openQuestionClickCallback = { questionId ->
+                        questionCallback = { questionId ->
                             questionCallback.invoke(questionId)
                         }
                     )
@@ -213,7 +213,7 @@ class BookmarkVPAdapter(
                 // Question bookmarks refresh the whole inner list, while other types notify a
                 // single removal at index.
                 if (result.contentType == ContentType.QUESTION_BOOKMARK.type) {
-                    if (isValidList(this, index)) {
+                    if (this.isValidList(index)) {
                         removeAt(index)
                     }
                     innerAdapter?.notifyDataSetChanged()
@@ -222,7 +222,7 @@ class BookmarkVPAdapter(
                         this@BookmarkVPAdapter.retryCallback.invoke()
                     }
                 } else {
-                    if (isValidList(this, index)) {
+                    if (this.isValidList(index)) {
                         removeAt(index)
                     }
                     innerAdapter?.notifyItemRemoved(index)

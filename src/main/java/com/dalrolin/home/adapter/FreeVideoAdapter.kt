@@ -18,7 +18,7 @@ class FreeVideoAdapter(
         // getOrNull leaves the row unbound rather than throwing when the position is past the
         // list.
         list.getOrNull(position)?.let {
-            binding.root.setHeightWidth(1.1f, responsiveSizePixel = 20)
+            binding.root.setHeightWidth(1.1f, setHeight = false, margin = 20)
             // Only the last item gets the 20dp end margin, so the horizontal row ends with
             // trailing space.
             binding.root.setEndMargin(if (list.size - 1 == position) R.dimen.dimen_20 else R.dimen.dimen_0)

@@ -27,7 +27,7 @@ class HomeTestItemAdapter(
             // Test-list rows keep the layout's own sizing.
             if (!isFromTestList) {
                 binding.root.setStartMargin(R.dimen.dimen_20)
-                binding.root.setHeightWidth(1.1f, responsiveSizePixel = 20)
+                binding.root.setHeightWidth(1.1f, setHeight = false, margin = 20)
                 // The end margin goes on the last card only, so the strip ends with 20dp of space.
                 binding.root.setEndMargin(if (list.size - 1 == position) R.dimen.dimen_20 else R.dimen.dimen_0)
                 binding.root.background =

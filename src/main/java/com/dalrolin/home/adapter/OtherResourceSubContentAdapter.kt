@@ -94,14 +94,14 @@ class OtherResourceSubContentAdapter(
                 // The click reads the item by position when it fires, so it follows later list
                 // updates; getOrNull ignores a position that no longer exists.
                 VideoViewHolderVH(
-                    binding, true, showHeader = false, onProceed = {},
-                    onVideoItemClick = {
+                    binding, true, isDelete = false, onDeleteClicked = {},
+                    onItemClicked = {
                         videoList?.getOrNull(it)?.let { item ->
                             openVideoPlayScreen(item) // Dynamically pass the clicked item
                         }
                     },
-                    bookmarkClick = onBookMark,
-                    onDownloadClickAction,
+                    onBookMark = onBookMark,
+                    onDownloadClickAction = onDownloadClickAction,
                 )
             }
 
@@ -172,11 +172,11 @@ class OtherResourceSubContentAdapter(
         val index = videoList?.indexOfFirst { it.id == dataModel.contentId } ?: 0
         videoList?.getOrNull(index)?.let { data ->
             data.progress?.apply {
-                bookmarked = dataModel.isBookMarked
+                isBookmarked = dataModel.isBookMarked
             } ?: run {
                 // Progress is created when absent so the bookmark flag has somewhere to live.
                 data.progress =
-                    VideoProgressModel(bookmarked = dataModel.isBookMarked)
+                    VideoProgressModel(isBookmarked = dataModel.isBookMarked)
             }
         }
         notifyItemChanged(index)

@@ -65,7 +65,7 @@ class VideoLandingAdapter(
                     )
                 return ContinueVideoVH(
                     binding = cv,
-                    onVideoClick = onContinueVideoClick
+                    onVideoItemClick = onContinueVideoClick
                 ) as BaseVH<VideoLandingUiModel>
             }
 
@@ -77,8 +77,8 @@ class VideoLandingAdapter(
                     )
                 return FreeVideoVH(
                     binding = cv,
-                    onFreeVideoClick = onFreeVideoClick,
-                    videoViewAll = videoViewAllClick
+                    onVideoItemClick = onFreeVideoClick,
+                    videoViewAllClick = videoViewAllClick
                 ) as BaseVH<VideoLandingUiModel>
             }
 
@@ -90,7 +90,7 @@ class VideoLandingAdapter(
                     )
                 return VideoSubjectVH(
                     binding = subjectItem,
-                    onSubjectClick = onSubjectClick
+                    onItemClicked = onSubjectClick
                 ) as BaseVH<VideoLandingUiModel>
             }
 
@@ -101,7 +101,7 @@ class VideoLandingAdapter(
                         R.layout.video_landing_other_resource_main_item, parent, false
                     )
                 return VideoOtherResourceVH(
-                    binding = otherItem, otherResourceClick = otherResourceClick
+                    binding = otherItem, itemClick = otherResourceClick
                 ) as BaseVH<VideoLandingUiModel>
             }
 
@@ -115,8 +115,8 @@ class VideoLandingAdapter(
                     )
                 return FreeVideoVH(
                     binding = cv,
-                    onFreeVideoClick = onFreeVideoClick,
-                    videoViewAll = videoViewAllClick
+                    onVideoItemClick = onFreeVideoClick,
+                    videoViewAllClick = videoViewAllClick
                 ) as BaseVH<VideoLandingUiModel>
             }
         }

@@ -56,8 +56,8 @@ class ContinueVideoVH(
                 // isContinueWatch = true sets the adapter's continue-watching mode; FreeVideoVH
                 // passes false for the same adapter.
                 idContentList.adapter = FreeVideoAdapter(
-                    isContinueWatch = true,
-                    onVideoItemClick = onVideoItemClick,
+                    isFromContinue = true,
+                    onItemClicked = { video, type -> onVideoItemClick(video, type.orEmpty()) },
                 ).apply {
                     addItems(dataModel.dataList)
                 }

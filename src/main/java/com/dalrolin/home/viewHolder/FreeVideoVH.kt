@@ -58,8 +58,8 @@ class FreeVideoVH(
                 // isContinueWatch = false selects the adapter's free-video mode, unlike
                 // ContinueVideoVH.
                 idContentList.adapter = FreeVideoAdapter(
-                    isContinueWatch = false,
-                    onVideoItemClick = onVideoItemClick
+                    isFromContinue = false,
+                    onItemClicked = { video, type -> onVideoItemClick(video, type.orEmpty()) }
                 ).apply {
                     addItems(dataModel.dataList)
                 }

@@ -28,7 +28,7 @@ private class BookmarkQbTestRequestMapper(private val qbTestVariable: QbBookMark
             is ResourceState.Success -> {
                 // entityType comes from the request variable, not from the server body.
                 val bookmarkResponse = BookMarkResponse(
-                    entityType = qbTestVariable.resultType.toString(),
+                    resultType = qbTestVariable.resultType,
                     bookmarkQuestionOrQbTest = result.body.bookmarkQuestionOrQbTest
                 )
                 val localResponse = ResourceState.Success(bookmarkResponse)
@@ -40,3 +40,7 @@ private class BookmarkQbTestRequestMapper(private val qbTestVariable: QbBookMark
         return bookMarkVideoData
     }
 }
+
+// HomeViewModel maps its results through this name.
+internal fun bookMarkedQuery(qbTestVariable: QbBookMarkedVariable): (Event<ResourceState<BookMarkResponse>>) -> LiveData<Event<ResourceState<BookMarkResponse>>> = BookmarkQbTestRequestMapper(qbTestVariable)
+

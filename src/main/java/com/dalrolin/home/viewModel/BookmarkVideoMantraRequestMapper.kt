@@ -17,3 +17,6 @@ private object BookmarkVideoMantraRequestMapper :
         return bookMarkVideoData
     }
 }
+
+// HomeViewModel maps its results through this name.
+internal val bookmarkVideoMantraMapper: (Event<ResourceState<BookMarkResponse>>) -> LiveData<Event<ResourceState<BookMarkResponse>>> = BookmarkVideoMantraRequestMapper

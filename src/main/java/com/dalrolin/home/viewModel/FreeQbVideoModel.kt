@@ -26,7 +26,7 @@ class FreeQbVideoModel @Inject constructor(application: Application, private val
         freeQbUseCase.resultLiveData.mapWithInitialValue(
             Resource.Loading<LayerDataModel>()
         ) {
-            when (val resourceState: ResourceState = it.peekContent()) {
+            when (val resourceState = it.peekContent()) {
                 is ResourceState.Failure -> {
                     // A failure with no exception message becomes "Unknown Error".
                     val ex: String = if (resourceState.exception.message != null)
@@ -62,7 +62,7 @@ class FreeQbVideoModel @Inject constructor(application: Application, private val
         viewModelScope.launch {
             try {
                 val response= sharedPrefUseCase.getVersion()
-                version = response.toFloat()
+                version = response?.toFloat() ?: version
             }
             catch (e: Exception){
                 e.printStackTrace()
@@ -76,7 +76,7 @@ class FreeQbVideoModel @Inject constructor(application: Application, private val
         var courseName: String = Constants.courseName
         viewModelScope.launch {
             try {
-                courseName = sharedPrefUseCase.getCourseName()
+                courseName = sharedPrefUseCase.getCourseName() ?: courseName
             }
             catch (e: Exception){
                 e.printStackTrace()

@@ -37,3 +37,6 @@ private  object GetFreeQbApiMapper :
         return liveData
     }
 }
+
+// HomeViewModel maps its results through this name.
+internal val freeQbApiMapper: (Event<ResourceState<LayerResponse>>) -> LiveData<Resource<LayerDataModel>> = GetFreeQbApiMapper

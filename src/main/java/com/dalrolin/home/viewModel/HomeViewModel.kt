@@ -199,7 +199,7 @@ class HomeViewModel @Inject constructor(
 
     val observeBookmarkStatus =
             qbBookmarkStatusUseCase.resultLiveData.mapWithInitialValue(
-                    mappingValue = { event ->
+                    mapFunction = { event ->
                         when (val result = event.peekContent()) {
                             is ResourceState.Failure -> {
                                 Resource.Failure(
@@ -213,13 +213,13 @@ class HomeViewModel @Inject constructor(
                                 val bookmarkResponse =
                                         ContentType.QUESTION_BOOKMARK.type.let { type ->
                                             BookMarkResponse(
-                                                    resultType = type,
+                                                    contentType = type,
                                                     questionId = result.body
                                                             .bookMarkResponse
                                                             ?.questionId
                                             )
                                         }
-                                Resource.Success(data = bookmarkResponse)
+                                Resource.Success(bookmarkResponse)
                             }
                             else -> {
                                 Resource.Loading()
@@ -231,7 +231,7 @@ class HomeViewModel @Inject constructor(
 
     val continueQbLiveData =
             continueQbUseCase.resultLiveData.mapWithInitialValue(
-                    mappingValue = { event ->
+                    mapFunction = { event ->
                         when (val result = event.peekContent()) {
                             is ResourceState.Failure -> {
                                 Resource.Failure(
@@ -254,7 +254,7 @@ class HomeViewModel @Inject constructor(
     val remoteConfigLiveData = remoteConfigUseCase.resultLiveData
     val bookedMarkedLiveData =
             bookmarkUseCase.resultLiveData.mapWithInitialValue(
-                    mappingValue = { event ->
+                    mapFunction = { event ->
                         when (val result = event.peekContent()) {
                             is ResourceState.Success -> {
                                 // The selected video language is captured when each result is
@@ -281,7 +281,7 @@ class HomeViewModel @Inject constructor(
             )
     val mcqHistoryList =
             mcqHistoryUseCase.resultLiveData.mapWithInitialValue(
-                    mappingValue = { event ->
+                    mapFunction = { event ->
                         when (val result = event.peekContent()) {
                             is ResourceState.Failure -> {
                                 // The failure message is taken from the response body, not from
@@ -293,7 +293,7 @@ class HomeViewModel @Inject constructor(
                             }
                             is ResourceState.Success -> {
                                 Resource.Success(
-                                        data = McqListWrapper(mcqHistory = result.body)
+                                        McqListWrapper(result.body)
                                 )
                             }
                             else -> {
@@ -307,7 +307,7 @@ class HomeViewModel @Inject constructor(
     fun getVersion(): Float {
         var version = 3.0f
         viewModelScope.launch {
-            version = sharedPrefUseCase.getVersion()
+            version = sharedPrefUseCase.getVersion()?.toFloatOrNull() ?: version
         }
         return version
     }
@@ -315,7 +315,7 @@ class HomeViewModel @Inject constructor(
     // runBlocking blocks the calling thread until the preference read returns. An empty stored
     // language falls back to English.
     val videoSelectedLanguage: String get() = runBlocking {
-        return@runBlocking sharedPrefUseCase.getVideoSelectedLanguage().takeIf { it.isNotEmpty() }
+        return@runBlocking sharedPrefUseCase.getVideoSelectedLanguage()?.takeIf { it.isNotEmpty() }
                 ?: LanguageType.ENGLISH.value
     }
 
@@ -324,7 +324,7 @@ class HomeViewModel @Inject constructor(
     private fun getCourseName(): String {
         var courseName = Constants.courseName
         viewModelScope.launch {
-            courseName = sharedPrefUseCase.getCourseName()
+            courseName = sharedPrefUseCase.getCourseName() ?: courseName
         }
         return courseName
     }
@@ -334,7 +334,7 @@ class HomeViewModel @Inject constructor(
             // Constants.LANG_ENGLISH is overwritten from the stored video language only when the
             // version is 3.0 or 2.0.
             if (getVersion() == 3.0f || getVersion() == 2.0f) {
-                Constants.LANG_ENGLISH = sharedPrefUseCase.getVideoSelectedLanguage()
+                Constants.LANG_ENGLISH = sharedPrefUseCase.getVideoSelectedLanguage() ?: Constants.LANG_ENGLISH
             }
         }
     }
@@ -380,7 +380,7 @@ class HomeViewModel @Inject constructor(
                         contentType = ContentType.LowerCaseVideos.type,
                         courseName = getCourseName(),
                         version = getVersion(),
-                        root = true,
+                        isRoot = true,
                         status = true
                 )
         )
@@ -404,7 +404,7 @@ class HomeViewModel @Inject constructor(
                     page = 1
                     version = getVersion()
                     this.limit = limit
-                    root = true
+                    isRoot = true
                 }
         )
     }
@@ -484,7 +484,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun fetchFirebaseData() {
-        return remoteConfigUseCase.setup(true)
+        remoteConfigUseCase.setup(true)
     }
 
     fun fetHomeRemoteConfigData(): List<HomeUiModel> {
@@ -520,7 +520,7 @@ class HomeViewModel @Inject constructor(
                     HomeUiFreeTrialModel(uiData, daysDifference)
                 }
                 HomeUIType.OTHER.value -> {
-                    HomeUiBannerModel(uiData = uiData)
+                    HomeUiBannerModel(uiData)
                 }
                 HomeUIType.TEST_LIVE.value -> {
                     HomeUiTestModel(uiData)
@@ -547,10 +547,10 @@ class HomeViewModel @Inject constructor(
                     HomeUiQbModel(uiData)
                 }
                 HomeUIType.QUIZEE.value -> {
-                    HomeUiBannerModel(uiData = uiData)
+                    HomeUiBannerModel(uiData)
                 }
                 else -> {
-                    HomeUiBannerModel(uiData = uiData)
+                    HomeUiBannerModel(uiData)
                 }
             }
 
@@ -628,7 +628,7 @@ class HomeViewModel @Inject constructor(
             if (!accountContentModel.title.isNullOrEmpty()) {
                 accountUiList.add(
                         AccountUiModel(
-                                type = AccountUIType.HEADER.ordinal,
+                                viewType = AccountUIType.HEADER.ordinal,
                                 title = accountContentModel.title
                         )
                 )
@@ -642,11 +642,11 @@ class HomeViewModel @Inject constructor(
                                     "text" -> AccountUIType.TEXT.ordinal
                                     else -> AccountUIType.TEXT.ordinal
                                 },
-                                deeplink = accountContentSectionModel.deepLink,
-                                subTitle = accountContentSectionModel.aspect,
-                                imageUrl = accountContentSectionModel.icon,
+                                deepLink = accountContentSectionModel.deepLink,
+                                aspect = accountContentSectionModel.aspect,
+                                icon = accountContentSectionModel.icon,
                                 title = accountContentSectionModel.title,
-                                isLastItem = (index == (accountContentModel.section?.size ?: 0) - 1)
+                                isSectionLastItem = (index == (accountContentModel.section?.size ?: 0) - 1)
                         )
                 )
             }
@@ -654,9 +654,9 @@ class HomeViewModel @Inject constructor(
         // The logout row is always appended last, after all configured content.
         accountUiList.add(
                 AccountUiModel(
-                        type = AccountUIType.LOGOUT.ordinal,
+                        viewType = AccountUIType.LOGOUT.ordinal,
                         title = "Logout",
-                        isLastItem = true
+                        isSectionLastItem = true
                 )
         )
 
@@ -664,7 +664,8 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getProfileData(): CurrentUserDetailsResult? = runBlocking {
-        return@runBlocking sharedPrefUseCase.getProfileData()
+        // The profile is kept as JSON; an empty store gives null.
+        return@runBlocking Gson().fromJson(sharedPrefUseCase.getProfileData(), CurrentUserDetailsResult::class.java)
     }
 
     fun setScheduleReminderData(dataModel: ScheduleReminderLocalDataModel) {
@@ -802,21 +803,21 @@ class HomeViewModel @Inject constructor(
             // Any event other than Video, QB or Pearl is requested as a TEST bookmark list.
             val params = BookmarksListParams(
                     courseName = getCourseName(),
-                    type = when (eventType) {
+                    contentType = when (eventType) {
                         is BookMarkedEvent.VideoEvent -> ContentType.VIDEO.type
                         is BookMarkedEvent.QBEvent -> ContentType.QB.type
                         is BookMarkedEvent.PearlEvent -> ContentType.PEARL_CAPS.type
                         else -> ContentType.TEST.type
                     },
                     perPage = perPage,
-                    currentPage = pageNumber
+                    page = pageNumber
             )
             bookmarkUseCase.setup(params)
         }
     }
 
     val observeSubjectList = cqbSubjectTopicUseCase.resultLiveData.mapWithInitialValue(
-            mappingValue = { event ->
+            mapFunction = { event ->
                 when (val result = event.peekContent()) {
                     is ResourceState.Failure -> {
                         Resource.Failure(
@@ -828,7 +829,7 @@ class HomeViewModel @Inject constructor(
                         val subjectList: List<CqbSubjectUiDataModel>? =
                                 (result.body as CqbSubjectTopicDto).cqbSubjectModel?.map {
                                     CqbSubjectUiDataModel(it)
-                                }?.filter { !it.topicList.isNullOrEmpty() }?.sortedBy { it.name }
+                                }?.filter { !it.topicList.isNullOrEmpty() }?.sortedBy { it.subjectName }
 
                         val mutableSubjectList = subjectList?.toMutableList()
                         mutableSubjectList?.run {
@@ -872,7 +873,7 @@ class HomeViewModel @Inject constructor(
 
     val observeBookmarkQuesList =
             bookmarkQuesUseCase.resultLiveData.mapWithInitialValue(
-                    mappingValue = { event ->
+                    mapFunction = { event ->
                         when (val result = event.peekContent()) {
                             is ResourceState.Failure -> {
                                 Resource.Failure(

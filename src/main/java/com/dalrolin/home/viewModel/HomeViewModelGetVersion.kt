@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun HomeViewModel.loadVersion(version: Ref.FloatRef) {
     try {
-        version.element = sharedPrefUseCase.getVersion().toFloat()
+        version.element = sharedPrefUseCase.getVersion()!!.toFloat()
     } catch (e: Exception) {
         e.printStackTrace()
     }

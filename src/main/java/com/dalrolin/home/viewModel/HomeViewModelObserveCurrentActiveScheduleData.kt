@@ -7,7 +7,7 @@ import com.dalrolin.domain.entities.ResourceState
 import com.dalrolin.domain.entities.dailySchedule.CurrentActiveScheduleBatchResponse
 
 @Suppress("FunctionName", "ClassName")
-val HomeViewModelObserveCurrentActiveScheduleData: (Event<ResourceState<CurrentActiveScheduleBatchResponse>>) -> LiveData<Event<ResourceState<CurrentActiveScheduleBatchResponse>>> = {
+val observeCurrentActiveScheduleMapper: (Event<ResourceState<CurrentActiveScheduleBatchResponse>>) -> LiveData<Event<ResourceState<CurrentActiveScheduleBatchResponse>>> = {
     MutableLiveData<Event<ResourceState<CurrentActiveScheduleBatchResponse>>>().apply {
         // postValue hands the value to the main thread later, so the returned LiveData starts
         // empty.

@@ -10,6 +10,6 @@ import com.dalrolin.domain.entities.user_details.CurrentV2Response
  * Wraps the event unchanged in a new LiveData instance on every call.
  */
 @Suppress("FunctionName", "ClassName")
-val HomeViewModelObserveCurrentApiData:(Event<ResourceState<CurrentV2Response>>) -> LiveData<Event<ResourceState<CurrentV2Response>>> = {
+val observeCurrentApiMapper:(Event<ResourceState<CurrentV2Response>>) -> LiveData<Event<ResourceState<CurrentV2Response>>> = {
     MutableLiveData<Event<ResourceState<CurrentV2Response>>>().apply { postValue(it) }
 }

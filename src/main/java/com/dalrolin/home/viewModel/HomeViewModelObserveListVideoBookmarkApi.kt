@@ -8,7 +8,7 @@ import com.dalrolin.domain.entities.ResourceState
 import com.dalrolin.domain.entities.layerResponse.BookMarkResponse
 
 @Suppress("FunctionName", "ClassName")
-val HomeViewModelObserveListVideoBookmarkApi:
+val observeListVideoBookmarkMapper:
             (Event<ResourceState<BookMarkResponse>>) -> LiveData<Event<ResourceState<UpsertDataResponseModel>>> = { it ->
     MutableLiveData<Event<ResourceState<UpsertDataResponseModel>>>().apply {
         // Only Success and Failure are mapped; any other state leaves the returned LiveData
@@ -26,6 +26,7 @@ val HomeViewModelObserveListVideoBookmarkApi:
             is ResourceState.Failure -> {
                 postValue(Event(ResourceState.Failure(exception = state.exception, code = state.code)))
             }
+            else -> {}
         }
     }
 }

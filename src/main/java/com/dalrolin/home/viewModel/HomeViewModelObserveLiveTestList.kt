@@ -48,8 +48,13 @@ class HomeViewModelObserveLiveTestList(private val isFromHome: Boolean) :
                     )
 
                 }
+                else -> {}
             }
         }
     }
 
 }
+
+// HomeViewModel maps its results through this name.
+internal fun liveTestListMapper(isFromHome: Boolean): HomeViewModelObserveLiveTestList = HomeViewModelObserveLiveTestList(isFromHome)
+

@@ -13,7 +13,7 @@ import com.dalrolin.domain.entities.response.RecommendedContentResponseDTO
  * exception and code.
  */
 @Suppress("FunctionName", "ClassName")
-val HomeViewModelObserveRecommendedQbList:
+val observeRecommendedQbMapper:
             (Event<ResourceState<RecommendedContentResponseDTO>>) -> LiveData<Event<ResourceState<List<QuestionBankModel>>>> =
     {
         MutableLiveData<Event<ResourceState<List<QuestionBankModel>>>>().apply {
@@ -47,6 +47,7 @@ val HomeViewModelObserveRecommendedQbList:
                     )
 
                 }
+                else -> {}
             }
 
         }

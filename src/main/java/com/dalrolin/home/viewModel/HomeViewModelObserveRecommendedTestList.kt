@@ -49,8 +49,13 @@ class HomeViewModelObserveRecommendedTestList(val isFromHome: Boolean) :
                     )
 
                 }
+                else -> {}
             }
         }
     }
 
 }
+
+// HomeViewModel maps its results through this name.
+internal fun recommendedTestMapper(isFromHome: Boolean): HomeViewModelObserveRecommendedTestList = HomeViewModelObserveRecommendedTestList(isFromHome)
+

@@ -10,6 +10,6 @@ import com.dalrolin.domain.entities.user_details.TotalCoinsResponse
  * Passes the event through unchanged; postValue delivers it to observers later.
  */
 @Suppress("FunctionName", "ClassName")
-val HomeViewModelObserveTotalCoinsData: (Event<ResourceState<TotalCoinsResponse>>) -> LiveData<Event<ResourceState<TotalCoinsResponse>>> = {
+val observeTotalCoinsMapper: (Event<ResourceState<TotalCoinsResponse>>) -> LiveData<Event<ResourceState<TotalCoinsResponse>>> = {
     MutableLiveData<Event<ResourceState<TotalCoinsResponse>>>().apply { postValue(it) }
 }

@@ -10,7 +10,7 @@ import com.dalrolin.domain.entities.ResourceState.Success
 import com.dalrolin.domain.entities.layerResponse.LayerResponseDTO
 
 @Suppress("FunctionName", "ClassName")
-val HomeViewModelQbSubjectList: (Event<ResourceState<LayerResponseDTO>>) -> LiveData<Resource<LayerModel>> = {
+val qbSubjectListMapper: (Event<ResourceState<LayerResponseDTO>>) -> LiveData<Resource<LayerModel>> = {
     MutableLiveData<Resource<LayerModel>>(Resource.Loading()).apply {
         when (val state = it.peekContent()) {
             is ResourceState.Failure -> {
@@ -33,6 +33,7 @@ val HomeViewModelQbSubjectList: (Event<ResourceState<LayerResponseDTO>>) -> Live
                     )
                 )
             }
+            else -> {}
         }
     }
 }

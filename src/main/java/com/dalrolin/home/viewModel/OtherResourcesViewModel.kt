@@ -133,14 +133,13 @@ class OtherResourcesViewModel @Inject constructor(
                             it.id ?: "",
                             it.title ?: "",
                             notesCount = it.notes?.size ?: 0,
-                            notesListData = it.notes?.map { each ->
+                            notesChildList = it.notes?.map { each ->
                                 TopicNotesChildModel(
                                     it.id,
-                                    item = each,
-                                    purchaseStatus = it.purchaseStatus
+                                    note = each,
+                                    isPro = it.purchaseStatus
                                 )
-                            },
-                            videoData = true
+                            }
                         )
                     )
                 }
@@ -154,7 +153,7 @@ class OtherResourcesViewModel @Inject constructor(
         // runBlocking blocks the calling thread until the preference is read. An empty stored
         // value becomes English.
         runBlocking {
-            language = sharedPrefUseCase.getVideoSelectedLanguage().ifEmpty { LanguageType.ENGLISH.value }
+            language = sharedPrefUseCase.getVideoSelectedLanguage().orEmpty().ifEmpty { LanguageType.ENGLISH.value }
         }
         return language
     }
@@ -165,7 +164,7 @@ class OtherResourcesViewModel @Inject constructor(
         // returns; otherwise Constants.courseName is returned.
         viewModelScope.launch {
             try {
-                courseName = sharedPrefUseCase.getCourseName()
+                courseName = sharedPrefUseCase.getCourseName() ?: courseName
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -180,7 +179,7 @@ class OtherResourcesViewModel @Inject constructor(
         // otherwise the caller gets the 3F default.
         viewModelScope.launch {
             try {
-                version = sharedPrefUseCase.getVersion().toFloat()
+                version = sharedPrefUseCase.getVersion()!!.toFloat()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -288,7 +287,7 @@ class OtherResourcesViewModel @Inject constructor(
      */
     fun updateList(dataList: List<NotesTopicUiModel>) {
         val updatedWrapper =
-            NotesUiWrapper(dataList = dataList)
+            NotesUiWrapper(subContents = dataList)
         // postValue allows calls from any thread. If several posts arrive before the main thread
         // runs, only the last one is delivered.
         notesListLiveData.postValue(updatedWrapper)

@@ -18,3 +18,6 @@ private object VerifyQRScanner :
         return data
     }
 }
+
+// HomeViewModel maps its results through this name.
+internal val verifyQRScannerMapper: (Event<ResourceState<QrScannerWrapper>>) -> LiveData<Event<ResourceState<QrScannerWrapper>>> = VerifyQRScanner

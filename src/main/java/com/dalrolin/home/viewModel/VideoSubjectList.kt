@@ -26,3 +26,6 @@ private object VideoSubjectList : Function1<Event<ResourceState<LayerResponseDTO
         return data
     }
 }
+
+// HomeViewModel maps its results through this name.
+internal val videoSubjectListMapper: (Event<ResourceState<LayerResponseDTO>>) -> LiveData<Event<ResourceState<LayerModel>>> = VideoSubjectList

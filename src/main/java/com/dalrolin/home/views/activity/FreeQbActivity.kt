@@ -264,7 +264,7 @@ class FreeQbActivity : BaseActivity() {
      * - Back navigation option
      */
     private fun noDataFound() {
-        showErrorView(binding.idAllViewLayout, true, ErrorViewUiModel(type = ErrorTypeEnum.ERROR,
+        showErrorView(binding.idAllViewLayout, true, ErrorViewUiModel(errorType = ErrorTypeEnum.ERROR,
             onClickProceed = { newOnBack() }))
     }
 

@@ -490,7 +490,7 @@ class HomeLandingFragment : BaseFragment() {
                     remoteConfigFailed = true
                     binding.idHomeContainer.showErrorViewWithoutLandscapeChanges(
                         isViewVisible = true,
-                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryCallback = {
+                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                             onRefresh()
                         })
                     )
@@ -500,7 +500,7 @@ class HomeLandingFragment : BaseFragment() {
                     remoteConfigFailed = true
                     binding.idHomeContainer.showErrorViewWithoutLandscapeChanges(
                         isViewVisible = true,
-                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryCallback = {
+                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                             onRefresh()
                         })
                     )
@@ -558,7 +558,7 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (val state = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
@@ -569,7 +569,7 @@ class HomeLandingFragment : BaseFragment() {
                     }
 
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
 
                             if (state.body.freeVideos?.videoList?.isNotEmpty() == true) {
                                 val freeVideoModel =
@@ -605,7 +605,7 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (resource) {
                     is Resource.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
@@ -613,7 +613,7 @@ class HomeLandingFragment : BaseFragment() {
 
                     is Resource.Loading -> {}
                     is Resource.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (resource.body.freeQb?.qbBanks?.isNotEmpty() == true) {
                                 val freeQbModel =
                                     adapter.dataList.getOrNull(position) as? HomeUiQbModel
@@ -647,14 +647,14 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (val resourceState = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
                     }
                     ResourceState.Loading -> {}
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (resourceState.body.isEmpty()) {
                                 adapter.dataList.removeAt(position)
                                 adapter.notifyItemRemoved(position)
@@ -688,14 +688,14 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (val resourceState = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
                     }
                     ResourceState.Loading -> {}
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (resourceState.body.isEmpty()) {
                                 adapter.dataList.removeAt(position)
                                 adapter.notifyItemRemoved(position)
@@ -723,7 +723,7 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (val state = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
@@ -731,7 +731,7 @@ class HomeLandingFragment : BaseFragment() {
 
                     ResourceState.Loading -> Unit
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (state.body.isNotEmpty()) {
                                 val recommendedVideoModel =
                                     adapter.dataList.getOrNull(position) as? HomeUiVideoModel
@@ -770,7 +770,7 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (val state = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
@@ -778,7 +778,7 @@ class HomeLandingFragment : BaseFragment() {
 
                     ResourceState.Loading -> {}
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (state.body.isNotEmpty()) {
                                 val recommendedQbModel =
                                     adapter.dataList.getOrNull(position) as? HomeUiQbModel
@@ -823,14 +823,14 @@ class HomeLandingFragment : BaseFragment() {
 
                 when (val state = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
                     }
                     ResourceState.Loading -> {}
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             state.body.data.result?.videoOfDay?.let { videoOfDay ->
                                 val videoOfDayModel =
                                     adapter.dataList.getOrNull(position) as? HomeUiVideoDayModel
@@ -846,11 +846,11 @@ class HomeLandingFragment : BaseFragment() {
                                     }
                                     data.showShimmer = false
                                 }
-                                if (isValidList(adapter.dataList, dailyQuestionPosition)) {
+                                if (adapter.dataList.isValidList(dailyQuestionPosition)) {
                                     adapter.notifyItemChanged(position)
                                 }
                             } ?: adapter.run {
-                                if (isValidList(adapter.dataList, dailyQuestionPosition)) {
+                                if (adapter.dataList.isValidList(dailyQuestionPosition)) {
                                     adapter.dataList.removeAt(position)
                                     adapter.notifyItemRemoved(position)
                                 }
@@ -869,12 +869,12 @@ class HomeLandingFragment : BaseFragment() {
                                     questionAttemptViewModel.questionWithAnswer =
                                         listOf(QuestionModel(dailyQuestion))
                                     qbTodayModel.showShimmer = false
-                                    if (isValidList(adapter.dataList, dailyQuestionPosition)) {
+                                    if (adapter.dataList.isValidList(dailyQuestionPosition)) {
                                         adapter.notifyItemChanged(dailyQuestionPosition)
                                     }
                                 }
                             } ?: kotlin.run {
-                                if (isValidList(adapter.dataList, dailyQuestionPosition)) {
+                                if (adapter.dataList.isValidList(dailyQuestionPosition)) {
                                     adapter.dataList.removeAt(dailyQuestionPosition)
                                     adapter.notifyItemRemoved(dailyQuestionPosition)
                                 }

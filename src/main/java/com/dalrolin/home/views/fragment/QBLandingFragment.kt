@@ -229,7 +229,7 @@ class QBLandingFragment : BaseFragment() {
                 val index = adapter.dataList.indexOfFirst { it is CqbUiModel }
                 // indexOfFirst gives -1 once a row has been removed, so every update or removal is
                 // guarded by isValidList.
-                if (isValidList(adapter.dataList, index)) {
+                if (adapter.dataList.isValidList(index)) {
                     val cqb = adapter.dataList.getOrNull(index)
                     // update custom question bank banner with fetched data
                     (cqb as? CqbUiModel)?.apply {
@@ -253,12 +253,12 @@ class QBLandingFragment : BaseFragment() {
                 // A failed free QB or continue QB request only removes its own row. The error view
                 // is shown only for a failed subject-list request.
                 when (response) {
-                    is Resource.Failure -> if (isValidList(adapter.dataList, index)) {
+                    is Resource.Failure -> if (adapter.dataList.isValidList(index)) {
                         adapter.dataList.removeAt(index)
                         adapter.notifyItemRemoved(index)
                     }
 
-                    is Resource.Success -> if (isValidList(adapter.dataList, index)) {
+                    is Resource.Success -> if (adapter.dataList.isValidList(index)) {
                         // Free QB rows show at most 5 banks. With 8 banks, the first 5 are shown
                         // and showViewAll is true. With exactly 5, all are shown and showViewAll
                         // is false. A null or empty list removes the row.
@@ -292,12 +292,12 @@ class QBLandingFragment : BaseFragment() {
             mAdapter?.let { adapter ->
                 val index = adapter.dataList.indexOfFirst { it is ContinueQbUiModel }
                 when (response) {
-                    is Resource.Failure -> if (isValidList(adapter.dataList, index)) {
+                    is Resource.Failure -> if (adapter.dataList.isValidList(index)) {
                         adapter.dataList.removeAt(index)
                         adapter.notifyItemRemoved(index)
                     }
 
-                    is Resource.Success -> if (isValidList(adapter.dataList, index)) {
+                    is Resource.Success -> if (adapter.dataList.isValidList(index)) {
                         if (response.body.continueLearningQb.isNullOrEmpty()) {
                             adapter.dataList.removeAt(index)
                             adapter.notifyItemRemoved(index)
@@ -336,13 +336,13 @@ class QBLandingFragment : BaseFragment() {
                         // found above would be stale for it.
                         val idxSubject =
                             adapter.dataList.indexOfFirst { it is QbSubjectUiModel }
-                        if (isValidList(adapter.dataList, idxSubject)) {
+                        if (adapter.dataList.isValidList(idxSubject)) {
                             adapter.dataList.removeAt(idxSubject)
                             adapter.notifyItemRemoved(idxSubject)
                         }
                         val idxRes =
                             adapter.dataList.indexOfFirst { it is QbOtherResourceUiModel }
-                        if (isValidList(adapter.dataList, idxRes)) {
+                        if (adapter.dataList.isValidList(idxRes)) {
                             adapter.dataList.removeAt(idxRes)
                             adapter.notifyItemRemoved(idxRes)
                         }
@@ -365,7 +365,7 @@ class QBLandingFragment : BaseFragment() {
                         // shown in the other-resources row under the localized "all resources"
                         // texts.
                         if (subjectList == null && resourceList == null) {
-                            if (isValidList(adapter.dataList, idxSubjectList)) {
+                            if (adapter.dataList.isValidList(idxSubjectList)) {
                                 adapter.dataList.removeAt(idxSubjectList)
                                 adapter.notifyItemRemoved(idxSubjectList)
                             }
@@ -385,7 +385,7 @@ class QBLandingFragment : BaseFragment() {
                             )
                             val idxResracreated =
                                 adapter.dataList.indexOfFirst { it is QbOtherResourceUiModel }
-                            if (isValidList(adapter.dataList, idxResracreated)) {
+                            if (adapter.dataList.isValidList(idxResracreated)) {
                                 // Remove item if layer data is empty
                                 if (model.subLayers?.isEmpty() == true) {
                                     adapter.dataList.removeAt(idxResracreated)
@@ -421,7 +421,7 @@ class QBLandingFragment : BaseFragment() {
                         // is flagged showNew in place before being handed to the row.
                         val newList: HashSet<String>? = viewModel.qbankSubjectsConfig()
                         // update subject list
-                        if (isValidList(adapter.dataList, idxSubjectList)) {
+                        if (adapter.dataList.isValidList(idxSubjectList)) {
                             // A missing subject layer does not match this check. The row is kept
                             // with a null title and a null list.
                             if (subjectList?.subLayers?.isEmpty() == true) {
@@ -451,7 +451,7 @@ class QBLandingFragment : BaseFragment() {
                         // update other resources
                         val idxQbResource =
                             adapter.dataList.indexOfFirst { it is QbOtherResourceUiModel }
-                        if (isValidList(adapter.dataList, idxQbResource)) {
+                        if (adapter.dataList.isValidList(idxQbResource)) {
                             // The row is removed only when the resource layer exists with no
                             // sub-layers. A missing layer leaves the row with null title and data.
                             if (resourceList != null && resourceList.subLayers?.isEmpty() == true) {
