@@ -48,7 +48,7 @@ class ContactUsActivity : BaseActivity() {
             binding.idBookmarkToolBar.idToolTitle.text = keyToString(this@ContactUsActivity, "contact_us")
             this.idToolTitle.gravity = Gravity.CENTER
             quit = {
-                newOnBack(this@ContactUsActivity)
+                newOnBack()
             }
             this.isVisible = true
         }
@@ -98,7 +98,6 @@ class ContactUsActivity : BaseActivity() {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             showToast(
-                context = this@ContactUsActivity,
                 message = keyToString(this@ContactUsActivity, "dialer_error")
             )
         }
@@ -126,8 +125,7 @@ class ContactUsActivity : BaseActivity() {
             startActivity(sendIntent)
         } catch (e: ActivityNotFoundException) {
             showToast(
-                context = this@ContactUsActivity,
-                message = keyToString(this@ContactUsActivity, key = "whatsapp_error")
+                message = keyToString(this@ContactUsActivity, "whatsapp_error")
             )
         }
 
@@ -146,8 +144,7 @@ class ContactUsActivity : BaseActivity() {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             showToast(
-                context = this@ContactUsActivity,
-                message = keyToString(this@ContactUsActivity, key = "email_error")
+                message = keyToString(this@ContactUsActivity, "email_error")
             )
         }
 

@@ -74,15 +74,15 @@ class HomeActivity : BaseActivity(), OSSubscriptionObserver {
     ) { isGranted: Boolean ->
         viewModel.setNotificationPermisionConfig("false")
         if (isGranted) {
-            showToast(this, keyToString("notification_permission_enabled"))
+            showToast(keyToString("notification_permission_enabled"))
         } else {
-            showToast(this, keyToString("notification_permission_disabled"))
+            showToast(keyToString("notification_permission_disabled"))
         }
     }
 
     override fun setup() {
         binding = DataBindingUtil.setContentView(this, R.layout.home_activity)
-        changeStatusBarColor(color = R.color.white)
+        changeStatusBarColor(barColor = R.color.white)
         initvideoconfigs()
         addUserOneSignal()
         LocalBroadcastManager.getInstance(this).registerReceiver(
@@ -355,9 +355,9 @@ class HomeActivity : BaseActivity(), OSSubscriptionObserver {
             TooltipViewUiModel(
                 title = keyToString("qbankAnalysis"),
                 description = keyToString("qbankAnalysistext"),
-                buttonText = "Got it",
+                nextBtnTxt = "Got it",
                 focusViewPosition = focusViewPosition,
-                onButtonClick = {
+                nextBtnClick = {
                     closeToolTip()
                     viewModel.setQbStatsConfig("false")
                 }
@@ -371,9 +371,9 @@ class HomeActivity : BaseActivity(), OSSubscriptionObserver {
             TooltipViewUiModel(
                 title = keyToString("qbankAnalysis"),
                 description = keyToString("qbankAnalysistext"),
-                buttonText = "Got it",
+                nextBtnTxt = "Got it",
                 focusViewPosition = focusViewPosition,
-                onButtonClick = {
+                nextBtnClick = {
                     closeToolTip()
                 }
             )

@@ -488,8 +488,7 @@ class HomeLandingFragment : BaseFragment() {
             when (resourceState) {
                 is ResourceState.Failure -> {
                     remoteConfigFailed = true
-                    binding.idHomeContainer.showErrorViewWithoutLandscapeChanges(
-                        isViewVisible = true,
+                    showErrorViewWithoutLandscapeChanges(binding.idHomeContainer, true,
                         ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                             onRefresh()
                         })
@@ -498,8 +497,7 @@ class HomeLandingFragment : BaseFragment() {
 
                 ResourceState.Loading -> {
                     remoteConfigFailed = true
-                    binding.idHomeContainer.showErrorViewWithoutLandscapeChanges(
-                        isViewVisible = true,
+                    showErrorViewWithoutLandscapeChanges(binding.idHomeContainer, true,
                         ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                             onRefresh()
                         })
@@ -516,6 +514,7 @@ class HomeLandingFragment : BaseFragment() {
                         setData()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -539,7 +538,7 @@ class HomeLandingFragment : BaseFragment() {
                 //Current data available here.
                 Constants.ACTIVE_PACKAGE_COUNT = state.body.data?.activePackage?.size ?: 0
 
-                state.body.data?.trialEndDate?.let { setFreeTrialUser(it) }
+                state.body.data?.trialEndDate?.let { it.setFreeTrialUser() }
 
                 activity?.let { viewModel.storeCurrentAPIDataInPref(it, state.body.data) }
                 // This is the second half of the updateCurrentData path started by the remote
@@ -593,6 +592,7 @@ class HomeLandingFragment : BaseFragment() {
 
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -640,7 +640,7 @@ class HomeLandingFragment : BaseFragment() {
 
 
 
-        viewModel.observeLiveTestList(forFreeUser = true).observe(this) {
+        viewModel.observeLiveTestList(isFromHome = true).observe(this) {
             mAdapter?.let { adapter ->
                 val position = adapter.dataList.indexOfFirst { modal ->
                     modal is HomeUiTestModel && modal.type == HomeUIType.TEST_LIVE.value
@@ -677,11 +677,12 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
 
-        viewModel.observeRecommendedTestList(forFreeUser = true).observe(this) {
+        viewModel.observeRecommendedTestList(isFromHome = true).observe(this) {
             mAdapter?.let { adapter ->
                 val position = adapter.dataList.indexOfFirst { modal ->
                     modal is HomeUiTestModel && modal.type == HomeUIType.TEST_RECOMMENDED.value
@@ -710,6 +711,7 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -759,6 +761,7 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -806,6 +809,7 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -881,6 +885,7 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -939,7 +944,7 @@ class HomeLandingFragment : BaseFragment() {
 
         // The event is consumed once, so a redelivered value does not toggle the progress bar
         // again.
-        viewModel.isLoading().observe(this) { event ->
+        viewModel.isLoading.observe(this) { event ->
             event.getContentIfNotHandled()?.let { isLoading ->
                 if (isLoading) {
                     showProgressBar(activity, true)
@@ -1002,7 +1007,7 @@ class HomeLandingFragment : BaseFragment() {
             }
         }
 
-        viewModel.isLoading().observe(this) { event ->
+        viewModel.isLoading.observe(this) { event ->
             event.getContentIfNotHandled()?.let { isLoading ->
                 if (isLoading) {
                     showProgressBar(activity, true)
@@ -1111,8 +1116,8 @@ class HomeLandingFragment : BaseFragment() {
         // as recommended_test. Other values pass through unchanged.
         propertyAnalytics.trackEvent(
             UserEvents.CLICK_CONTENT_HOME, hashMapOf(
-                "type" to "test", "sub_type" to if (subType == "test_recommended") "recommended_test" else subType,
-                "content_id" to model.testId
+                "type" to "test", "sub_type" to if (subType == "test_recommended") "recommended_test" else subType.orEmpty(),
+                "content_id" to model.testId.orEmpty()
             )
         )
         // Only purchaseStatus 0 opens the test, and any other value shows the paywall. Post class
@@ -1169,8 +1174,8 @@ class HomeLandingFragment : BaseFragment() {
             UserEvents.CLICK_CONTENT_HOME,
             hashMapOf(
                 "type" to "video",
-                "sub_type" to if (subType == "video_recommended") "recommended_video" else subType,
-                "content_id" to data?.id
+                "sub_type" to if (subType == "video_recommended") "recommended_video" else subType.orEmpty(),
+                "content_id" to data?.id.orEmpty()
             )
         )
 
@@ -1218,8 +1223,8 @@ class HomeLandingFragment : BaseFragment() {
             UserEvents.CLICK_CONTENT_HOME,
             hashMapOf(
                 "type" to "qb",
-                "sub_type" to if (subType == "qb_recommended") "recommended_qb" else subType,
-                "content_id" to id
+                "sub_type" to if (subType == "qb_recommended") "recommended_qb" else subType.orEmpty(),
+                "content_id" to id.orEmpty()
             )
         )
 
@@ -1400,7 +1405,7 @@ class HomeLandingFragment : BaseFragment() {
         val cameraGalleyBottomSheetDialog =
             CameraGalleyBottomSheetDialog.newInstance(
                 CommonBottomSheetModel(
-                    callback = { optionType -> openCameraORGallery(optionType) }
+                    galleryOrCameraClickType = { optionType -> openCameraORGallery(optionType) }
                 )
             )
         cameraGalleyBottomSheetDialog.show(childFragmentManager, "")
@@ -1509,7 +1514,7 @@ class HomeLandingFragment : BaseFragment() {
 
     private fun showGtPopup(){
         GrandTestBottomSheetFragment.newInstance(CommonBottomSheetModel(
-            popUpCallback = { gotoTest() }
+            onClick = { gotoTest() }
         )).show(childFragmentManager,"")
     }
 
@@ -1545,7 +1550,7 @@ class HomeLandingFragment : BaseFragment() {
                 if (viewModel.getSelectedNewContent(getString(R.string.no_key)) != it){
                     viewModel.setSelectedNewContent(it)
                     newUpdateBottomSheet = NewUpdateBottomSheet.newInstance(CommonBottomSheetModel(
-                        positiveButtonCallback = { clickOnPlayStoreUpdate() }
+                        positiveButtonOnClick = { clickOnPlayStoreUpdate() }
                     ))
                     newUpdateBottomSheet?.show(childFragmentManager,"")
                 }

@@ -284,6 +284,7 @@ class QBLandingFragment : BaseFragment() {
                             adapter.notifyItemChanged(index)
                         }
                     }
+                    else -> {}
                 }
             }
         })
@@ -322,6 +323,7 @@ class QBLandingFragment : BaseFragment() {
                             adapter.notifyItemChanged(index)
                         }
                     }
+                    else -> {}
                 }
             }
         })
@@ -470,6 +472,7 @@ class QBLandingFragment : BaseFragment() {
                             adapter.notifyItemChanged(idxQbResource)
                         }
                     }
+                    else -> {}
                 }
             }
         })

@@ -199,6 +199,7 @@ class TestLandingFragment : BaseFragment(){
                     binding.idLiveTestBanner.idCreateConceptText.setVisibility(false)
                     errorMoEvent(ErrorTypeEnum.ERROR, state.exception.message ?: "Unknown Error")
                 }
+                else -> {}
             }
         }
 
@@ -233,6 +234,7 @@ class TestLandingFragment : BaseFragment(){
                         body.data?.message?.toast(mContext, Toast.LENGTH_SHORT)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -373,6 +373,7 @@ class VideoLandingFragment : BaseFragment() {
                         } else noDataFoundNew()
                     }
 
+                    else -> {}
                 }
             }
         }
@@ -415,6 +416,7 @@ class VideoLandingFragment : BaseFragment() {
                         }
                     }
 
+                    else -> {}
                 }
             }
         }
@@ -467,6 +469,7 @@ class VideoLandingFragment : BaseFragment() {
                             mAdapter.notifyItemRemoved(continueVideoIndex)
                         }
                     }
+                    else -> {}
                 }
             }
         }
