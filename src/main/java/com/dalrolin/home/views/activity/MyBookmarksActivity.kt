@@ -363,7 +363,7 @@ class MyBookmarksActivity : BaseActivity() {
 
     internal fun launchTest(
         model: TestCategoryChildModel,
-        type: String
+        type: String?
     ) {
         // Set before the purchase check, so the paywall path changes it too.
         Constants.FROM_SCREEN = "Search"

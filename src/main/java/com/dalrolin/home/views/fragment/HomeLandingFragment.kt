@@ -1267,7 +1267,7 @@ class HomeLandingFragment : BaseFragment() {
         launchNewActivity("com.dalrolin.home.views.activity.McqHistoryActivity")
     }
 
-    fun mcqViewExplanationClick(dataModel: QuestionModel) {
+    fun mcqViewExplanationClick(dataModel: QuestionModel?) {
         launchNewActivity(
             "com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", bundleOf(
                 "currentPosition" to 0,

@@ -15,14 +15,13 @@ private class LiveDataObserverAdapter(
    */
   override fun equals(other: Any?): Boolean {
     if (other !is Observer<*> || other !is FunctionAdapter) return false
-    return functionDelegate == other.functionDelegate
+    return getFunctionDelegate() == other.getFunctionDelegate()
   }
 
   /**
    * Hash follows functionDelegate to stay consistent with equals.
    */
-  override fun hashCode() = functionDelegate.hashCode()
+  override fun hashCode() = getFunctionDelegate().hashCode()
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 }

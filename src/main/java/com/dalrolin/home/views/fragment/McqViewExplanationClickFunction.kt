@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class McqViewExplanationClickFunction(receiver: Any?) : FunctionReferenceImpl(1, receiver,
     HomeLandingFragment::class.java, "mcqViewExplanationClick",
     "mcqViewExplanationClick(Lcom/dalrolin/base/models/layer/QuestionModel;)V", 0),
-    Function1<QuestionModel?, Unit> {
+    Function1<QuestionModel?, Any?> {
   /**
    * Accepts a null QuestionModel and forwards it as is, so mcqViewExplanationClick must handle
    * null.

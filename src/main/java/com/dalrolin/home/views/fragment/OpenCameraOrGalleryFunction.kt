@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class OpenCameraOrGalleryFunction(receiver: Any?) : FunctionReferenceImpl(1, receiver,
     HomeLandingFragment::class.java, "openCameraORGallery", "openCameraORGallery(Ljava/lang/String;)V",
-    0), Function1<String, Unit> {
+    0), Function1<String, Any?> {
   override operator fun invoke(p1: String): Unit = (receiver as
       HomeLandingFragment).openCameraORGallery(p1)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class QbItemClickFunction(receiver: Any?) : FunctionReferenceImpl(2, receiver,
     HomeLandingFragment::class.java, "qbItemClick", "qbItemClick(Ljava/lang/String;Ljava/lang/String;)V",
-    0), Function2<String, String?, Unit> {
+    0), Function2<String, String?, Any?> {
   override operator fun invoke(p1: String, p2: String?): Unit = (receiver as
       HomeLandingFragment).qbItemClick(p1, p2)
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class QbViewAllClickFunction(receiver: Any?) : FunctionReferenceImpl(1, receiver,
     HomeLandingFragment::class.java, "qbViewAllClick", "qbViewAllClick(Ljava/lang/String;)V", 0),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
   /**
    * Receiver must be a HomeLandingFragment; any other type throws ClassCastException on invoke.
    */

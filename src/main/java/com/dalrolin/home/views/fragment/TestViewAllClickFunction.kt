@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class TestViewAllClickFunction(receiver: Any?) : FunctionReferenceImpl(1, receiver,
     HomeLandingFragment::class.java, "testViewAllClick", "testViewAllClick(Ljava/lang/String;)V", 0),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
   override operator fun invoke(p1: String): Unit = (receiver as
       HomeLandingFragment).testViewAllClick(p1)
 }

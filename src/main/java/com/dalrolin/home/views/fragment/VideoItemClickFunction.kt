@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class VideoItemClickFunction(receiver: Any?) : FunctionReferenceImpl(2, receiver,
     HomeLandingFragment::class.java, "videoItemClick",
     "videoItemClick(Lcom/dalrolin/base/models/layer/VideoDataModel;Ljava/lang/String;)V", 0),
-    Function2<VideoDataModel?, String?, Unit> {
+    Function2<VideoDataModel?, String?, Any?> {
   /**
    * Both arguments are nullable here, so a null model or key reaches videoItemClick unchecked.
    */
