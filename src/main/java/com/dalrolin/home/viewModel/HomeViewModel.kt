@@ -174,7 +174,7 @@ class HomeViewModel @Inject constructor(
     private val context: Context = getApplication<Application>().applicationContext
     var cqbSubjectTopicList = MutableLiveData<List<CqbSubjectUiDataModel>>()
 
-    var mcqList: List<McqofthedayHistoryList> = mutableListOf()
+    var mcqList: MutableList<McqofthedayHistoryList> = mutableListOf()
     private var mcqFilterList: MutableList<TopicListModel> = mutableListOf()
     val selectedSubjectIds = mutableListOf<String>()
     val selectedTopicIds = mutableListOf<String>()

@@ -154,7 +154,7 @@ class FreeQbActivity : BaseActivity() {
     private fun paginationApi(page: Int) {
         binding.idProgressBar.visibility = View.VISIBLE
         // Every load-more page asks for 10 items.
-        viewModel.freeApi(page = page, perPage = 10)
+        viewModel.freeApi(page = page, limit = 10)
 
     }
 
@@ -265,7 +265,7 @@ class FreeQbActivity : BaseActivity() {
      */
     private fun noDataFound() {
         showErrorView(binding.idAllViewLayout, true, ErrorViewUiModel(errorType = ErrorTypeEnum.ERROR,
-            onClickProceed = { newOnBack() }))
+            backBtnClick = { newOnBack() }))
     }
 
     /**
@@ -301,7 +301,7 @@ class FreeQbActivity : BaseActivity() {
             // Reloads from page 1 with a page size equal to the items already shown, so one
             // request refreshes everything the user has scrolled through. For example, 30 loaded
             // items give page 1 of 30 items. It uses 10 only when the adapter has no list.
-            viewModel.freeApi(page = 1, perPage = allFreeQbAdapter?.list?.size ?: 10)
+            viewModel.freeApi(page = 1, limit = allFreeQbAdapter?.list?.size ?: 10)
         }
 
     /**

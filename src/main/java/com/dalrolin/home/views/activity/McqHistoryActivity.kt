@@ -154,8 +154,8 @@ class McqHistoryActivity : BaseActivity() {
         showFullScreenErrorView(
             true,
             ErrorViewUiModel(
-                errorViewState = errorViewUiModel,
-                errorBtnCallback = { finish() }
+                errorType = errorViewUiModel,
+                retryBtnClick = { finish() }
 
             ))
     }
@@ -209,12 +209,12 @@ class McqHistoryActivity : BaseActivity() {
 
     internal fun itemCallBack(mcqDetail: McqofthedayHistoryList) {
         // Recorded before launching so the result callback can find the same item again.
-        selectedPosition = mcqDetail.getSelectedPosition()
+        selectedPosition = mcqDetail.selectedPosition
         launchNewActivityForResult(
             activityResultLauncher,
             "com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity",
             bundleOf(
-                "currentPosition" to mcqDetail.getSelectedPosition(),
+                "currentPosition" to mcqDetail.selectedPosition,
                 "comingFrom" to "mcqHistory",
                 "mcqQuestionModel" to QuestionModel(mcqDetail)
             )
@@ -237,9 +237,9 @@ class McqHistoryActivity : BaseActivity() {
         // Maps the chosen filter index to the size passed to mcqHistoryEvent, e.g. index 1 asks
         // for 7 and index 5 falls through to 30.
         val days = when {
-            dataItem.getSelectedPosition() == 0 -> 20
-            dataItem.getSelectedPosition() == 1 -> 7
-            dataItem.getSelectedPosition() == 2 -> 15
+            dataItem.selectedPosition == 0 -> 20
+            dataItem.selectedPosition == 1 -> 7
+            dataItem.selectedPosition == 2 -> 15
             else -> 30
         }
         mViewModel.mcqHistoryEvent(defaultPageNumber, days, "", "")

@@ -301,7 +301,7 @@ class TestListingActivity : BaseActivity() {
             when (val data = it.peekContent()) {
                 is ResourceState.Failure -> {
                     data.body?.let { result ->
-                        result.data?.message?.let { toast(it, this, Toast.LENGTH_SHORT) }
+                        result.data?.message?.let { it.toast(this, Toast.LENGTH_SHORT) }
                     }
                 }
 
@@ -319,8 +319,7 @@ class TestListingActivity : BaseActivity() {
                         )
                         viewModel.resetAllData()
                     } else {
-                        toast(
-                            resources.getString(com.dalrolin.base.R.string.qr_valid),
+                        resources.getString(com.dalrolin.base.R.string.qr_valid).toast(
                             this,
                             Toast.LENGTH_SHORT
                         )

@@ -97,8 +97,8 @@ class AccountLandingFragment : BaseFragment() {
             binding.tvUserName.text = profileData.name
             binding.tvCourseName.text = profileData.preparingFor
             binding.ivProfilePic.loadCircularImage(
-                imageUrl = profileData.avatar.orEmpty(),
-                placeHolderImageResId = R.drawable.dummy_profile_pic
+                resource = profileData.avatar.orEmpty(),
+                placeHolerImage = R.drawable.dummy_profile_pic
             )
         }
         // The adapter is rebuilt on every start, so the rows reflect fetchAccountUiContent at that
@@ -107,7 +107,7 @@ class AccountLandingFragment : BaseFragment() {
             onItemClick(it)
         }
         binding.rvAccount.adapter = mAdapter
-        mAdapter?.addItems(listArray = viewModel.fetchAccountUiContent())
+        mAdapter?.addItems(itemList = viewModel.fetchAccountUiContent())
         binding.clProfileHeader.setOnClickListener {
             // Tapping does nothing when no profile data is loaded.
             viewModel.getProfileData()?.let { profileData ->
@@ -145,18 +145,17 @@ class AccountLandingFragment : BaseFragment() {
             CommonBottomSheetModel(
                 false,
                 title = context?.let { keyToString(it, "are_you_sure_you_want_to_logout") },
-                desc = context?.let {
+                description = context?.let {
                     keyToString(
                         it,
                         "if_you_logout_then_all_your_saved_videos_will_be_deleted_and_all_your_settings_will_be_reset"
                     )
                 },
-                positiveBtnText = context?.let { keyToString(it, "yes_logout") } ?: "Yes, Logout",
-                negativeBtnText = context?.let { keyToString(it, "cancel") } ?: "Cancel",
-                positiveButtonClickListener = {
+                positiveButtonText = context?.let { keyToString(it, "yes_logout") } ?: "Yes, Logout",
+                negativeButtonText = context?.let { keyToString(it, "cancel") } ?: "Cancel",
+                positiveButtonOnClick = {
                     positiveBtnClickAction()
-                },
-                isBottomIconVisible = true
+                }
             )
         )
 
@@ -197,7 +196,7 @@ class AccountLandingFragment : BaseFragment() {
                                 launchNewActivityNewTask("com.dalrolin.login.views.activity.LoginRevampActivity")
                                 activity?.finish()
                             } else {
-                                context?.let { context -> t.body.data?.message?.let { toast(it, context) } }
+                                context?.let { context -> t.body.data?.message?.let { it.toast(context) } }
                             }
                         }
                     }
@@ -216,7 +215,7 @@ class AccountLandingFragment : BaseFragment() {
                         }
                     }
                     else -> {
-                        context?.let { context -> toast(it.toString(), context) }
+                        context?.let { context -> it.toString().toast(context) }
                     }
                 }
             })
@@ -227,6 +226,6 @@ class AccountLandingFragment : BaseFragment() {
         super.onConfigurationChanged(newConfig)
         // This reloads the account rows from the view model after a configuration change without
         // rebuilding the adapter.
-        mAdapter?.addItems(listArray = viewModel.fetchAccountUiContent())
+        mAdapter?.addItems(itemList = viewModel.fetchAccountUiContent())
     }
 }

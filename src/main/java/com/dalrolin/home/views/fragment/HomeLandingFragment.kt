@@ -909,15 +909,14 @@ class HomeLandingFragment : BaseFragment() {
 
 
                     else{
-                        toast(
-                            this.resources.getString(com.dalrolin.home.R.string.qr_valid),
+                        this.resources.getString(com.dalrolin.home.R.string.qr_valid).toast(
                             mContext,
                             0
                         )
                     }
                 }
                 is ResourceState.Failure -> state.body?.data?.message?.let { it1 ->
-                    toast(it1, mContext, 0)
+                    it1.toast(mContext, 0)
                 }
                 else -> {}
             }

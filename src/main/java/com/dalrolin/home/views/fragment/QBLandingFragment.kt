@@ -118,7 +118,7 @@ class QBLandingFragment : BaseFragment() {
 
         binding.idToolBar.idanalysis.setOnClickListener {
             launchNewActivity("com.dalrolin.analysis.views.activity.AnalysisActivity")
-            val eventProperties = hashMapOf<String, Any?>("type" to "qbank_setting")
+            val eventProperties = hashMapOf("type" to "qbank_setting")
             propertyAnalytics.trackEvent(UserEvents.CLICK_CTA, eventProperties)
         }
         // Posted so the view has been laid out and its size and screen location are no longer
@@ -132,7 +132,7 @@ class QBLandingFragment : BaseFragment() {
             if (viewModel.showQbStatsConfig())
                 (activity as? HomeActivity)?.showQbStatsTooltip(
                     TooltipViewUiModel.FocusViewUiDataModel(
-                        location[0],
+                        location[0].toFloat(),
                         location[1].toFloat() - (binding.idToolBar.idanalysis.height) - 10f,
                         location[0].toFloat() + binding.idToolBar.idanalysis.width,
                         location[1].toFloat() - 10f
@@ -485,7 +485,7 @@ class QBLandingFragment : BaseFragment() {
     private fun noDataFound(errorType: ErrorTypeEnum = ErrorTypeEnum.ERROR) {
         // show unable to load error
         binding.idErrorView.setVisibility(true)
-        binding.idErrorView.showError(errorViewUiModel = ErrorViewUiModel(
+        binding.idErrorView.showError(uiModel = ErrorViewUiModel(
             errorType, null, {
                 binding.idErrorView.setVisibility(false)
                 doInitialConfiguration()
@@ -497,7 +497,7 @@ class QBLandingFragment : BaseFragment() {
                     viewModel.freeQBApi()
                     viewModel.continueQBApi()
                 }
-            }, null, false
+            }, {}, false
         ))
     }
 
