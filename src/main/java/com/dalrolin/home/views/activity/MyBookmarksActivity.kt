@@ -171,31 +171,31 @@ class MyBookmarksActivity : BaseActivity() {
         val activity = this
         with(binding) {
             adapter = BookmarkVPAdapter(
-                clickAction = { data ->
+                onItemClicked = { data ->
                     activity.itemClickAction(data)
                 },
-                paginationAction = {
+                paginationCall = {
                     activity.paginationAction()
                 },
-                deleteAction = {
+                onDeleteClicked = {
                     activity.deleteClickAction(it)
                 },
-                retryAction = {
+                retryCallback = {
                     activity.handleRetryClick()
                 },
-                calledDialog = {
+                filterCallback = {
                     activity.showFilterDialog()
                 },
-                testAction = { data, str ->
+                childItemClick = { data, str ->
                     activity.launchTest(data, str)
                 },
-                qbAction = { data ->
+                qbCallback = { data ->
                     activity.startQbActivity(data)
                 },
-                selectTopicAction = { data ->
+                attemptBookmarkQuestionSwitch = { data ->
                     activity.attemptBookmarkQuestionSwitch(data)
                 },
-                viewSolution = { data ->
+                questionCallback = { data ->
                     activity.showAnswers(data)
 
                 }
@@ -353,9 +353,7 @@ class MyBookmarksActivity : BaseActivity() {
                 // launch is in time.
                 contentTypeAfterResult = ContentType.VIDEO
             } else {
-                showPayWallDialog(
-                    this@MyBookmarksActivity,
-                    SubscriptionEnumType.VIDEO_PRO.value,
+                showPayWallDialog(SubscriptionEnumType.VIDEO_PRO.value,
                     videoData?.id.orEmpty()
                 )
             }
@@ -378,9 +376,7 @@ class MyBookmarksActivity : BaseActivity() {
             )
             contentTypeAfterResult = ContentType.TEST
         } else {
-            showPayWallDialog(
-                this@MyBookmarksActivity,
-                SubscriptionEnumType.TEST_PRO.value,
+            showPayWallDialog(SubscriptionEnumType.TEST_PRO.value,
                 model.testId.orEmpty()
             )
         }
@@ -399,9 +395,7 @@ class MyBookmarksActivity : BaseActivity() {
 
             contentTypeAfterResult = ContentType.QB
         } else {
-            showPayWallDialog(
-                this@MyBookmarksActivity,
-                SubscriptionEnumType.QB_PRO.value,
+            showPayWallDialog(SubscriptionEnumType.QB_PRO.value,
                 model.id.orEmpty()
             )
         }
@@ -413,7 +407,7 @@ class MyBookmarksActivity : BaseActivity() {
      * not observed here: their result comes back through observeBookmarkStatus in observeData.
      */
     internal fun deleteClickAction(data: BookmarkedDetail) {
-        showProgressBar(true)
+        showProgressBar(this, true)
         when (data.contentType) {
             ContentType.VIDEO.type -> {
                 mViewModel.bookmarkVideoMantraRequest(
@@ -491,7 +485,7 @@ class MyBookmarksActivity : BaseActivity() {
     ) {
         when (result) {
             is ResourceState.Failure -> {
-                showToast(this, getString(R.string.someThingWentWrong))
+                showToast(getString(R.string.someThingWentWrong))
                 dismissProgressBar(true)
             }
             is ResourceState.Success -> {
@@ -879,8 +873,8 @@ class MyBookmarksActivity : BaseActivity() {
         selectSubjectDialog = SelectSubjectDialog.newInstance(
             CommonBottomSheetModel(
                 title = keyToString(this, "select_subjects_topics"),
-                closeDialog = ::applyFilters,
-                selectTopic = ::showTopicsDialog,
+                onDoneClick = ::applyFilters,
+                onFilterItemClick = ::showTopicsDialog,
             )
         )
         selectSubjectDialog.show(supportFragmentManager, "")
@@ -893,7 +887,7 @@ class MyBookmarksActivity : BaseActivity() {
         selectTopicDialog = SelectTopicDialog.newInstance(
             CommonBottomSheetModel(
                 title = keyToString(this, "all_topics"),
-                selectTopic = ::doneClickTopic,
+                onFilterItemClick = ::doneClickTopic,
                 subjectPosition = subjectPosition,
             )
         )

@@ -622,8 +622,7 @@ class OtherResourceActivity : BaseActivity() {
                                     showProgressBar(this, true)
                                     videoDownloadManager.startDownloading()
                                 } else
-                                    showToast(
-                                        this, keyToString("maximum_video_download_limit_message")
+                                    showToast(keyToString("maximum_video_download_limit_message")
                                     )
                             } else {
                                 // The id is resolved in this order: the URL for the selected
@@ -963,9 +962,9 @@ class OtherResourceActivity : BaseActivity() {
             }
         }
         if (idVideoDelete)
-            showToast(this, getString(R.string.delete_video_toast_msg))
+            showToast(getString(R.string.delete_video_toast_msg))
         else
-            showToast(this, getString(R.string.downloading_stopped_toast_msg))
+            showToast(getString(R.string.downloading_stopped_toast_msg))
 
 
     }

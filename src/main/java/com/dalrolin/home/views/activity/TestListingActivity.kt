@@ -91,9 +91,7 @@ class TestListingActivity : BaseActivity() {
      */
     private val barcodeLauncher = registerForActivityResult(ScanContract()) { result: ScanIntentResult ->
         if (result.contents == null) {
-            showToast(
-                this@TestListingActivity,
-                getString(R.string.scanner_result_error)
+            showToast(getString(R.string.scanner_result_error)
             )
         } else {
             val qrCode: String? = result.contents
@@ -126,9 +124,7 @@ class TestListingActivity : BaseActivity() {
             if (permissionsList != null && permissionsList!!.isNotEmpty()) {
                 askForPermissions(permissionsList)
             } else if (permissionsCount > 0) {
-                showToast(
-                    this@TestListingActivity,
-                    getString(com.dalrolin.base.R.string.scanner_error)
+                showToast(getString(com.dalrolin.base.R.string.scanner_error)
                 )
             } else {
                 showScanner()
@@ -204,7 +200,7 @@ class TestListingActivity : BaseActivity() {
                         true,
                         ErrorViewUiModel(
                             ErrorTypeEnum.ERROR,
-                            onTryAgainClick = {
+                            retryBtnClick = {
                                 initShimmerAdapter()
                                 viewModel.fetchRecommendedTestList()
                             }
@@ -234,7 +230,7 @@ class TestListingActivity : BaseActivity() {
                             true,
                             ErrorViewUiModel(
                                 ErrorTypeEnum.NO_DATA,
-                                onTryAgainClick = {
+                                retryBtnClick = {
                                     newOnBack()
                                 }
                             )
@@ -260,7 +256,7 @@ class TestListingActivity : BaseActivity() {
                         true,
                         ErrorViewUiModel(
                             ErrorTypeEnum.ERROR,
-                            onTryAgainClick = {
+                            retryBtnClick = {
                                 initShimmerAdapter()
                                 viewModel.fetchLiveTestList()
                             }
@@ -282,7 +278,7 @@ class TestListingActivity : BaseActivity() {
                             true,
                             ErrorViewUiModel(
                                 ErrorTypeEnum.NO_DATA,
-                                onTryAgainClick = {
+                                retryBtnClick = {
                                     newOnBack()
                                 }
                             )
@@ -382,7 +378,7 @@ class TestListingActivity : BaseActivity() {
 
     private fun showScanner() {
         val bottomSheetFragment = CameraGalleyBottomSheetDialog.newInstance(CommonBottomSheetModel(
-            callBack = {
+            galleryOrCameraClickType = {
                 openCameraORGallery(it)
             }
         ))
@@ -398,9 +394,7 @@ class TestListingActivity : BaseActivity() {
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                 starTestForResult.launch(intent)
             } catch (exception: ActivityNotFoundException) {
-                showToast(
-                    this,
-                    getString(R.string.didnot_find_activity)
+                showToast(getString(R.string.didnot_find_activity)
                 )
             }
         } else if (optionType == CameraGalleryOptionEnum.CAMERA.value) {
@@ -421,9 +415,7 @@ class TestListingActivity : BaseActivity() {
                 // That case is handled just below.
                 selectedImageBitmap = BitmapFactory.decodeStream(imageStream)
                 if (selectedImageBitmap == null) {
-                    showToast(
-                        this,
-                        getString(
+                    showToast(getString(
                             R.string.uri_not_bitmap
                         ) + imageUri.toString()
                     )
@@ -453,13 +445,11 @@ class TestListingActivity : BaseActivity() {
                         viewModel.callVerifyQr(codeExtracted)
                     }
                 } catch (e: Exception) {
-                    showToast(
-                        this, getString(R.string.image_not_clear)
+                    showToast(getString(R.string.image_not_clear)
                     )
                 }
             } catch (e: FileNotFoundException) {
-                showToast(
-                    this, getString(
+                showToast(getString(
                         R.string.cannot_open_file
                     ) + " " + imageUri
                 )

@@ -79,9 +79,7 @@ class VideoListingActivity : BaseActivity() {
                                 retryCallBack=this@VideoListingActivity::finish
                             )
                         )
-                        showToast(
-                            this@VideoListingActivity,
-                            this.code.toString()
+                        showToast(this.code.toString()
                         )
                     }
                     is ResourceState.Success -> {
@@ -307,7 +305,7 @@ class VideoListingActivity : BaseActivity() {
                             showProgressBar(this, true)
                             videoDownloadManager.startDownloading()
                         } else {
-                            showToast(this, keyToString("maximum_video_download_limit_message"))
+                            showToast(keyToString("maximum_video_download_limit_message"))
                         }
                     } else {
                         // The id prefers the URL in the selected language, then the first URL,
@@ -484,9 +482,7 @@ class VideoListingActivity : BaseActivity() {
                 // its own error type.
                 if (pagingCall) {
                         d.exception.message?.let {
-                            showToast(
-                                this,
-                                it
+                            showToast(it
                             )
                         }
                 } else {
@@ -842,12 +838,8 @@ class VideoListingActivity : BaseActivity() {
                 videoDownloadManager.deleteVideo(data)
             }
         }
-        if (isToastShouldBeOfDeleted) showToast(
-            this,
-            getString(R.string.delete_video_toast_msg)
-        ) else showToast(
-            this,
-            getString(R.string.downloading_stopped_toast_msg)
+        if (isToastShouldBeOfDeleted) showToast(getString(R.string.delete_video_toast_msg)
+        ) else showToast(getString(R.string.downloading_stopped_toast_msg)
         )
     }
 }

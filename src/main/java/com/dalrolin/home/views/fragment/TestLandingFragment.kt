@@ -115,21 +115,21 @@ class TestLandingFragment : BaseFragment(){
             TestStatsModel(
                 title = "Completed",
                 icon = R.drawable.ic_live_test_stats,
-                progress = myStatics?.completed?.toString()?:""
+                uiData = myStatics?.completed?.toString()?:""
             )
         )
         statsList.add(
             TestStatsModel(
                 title = "Accuracy",
                 icon = R.drawable.ic_test_accuracy_stats,
-                progress = myStatics?.accuracy?:""
+                uiData = myStatics?.accuracy?:""
             )
         )
         statsList.add(
             TestStatsModel(
                 title = "Avg Speed/ Que",
                 icon = R.drawable.ic_test_avg_stats,
-                progress = myStatics?.averageSpeed?:""
+                uiData = myStatics?.averageSpeed?:""
             )
         )
         binding.idTestStatsRecyclerView.adapter = TestStatsAdapter(statsList)
@@ -388,7 +388,7 @@ class TestLandingFragment : BaseFragment(){
     }
 
     private fun showScanner() {
-        val model = CommonBottomSheetModel(cameraGalleryOptionCallback = ::openCameraORGallery)
+        val model = CommonBottomSheetModel(galleryOrCameraClickType = ::openCameraORGallery)
         val dialog = CameraGalleyBottomSheetDialog.newInstance(model)
         dialog.show(childFragmentManager, "")
     }
