@@ -225,7 +225,7 @@ class OtherResourceActivity : BaseActivity() {
             // Missing extras fall back to "videos", false and an empty id. An empty id is handled
             // in observeOtherResourceQuery.
             viewModel.comingFrom = intent?.getStringExtra("comingFrom") ?: "videos"
-            viewModel._concept = intent?.getBooleanExtra("concept_resource", false) ?: false
+            viewModel.is_concept = intent?.getBooleanExtra("concept_resource", false) ?: false
             viewModel.otherResourceId = intent?.getStringExtra("resourceId") ?: ""
 
             observeOtherResourceQuery()
@@ -239,7 +239,7 @@ class OtherResourceActivity : BaseActivity() {
             noDataFound(ErrorTypeEnum.NO_DATA)
             newOnBack()
         }
-        viewModel.otherLayers.observe(this) {
+        viewModel.getOtherLayers().observe(this) {
             val currentState = it.peekContent()
             if (currentState is ResourceState.Success) {
                 stopTopicShimmer()
@@ -614,7 +614,7 @@ class OtherResourceActivity : BaseActivity() {
                             // A null status or status 1 starts a new download. Status 5 asks to
                             // delete the video, and any other status asks to stop the download.
                             if (it.downloadStatus == null || it.downloadStatus == 1) {
-                                videoDownloadManager.setSelectedVideoForDownload(it)
+                                videoDownloadManager.selectedVideoForDownload = it
                                 // Downloads are capped at 10 videos. The progress bar shown here
                                 // is dismissed by downloadStartProgressObserver or when the
                                 // quality sheet opens.
@@ -634,7 +634,7 @@ class OtherResourceActivity : BaseActivity() {
                                     it.videoUrlId ?: ""
                                 } else {
                                     val selectedVideoUrl = it.videoUrls?.find { videoUrlsModel ->
-                                        videoUrlsModel.language == viewModel.videoSelectedLanguage
+                                        videoUrlsModel.language == viewModel.getVideoSelectedLanguage()
                                     }
                                     if (selectedVideoUrl != null) {
                                         selectedVideoUrl.videoUrlId ?: ""
@@ -706,7 +706,7 @@ class OtherResourceActivity : BaseActivity() {
             downloadedVideoSize = it.size
             updateVideoDownloadProgress(
                 it.map { videoEntity -> VideoDataModel(videoEntity) },
-                viewModel.videoSelectedLanguage
+                viewModel.getVideoSelectedLanguage()
             )
         }
 
@@ -948,7 +948,7 @@ class OtherResourceActivity : BaseActivity() {
         otherResourceSubContentAdapter?.let { adapter ->
             val index = adapter.videoList?.indexOfFirst {
                 val mVideoUrlId = it.videoUrls?.find { videoUrlsModel ->
-                    videoUrlsModel.language == viewModel.videoSelectedLanguage
+                    videoUrlsModel.language == viewModel.getVideoSelectedLanguage()
                 }?.videoUrlId ?: it.videoUrls?.getOrNull(0)?.videoUrlId ?: it.videoUrlId
 
                 mVideoUrlId == videoCipherId
