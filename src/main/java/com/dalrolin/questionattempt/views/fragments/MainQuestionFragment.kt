@@ -1718,7 +1718,7 @@ class MainQuestionFragment : BaseFragment() {
     private fun doTheWorkOnClickAnswer(
         answerValue: String,
         fromAdapterClick: Boolean = false,
-        questionStageTest: QuestionStageTest
+        questionStageTest: QuestionStageTest = QuestionStageTest.Answered
     ) {
 
         val questionModel: QuestionModel?
@@ -2265,7 +2265,7 @@ class MainQuestionFragment : BaseFragment() {
                 binding.idGuessedAnswer.visibility = View.GONE
                 // A question opened outside review mode is recorded as Unanswered with an empty
                 // answer before anything is chosen.
-                doTheWorkOnClickAnswer("", test = QuestionStageTest.Unanswered)
+                doTheWorkOnClickAnswer("", questionStageTest = QuestionStageTest.Unanswered)
             }
             hideUnHidePreviousButton()
             changeSkipOrNextToSubmit()
@@ -2904,13 +2904,6 @@ class MainQuestionFragment : BaseFragment() {
             }
 
             else -> {}
-        }
-    }
-
-        true
-    ) {
-        override fun handleOnBackPressed() {
-            quitClickAction()
         }
     }
 
