@@ -119,6 +119,7 @@ class AnalysisViewModel @Inject constructor(
                 val model = LayerModel((it.peekContent() as ResourceState.Success).body, )
                 data.postValue(Resource.Success(model))
             }
+            else -> {}
         }
         return@switchMap data
     }
@@ -151,7 +152,7 @@ class AnalysisViewModel @Inject constructor(
         var course = Constants.courseName
         viewModelScope.launch {
             try {
-                course = sharedPrefUseCase.getCourseName()
+                course = sharedPrefUseCase.getCourseName() ?: course
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -163,7 +164,7 @@ class AnalysisViewModel @Inject constructor(
         var version = 3.0f
         viewModelScope.launch {
             try {
-                version = sharedPrefUseCase.getVersion().toFloat()
+                version = sharedPrefUseCase.getVersion()?.toFloat() ?: version
 
             } catch (ex: Exception) {
                 ex.printStackTrace()

@@ -87,8 +87,8 @@ class QBLayerViewModel @Inject constructor(
                 // defaults rather than the stored values.
                 continueQbUseCase.setup(
                     ContinueQbVariable(
-                        heirarchyTagName = getCourseName(),
-                        lang = event.subject, version = getVersion()
+                        courseName = getCourseName().orEmpty(),
+                        subjectId = event.subject, version = getVersion()
                     )
                 )
             }
@@ -119,7 +119,7 @@ class QBLayerViewModel @Inject constructor(
         var version = 3.0f
         viewModelScope.launch {
             try {
-                version = sharedPrefUseCase.getVersion().toFloat()
+                version = sharedPrefUseCase.getVersion()?.toFloat() ?: version
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -24,7 +24,7 @@ sealed class InstructionScreenEvent{
         var questionId:String?=null,
         var topicId:String?=null,
         var status: Boolean,
-        var resultType: ResultType =ResultType.Qb
+        var resultType: ResultType? =ResultType.Qb
     ) : InstructionScreenEvent()
     /**
      * Same fields as BookMarked but a distinct type, so the two never compare equal and need

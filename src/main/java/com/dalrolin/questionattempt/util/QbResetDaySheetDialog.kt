@@ -75,11 +75,11 @@ class QbResetDaySheetDialog: BaseBottomSheetDialogFragment() {
         } else {
             // span covers the quoted description including both quote marks
             binding.idSecondTitle.getSpannableString(
-                spanString = title,
-                startIndex = 0,
-                endIndex = modelData.description?.length?.plus(2) ?: 0,
-                fontSize = 1.1f, color = R.color.videoDescriptionColorAlways,
-                typeface = ResourcesCompat.getFont(
+                stringValue = title,
+                startPosition = 0,
+                endPosition = modelData.description?.length?.plus(2) ?: 0,
+                textRatio = 1.1f, textColor = R.color.videoDescriptionColorAlways,
+                typeFace = ResourcesCompat.getFont(
                     requireContext(),
                     R.font.roboto_bold
                 )

@@ -9,7 +9,7 @@ internal class GetVersionCoroutine(
     suspend operator fun invoke() {
         try {
             // If reading or converting throws, version keeps its previous value.
-            version.element = model.sharedPrefUseCase.getVersion().toFloat()
+            version.element = model.sharedPrefUseCase.getVersion()?.toFloat() ?: version.element
         }catch (e : Exception){
             e.printStackTrace()
         }

@@ -23,6 +23,7 @@ object ObserveSearchMapper : Function1<Event<ResourceState<SearchContentDTO>>, L
             is ResourceState.Success -> {
                 data.postValue(Event(Resource.Success(SearchContentModel(state.body))))
             }
+            else -> {}
         }
         return data
     }

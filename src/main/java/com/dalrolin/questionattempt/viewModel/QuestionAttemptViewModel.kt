@@ -71,7 +71,7 @@ class QuestionAttemptViewModel @Inject constructor(
     private val remoteConfigUseCase: RemoteConfigUseCase,
     private val startTimeUC: ServerTimeUseCase,
     private val endTimeUC: ServerTimeUseCase,
-    private val sharedPrefUseCase: SharedPrefUseCase,
+    internal val sharedPrefUseCase: SharedPrefUseCase,
     private val cqbRegularQBUseCase: CqbInstructionUseCase,
     private val cqbExamUseCase: CqbInstructionUseCase,
     private val bookmarkQuesUseCase: BookmarkQuesUseCase,
@@ -512,14 +512,14 @@ class QuestionAttemptViewModel @Inject constructor(
             is InstructionScreenEvent.UpdateStartTimeTest -> submitToUpdateStartTime.setup(event.variable)
             is InstructionScreenEvent.UpdateIsComplete -> submitToUpdateIsComplete.setup(event.variable)
             is InstructionScreenEvent.SearchContent -> {
-                val courseName = getCourseName()
+                val courseName = getCourseName().orEmpty()
                 val version = getVersion()
                 searchContentUC.setup(
                     SearchContentVariable(
-                        questionCode = event.questionCode,
+                        text = event.questionCode,
                         type = event.type,
                         page = event.page,
-                        limit = event.perPage,
+                        perPage = event.perPage,
                         courseName = courseName,
                         version = version
                     )
@@ -557,12 +557,12 @@ class QuestionAttemptViewModel @Inject constructor(
                     BookmarkQuesStatusRequest(
                         questionId = event.questionId,
                         qbId = event.qbId,
-                        type = event.resultType,
+                        resultType = event.resultType,
                         courseName = event.courseName,
                         userAnswer = userAnswer,
                         subjectId = subject,
                         topicId = topic,
-                        bookmark = event.status
+                        status = event.status
                     )
                 )
             }
@@ -578,7 +578,7 @@ class QuestionAttemptViewModel @Inject constructor(
                     bookmarkQuesUseCase.setup(
                         BookmarkQuesRequest(
                             page = Constants.bookmarkPage,
-                            limit = Constants.bookmarkPerPage,
+                            perPage = Constants.bookmarkPerPage,
                             subjectIds = Constants.bookmarkSubjectIds,
                             topicIds = Constants.bookmarkTopicIds,
                             courseName = getCourseName()
@@ -599,7 +599,7 @@ class QuestionAttemptViewModel @Inject constructor(
                     if (item.userSelectedOption != null) {
                         arr.add(
                             UpsertUserAnswerInputDto(
-                                id = item.id,
+                                questionId = item.id,
                                 userAnswer = item.userSelectedOption
                             )
                         )
@@ -620,7 +620,7 @@ class QuestionAttemptViewModel @Inject constructor(
     private fun getVersion(): Float {
         var version = 3.0f
         viewModelScope.launch {
-            version = sharedPrefUseCase.getVersion()
+            version = sharedPrefUseCase.getVersion()?.toFloatOrNull() ?: version
         }
         return version
     }

@@ -78,14 +78,8 @@ class TestViewModel @Inject constructor(
         // entry covering all tests
         testCategoryList.add(
             TestDataModel(
-                category = "All Tests",
-                testCategory = null,
-                imageUrl = null,
-                isRedirect = null,
-                isHeader = null,
-                sectionLength = 0,
-                limit = 60,
-                years = null
+                title = "All Tests",
+                testCategory = null
             )
         )
         testConfigModel?.testLanding?.category?.category?.forEach {
@@ -105,14 +99,8 @@ class TestViewModel @Inject constructor(
             }
 
             val categoryData = TestDataModel(
-                category = title,
-                testCategory = topTestCategory,
-                imageUrl = null,
-                isRedirect = null,
-                isHeader = null,
-                sectionLength = 0,
-                limit = 60,
-                years = null
+                title = title,
+                testCategory = topTestCategory
             )
             testCategoryList.add(categoryData)
         }
@@ -212,7 +200,7 @@ class TestViewModel @Inject constructor(
                 startDate = startDate,
                 endDate = endDate,
                 testCategory = testCategory,
-                pageNo = testListCurrentPage,
+                page = testListCurrentPage,
                 limit = if (limit == 0) 10 else limit,
                 isItemClicked = isItemClicked,
                 isPagingCall = isPagingCall,
@@ -270,7 +258,7 @@ class TestViewModel @Inject constructor(
         // refreshes the course from shared preferences; the stored value wins if it is ready before returning
         viewModelScope.launch {
             try {
-                course = sharedPrefUseCase.getCourseName()
+                course = sharedPrefUseCase.getCourseName() ?: course
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -126,7 +126,7 @@ class SubjectWiseFragment : BaseFragment() {
                     else noDataFound(ErrorTypeEnum.ERROR) { apiCall() }
                 }
 
-                Resource.Loading -> {}
+                is Resource.Loading -> {}
                 is Resource.Success -> {
                     gotQbStatResponse = true
                     if (gotCourseResponse) {
@@ -164,7 +164,7 @@ class SubjectWiseFragment : BaseFragment() {
                     )
                 }
 
-                Resource.Loading -> {}
+                is Resource.Loading -> {}
                 is Resource.Success -> {
                     gotCourseResponse = true
 
@@ -256,8 +256,8 @@ class SubjectWiseFragment : BaseFragment() {
                 itemList.add(
                     SubjectAnalysisModel(
                         id = layerDataModel.id,
-                        name = layerDataModel.title,
-                        count = layerDataModel.subLayers?.size.toString(),
+                        title = layerDataModel.title,
+                        topicsCount = layerDataModel.subLayers?.size.toString(),
                         completed = layerDataModel.progress?.uiProgress.toString()
                             .let { if (it == "null") context?.let { keyToString(it, "zero") } else layerDataModel.progress?.uiProgress.toString() },
                         total = layerDataModel.contentCount.toString().let {

@@ -153,14 +153,14 @@ class TopicWiseFragment : BaseFragment() {
             var tempAnalysisModel = SubjectAnalysisModel(
                 id = it.id,
                 title = it.title,
-                totalTopic = (it.subLayers?.size).toString(),
-                totalSubTopics = if ((it.progress?.uiProgress).toString() == "null") context?.keyToString(
+                topicsCount = (it.subLayers?.size).toString(),
+                completed = if ((it.progress?.uiProgress).toString() == "null") context?.keyToString(
                     "zero"
                 ) else it?.progress?.uiProgress.toString(),
-                totalQuestions = if (it.contentCount.toString() == "null") context?.keyToString(
+                total = if (it.contentCount.toString() == "null") context?.keyToString(
                     "zero"
                 ) else it.contentCount.toString(),
-                accuracy = if (it.progress?.qbStats?.accuracy.toString() == "null") context?.keyToString(
+                accuracyPercentage = if (it.progress?.qbStats?.accuracy.toString() == "null") context?.keyToString(
                     "zero_point"
                 ) else (it.progress?.qbStats?.accuracy?.times(100))?.twoDecimals()
                     .toString(),

@@ -298,9 +298,9 @@ class QBankListFragment : BaseFragment() {
     private fun filterData(subContents: List<SubContentModel>?) {
         viewModel.categoryTabList.add(
             0, QbankCategoryModel(
-                fullTitle = "All QB's ",
+                title = "All QB's ",
                 count = subContents?.size ?: 0,
-                subContents = subContents ?: emptyList()
+                dataList = subContents ?: emptyList()
             )
         )
         // A progressDTO whose isCompleted is null also counts as not started, as does a null
@@ -315,25 +315,25 @@ class QBankListFragment : BaseFragment() {
         viewModel.categoryTabList.add(
             1,
             QbankCategoryModel(
-                fullTitle = "Not Started ",
+                title = "Not Started ",
                 count = notStarted.size,
-                subContents = notStarted
+                dataList = notStarted
             )
         )
         viewModel.categoryTabList.add(
             2,
             QbankCategoryModel(
-                fullTitle = "In Progress ",
+                title = "In Progress ",
                 count = inProcess.size,
-                subContents = inProcess
+                dataList = inProcess
             )
         )
         viewModel.categoryTabList.add(
             3,
             QbankCategoryModel(
-                fullTitle = "Completed ",
+                title = "Completed ",
                 count = completed.size,
-                subContents = completed
+                dataList = completed
             )
         )
         qbCategoryAdapter?.addItems(viewModel.categoryTabList)
@@ -342,7 +342,7 @@ class QBankListFragment : BaseFragment() {
     }
 
     private fun initViewPager() {
-        qbCategoryAdapter = QBankCategoryAdapter(mClickListener = {
+        qbCategoryAdapter = QBankCategoryAdapter(topicItemClick = {
             openInstruction(it)
         })
         binding.idViewPager.setAdapter(qbCategoryAdapter)

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Equality follows the wrapped function, so LiveData can match a fresh wrapper.
  */
 internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)
@@ -16,10 +15,10 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
 
     // Observers wrapping the same function are treated as equal
     override fun equals(other: Any?): Boolean =
-        if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
     /**
      * Hash comes from the same delegate that equals compares.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

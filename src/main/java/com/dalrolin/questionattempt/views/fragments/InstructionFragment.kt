@@ -132,14 +132,14 @@ class InstructionFragment : BaseFragment() {
         }
     }
 
-    private fun doBookMark(value: Boolean) {
+    internal fun doBookMark(value: Boolean) {
         // The analytics event gets the requested new state, the inverse of the current one.
         hitMoEngageEvent(!value)
         viewModel.onEvent(
             InstructionScreenEvent.BookMarked(
-                id = viewModel.resultId,
-                questionId = viewModel.questionBankModel?.id ?: "",
-                subjectName = if (!viewModel.questionBankModel?.subject.isNullOrEmpty()) {
+                resultId = viewModel.resultId,
+                qbId = viewModel.questionBankModel?.id ?: "",
+                subjectId = if (!viewModel.questionBankModel?.subject.isNullOrEmpty()) {
                     viewModel.questionBankModel?.subject ?: ""
                 } else {
                     ""
@@ -148,7 +148,7 @@ class InstructionFragment : BaseFragment() {
                     QuizUIType.QB -> ResultType.Qb
                     QuizUIType.TEST -> ResultType.Test
                     else -> ResultType.Qb
-                }, bookMark = !value,
+                }, status = !value,
                 courseName = viewModel.courseName
             )
         )
@@ -616,7 +616,7 @@ class InstructionFragment : BaseFragment() {
         }
     }
 
-    private fun resetClickAction() {
+    internal fun resetClickAction() {
         val bottomSheetModel = CommonBottomSheetModel(
             titleTittle = resources.getString(R.string.qbRest),
             descTitle = viewModel.questionBankModel?.title,
@@ -647,17 +647,17 @@ class InstructionFragment : BaseFragment() {
                 InstructionScreenEvent.QbReset(
                     QbResultInputDto(
                         QbResultInput(
-                            id = questionBankModel.id ?: "",
+                            qbId = questionBankModel.id ?: "",
                             resultType = ResultType.Qb,
-                            subjectName = questionBankModel.subject ?: "",
+                            subjectId = questionBankModel.subject ?: "",
                             topicId = questionBankModel.parentLayer?.id ?: "",
                             startTime = "0",
                             endTime = "0",
                             duration = 0f,
                             questionInterval = 0f,
                             isCompleted = false,
-                            isReviewedCompleted = true,
-                            questionCollectionId = mutableSetOf(),
+                            resetQb = true,
+                            questions = mutableSetOf(),
                             courseName = viewModel.courseName
                         )
                     )
@@ -693,12 +693,12 @@ class InstructionFragment : BaseFragment() {
                 InstructionScreenEvent.UpdateStartTimeTest(
                     QbResultInputDto(
                         QbResultInput(
-                            id = questionBankModel.id ?: "", resultType = ResultType.Test,
-                            subjectName = questionBankModel.subject ?: "",
+                            qbId = questionBankModel.id ?: "", resultType = ResultType.Test,
+                            subjectId = questionBankModel.subject ?: "",
                             topicId = questionBankModel.subjectDetails?.topicId ?: "",
                             isCompleted = false,
-                            isReviewedCompleted = false,
-                            questionCollectionId = mutableSetOf(),
+                            resetQb = false,
+                            questions = mutableSetOf(),
                             startTime = it,
                             endTime = "0",
                             duration = 0f,
@@ -737,12 +737,12 @@ class InstructionFragment : BaseFragment() {
                 InstructionScreenEvent.UpdateIsComplete(
                     QbResultInputDto(
                         QbResultInput(
-                            id = questionBankModel.id ?: "", resultType = ResultType.Test,
-                            subjectName = questionBankModel.subject ?: "",
+                            qbId = questionBankModel.id ?: "", resultType = ResultType.Test,
+                            subjectId = questionBankModel.subject ?: "",
                             topicId = questionBankModel.subjectDetails?.topicId ?: "",
                             isCompleted = true,
-                            isReviewedCompleted = false,
-                            questionCollectionId = set,
+                            resetQb = false,
+                            questions = set,
                             endTime = questionBankModel.progressDTO?.endTime ?: "",
                             startTime = questionBankModel.progressDTO?.startTime ?: "",
                             duration = questionBankModel.progressDTO?.duration ?: 0f,
@@ -762,7 +762,7 @@ class InstructionFragment : BaseFragment() {
         viewModel.onEvent(InstructionScreenEvent.StartTime)
     }
 
-    private fun moveToBookMarked() {
+    internal fun moveToBookMarked() {
         move(R.id.action_instructionFragment_to_bookMarkedFragment)
     }
 
@@ -770,7 +770,7 @@ class InstructionFragment : BaseFragment() {
      * The configured share text must contain "{deeplink}", which is replaced by an in-app link
      * built from the current content id.
      */
-    private fun share() {
+    internal fun share() {
         lateinit var shareMessage: String
         when (viewModel.quizUiType) {
             QuizUIType.QB -> {
@@ -806,7 +806,7 @@ class InstructionFragment : BaseFragment() {
         move(R.id.action_instructionFragment_to_mainQuestionFragment)
     }
 
-    private fun moveToQbAttemptScreen() {
+    internal fun moveToQbAttemptScreen() {
         val questionList = viewModel.questionBankModel?.questions
         // A non-null but empty question list takes this branch. A null list goes to the label
         // routing below. For TEST, an empty list still lets a purchased, non-upcoming test start
@@ -1049,7 +1049,7 @@ class InstructionFragment : BaseFragment() {
                 Constants.qbTimeInterVal = "$remainingTime"
                 moveToMainAttempt()
             } else {
-                propertyAnalytics.trackEvent(eventName = UserEvents.VIEW_POPUP, hashMapOf("type" to "timeout"))
+                propertyAnalytics.trackEvent(event = UserEvents.VIEW_POPUP, hashMapOf("type" to "timeout"))
                 viewPerformanceSheet {
                     updateIsComplete()
                 }

@@ -2568,12 +2568,12 @@ class MainQuestionFragment : BaseFragment() {
                             questionsAnswerReview.add(
                                 QuestionAnswer(
                                     questionId = data.id!!,
-                                    selectedOption = if (data.unanswered) {
+                                    userAnswer = if (data.unanswered) {
                                         ""
                                     } else {
                                         data.userSelectedOption ?: ""
                                     },
-                                    revisitAfter = true, guessed = data.guessedAnswer
+                                    isReview = true, isGuessed = data.guessedAnswer
                                 )
                             )
                     }
@@ -2584,19 +2584,19 @@ class MainQuestionFragment : BaseFragment() {
 
                 viewModel.questionBankModel?.let {
                     qbResultInput = QbResultInput(
-                        questionBankId = it.id ?: "",
+                        qbId = it.id ?: "",
                         topicId = id,
                         subjectId = it.subject ?: "",
                         resultType = resultType,
-                        course = viewModel.courseName,
+                        courseName = viewModel.courseName,
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
                         duration = duration,
-                        qbTimer = Constants.qbTimeInterVal.toFloat(),
+                        questionInterval = Constants.qbTimeInterVal.toFloat(),
                         isCompleted = isCompleted,
-                        result = questionsAnswerReview,
-                        testCategory = getTestCategory(viewModel.category)
+                        questions = questionsAnswerReview,
+                        category = getTestCategory(viewModel.category)
                     )
                 }
             }
@@ -2622,9 +2622,9 @@ class MainQuestionFragment : BaseFragment() {
                         questionsAnswerReview.add(
                             QuestionAnswer(
                                 questionId = info.id ?: "",
-                                selectedOption = if (info.unanswered) "" else info.userSelectedOption
+                                userAnswer = if (info.unanswered) "" else info.userSelectedOption
                                     ?: "",
-                                revisitAfter = info.reviewLater, guessed = info.guessedAnswer
+                                isReview = info.reviewLater, isGuessed = info.guessedAnswer
                             )
                         )
                     }
@@ -2633,19 +2633,19 @@ class MainQuestionFragment : BaseFragment() {
                 // whatever qbResultInput already holds.
                 viewModel.questionBankModel?.let {
                     qbResultInput = QbResultInput(
-                        questionBankId = it.id ?: "",
+                        qbId = it.id ?: "",
                         topicId = topicId,
                         subjectId = it.subject ?: "",
                         resultType = resultType,
-                        course = viewModel.courseName,
+                        courseName = viewModel.courseName,
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
                         duration = duration,
-                        qbTimer = Constants.qbTimeInterVal.toFloat(),
+                        questionInterval = Constants.qbTimeInterVal.toFloat(),
                         isCompleted = isCompleted,
-                        result = questionsAnswerReview,
-                        testCategory = getTestCategory(viewModel.category)
+                        questions = questionsAnswerReview,
+                        category = getTestCategory(viewModel.category)
                     )
                 }
             }
@@ -2666,9 +2666,9 @@ class MainQuestionFragment : BaseFragment() {
                             questionsAnswerReview.add(
                                 QuestionAnswer(
                                     questionId = data.id ?: "",
-                                    selectedOption = if (data.unanswered) "" else data.userSelectedOption
+                                    userAnswer = if (data.unanswered) "" else data.userSelectedOption
                                         ?: "",
-                                    revisitAfter = data.reviewLater, guessed = data.guessedAnswer
+                                    isReview = data.reviewLater, isGuessed = data.guessedAnswer
                                 )
                             )
                         }
@@ -2681,12 +2681,12 @@ class MainQuestionFragment : BaseFragment() {
                                 questionsAnswerReview.add(
                                     QuestionAnswer(
                                         questionId = data.id!!,
-                                        selectedOption = if (data.unanswered) {
+                                        userAnswer = if (data.unanswered) {
                                             ""
                                         } else {
                                             data.userSelectedOption ?: ""
                                         },
-                                        revisitAfter = true, guessed = data.guessedAnswer
+                                        isReview = true, isGuessed = data.guessedAnswer
                                     )
                                 )
                         }
@@ -2699,18 +2699,18 @@ class MainQuestionFragment : BaseFragment() {
                 // CQB sends no topic, no subject and no testCategory.
                 viewModel.questionBankModel?.let {
                     this.qbResultInput = QbResultInput(
-                        questionBankId = it.id ?: "",
+                        qbId = it.id ?: "",
                         topicId = null,
                         subjectId = null,
                         resultType = resultType,
-                        course = viewModel.courseName,
+                        courseName = viewModel.courseName,
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
                         duration = duration,
-                        qbTimer = Constants.qbTimeInterVal.toFloat(),
+                        questionInterval = Constants.qbTimeInterVal.toFloat(),
                         isCompleted = isCompleted,
-                        result = questionsAnswerReview,
+                        questions = questionsAnswerReview,
                     )
                 }
             }
