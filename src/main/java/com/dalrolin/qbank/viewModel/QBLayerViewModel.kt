@@ -33,7 +33,7 @@ class QBLayerViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
     
     
-    var categoryTabList: List<QbankCategoryModel> = ArrayList()
+    var categoryTabList: MutableList<QbankCategoryModel> = ArrayList()
     
     var layerId: String? = null
     var topicData: List<LayerDataModel>? = null

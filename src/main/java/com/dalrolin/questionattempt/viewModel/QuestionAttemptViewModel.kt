@@ -103,7 +103,7 @@ class QuestionAttemptViewModel @Inject constructor(
      */
     lateinit var quizUiType: QuizUIType
     var bookMarkedClickedPosition: Int = 0
-    private var elementModel: HashMap<String, String?>? = null
+    private var elementModel: HashMap<String, String>? = null
     var questionWithAnswer: List<QuestionModel> = emptyList()
     var questionWithAnswerMutableList: MutableList<QuestionModel> = mutableListOf()
     var category: String? = null
@@ -113,6 +113,7 @@ class QuestionAttemptViewModel @Inject constructor(
      */
     private var lastBookmarkPage = Constants.bookmarkPage - 1
     var isRestQbCall = false
+    var testCategoryFlag = false
     var resultId: String? = null
     var qbAndTestId: String? = null
     var questionId: String? = null

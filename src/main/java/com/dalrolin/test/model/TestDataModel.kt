@@ -10,7 +10,7 @@ data class TestDataModel(
     var title: String,
     var testCategory: TestCategoryEnum? = null,
     var years: List<Int> = listOf(),
-    var testCategoryList: MutableList<TestCategoryModel> = ArrayList(),
-    var testByYearList: MutableList<TestByYearModel> = ArrayList(),
+    var testCategoryList: List<TestCategoryModel> = ArrayList(),
+    var testByYearList: List<TestByYearModel> = ArrayList(),
     var position: Int = 0
 )

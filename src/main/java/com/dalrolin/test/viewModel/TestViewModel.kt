@@ -56,7 +56,7 @@ class TestViewModel @Inject constructor(
     private val sharedPrefUseCase: SharedPrefUseCase
 ) : AndroidViewModel(application) {
     var testListLimit: Int = 0
-    var testByYearMonthDataList: List<QuestionBankDTO> = arrayListOf()
+    var testByYearMonthDataList: MutableList<QuestionBankDTO> = arrayListOf()
     var testListTotalPage: Int = 1
     /**
      * Pages start at 1. testListTotalPage also starts at 1, so before any response the first page
@@ -69,6 +69,10 @@ class TestViewModel @Inject constructor(
      * "All Tests" is always first, followed by the configured categories in remote order. Without
      * remote config, only "All Tests" is returned.
      */
+    /** Built once, so the screens keep the tabs' state that they store on its items. */
+    val testCategoryDataList: List<TestDataModel> by lazy { getTestCategoryDataList() }
+    val testFilterList by lazy { getTestFilterList() }
+
     fun getTestCategoryDataList(): List<TestDataModel> {
         val testConfigModel: TestRemoteConfigModel? =
             remoteConfigUseCase.fetchTestRemoteData()

@@ -200,7 +200,7 @@ class QBankListFragment : BaseFragment() {
                     // getTopicData() is null. layerId and the topic list request follow the same
                     // rule.
                     viewModel.categoryTabList.clear()
-                    if (viewModel.getTopicData() == null) {
+                    if (viewModel.topicData == null) {
                         viewModel.layerId = it.body.layer?.parents
                         filterData(subContents = it.body.layer?.subContents)
                         viewModel.onEvent(QbEvent.QbTopicList)
@@ -349,13 +349,13 @@ class QBankListFragment : BaseFragment() {
 
         activity?.let { activity ->
             TabLayoutMediator(binding.idTabLayout, binding.idViewPager) { tab, position ->
-                val title = viewModel.categoryTabList.getOrNull(position)?.fullTitle?.let {
+                val title = viewModel.categoryTabList.getOrNull(position)?.getFullTitle()?.let {
                     // Styles the tail of fullTitle that starts at the length of title.
                     it.getSpannableString(
-                        startIndex = viewModel.categoryTabList[position].title.length,
-                        lastIndex = viewModel.categoryTabList[position].fullTitle.length,
+                        startPosition = viewModel.categoryTabList[position].title.length,
+                        endPosition = viewModel.categoryTabList[position].getFullTitle().length,
                         textColor = R.color.countableTextNavyBlueAlpha,
-                        textSize = 1.0f,
+                        textRatio = 1.0f,
                         context = activity,
                     )
                 }

@@ -126,7 +126,7 @@ class QuestionAttemptActivity : BaseActivity() {
                 when {
                     mode == ContentType.EXAM_MODE.type -> {
                         if (attemptType == CqbStatus.IN_PROGRESS.type) {
-                            viewModel.fromResumeQb = true
+                            viewModel.isFromResumeQb = true
                             // Resume filtering runs only in exam mode. Regular-mode resume only
                             // restores the count and the interval.
                             viewModel.filterDataTest()
@@ -141,7 +141,7 @@ class QuestionAttemptActivity : BaseActivity() {
 
                     mode == ContentType.REGULAR_MODE.type -> {
                         if (attemptType == CqbStatus.IN_PROGRESS.type) {
-                            viewModel.fromResumeQb = true
+                            viewModel.isFromResumeQb = true
                             viewModel.resumeQuestionCount =
                                 viewModel.questionBankModel?.progressDTO?.questions?.size ?: 0
                             // An interval of 0 clears the shared interval to "". A null interval
@@ -185,7 +185,7 @@ class QuestionAttemptActivity : BaseActivity() {
             val bundle = bundleOf(ContentType.MODE.type to mode)
             navController.setGraph(graph, bundle)
         } else {
-            navController.setGraph(graph)
+            navController.graph = graph
         }
     }
 
@@ -304,7 +304,7 @@ class QuestionAttemptActivity : BaseActivity() {
                 }
             }
             questionPercentage = calculatedPercentageValue
-            correctOptionName = correctOption
+            correctOptionName = correctOption.orEmpty()
             // This holds the text of the last correct option seen, not the user's text. With
             // several correct options the last one wins. If no option matches, the name stays ""
             // and the percentage stays 0.

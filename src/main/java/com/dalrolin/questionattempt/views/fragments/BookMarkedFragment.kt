@@ -302,7 +302,7 @@ class BookMarkedFragment : BaseFragment() {
                 this.viewModel.resultId,
                 viewModel.questionBankModel?.id ?: "",
                 viewModel.questionBankModel?.subject ?: "",
-                viewModel.courseName,
+                viewModel.getCourseName().orEmpty(),
                 questionModel.id,
                 null,false,
                 null

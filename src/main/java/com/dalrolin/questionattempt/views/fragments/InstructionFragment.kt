@@ -149,7 +149,7 @@ class InstructionFragment : BaseFragment() {
                     QuizUIType.TEST -> ResultType.Test
                     else -> ResultType.Qb
                 }, status = !value,
-                courseName = viewModel.courseName
+                courseName = viewModel.getCourseName().orEmpty()
             )
         )
     }
@@ -531,8 +531,8 @@ class InstructionFragment : BaseFragment() {
                         11,
                         "Upcoming : ${
                             (questionBankModel.scheduleDate ?: "").getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName).toSimpleString("dd MMM yyyy 'at' hh:mm a")}".length,
-                        Color = R.color.blackDark,
-                        font = ResourcesCompat.getFont(
+                        textColor = R.color.blackDark,
+                        typeFace = ResourcesCompat.getFont(
                             this, R.font.raleway_medium
                         )
                     )
@@ -548,8 +548,8 @@ class InstructionFragment : BaseFragment() {
                         "Completed : ${questionBankModel.progressDTO?.endTime?.let { endTime -> endTime.getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName).toSimpleString("dd MMM yyyy 'at' hh:mm a") }}",
                         12,
                         "Completed : ${(questionBankModel.progressDTO?.endTime ?: "").getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName).toSimpleString("dd MMM yyyy 'at' hh:mm a")}".length,
-                        Color = R.color.blackDark,
-                        font = ResourcesCompat.getFont(
+                        textColor = R.color.blackDark,
+                        typeFace = ResourcesCompat.getFont(
                             this, R.font.raleway_medium
                         )
                     )
@@ -576,8 +576,8 @@ class InstructionFragment : BaseFragment() {
                 "$title${
                     (questionBankModel.endTest ?: "").getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName).toSimpleString("dd MMM yyyy 'at' hh:mm a")
                 }".length,
-                Color = R.color.blackDark,
-                font = ResourcesCompat.getFont(
+                textColor = R.color.blackDark,
+                typeFace = ResourcesCompat.getFont(
                     this, R.font.raleway_medium
                 )
             )
@@ -608,8 +608,8 @@ class InstructionFragment : BaseFragment() {
                 value,
                 12,
                 value.length,
-                Color = R.color.blackDark,
-                font = ResourcesCompat.getFont(
+                textColor = R.color.blackDark,
+                typeFace = ResourcesCompat.getFont(
                     this, R.font.raleway_medium
                 )
             )
@@ -639,7 +639,7 @@ class InstructionFragment : BaseFragment() {
      */
     private fun resetApiCall() {
         resetSheet.dismiss()
-        viewModel.restQbCall = true
+        viewModel.isRestQbCall = true
         activity?.showProgressBar(true)
 
         viewModel.questionBankModel?.let { questionBankModel ->
@@ -658,7 +658,7 @@ class InstructionFragment : BaseFragment() {
                             isCompleted = false,
                             resetQb = true,
                             questions = mutableSetOf(),
-                            courseName = viewModel.courseName
+                            courseName = viewModel.getCourseName().orEmpty()
                         )
                     )
                 )
@@ -704,7 +704,7 @@ class InstructionFragment : BaseFragment() {
                             duration = 0f,
                             questionInterval = 0f,
                             category = getTestCategory(viewModel.category),
-                            courseName = viewModel.courseName
+                            courseName = viewModel.getCourseName().orEmpty()
                         )
 
                     )
@@ -749,7 +749,7 @@ class InstructionFragment : BaseFragment() {
                             questionInterval = questionBankModel.progressDTO?.questionInterval?.toFloat()
                                 ?: 0f,
                             category = getTestCategory(viewModel.category),
-                            courseName = viewModel.courseName
+                            courseName = viewModel.getCourseName().orEmpty()
                         )
                     )
                 )
@@ -1294,7 +1294,7 @@ class InstructionFragment : BaseFragment() {
      * then starts clean on the shared view model.
      */
     override fun onDestroyView() {
-        viewModel.restQbCall = false
+        viewModel.isRestQbCall = false
         viewModel.clearData()
         super.onDestroyView()
     }

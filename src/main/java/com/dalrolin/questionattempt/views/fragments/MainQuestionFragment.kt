@@ -301,14 +301,14 @@ class MainQuestionFragment : BaseFragment() {
         viewModel.currentViewPagerPos = binding.idViewPager.currentItem
         if (item == LightDarkSettingOptionEnum.LIGHT.value) {
             (activity as? QuestionAttemptActivity)?.setDayMode()
-            viewModel.nightMode = false
+            viewModel.setNightMode(false)
             // The analytics payload carries only the chosen mode, "light" or "dark".
             propertyAnalytics.trackEvent(UserEvents.CLICK_CTA, HashMap<String, Any>().apply {
                 put("type", "light")
             })
         } else if (item == LightDarkSettingOptionEnum.DARK.value) {
             (activity as? QuestionAttemptActivity)?.setNightMode()
-            viewModel.nightMode = true
+            viewModel.setNightMode(true)
             propertyAnalytics.trackEvent(UserEvents.CLICK_CTA, HashMap<String, Any>().apply {
                 put("type", "dark")
             })
@@ -322,17 +322,17 @@ class MainQuestionFragment : BaseFragment() {
      */
     private fun handleQbClickListeners() {
         binding.apply {
-            next = this@MainQuestionFragment::nextClickAction
-            previous = this@MainQuestionFragment::backClickAction
-            bookmarkClickAction = this@MainQuestionFragment::bookmarkClicked
-            reviewLaterClickEvent = this@MainQuestionFragment::reviewLaterClicked
-            guessedAnswerClickEvent = this@MainQuestionFragment::guessedAnswerClicked
-            share = this@MainQuestionFragment::shareClicked
-            idQbToolbar.quit = this@MainQuestionFragment::quitClickAction
-            idQbToolbar.setting = this@MainQuestionFragment::lightDarkSetting
+            next = NextAction(this@MainQuestionFragment)
+            previous = PreviousAction(this@MainQuestionFragment)
+            bookmarkClickAction = BookmarkClickAction(this@MainQuestionFragment)
+            reviewLaterClickEvent = ReviewLaterAction(this@MainQuestionFragment)
+            guessedAnswerClickEvent = GuessedAnswerAction(this@MainQuestionFragment)
+            share = ShareAction(this@MainQuestionFragment)
+            idQbToolbar.quit = QuitAction(this@MainQuestionFragment)
+            idQbToolbar.setting = SettingAction(this@MainQuestionFragment)
             questionAttemptSheet =
-                this@MainQuestionFragment::attemptQuestionListClicked
-            report = this@MainQuestionFragment::reportQuestion
+                ShowAttemptSheetAction(this@MainQuestionFragment)
+            report = ReportQuestionAction(this@MainQuestionFragment)
         }
     }
 
@@ -870,7 +870,7 @@ class MainQuestionFragment : BaseFragment() {
     }
 
     private fun handleMcqViews(){
-        getBinding().apply {
+        binding.apply {
             this.idMcqToolbar.setQuit {  this@MainQuestionFragment.quitClickAction()
             }
             this.isFromMcq = false
@@ -878,8 +878,8 @@ class MainQuestionFragment : BaseFragment() {
             this.idMcqToolbar.idToolTitle.text = this@MainQuestionFragment.getString(R.string.mcq_history)
             activity?.let { this.idMcqToolbar.idMainContainer.setBackgroundColor(ContextCompat.getColor(it,R.color.ralwayNavyBlueAlpha10)) }
             // If the pager index is out of range, getOrNull gives null and the label is cleared.
-            this.idMcqToolbar.idSubjectName.text = viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.subjectName
-            this.idMcqToolbar.idTopicName.text = viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.topicName
+            this.idMcqToolbar.idSubjectName.text = viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.subjectName
+            this.idMcqToolbar.idTopicName.text = viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.topicName
             this.idMcqToolbar.idMcqIcon.visibility = View.VISIBLE
             this.idMcqToolbar.idSubjectName.visibility = View.VISIBLE
             this.idMcqToolbar.idTopicName.visibility = View.VISIBLE
@@ -897,16 +897,16 @@ class MainQuestionFragment : BaseFragment() {
      */
     private fun setupMcqToolBarView() {
         val set = ConstraintSet()
-        set.clone(getBinding().idMcqToolbar.idMainContainer)
-        set.clear(getBinding().idMcqToolbar.idToolTitle.id, ConstraintSet.BOTTOM)
+        set.clone(binding.idMcqToolbar.idMainContainer)
+        set.clear(binding.idMcqToolbar.idToolTitle.id, ConstraintSet.BOTTOM)
         set.connect(
-            getBinding().idMcqToolbar.idToolBack.id,
+            binding.idMcqToolbar.idToolBack.id,
             ConstraintSet.BOTTOM,
-            getBinding().idMcqToolbar.idToolTitle.id,
+            binding.idMcqToolbar.idToolTitle.id,
             ConstraintSet.BOTTOM,
             0
         )
-        set.applyTo(getBinding().idMcqToolbar.idMainContainer)
+        set.applyTo(binding.idMcqToolbar.idMainContainer)
     }
 
 
@@ -919,13 +919,13 @@ class MainQuestionFragment : BaseFragment() {
     fun bookmarkClickEvent(value: Boolean) {
         when (viewModel.quizUiType) {
             QuizUIType.QB -> {
-                viewModel.bookMarkedClickedPosition = getBinding().idViewPager.currentItem
+                viewModel.bookMarkedClickedPosition = binding.idViewPager.currentItem
                 doBookMark(value)
             }
 
             QuizUIType.VIEW_SOLUTION -> {
 
-                viewModel.bookMarkedClickedPosition = getBinding().idViewPager.currentItem
+                viewModel.bookMarkedClickedPosition = binding.idViewPager.currentItem
                 doBookMark(value)
             }
 
@@ -933,7 +933,7 @@ class MainQuestionFragment : BaseFragment() {
 
                 if (mode != ContentType.EXAM_MODE.type) {
 
-                    viewModel.bookMarkedClickedPosition = getBinding().idViewPager.currentItem
+                    viewModel.bookMarkedClickedPosition = binding.idViewPager.currentItem
                     doBookMark(value)
                 }
 
@@ -951,11 +951,11 @@ class MainQuestionFragment : BaseFragment() {
                 // QB bookmarks need an attempted question. A page index out of range gives null,
                 // which is not UNATTEMPTED, so the event is still sent, with empty subject and
                 // topic.
-                if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.questionStage != QuestionStage.UNATTEMPTED) {
+                if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.questionStage != QuestionStage.UNATTEMPTED) {
 
                     val userSelectedOption =
-                        if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
-                            getBinding().idViewPager.currentItem
+                        if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
+                            binding.idViewPager.currentItem
                         )?.userSelectedOption
                             .toString() else ""
                     // value is the bookmark state before the tap, so !value is the requested new
@@ -963,11 +963,11 @@ class MainQuestionFragment : BaseFragment() {
                     viewModel.onEvent(
                         InstructionScreenEvent.QuestionBookMarkedNew(
                             viewModel.questionBankModel?.id ?: "",
-                            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.subjectDetails?.subjectId
+                            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.subjectDetails?.subjectId
                                 ?: "",
-                            viewModel.courseName,
+                            viewModel.getCourseName().orEmpty(),
                             viewModel.questionId,
-                            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.topic
+                            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.topic
                                 ?: "",
                             !value,
                             ResultType.Qb,
@@ -988,9 +988,9 @@ class MainQuestionFragment : BaseFragment() {
             QuizUIType.VIEW_SOLUTION -> {
 
                 var userSelectedOption =
-                    if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem) != null) {
-                        if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
-                            getBinding().idViewPager.currentItem
+                    if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem) != null) {
+                        if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
+                            binding.idViewPager.currentItem
                         )?.userSelectedOption
                             .toString()
                         else {
@@ -1007,11 +1007,11 @@ class MainQuestionFragment : BaseFragment() {
                 viewModel.onEvent(
                     InstructionScreenEvent.QuestionBookMarkedNew(
                         viewModel.questionBankModel?.id ?: "",
-                        viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.subjectDetails?.subjectId
+                        viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.subjectDetails?.subjectId
                             ?: "",
-                        viewModel.courseName,
+                        viewModel.getCourseName().orEmpty(),
                         viewModel.questionId,
-                        viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.topic
+                        viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.topic
                             ?: "",
                         !value,
                         resultType,
@@ -1023,13 +1023,13 @@ class MainQuestionFragment : BaseFragment() {
 
             QuizUIType.CQB -> {
 
-                if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.questionStage != QuestionStage.UNATTEMPTED) {
+                if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.questionStage != QuestionStage.UNATTEMPTED) {
 
 
                     var userSelectedOption =
-                        if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) {
-                            if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
-                                getBinding().idViewPager.currentItem
+                        if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) {
+                            if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
+                                binding.idViewPager.currentItem
                             )?.userSelectedOption.toString()
                             else ""
                         } else ""
@@ -1037,11 +1037,11 @@ class MainQuestionFragment : BaseFragment() {
                     viewModel.onEvent(
                         InstructionScreenEvent.QuestionBookMarkedNew(
                             viewModel.questionBankModel?.id ?: "",
-                            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.subjectDetails?.subjectId
+                            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.subjectDetails?.subjectId
                                 ?: "",
-                            viewModel.courseName,
+                            viewModel.getCourseName().orEmpty(),
                             viewModel.questionId,
-                            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.topic
+                            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.topic
                                 ?: "",
                             !value,
                             ResultType.Cqb,
@@ -1103,11 +1103,11 @@ class MainQuestionFragment : BaseFragment() {
      */
     fun reviewLaterClickAction() {
         val value =
-            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.reviewLater
+            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.reviewLater
                 ?: false
-        viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.reviewLater =
+        viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.reviewLater =
             !value
-        getBinding().isReviewOn = !value
+        binding.isReviewOn = !value
     }
 
 
@@ -1117,11 +1117,11 @@ class MainQuestionFragment : BaseFragment() {
      */
     fun guessedAnswerClickAction() {
         val value =
-            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.guessedAnswer
+            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.guessedAnswer
                 ?: false
-        viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.guessedAnswer =
+        viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.guessedAnswer =
             !value
-        getBinding().isUserGuessed = !value
+        binding.isUserGuessed = !value
     }
 
     /**
@@ -1133,7 +1133,7 @@ class MainQuestionFragment : BaseFragment() {
         activity?.showProgressBar(true)
         // Completed only when the last question is shown and it is already in review mode
         isCompleted =
-            (viewModel.questionWithAnswer.size - 1 == getBinding().idViewPager.currentItem) &&
+            (viewModel.questionWithAnswer.size - 1 == binding.idViewPager.currentItem) &&
                     viewModel.questionWithAnswer.getOrNull(viewModel.questionWithAnswer.size - 1)
                         ?.isReviewMode != null && viewModel.questionWithAnswer.getOrNull(
                 viewModel.questionWithAnswer.size - 1
@@ -1272,7 +1272,7 @@ class MainQuestionFragment : BaseFragment() {
             viewModel.questionBankModel?.questions?.forEach { question ->
                 if (question.id == questionID) {
                     // Bookmarks are only ever set here, never cleared.
-                    question.setQuestionBookMarked(true)
+                    question.isQuestionBookMarked = true
                 }
             }
         }
@@ -1315,7 +1315,7 @@ class MainQuestionFragment : BaseFragment() {
             // After a theme change, the position and timer seconds are restored instead of reset.
             // The flag is cleared so the next start uses the full interval.
             if (viewModel.changedTheme) {
-                viewModel.setResumeQuestionCount(viewModel.currentViewPagerPos)
+                viewModel.resumeQuestionCount = viewModel.currentViewPagerPos
                 viewModel.changedTheme = false
             } else {
                 viewModel.currentTimerSeconds = Constants.qbTimeInterVal.toLong()
@@ -1694,8 +1694,9 @@ class MainQuestionFragment : BaseFragment() {
                 }
                 is ResourceState.Failure -> {
                     // A failure with no message shows no toast.
-                    state.exception.message?.let { showToast(this, it) }
+                    state.exception.message?.let { showToast(it) }
                 }
+                else -> {}
             }
         }
     }
@@ -2189,7 +2190,7 @@ class MainQuestionFragment : BaseFragment() {
                     0,
                     ("Question " + (binding.idViewPager.currentItem + 1)).length,
                     R.color.videoProgress,
-                    typeface = activity?.let { context ->
+                    typeFace = activity?.let { context ->
                         ResourcesCompat.getFont(context, R.font.raleway_bold)
                     }
                 )
@@ -2203,7 +2204,7 @@ class MainQuestionFragment : BaseFragment() {
                     0,
                     ("Question " + (binding.idViewPager.currentItem + 1)).length,
                     R.color.videoProgress,
-                    typeface = activity?.let { context ->
+                    typeFace = activity?.let { context ->
                         ResourcesCompat.getFont(context, R.font.raleway_bold)
                     }
                 )
@@ -2529,7 +2530,8 @@ class MainQuestionFragment : BaseFragment() {
             CommonBottomSheetModel(
                 themeSelectedBottomSheetHandler = {
                     binding.idViewPager.adapter?.notifyDataSetChanged()
-                }
+                },
+                lightOrDarkThemeClickType = ThemeSelectedAction(this)
             )
         )
         themeSelectBottomSheet.show(childFragmentManager, "")
@@ -2588,7 +2590,7 @@ class MainQuestionFragment : BaseFragment() {
                         topicId = id,
                         subjectId = it.subject ?: "",
                         resultType = resultType,
-                        courseName = viewModel.courseName,
+                        courseName = viewModel.getCourseName().orEmpty(),
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
@@ -2637,7 +2639,7 @@ class MainQuestionFragment : BaseFragment() {
                         topicId = topicId,
                         subjectId = it.subject ?: "",
                         resultType = resultType,
-                        courseName = viewModel.courseName,
+                        courseName = viewModel.getCourseName().orEmpty(),
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
@@ -2703,7 +2705,7 @@ class MainQuestionFragment : BaseFragment() {
                         topicId = null,
                         subjectId = null,
                         resultType = resultType,
-                        courseName = viewModel.courseName,
+                        courseName = viewModel.getCourseName().orEmpty(),
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
@@ -2744,7 +2746,7 @@ class MainQuestionFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        viewModel.setFromResumeQb(false)
+        viewModel.isFromResumeQb = false
         viewModel.clearData()
         activity?.let {
             showProgressBar(it, false)
@@ -2930,7 +2932,7 @@ class MainQuestionFragment : BaseFragment() {
                         resetSheet?.dismiss()
                         // The timeout flag is set before testSubmit runs. Any exception from
                         // dismissing or submitting is printed, not rethrown.
-                        viewModel.timeout = true
+                        viewModel.isTimeout = true
                         testSubmit(false)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -2947,7 +2949,7 @@ class MainQuestionFragment : BaseFragment() {
                 try {
                     questionBottomSheet?.dismiss()
                     resetSheet?.dismiss()
-                    viewModel.timeout = true
+                    viewModel.isTimeout = true
                     testSubmit(false)
                 } catch (ex: Exception) {
                     ex.printStackTrace()

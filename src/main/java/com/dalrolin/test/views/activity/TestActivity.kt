@@ -166,7 +166,7 @@ class TestActivity : BaseActivity() {
 
     private val barcodeLauncher = registerForActivityResult(ScanContract()) { result: ScanIntentResult ->
         if (result.contents == null) {
-            showToast(this, getString(R.string.scanner_result_error))
+            showToast(getString(R.string.scanner_result_error))
         } else {
             val qrCode: String? = result.contents
             // Empty codes are dropped without a request or a toast.
@@ -460,11 +460,11 @@ class TestActivity : BaseActivity() {
                     intent.putExtra("comingFrom", "Test")
                     startActivity(intent)
                 } else {
-                    showToast(this, keyToString(this, "qr_valid"))
+                    showToast(keyToString(this, "qr_valid"))
                 }
             } else if (result is ResourceState.Failure) {
                 result.body?.data?.message?.let { message ->
-                    toast(message, this, 0)
+                    message.toast(this, 0)
                 }
             }
         }
@@ -736,7 +736,7 @@ class TestActivity : BaseActivity() {
                 } catch (e: ActivityNotFoundException) {
                     // display error state to the user
                     val toast = this.getString(R.string.didnot_find_activity)
-                    showToast(this, toast)
+                    showToast(toast)
                 }
             }
 
@@ -758,7 +758,7 @@ class TestActivity : BaseActivity() {
             // Convert stream into bitmap
             val bitmap: Bitmap = BitmapFactory.decodeStream(inputStream)
             ?: //We were not able to convert the uri into a bitmap
-            return showToast(this, getString(R.string.uri_not_bitmap) + imageUri)
+            return showToast(getString(R.string.uri_not_bitmap) + imageUri)
 
             // Convert bitmap into int array in order to use it as Luminance source
             val width = bitmap.width
@@ -782,11 +782,11 @@ class TestActivity : BaseActivity() {
                 result.text?.takeIf { it.isNotEmpty() }?.let { viewModel.callVerifyQr(it) }
             } catch (e: Exception) {
                 val toast = this.getString(R.string.image_not_clear)
-                showToast(this, toast)
+                showToast(toast)
             }
         } catch (e: FileNotFoundException) {
             // openInputStream throws FileNotFoundException when the picked URI cannot be opened.
-            showToast(this, getString(R.string.cannot_open_file) + " " + imageUri)
+            showToast(getString(R.string.cannot_open_file) + " " + imageUri)
         }
     }
 

@@ -98,7 +98,7 @@ class TestByYearActivity : BaseActivity() {
         binding.testShimmer.root.visibility = View.VISIBLE
         binding.idTestYearContainer.visibility = View.GONE
         // API Call
-        viewModel.testByYearMonthApi(TestByYearMonthRequest(viewModel.courseName, null, listOf(selectedYear)))
+        viewModel.testByYearMonthApi(TestByYearMonthRequest(viewModel.getCourseName(), null, listOf(selectedYear)))
     }
 
     /**
@@ -298,9 +298,9 @@ class TestByYearActivity : BaseActivity() {
         // ALL reloads year-month totals. Other filters ask for result counts, with the boolean
         // true only for COMPLETED.
         if (model.title == TestStatusEnum.ALL.value)
-            viewModel.testByYearMonthApi(TestByYearMonthRequest(viewModel.courseName, null, listOf(selectedYear)))
+            viewModel.testByYearMonthApi(TestByYearMonthRequest(viewModel.getCourseName(), null, listOf(selectedYear)))
         else
-            viewModel.testResultCountApi(TestResultCountRequest((model.title == TestStatusEnum.COMPLETED.value), null, viewModel.courseName, listOf(selectedYear.toString())))
+            viewModel.testResultCountApi(TestResultCountRequest((model.title == TestStatusEnum.COMPLETED.value), null, viewModel.getCourseName(), listOf(selectedYear.toString())))
 
     }
 
@@ -426,7 +426,7 @@ class TestByYearActivity : BaseActivity() {
                 askForPermissions(permissionsList)
             } else if (permissionsCount > 0) {
                 //Show alert dialog
-                showToast(this, getString(com.dalrolin.base.R.string.scanner_error))
+                showToast(getString(com.dalrolin.base.R.string.scanner_error))
             } else {
                 showScanner()
             }
@@ -449,7 +449,7 @@ class TestByYearActivity : BaseActivity() {
                 getIntent.setDataAndType(uri, "image/*")
                 starTestForResult.launch(getIntent)
             } catch (e: ActivityNotFoundException) {
-                showToast(this, getString(R.string.didnot_find_activity))
+                showToast(getString(R.string.didnot_find_activity))
             }
         } else if (value == CameraGalleryOptionEnum.CAMERA.value) {
             //Launch barcode scanner
@@ -460,7 +460,7 @@ class TestByYearActivity : BaseActivity() {
     private val barcodeLauncher =
         registerForActivityResult(ScanContract()) { result: ScanIntentResult ->
             if (result.contents == null) {
-                showToast(this, getString(R.string.scanner_result_error))
+                showToast(getString(R.string.scanner_result_error))
             } else {
                 val rawResult: String? = result.contents
                 // Empty or null scan text never reaches QR verification.
@@ -490,7 +490,7 @@ class TestByYearActivity : BaseActivity() {
                     // toast below.
                     val bitmap = BitmapFactory.decodeStream(inputStream)
                     if (bitmap == null) {
-                        showToast(this, getString(R.string.uri_not_bitmap) + uri)
+                        showToast(getString(R.string.uri_not_bitmap) + uri)
                     } else {
                         val intArray: IntArray?
                         val width = bitmap.width
@@ -513,11 +513,11 @@ class TestByYearActivity : BaseActivity() {
                                 viewModel.callVerifyQr(rawResult)
                             }
                         } catch (e: Exception) {
-                            showToast(this, getString(R.string.image_not_clear))
+                            showToast(getString(R.string.image_not_clear))
                         }
                     }
                 } catch (e: FileNotFoundException) {
-                    showToast(this, getString(R.string.cannot_open_file) + " " + uri)
+                    showToast(getString(R.string.cannot_open_file) + " " + uri)
                 }
             } else {
                 return
