@@ -180,7 +180,7 @@ class SubjectWiseFragment : BaseFragment() {
     private fun noDataFound(errorTypeEnum: ErrorTypeEnum, apiCall : () -> Unit = {}) {
         showErrorView(
             binding.parentLayoutNoData, true,
-            ErrorViewUiModel(errorTypeEnum, onTryAgain = apiCall, onBackClick = { back() })
+            ErrorViewUiModel(errorTypeEnum, retryBtnClick = apiCall, backBtnClick = { back() })
         )
     }
 

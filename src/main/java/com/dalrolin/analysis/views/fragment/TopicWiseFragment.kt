@@ -181,7 +181,7 @@ class TopicWiseFragment : BaseFragment() {
     private fun noDataFound(errorTypeEnum: ErrorTypeEnum, apiCall: () -> Unit = {}) {
         showErrorView(
             binding.parentLayoutNoData, true,
-            ErrorViewUiModel(errorTypeEnum, apiCall = apiCall,
+            ErrorViewUiModel(errorTypeEnum, retryBtnClick = apiCall,
                 onClick = { back() })
         )
     }

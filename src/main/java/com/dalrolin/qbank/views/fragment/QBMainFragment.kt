@@ -70,14 +70,14 @@ class QBMainFragment : BaseFragment() {
     }
 
     private fun initViews() {
-        binding.idToolBar.idToolTitle.text = mContext.keyToString(key = "question_bank_caps")
+        binding.idToolBar.idToolTitle.text = mContext.keyToString(name = "question_bank_caps")
         // Only the free QB header shows its "view all" link; every other header hides it.
-        binding.idContinueHeader.handleHeader(mContext.keyToString(key = "continue_qb"), mContext.keyToString(key = "resume_your_question_bank"), visibility = View.GONE)
-        binding.idSubjectsHeader.handleHeader(mContext.keyToString(key = "subject_wise_qb"), mContext.keyToString(key = "take_questions_from_specific_subjects"), visibility = View.GONE)
-        binding.idCQBHeader.handleHeader(mContext.keyToString(key = "custom_q_banks"), mContext.keyToString(key = "explore_more_content"), visibility = View.GONE)
-        binding.idOthersHeader.handleHeader(mContext.keyToString(key = "other_qb"), mContext.keyToString(key = "explore_more_qb_to_help_you_prepare"), visibility = View.GONE)
+        binding.idContinueHeader.handleHeader(mContext.keyToString(name = "continue_qb"), mContext.keyToString(name = "resume_your_question_bank"), visibility = View.GONE)
+        binding.idSubjectsHeader.handleHeader(mContext.keyToString(name = "subject_wise_qb"), mContext.keyToString(name = "take_questions_from_specific_subjects"), visibility = View.GONE)
+        binding.idCQBHeader.handleHeader(mContext.keyToString(name = "custom_q_banks"), mContext.keyToString(name = "explore_more_content"), visibility = View.GONE)
+        binding.idOthersHeader.handleHeader(mContext.keyToString(name = "other_qb"), mContext.keyToString(name = "explore_more_qb_to_help_you_prepare"), visibility = View.GONE)
         // Uses the same description key as the continue header.
-        binding.idFreeQBHeader.handleHeader(mContext.keyToString(key = "free_qb"), mContext.keyToString(key = "resume_your_question_bank"), visibility = View.VISIBLE)
+        binding.idFreeQBHeader.handleHeader(mContext.keyToString(name = "free_qb"), mContext.keyToString(name = "resume_your_question_bank"), visibility = View.VISIBLE)
     }
 
     /**

@@ -93,14 +93,14 @@ class QBTopicsFragment : BaseFragment() {
      */
     private fun noDataFound(errorViewUiModel:ErrorTypeEnum = ErrorTypeEnum.NO_DATA){
         showErrorView(
-            parentView = binding.topicMainConatiner,
+            viewGroup = binding.topicMainConatiner,
             isComponentLevel = true,
             errorViewUiModel = ErrorViewUiModel(
                 errorType = errorViewUiModel,
-                errorUiDataModel = ErrorViewUiModel.ErrorUiDataModel(retryText = context?.keyToString("retry_now")),
-                retry = {
+                errorDataModel = ErrorViewUiModel.ErrorUiDataModel(btnText = context?.keyToString("retry_now")),
+                retryBtnClick = {
                     viewModel.onEvent(QbEvent.QbTopicList)
-                }, onBackPress = this::onActivityBack
+                }, backBtnClick = this::onActivityBack
             )
         )
     }
@@ -233,7 +233,7 @@ class QBTopicsFragment : BaseFragment() {
         // Opening does nothing when the fragment is not attached to an activity.
         activity?.let {
             val intent = Intent(it, QuestionAttemptActivity::class.java).putExtra("sub_content_id", id)
-            launchNewActivityForResult(intentLauncher = videoActivityResultLauncher, launchIntent = intent)
+            launchNewActivityForResult(activityResultLauncher = videoActivityResultLauncher, intent = intent)
         }
     }
 
@@ -264,7 +264,7 @@ class QBTopicsFragment : BaseFragment() {
             // null list still reaches addItems with an empty list.
             if (it.isEmpty()) {
                 noDataFound()
-                errorMoEvent(ErrorTypeEnum.NO_DATA, layerId = viewModel.layerId ?: "")
+                errorMoEvent(ErrorTypeEnum.NO_DATA, contentId = viewModel.layerId ?: "")
                 return
             }
         }

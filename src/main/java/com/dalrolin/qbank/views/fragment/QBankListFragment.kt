@@ -154,10 +154,10 @@ class QBankListFragment : BaseFragment() {
 
     private fun noDataFound(errorTypeEnum: ErrorTypeEnum) {
         showFullScreenErrorViewWithoutLandscapeChanges(
-            isVisible = true,
+            isShown = true,
             errorViewUiModel = ErrorViewUiModel(
-                type = errorTypeEnum,
-                retryAction = {
+                errorType = errorTypeEnum,
+                retryBtnClick = {
                     startTabShimmer()
                     if (Constants.fromOtherResource) {
                         //ContentId got from Other Resource List
@@ -170,7 +170,7 @@ class QBankListFragment : BaseFragment() {
                         }
                     }
                 },
-                onBack = {
+                backBtnClick = {
                     onActivityBack()
                 }
             ),
@@ -188,7 +188,7 @@ class QBankListFragment : BaseFragment() {
                         noDataFound(ErrorTypeEnum.NO_INTERNET)
                     } else {
                         noDataFound(ErrorTypeEnum.ERROR)
-                        errorMoEvent(ErrorTypeEnum.ERROR, errorMsg = it.message, layerId = contentId)
+                        errorMoEvent(ErrorTypeEnum.ERROR, errText = it.message, contentId = contentId)
                     }
                     // Runs after the error view is shown, so the hidden content is restored behind
                     // it.
@@ -209,7 +209,7 @@ class QBankListFragment : BaseFragment() {
                         setDataOfQbBankContent(it.body.layer)
                     } else {
                         noDataFound(ErrorTypeEnum.NO_DATA)
-                        errorMoEvent(ErrorTypeEnum.NO_DATA, layerId = contentId)
+                        errorMoEvent(ErrorTypeEnum.NO_DATA, contentId = contentId)
                     }
                     // qbListShimmer is set by a topic sheet pick and reset only in onDestroyView.
                     // After the first pick, every later success stops the list shimmer and logs
@@ -415,11 +415,11 @@ class QBankListFragment : BaseFragment() {
         // A pick swaps only the list for a shimmer and leaves the tabs up. It also updates
         // contentId so a return from the attempt screen reloads the picked topic.
         sheet = TopicListBottomSheet.newInstance(
-            model = CommonBottomSheetModel(
-                topicList = sheetData,
-                selectedId = selectedLayerId,
-                fromLayer = true,
-                clickLayerItem = {
+            commonBottomSheetModel = CommonBottomSheetModel(
+                sheetData = sheetData,
+                layerId = selectedLayerId,
+                isFromQb = true,
+                onTopicClick = {
                     qbListShimmer = true
                     startShimmerOfQbList()
                     contentId = it

@@ -108,11 +108,11 @@ class ThemeSelectBottomSheet : BaseBottomSheetDialogFragment() {
         if (isLightTheme) {
             dataModel?.let {
                 // The caller receives the enum's value, not the enum itself.
-                it.lightOrDarkThemeClickType?.invoke(LightDarkSettingOptionEnum.LIGHT.value)
+                it.LightOrDarkThemeClickType.invoke(LightDarkSettingOptionEnum.LIGHT.value)
             }
         } else {
             dataModel?.let {
-                it.lightOrDarkThemeClickType?.invoke(LightDarkSettingOptionEnum.DARK.value)
+                it.LightOrDarkThemeClickType.invoke(LightDarkSettingOptionEnum.DARK.value)
             }
         }
     }

@@ -146,7 +146,7 @@ class BookMarkedFragment : BaseFragment() {
         showErrorView(
             binding.idContent,
             true,
-            ErrorViewUiModel(errorTypeEnum, retryAction = {
+            ErrorViewUiModel(errorTypeEnum, retryBtnClick = {
                 back()
             })
         )

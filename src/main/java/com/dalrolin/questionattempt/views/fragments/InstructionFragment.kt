@@ -618,9 +618,9 @@ class InstructionFragment : BaseFragment() {
 
     internal fun resetClickAction() {
         val bottomSheetModel = CommonBottomSheetModel(
-            titleTittle = resources.getString(R.string.qbRest),
-            descTitle = viewModel.questionBankModel?.title,
-            onPositiveButtonClick = {
+            title = resources.getString(R.string.qbRest),
+            description = viewModel.questionBankModel?.title,
+            positiveButtonOnClick = {
                 startShimmerLayout()
                 resetApiCall()
                 resetSheet.dismiss()
@@ -1061,13 +1061,13 @@ class InstructionFragment : BaseFragment() {
 
     private fun viewPerformanceSheet(positiveButtonOnClick: () -> Unit) {
         val resetConfirmation = CommonBottomSheetModel(showTitle = true,
-            titleTittle = activity?.getString(R.string.time_out),
-            descTitle = activity?.keyToString("test_time_out_desc"),
-            buttonPositive = activity?.getString(R.string.view_performance) ?: "",
-            buttonNegative = context?.keyToString("textCancel") ?: "",
+            title = activity?.getString(R.string.time_out),
+            description = activity?.keyToString("test_time_out_desc"),
+            positiveButtonText = activity?.getString(R.string.view_performance) ?: "",
+            negativeButtonText = context?.keyToString("textCancel") ?: "",
             isBottomButtonEnable = true,
             descTitleTextSize = activity?.resources?.getDimensionPixelSize(R.dimen.font_5)
-                ?.toFloat(), onPositiveButtonClick = {
+                ?.toFloat(), positiveButtonOnClick = {
                 positiveButtonOnClick.invoke()
             })
         val commonBottomSheet = CommonBottomSheetDayFragmentDialog.newInstance(resetConfirmation)
@@ -1223,8 +1223,8 @@ class InstructionFragment : BaseFragment() {
         activity?.let {
             showFullScreenErrorViewWithoutLandscapeChanges(
                 true,
-                errorView = ErrorViewUiModel(errorType = errorTypeEnum,
-                    onClickTryAgain = {
+                errorViewUiModel = ErrorViewUiModel(errorType = errorTypeEnum,
+                    retryBtnClick = {
                         startShimmerLayout()
                         when (viewModel.quizUiType) {
                             QuizUIType.QB -> viewModel.onEvent(InstructionScreenEvent.Instruction)

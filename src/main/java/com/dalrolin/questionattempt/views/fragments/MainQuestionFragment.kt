@@ -796,10 +796,10 @@ class MainQuestionFragment : BaseFragment() {
         if (activity != null) {
             resetSheet = QbResetSheetDialog.newInstance(
                 CommonBottomSheetModel(
-                    message = description,
-                    messageTitle = title,
-                    okBtnTitle = resources.getString(R.string.quit),
-                    okBtnClick = {
+                    description = description,
+                    title = title,
+                    positiveButtonText = resources.getString(R.string.quit),
+                    positiveButtonOnClick = {
                         Constants.dialogClick = true
                         val activity = when (val context = context) {
                             is Activity -> context
@@ -2531,7 +2531,7 @@ class MainQuestionFragment : BaseFragment() {
                 themeSelectedBottomSheetHandler = {
                     binding.idViewPager.adapter?.notifyDataSetChanged()
                 },
-                lightOrDarkThemeClickType = ThemeSelectedAction(this)
+                LightOrDarkThemeClickType = ThemeSelectedAction(this)
             )
         )
         themeSelectBottomSheet.show(childFragmentManager, "")
@@ -2759,10 +2759,10 @@ class MainQuestionFragment : BaseFragment() {
 
     private fun noDataFound(errorType: ErrorTypeEnum) {
         showFullScreenErrorView(
-            visible = true,
-            errorUiModel = ErrorViewUiModel(
+            isShown = true,
+            errorViewUiModel = ErrorViewUiModel(
                 errorType = errorType,
-                onDismissRequest = {
+                backBtnClick = {
                     activity?.onBackPressedDispatcher?.onBackPressed()
                 }
             )

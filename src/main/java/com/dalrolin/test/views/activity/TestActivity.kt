@@ -718,7 +718,7 @@ class TestActivity : BaseActivity() {
     private fun showScanner() {
         val dialogFragment = CameraGalleyBottomSheetDialog.newInstance(
             CommonBottomSheetModel (
-                onClickTypeImageSelection = { optionType ->
+                galleryOrCameraClickType = { optionType ->
                     openCameraORGallery(optionType)
                 }
             )

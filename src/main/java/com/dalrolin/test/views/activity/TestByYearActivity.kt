@@ -435,7 +435,7 @@ class TestByYearActivity : BaseActivity() {
     private fun showScanner() {
         val commonBottomSheetDialog = CameraGalleyBottomSheetDialog.newInstance(
             CommonBottomSheetModel(
-                openCameraOrGallery = ::openCameraORGallery
+                galleryOrCameraClickType = ::openCameraORGallery
             )
         )
         commonBottomSheetDialog.show(supportFragmentManager, "")
