@@ -778,7 +778,7 @@ class InstructionFragment : BaseFragment() {
                 data?.qb?.let {
                     shareMessage = it.replace(
                         "{deeplink}",
-                        deepLinkManager.createInAppDeepLink(type = "qb", linkedMapOf("content_id" to viewModel.subContentId))
+                        deepLinkManager.createInAppDeepLink(deepLinkPath = "qb", linkedMapOf("content_id" to viewModel.subContentId.orEmpty()))
                     )
                 }
             }
@@ -787,7 +787,7 @@ class InstructionFragment : BaseFragment() {
                 data?.test?.let {
                     shareMessage = it.replace(
                         "{deeplink}",
-                        deepLinkManager.createInAppDeepLink(type = "test", linkedMapOf("content_id" to viewModel.subContentId))
+                        deepLinkManager.createInAppDeepLink(deepLinkPath = "test", linkedMapOf("content_id" to viewModel.subContentId.orEmpty()))
                     )
                 }
             }

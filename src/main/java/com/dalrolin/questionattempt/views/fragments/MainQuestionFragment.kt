@@ -2503,11 +2503,11 @@ class MainQuestionFragment : BaseFragment() {
         if (config != null && question != null) {
             shareMessage = question
             val mapUrl = linkedMapOf(
-                "qid" to viewModel.qid
+                "qid" to viewModel.qid.orEmpty()
             )
 
             val deepLink: String = deepLinkManager.createInAppDeepLink(
-                type = "question", parameters = mapUrl
+                deepLinkPath = "question", paramsMap = mapUrl
             )
 
             // The configured question text carries a {deeplink} placeholder. Here it is replaced
