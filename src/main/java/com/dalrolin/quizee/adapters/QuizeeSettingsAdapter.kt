@@ -64,9 +64,9 @@ class QuizeeSettingsAdapter(
      */
     private fun clearSelections(position: Int) {
         for (data:CoinsList in dataList!!) {
-            data.isSelected = false
+            data.selected = false
         }
-        dataList!![position].isSelected = true
+        dataList!![position].selected = true
         notifyDataSetChanged()
     }
 }

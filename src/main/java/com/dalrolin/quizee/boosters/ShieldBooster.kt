@@ -31,7 +31,7 @@ class ShieldBooster(
 
         // Runs for PER_QUESTION_TIME seconds; for example, 30 gives 30000 ms. Ticks are ignored,
         // and only the finish matters.
-        countDownTimer = object : CountDownTimer(CONSTANTS.PER_QUESTION_TIME * 1000 , 1000) {
+        countDownTimer = object : CountDownTimer(CONSTANTS.PER_QUESTION_TIME * 1000L , 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
             }

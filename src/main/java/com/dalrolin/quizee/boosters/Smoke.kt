@@ -30,7 +30,7 @@ class Smoke(val context: Context, val idMainContainerView: ConstraintLayout?) {
 
         createScratchView()
 
-        countDownTimer = object : CountDownTimer(CONSTANTS.PER_QUESTION_TIME * 1000 , 1000) {
+        countDownTimer = object : CountDownTimer(CONSTANTS.PER_QUESTION_TIME * 1000L , 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
             }

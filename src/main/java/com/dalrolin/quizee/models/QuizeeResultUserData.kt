@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.dalrolin.quizee.models.quiz.QuizeeQuestion
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class QuizeeResultUserData(
     @SerializedName("correct")
@@ -30,7 +31,7 @@ data class QuizeeResultUserData(
         parcel.readNullableInt(),
         parcel.readNullableInt(),
         parcel.readNullableInt(),
-        parcel.readNullableList { QuizeeResultBooster.CREATOR.createFromParcel(it) },
+        parcel.readNullableList { parcelableCreator<QuizeeResultBooster>().createFromParcel(it) },
         if (parcel.readInt() == 0) null else QuizeeResultUserDataResult.CREATOR.createFromParcel(parcel),
         parcel.readNullableList { QuizeeQuestion.CREATOR.createFromParcel(it) }
     ) {

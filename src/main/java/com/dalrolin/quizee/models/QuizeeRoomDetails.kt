@@ -1,5 +1,6 @@
 package com.dalrolin.quizee.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -88,14 +89,14 @@ data class QuizeeRoomDetails(
         parcel.readString(),
         parcel.readLong(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else QuizeeUserData.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<QuizeeUserData>().createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else QuizeeUserData.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<QuizeeUserData>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readLong(),
         // Lists are written as a presence flag, then the size, then the items one after another
-        if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { SubjectData.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { parcelableCreator<SubjectData>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { TopicData.createFromParcel(parcel) }
     )
 

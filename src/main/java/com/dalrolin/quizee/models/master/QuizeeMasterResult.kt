@@ -3,6 +3,7 @@ package com.dalrolin.quizee.models.master
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class QuizeeMasterResult(
     @SerializedName("quizee")
@@ -31,23 +32,23 @@ data class QuizeeMasterResult(
         override fun createFromParcel(parcel: Parcel): QuizeeMasterResult {
             return QuizeeMasterResult(
                 if (parcel.readInt() == 0) null else QuizeeMasterResultQuizee.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else UserSetting.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<UserSetting>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else {
                     val size = parcel.readInt()
                     // A list's size follows its flag. For example, two coins are written as 1, 2,
                     // then each coin.
-                    MutableList(size) { CoinsList.CREATOR.createFromParcel(parcel) }
+                    MutableList(size) { parcelableCreator<CoinsList>().createFromParcel(parcel) }
                 },
                 if (parcel.readInt() == 0) null else {
                     val size = parcel.readInt()
                     ArrayList<BoosterList>(size).apply {
-                        repeat(size) { add(BoosterList.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<BoosterList>().createFromParcel(parcel)) }
                     }
                 },
                 parcel.readInt(),
                 parcel.readString(),
-                ExistingRoomData.CREATOR.createFromParcel(parcel),
-                StreaksData.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ExistingRoomData>().createFromParcel(parcel),
+                parcelableCreator<StreaksData>().createFromParcel(parcel),
             )
         }
 

@@ -7,6 +7,7 @@ import com.dalrolin.quizee.models.SubjectData
 import com.dalrolin.quizee.models.TopicData
 import com.dalrolin.quizee.models.master.BoosterList
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Represents a question in a quiz.
@@ -106,7 +107,7 @@ data class QuizeeQuestion(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else BoosterList.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<BoosterList>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else QuizeeQuestionDetail.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else QuizeeSolutionDetail.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else {
@@ -121,7 +122,7 @@ data class QuizeeQuestion(
             @Suppress("UNCHECKED_CAST")
             (list as List<HashTag>)
         },
-        if (parcel.readInt() == 0) null else SubjectData.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SubjectData>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else TopicData.CREATOR.createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
