@@ -72,7 +72,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
 
         mContext = this@QuizeeMainActivity
         getProfileData()
-        QuizeeSocket.getSocket()
+        QuizeeSocket.socket
         val num = 80
         // With num = 80 this gives 1 - ln 80 / ln 100 = 1 - 4.382 / 4.605 ≈ 0.048, so the
         // background music plays at about 5% of full volume on both channels.
@@ -101,7 +101,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
 
         mIntent = intent
         mContext = this@QuizeeMainActivity
-        QuizeeSocket.getSocket()
+        QuizeeSocket.socket
         val num = 80
         val volume = (1 - ln(num.toDouble()) / ln(100.toDouble())).toFloat()
 

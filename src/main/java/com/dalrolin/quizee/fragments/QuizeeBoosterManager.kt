@@ -72,7 +72,7 @@ class QuizeeBoosterManager(val context: Context, val binding: FragmentQuizeeQuiz
     /**
      * Read once at construction and sent with every apply request.
      */
-    private val isSender = QuizeeSocket.getCurrentUserTypeForQuizee() == CONSTANTS.USER_TYPE_SENDER
+    private val isSender = QuizeeSocket.currentUserTypeForQuizee == CONSTANTS.USER_TYPE_SENDER
 
     /**
      * Starts the first entry in boosterList whose id matches the incoming one. boosterList must be

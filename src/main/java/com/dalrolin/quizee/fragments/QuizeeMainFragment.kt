@@ -118,7 +118,7 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
         )
         quizeeRepository = QuizeeRepository(mContext)
         // Marks this user as the receiver side each time the view is created.
-        QuizeeSocket.setCurrentUserTypeForQuizee(CONSTANTS.USER_TYPE_RECEIVER)
+        QuizeeSocket.currentUserTypeForQuizee = CONSTANTS.USER_TYPE_RECEIVER
         binding.idSwipeRefreshLayout.setOnRefreshListener {
             binding.idSwipeRefreshLayout.isRefreshing = true
             // initMasterAPIData clears this refreshing flag when new master data is applied.
@@ -480,9 +480,9 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
                         }
                     }
                 }
-                QuizeeSocket.setWeakRandomSubjectsWereSelected(false)
-                QuizeeSocket.setSubjects(subjectsId)
-                QuizeeSocket.setTopics(topicsId)
+                QuizeeSocket.weakRandomSubjectsWereSelected = false
+                QuizeeSocket.subjects = subjectsId
+                QuizeeSocket.topics = topicsId
 
             } else if (subjectSelected == 1) {
                 // With no weak subjects loaded, the selection falls back to Random for good. The
@@ -492,18 +492,18 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
                     showFriendSelectScreen()
                     return
                 }
-                QuizeeSocket.setWeakRandomSubjectsWereSelected(true)
+                QuizeeSocket.weakRandomSubjectsWereSelected = true
                 for (weakSubject in weakSubjects!!) {
                     subjectsId.add(weakSubject.id)
                     if (!weakSubject?.topics.isNullOrEmpty())
                         for (topic in weakSubject.topics)
                             topicsId.add(topic.id)
                 }
-                QuizeeSocket.setSubjects(subjectsId)
-                QuizeeSocket.setTopics(topicsId)
+                QuizeeSocket.subjects = subjectsId
+                QuizeeSocket.topics = topicsId
 
             } else {
-                QuizeeSocket.setWeakRandomSubjectsWereSelected(false)
+                QuizeeSocket.weakRandomSubjectsWereSelected = false
                 if (subjectsListMaster.isNullOrEmpty()) return
                 for (subject in subjectsListMaster) {
                     if (subject.isSelected == true) {
@@ -527,8 +527,8 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
                         }
                     }
                 }
-                QuizeeSocket.setSubjects(subjectsId)
-                QuizeeSocket.setTopics(topicsId)
+                QuizeeSocket.subjects = subjectsId
+                QuizeeSocket.topics = topicsId
             }
             subjectAdapter?.notifyDataSetChanged()
             // The opponent screen opens only when at least one subject and at least one topic were

@@ -163,7 +163,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
         fragmentContainer = R.id.idQuizeeMainFragmentContainer
       }
     }
-    socket = QuizeeSocket.getSocket()
+    socket = QuizeeSocket.socket
   }
 
   override fun onCreateView(
@@ -217,7 +217,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
           }
           // The opponent is the other side of the room: a receiver shows sender data, and
           // otherwise receiver data.
-          if (QuizeeSocket.getCurrentUserTypeForQuizee() ==
+          if (QuizeeSocket.currentUserTypeForQuizee ==
               CONSTANTS.USER_TYPE_RECEIVER) {
             binding.opponentData = currentRoomData?.result?.senderData
           } else {
@@ -581,7 +581,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
             if (isAdded) {
               binding.idQuestionsRecyclerView.isEnabled = true
               changeOpponentAttemptedQuestionsCount(
-                  if (QuizeeSocket.getCurrentUserTypeForQuizee() ==
+                  if (QuizeeSocket.currentUserTypeForQuizee ==
                       CONSTANTS.USER_TYPE_SENDER) {
                     response?.data?.result?.liveData?.receiverQuestionCount
                   } else {
@@ -629,7 +629,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
 
   private fun getRequestObjectForQuestion(position: Int): QuizeeSubmitQuestionRequest {
     return QuizeeSubmitQuestionRequest().apply {
-      isSender = QuizeeSocket.getCurrentUserTypeForQuizee() ==
+      isSender = QuizeeSocket.currentUserTypeForQuizee ==
           CONSTANTS.USER_TYPE_SENDER
       roomId = this@QuizeeQuizFragment.roomId
       // True for the last index (size - 1) or one past it. For example, with 10 questions, index 9

@@ -121,7 +121,7 @@ class QuizeeResultFragment : Fragment() {
         )
         binding.clickEvent = ClickAction()
         quizeeRepository = QuizeeRepository(mContext)
-        socket = QuizeeSocket.getSocket()
+        socket = QuizeeSocket.socket
         mainMediaPlayer?.startBG(false)
         // This refresh writes CURRENT_API_DATA, the same preference startInit parses to decide
         // which side of the result is the current user.

@@ -76,7 +76,7 @@ class QuizeeWaitingAfterQuizCompletionFragment : Fragment() {
             false
         )
         mainMediaPlayer?.startBG(false)
-        socket = QuizeeSocket.getSocket()
+        socket = QuizeeSocket.socket
         quizeeRepository = QuizeeRepository(mContext)
         quotesList = context?.resources?.getStringArray(R.array.quizee_quotes)!!
         getQuestionAttemptedByOpponent()
@@ -130,7 +130,7 @@ class QuizeeWaitingAfterQuizCompletionFragment : Fragment() {
         // The opponent is the receiver when the current user is the sender, and the sender
         // otherwise. A missing flag counts as not finished.
         val opponentFinished: Boolean? =
-            if (QuizeeSocket.getCurrentUserTypeForQuizee() == CONSTANTS.USER_TYPE_SENDER) result?.result?.finishByReceiver
+            if (QuizeeSocket.currentUserTypeForQuizee == CONSTANTS.USER_TYPE_SENDER) result?.result?.finishByReceiver
             else result?.result?.finishBySender
         if (opponentFinished == true) {
             // Cancel first so onFinish cannot later replace this fragment with a second result
