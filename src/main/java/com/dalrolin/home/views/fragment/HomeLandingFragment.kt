@@ -488,9 +488,8 @@ class HomeLandingFragment : BaseFragment() {
             when (resourceState) {
                 is ResourceState.Failure -> {
                     remoteConfigFailed = true
-                    binding.idHomeContainer.showErrorViewWithoutLandscapeChanges(
-                        isViewVisible = true,
-                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryCallback = {
+                    showErrorViewWithoutLandscapeChanges(binding.idHomeContainer, true,
+                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                             onRefresh()
                         })
                     )
@@ -498,9 +497,8 @@ class HomeLandingFragment : BaseFragment() {
 
                 ResourceState.Loading -> {
                     remoteConfigFailed = true
-                    binding.idHomeContainer.showErrorViewWithoutLandscapeChanges(
-                        isViewVisible = true,
-                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryCallback = {
+                    showErrorViewWithoutLandscapeChanges(binding.idHomeContainer, true,
+                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                             onRefresh()
                         })
                     )
@@ -516,6 +514,7 @@ class HomeLandingFragment : BaseFragment() {
                         setData()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -539,7 +538,7 @@ class HomeLandingFragment : BaseFragment() {
                 //Current data available here.
                 Constants.ACTIVE_PACKAGE_COUNT = state.body.data?.activePackage?.size ?: 0
 
-                state.body.data?.trialEndDate?.let { setFreeTrialUser(it) }
+                state.body.data?.trialEndDate?.let { it.setFreeTrialUser() }
 
                 activity?.let { viewModel.storeCurrentAPIDataInPref(it, state.body.data) }
                 // This is the second half of the updateCurrentData path started by the remote
@@ -558,7 +557,7 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (val state = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
@@ -569,7 +568,7 @@ class HomeLandingFragment : BaseFragment() {
                     }
 
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
 
                             if (state.body.freeVideos?.videoList?.isNotEmpty() == true) {
                                 val freeVideoModel =
@@ -593,6 +592,7 @@ class HomeLandingFragment : BaseFragment() {
 
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -605,7 +605,7 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (resource) {
                     is Resource.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
@@ -613,7 +613,7 @@ class HomeLandingFragment : BaseFragment() {
 
                     is Resource.Loading -> {}
                     is Resource.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (resource.body.freeQb?.qbBanks?.isNotEmpty() == true) {
                                 val freeQbModel =
                                     adapter.dataList.getOrNull(position) as? HomeUiQbModel
@@ -640,21 +640,21 @@ class HomeLandingFragment : BaseFragment() {
 
 
 
-        viewModel.observeLiveTestList(forFreeUser = true).observe(this) {
+        viewModel.observeLiveTestList(isFromHome = true).observe(this) {
             mAdapter?.let { adapter ->
                 val position = adapter.dataList.indexOfFirst { modal ->
                     modal is HomeUiTestModel && modal.type == HomeUIType.TEST_LIVE.value
                 }
                 when (val resourceState = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
                     }
                     ResourceState.Loading -> {}
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (resourceState.body.isEmpty()) {
                                 adapter.dataList.removeAt(position)
                                 adapter.notifyItemRemoved(position)
@@ -677,25 +677,26 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
 
-        viewModel.observeRecommendedTestList(forFreeUser = true).observe(this) {
+        viewModel.observeRecommendedTestList(isFromHome = true).observe(this) {
             mAdapter?.let { adapter ->
                 val position = adapter.dataList.indexOfFirst { modal ->
                     modal is HomeUiTestModel && modal.type == HomeUIType.TEST_RECOMMENDED.value
                 }
                 when (val resourceState = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
                     }
                     ResourceState.Loading -> {}
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (resourceState.body.isEmpty()) {
                                 adapter.dataList.removeAt(position)
                                 adapter.notifyItemRemoved(position)
@@ -710,6 +711,7 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -723,7 +725,7 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (val state = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
@@ -731,7 +733,7 @@ class HomeLandingFragment : BaseFragment() {
 
                     ResourceState.Loading -> Unit
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (state.body.isNotEmpty()) {
                                 val recommendedVideoModel =
                                     adapter.dataList.getOrNull(position) as? HomeUiVideoModel
@@ -759,6 +761,7 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -770,7 +773,7 @@ class HomeLandingFragment : BaseFragment() {
                 }
                 when (val state = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
@@ -778,7 +781,7 @@ class HomeLandingFragment : BaseFragment() {
 
                     ResourceState.Loading -> {}
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             if (state.body.isNotEmpty()) {
                                 val recommendedQbModel =
                                     adapter.dataList.getOrNull(position) as? HomeUiQbModel
@@ -806,6 +809,7 @@ class HomeLandingFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -823,14 +827,14 @@ class HomeLandingFragment : BaseFragment() {
 
                 when (val state = it.peekContent()) {
                     is ResourceState.Failure -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             adapter.dataList.removeAt(position)
                             adapter.notifyItemRemoved(position)
                         }
                     }
                     ResourceState.Loading -> {}
                     is ResourceState.Success -> {
-                        if (isValidList(adapter.dataList, position)) {
+                        if (adapter.dataList.isValidList(position)) {
                             state.body.data.result?.videoOfDay?.let { videoOfDay ->
                                 val videoOfDayModel =
                                     adapter.dataList.getOrNull(position) as? HomeUiVideoDayModel
@@ -846,11 +850,11 @@ class HomeLandingFragment : BaseFragment() {
                                     }
                                     data.showShimmer = false
                                 }
-                                if (isValidList(adapter.dataList, dailyQuestionPosition)) {
+                                if (adapter.dataList.isValidList(dailyQuestionPosition)) {
                                     adapter.notifyItemChanged(position)
                                 }
                             } ?: adapter.run {
-                                if (isValidList(adapter.dataList, dailyQuestionPosition)) {
+                                if (adapter.dataList.isValidList(dailyQuestionPosition)) {
                                     adapter.dataList.removeAt(position)
                                     adapter.notifyItemRemoved(position)
                                 }
@@ -869,18 +873,19 @@ class HomeLandingFragment : BaseFragment() {
                                     questionAttemptViewModel.questionWithAnswer =
                                         listOf(QuestionModel(dailyQuestion))
                                     qbTodayModel.showShimmer = false
-                                    if (isValidList(adapter.dataList, dailyQuestionPosition)) {
+                                    if (adapter.dataList.isValidList(dailyQuestionPosition)) {
                                         adapter.notifyItemChanged(dailyQuestionPosition)
                                     }
                                 }
                             } ?: kotlin.run {
-                                if (isValidList(adapter.dataList, dailyQuestionPosition)) {
+                                if (adapter.dataList.isValidList(dailyQuestionPosition)) {
                                     adapter.dataList.removeAt(dailyQuestionPosition)
                                     adapter.notifyItemRemoved(dailyQuestionPosition)
                                 }
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -904,15 +909,14 @@ class HomeLandingFragment : BaseFragment() {
 
 
                     else{
-                        toast(
-                            this.resources.getString(com.dalrolin.home.R.string.qr_valid),
+                        this.resources.getString(com.dalrolin.home.R.string.qr_valid).toast(
                             mContext,
                             0
                         )
                     }
                 }
                 is ResourceState.Failure -> state.body?.data?.message?.let { it1 ->
-                    toast(it1, mContext, 0)
+                    it1.toast(mContext, 0)
                 }
                 else -> {}
             }
@@ -939,7 +943,7 @@ class HomeLandingFragment : BaseFragment() {
 
         // The event is consumed once, so a redelivered value does not toggle the progress bar
         // again.
-        viewModel.isLoading().observe(this) { event ->
+        viewModel.isLoading.observe(this) { event ->
             event.getContentIfNotHandled()?.let { isLoading ->
                 if (isLoading) {
                     showProgressBar(activity, true)
@@ -1002,7 +1006,7 @@ class HomeLandingFragment : BaseFragment() {
             }
         }
 
-        viewModel.isLoading().observe(this) { event ->
+        viewModel.isLoading.observe(this) { event ->
             event.getContentIfNotHandled()?.let { isLoading ->
                 if (isLoading) {
                     showProgressBar(activity, true)
@@ -1111,8 +1115,8 @@ class HomeLandingFragment : BaseFragment() {
         // as recommended_test. Other values pass through unchanged.
         propertyAnalytics.trackEvent(
             UserEvents.CLICK_CONTENT_HOME, hashMapOf(
-                "type" to "test", "sub_type" to if (subType == "test_recommended") "recommended_test" else subType,
-                "content_id" to model.testId
+                "type" to "test", "sub_type" to if (subType == "test_recommended") "recommended_test" else subType.orEmpty(),
+                "content_id" to model.testId.orEmpty()
             )
         )
         // Only purchaseStatus 0 opens the test, and any other value shows the paywall. Post class
@@ -1169,8 +1173,8 @@ class HomeLandingFragment : BaseFragment() {
             UserEvents.CLICK_CONTENT_HOME,
             hashMapOf(
                 "type" to "video",
-                "sub_type" to if (subType == "video_recommended") "recommended_video" else subType,
-                "content_id" to data?.id
+                "sub_type" to if (subType == "video_recommended") "recommended_video" else subType.orEmpty(),
+                "content_id" to data?.id.orEmpty()
             )
         )
 
@@ -1218,8 +1222,8 @@ class HomeLandingFragment : BaseFragment() {
             UserEvents.CLICK_CONTENT_HOME,
             hashMapOf(
                 "type" to "qb",
-                "sub_type" to if (subType == "qb_recommended") "recommended_qb" else subType,
-                "content_id" to id
+                "sub_type" to if (subType == "qb_recommended") "recommended_qb" else subType.orEmpty(),
+                "content_id" to id.orEmpty()
             )
         )
 
@@ -1262,7 +1266,7 @@ class HomeLandingFragment : BaseFragment() {
         launchNewActivity("com.dalrolin.home.views.activity.McqHistoryActivity")
     }
 
-    fun mcqViewExplanationClick(dataModel: QuestionModel) {
+    fun mcqViewExplanationClick(dataModel: QuestionModel?) {
         launchNewActivity(
             "com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", bundleOf(
                 "currentPosition" to 0,
@@ -1400,7 +1404,7 @@ class HomeLandingFragment : BaseFragment() {
         val cameraGalleyBottomSheetDialog =
             CameraGalleyBottomSheetDialog.newInstance(
                 CommonBottomSheetModel(
-                    callback = { optionType -> openCameraORGallery(optionType) }
+                    galleryOrCameraClickType = { optionType -> openCameraORGallery(optionType) }
                 )
             )
         cameraGalleyBottomSheetDialog.show(childFragmentManager, "")
@@ -1509,7 +1513,7 @@ class HomeLandingFragment : BaseFragment() {
 
     private fun showGtPopup(){
         GrandTestBottomSheetFragment.newInstance(CommonBottomSheetModel(
-            popUpCallback = { gotoTest() }
+            onClick = { gotoTest() }
         )).show(childFragmentManager,"")
     }
 
@@ -1545,7 +1549,7 @@ class HomeLandingFragment : BaseFragment() {
                 if (viewModel.getSelectedNewContent(getString(R.string.no_key)) != it){
                     viewModel.setSelectedNewContent(it)
                     newUpdateBottomSheet = NewUpdateBottomSheet.newInstance(CommonBottomSheetModel(
-                        positiveButtonCallback = { clickOnPlayStoreUpdate() }
+                        positiveButtonOnClick = { clickOnPlayStoreUpdate() }
                     ))
                     newUpdateBottomSheet?.show(childFragmentManager,"")
                 }

@@ -154,10 +154,10 @@ class QBankListFragment : BaseFragment() {
 
     private fun noDataFound(errorTypeEnum: ErrorTypeEnum) {
         showFullScreenErrorViewWithoutLandscapeChanges(
-            isVisible = true,
+            isShown = true,
             errorViewUiModel = ErrorViewUiModel(
-                type = errorTypeEnum,
-                retryAction = {
+                errorType = errorTypeEnum,
+                retryBtnClick = {
                     startTabShimmer()
                     if (Constants.fromOtherResource) {
                         //ContentId got from Other Resource List
@@ -170,7 +170,7 @@ class QBankListFragment : BaseFragment() {
                         }
                     }
                 },
-                onBack = {
+                backBtnClick = {
                     onActivityBack()
                 }
             ),
@@ -188,7 +188,7 @@ class QBankListFragment : BaseFragment() {
                         noDataFound(ErrorTypeEnum.NO_INTERNET)
                     } else {
                         noDataFound(ErrorTypeEnum.ERROR)
-                        errorMoEvent(ErrorTypeEnum.ERROR, errorMsg = it.message, layerId = contentId)
+                        errorMoEvent(ErrorTypeEnum.ERROR, errText = it.message, contentId = contentId)
                     }
                     // Runs after the error view is shown, so the hidden content is restored behind
                     // it.
@@ -200,7 +200,7 @@ class QBankListFragment : BaseFragment() {
                     // getTopicData() is null. layerId and the topic list request follow the same
                     // rule.
                     viewModel.categoryTabList.clear()
-                    if (viewModel.getTopicData() == null) {
+                    if (viewModel.topicData == null) {
                         viewModel.layerId = it.body.layer?.parents
                         filterData(subContents = it.body.layer?.subContents)
                         viewModel.onEvent(QbEvent.QbTopicList)
@@ -209,7 +209,7 @@ class QBankListFragment : BaseFragment() {
                         setDataOfQbBankContent(it.body.layer)
                     } else {
                         noDataFound(ErrorTypeEnum.NO_DATA)
-                        errorMoEvent(ErrorTypeEnum.NO_DATA, layerId = contentId)
+                        errorMoEvent(ErrorTypeEnum.NO_DATA, contentId = contentId)
                     }
                     // qbListShimmer is set by a topic sheet pick and reset only in onDestroyView.
                     // After the first pick, every later success stops the list shimmer and logs
@@ -298,9 +298,9 @@ class QBankListFragment : BaseFragment() {
     private fun filterData(subContents: List<SubContentModel>?) {
         viewModel.categoryTabList.add(
             0, QbankCategoryModel(
-                fullTitle = "All QB's ",
+                title = "All QB's ",
                 count = subContents?.size ?: 0,
-                subContents = subContents ?: emptyList()
+                dataList = subContents ?: emptyList()
             )
         )
         // A progressDTO whose isCompleted is null also counts as not started, as does a null
@@ -315,25 +315,25 @@ class QBankListFragment : BaseFragment() {
         viewModel.categoryTabList.add(
             1,
             QbankCategoryModel(
-                fullTitle = "Not Started ",
+                title = "Not Started ",
                 count = notStarted.size,
-                subContents = notStarted
+                dataList = notStarted
             )
         )
         viewModel.categoryTabList.add(
             2,
             QbankCategoryModel(
-                fullTitle = "In Progress ",
+                title = "In Progress ",
                 count = inProcess.size,
-                subContents = inProcess
+                dataList = inProcess
             )
         )
         viewModel.categoryTabList.add(
             3,
             QbankCategoryModel(
-                fullTitle = "Completed ",
+                title = "Completed ",
                 count = completed.size,
-                subContents = completed
+                dataList = completed
             )
         )
         qbCategoryAdapter?.addItems(viewModel.categoryTabList)
@@ -342,20 +342,20 @@ class QBankListFragment : BaseFragment() {
     }
 
     private fun initViewPager() {
-        qbCategoryAdapter = QBankCategoryAdapter(mClickListener = {
+        qbCategoryAdapter = QBankCategoryAdapter(topicItemClick = {
             openInstruction(it)
         })
         binding.idViewPager.setAdapter(qbCategoryAdapter)
 
         activity?.let { activity ->
             TabLayoutMediator(binding.idTabLayout, binding.idViewPager) { tab, position ->
-                val title = viewModel.categoryTabList.getOrNull(position)?.fullTitle?.let {
+                val title = viewModel.categoryTabList.getOrNull(position)?.getFullTitle()?.let {
                     // Styles the tail of fullTitle that starts at the length of title.
                     it.getSpannableString(
-                        startIndex = viewModel.categoryTabList[position].title.length,
-                        lastIndex = viewModel.categoryTabList[position].fullTitle.length,
+                        startPosition = viewModel.categoryTabList[position].title.length,
+                        endPosition = viewModel.categoryTabList[position].getFullTitle().length,
                         textColor = R.color.countableTextNavyBlueAlpha,
-                        textSize = 1.0f,
+                        textRatio = 1.0f,
                         context = activity,
                     )
                 }
@@ -415,11 +415,11 @@ class QBankListFragment : BaseFragment() {
         // A pick swaps only the list for a shimmer and leaves the tabs up. It also updates
         // contentId so a return from the attempt screen reloads the picked topic.
         sheet = TopicListBottomSheet.newInstance(
-            model = CommonBottomSheetModel(
-                topicList = sheetData,
-                selectedId = selectedLayerId,
-                fromLayer = true,
-                clickLayerItem = {
+            commonBottomSheetModel = CommonBottomSheetModel(
+                sheetData = sheetData,
+                layerId = selectedLayerId,
+                isFromQb = true,
+                onTopicClick = {
                     qbListShimmer = true
                     startShimmerOfQbList()
                     contentId = it
