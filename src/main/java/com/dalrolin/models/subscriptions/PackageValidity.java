@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class PackageValidity {
 
     @SerializedName("months")
-    private String months;
+    private Integer months;
 
     @SerializedName("mrp")
     private Double mrp;
@@ -16,11 +16,11 @@ public class PackageValidity {
     @SerializedName("discountPrice")
     private Double discountPrice;
 
-    public String getMonths() {
+    public Integer getMonths() {
         return months;
     }
 
-    public void setMonths(String months) {
+    public void setMonths(Integer months) {
         this.months = months;
     }
 

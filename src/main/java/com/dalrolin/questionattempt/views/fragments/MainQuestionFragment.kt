@@ -301,14 +301,14 @@ class MainQuestionFragment : BaseFragment() {
         viewModel.currentViewPagerPos = binding.idViewPager.currentItem
         if (item == LightDarkSettingOptionEnum.LIGHT.value) {
             (activity as? QuestionAttemptActivity)?.setDayMode()
-            viewModel.nightMode = false
+            viewModel.setNightMode(false)
             // The analytics payload carries only the chosen mode, "light" or "dark".
             propertyAnalytics.trackEvent(UserEvents.CLICK_CTA, HashMap<String, Any>().apply {
                 put("type", "light")
             })
         } else if (item == LightDarkSettingOptionEnum.DARK.value) {
             (activity as? QuestionAttemptActivity)?.setNightMode()
-            viewModel.nightMode = true
+            viewModel.setNightMode(true)
             propertyAnalytics.trackEvent(UserEvents.CLICK_CTA, HashMap<String, Any>().apply {
                 put("type", "dark")
             })
@@ -322,17 +322,17 @@ class MainQuestionFragment : BaseFragment() {
      */
     private fun handleQbClickListeners() {
         binding.apply {
-            next = this@MainQuestionFragment::nextClickAction
-            previous = this@MainQuestionFragment::backClickAction
-            bookmarkClickAction = this@MainQuestionFragment::bookmarkClicked
-            reviewLaterClickEvent = this@MainQuestionFragment::reviewLaterClicked
-            guessedAnswerClickEvent = this@MainQuestionFragment::guessedAnswerClicked
-            share = this@MainQuestionFragment::shareClicked
-            idQbToolbar.quit = this@MainQuestionFragment::quitClickAction
-            idQbToolbar.setting = this@MainQuestionFragment::lightDarkSetting
+            next = NextAction(this@MainQuestionFragment)
+            previous = PreviousAction(this@MainQuestionFragment)
+            bookmarkClickAction = BookmarkClickAction(this@MainQuestionFragment)
+            reviewLaterClickEvent = ReviewLaterAction(this@MainQuestionFragment)
+            guessedAnswerClickEvent = GuessedAnswerAction(this@MainQuestionFragment)
+            share = ShareAction(this@MainQuestionFragment)
+            idQbToolbar.quit = QuitAction(this@MainQuestionFragment)
+            idQbToolbar.setting = SettingAction(this@MainQuestionFragment)
             questionAttemptSheet =
-                this@MainQuestionFragment::attemptQuestionListClicked
-            report = this@MainQuestionFragment::reportQuestion
+                ShowAttemptSheetAction(this@MainQuestionFragment)
+            report = ReportQuestionAction(this@MainQuestionFragment)
         }
     }
 
@@ -796,10 +796,10 @@ class MainQuestionFragment : BaseFragment() {
         if (activity != null) {
             resetSheet = QbResetSheetDialog.newInstance(
                 CommonBottomSheetModel(
-                    message = description,
-                    messageTitle = title,
-                    okBtnTitle = resources.getString(R.string.quit),
-                    okBtnClick = {
+                    description = description,
+                    title = title,
+                    positiveButtonText = resources.getString(R.string.quit),
+                    positiveButtonOnClick = {
                         Constants.dialogClick = true
                         val activity = when (val context = context) {
                             is Activity -> context
@@ -870,7 +870,7 @@ class MainQuestionFragment : BaseFragment() {
     }
 
     private fun handleMcqViews(){
-        getBinding().apply {
+        binding.apply {
             this.idMcqToolbar.setQuit {  this@MainQuestionFragment.quitClickAction()
             }
             this.isFromMcq = false
@@ -878,8 +878,8 @@ class MainQuestionFragment : BaseFragment() {
             this.idMcqToolbar.idToolTitle.text = this@MainQuestionFragment.getString(R.string.mcq_history)
             activity?.let { this.idMcqToolbar.idMainContainer.setBackgroundColor(ContextCompat.getColor(it,R.color.ralwayNavyBlueAlpha10)) }
             // If the pager index is out of range, getOrNull gives null and the label is cleared.
-            this.idMcqToolbar.idSubjectName.text = viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.subjectName
-            this.idMcqToolbar.idTopicName.text = viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.topicName
+            this.idMcqToolbar.idSubjectName.text = viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.subjectName
+            this.idMcqToolbar.idTopicName.text = viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.topicName
             this.idMcqToolbar.idMcqIcon.visibility = View.VISIBLE
             this.idMcqToolbar.idSubjectName.visibility = View.VISIBLE
             this.idMcqToolbar.idTopicName.visibility = View.VISIBLE
@@ -897,16 +897,16 @@ class MainQuestionFragment : BaseFragment() {
      */
     private fun setupMcqToolBarView() {
         val set = ConstraintSet()
-        set.clone(getBinding().idMcqToolbar.idMainContainer)
-        set.clear(getBinding().idMcqToolbar.idToolTitle.id, ConstraintSet.BOTTOM)
+        set.clone(binding.idMcqToolbar.idMainContainer)
+        set.clear(binding.idMcqToolbar.idToolTitle.id, ConstraintSet.BOTTOM)
         set.connect(
-            getBinding().idMcqToolbar.idToolBack.id,
+            binding.idMcqToolbar.idToolBack.id,
             ConstraintSet.BOTTOM,
-            getBinding().idMcqToolbar.idToolTitle.id,
+            binding.idMcqToolbar.idToolTitle.id,
             ConstraintSet.BOTTOM,
             0
         )
-        set.applyTo(getBinding().idMcqToolbar.idMainContainer)
+        set.applyTo(binding.idMcqToolbar.idMainContainer)
     }
 
 
@@ -919,13 +919,13 @@ class MainQuestionFragment : BaseFragment() {
     fun bookmarkClickEvent(value: Boolean) {
         when (viewModel.quizUiType) {
             QuizUIType.QB -> {
-                viewModel.bookMarkedClickedPosition = getBinding().idViewPager.currentItem
+                viewModel.bookMarkedClickedPosition = binding.idViewPager.currentItem
                 doBookMark(value)
             }
 
             QuizUIType.VIEW_SOLUTION -> {
 
-                viewModel.bookMarkedClickedPosition = getBinding().idViewPager.currentItem
+                viewModel.bookMarkedClickedPosition = binding.idViewPager.currentItem
                 doBookMark(value)
             }
 
@@ -933,7 +933,7 @@ class MainQuestionFragment : BaseFragment() {
 
                 if (mode != ContentType.EXAM_MODE.type) {
 
-                    viewModel.bookMarkedClickedPosition = getBinding().idViewPager.currentItem
+                    viewModel.bookMarkedClickedPosition = binding.idViewPager.currentItem
                     doBookMark(value)
                 }
 
@@ -951,11 +951,11 @@ class MainQuestionFragment : BaseFragment() {
                 // QB bookmarks need an attempted question. A page index out of range gives null,
                 // which is not UNATTEMPTED, so the event is still sent, with empty subject and
                 // topic.
-                if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.questionStage != QuestionStage.UNATTEMPTED) {
+                if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.questionStage != QuestionStage.UNATTEMPTED) {
 
                     val userSelectedOption =
-                        if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
-                            getBinding().idViewPager.currentItem
+                        if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
+                            binding.idViewPager.currentItem
                         )?.userSelectedOption
                             .toString() else ""
                     // value is the bookmark state before the tap, so !value is the requested new
@@ -963,11 +963,11 @@ class MainQuestionFragment : BaseFragment() {
                     viewModel.onEvent(
                         InstructionScreenEvent.QuestionBookMarkedNew(
                             viewModel.questionBankModel?.id ?: "",
-                            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.subjectDetails?.subjectId
+                            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.subjectDetails?.subjectId
                                 ?: "",
-                            viewModel.courseName,
+                            viewModel.getCourseName().orEmpty(),
                             viewModel.questionId,
-                            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.topic
+                            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.topic
                                 ?: "",
                             !value,
                             ResultType.Qb,
@@ -988,9 +988,9 @@ class MainQuestionFragment : BaseFragment() {
             QuizUIType.VIEW_SOLUTION -> {
 
                 var userSelectedOption =
-                    if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem) != null) {
-                        if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
-                            getBinding().idViewPager.currentItem
+                    if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem) != null) {
+                        if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
+                            binding.idViewPager.currentItem
                         )?.userSelectedOption
                             .toString()
                         else {
@@ -1007,11 +1007,11 @@ class MainQuestionFragment : BaseFragment() {
                 viewModel.onEvent(
                     InstructionScreenEvent.QuestionBookMarkedNew(
                         viewModel.questionBankModel?.id ?: "",
-                        viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.subjectDetails?.subjectId
+                        viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.subjectDetails?.subjectId
                             ?: "",
-                        viewModel.courseName,
+                        viewModel.getCourseName().orEmpty(),
                         viewModel.questionId,
-                        viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.topic
+                        viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.topic
                             ?: "",
                         !value,
                         resultType,
@@ -1023,13 +1023,13 @@ class MainQuestionFragment : BaseFragment() {
 
             QuizUIType.CQB -> {
 
-                if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.questionStage != QuestionStage.UNATTEMPTED) {
+                if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.questionStage != QuestionStage.UNATTEMPTED) {
 
 
                     var userSelectedOption =
-                        if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) {
-                            if (viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
-                                getBinding().idViewPager.currentItem
+                        if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) {
+                            if (viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.userSelectedOption?.isNotEmpty() == true) viewModel.questionWithAnswer.getOrNull(
+                                binding.idViewPager.currentItem
                             )?.userSelectedOption.toString()
                             else ""
                         } else ""
@@ -1037,11 +1037,11 @@ class MainQuestionFragment : BaseFragment() {
                     viewModel.onEvent(
                         InstructionScreenEvent.QuestionBookMarkedNew(
                             viewModel.questionBankModel?.id ?: "",
-                            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.subjectDetails?.subjectId
+                            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.subjectDetails?.subjectId
                                 ?: "",
-                            viewModel.courseName,
+                            viewModel.getCourseName().orEmpty(),
                             viewModel.questionId,
-                            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.topic
+                            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.topic
                                 ?: "",
                             !value,
                             ResultType.Cqb,
@@ -1103,11 +1103,11 @@ class MainQuestionFragment : BaseFragment() {
      */
     fun reviewLaterClickAction() {
         val value =
-            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.reviewLater
+            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.reviewLater
                 ?: false
-        viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.reviewLater =
+        viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.reviewLater =
             !value
-        getBinding().isReviewOn = !value
+        binding.isReviewOn = !value
     }
 
 
@@ -1117,11 +1117,11 @@ class MainQuestionFragment : BaseFragment() {
      */
     fun guessedAnswerClickAction() {
         val value =
-            viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.guessedAnswer
+            viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.guessedAnswer
                 ?: false
-        viewModel.questionWithAnswer.getOrNull(getBinding().idViewPager.currentItem)?.guessedAnswer =
+        viewModel.questionWithAnswer.getOrNull(binding.idViewPager.currentItem)?.guessedAnswer =
             !value
-        getBinding().isUserGuessed = !value
+        binding.isUserGuessed = !value
     }
 
     /**
@@ -1133,7 +1133,7 @@ class MainQuestionFragment : BaseFragment() {
         activity?.showProgressBar(true)
         // Completed only when the last question is shown and it is already in review mode
         isCompleted =
-            (viewModel.questionWithAnswer.size - 1 == getBinding().idViewPager.currentItem) &&
+            (viewModel.questionWithAnswer.size - 1 == binding.idViewPager.currentItem) &&
                     viewModel.questionWithAnswer.getOrNull(viewModel.questionWithAnswer.size - 1)
                         ?.isReviewMode != null && viewModel.questionWithAnswer.getOrNull(
                 viewModel.questionWithAnswer.size - 1
@@ -1272,7 +1272,7 @@ class MainQuestionFragment : BaseFragment() {
             viewModel.questionBankModel?.questions?.forEach { question ->
                 if (question.id == questionID) {
                     // Bookmarks are only ever set here, never cleared.
-                    question.setQuestionBookMarked(true)
+                    question.isQuestionBookMarked = true
                 }
             }
         }
@@ -1315,7 +1315,7 @@ class MainQuestionFragment : BaseFragment() {
             // After a theme change, the position and timer seconds are restored instead of reset.
             // The flag is cleared so the next start uses the full interval.
             if (viewModel.changedTheme) {
-                viewModel.setResumeQuestionCount(viewModel.currentViewPagerPos)
+                viewModel.resumeQuestionCount = viewModel.currentViewPagerPos
                 viewModel.changedTheme = false
             } else {
                 viewModel.currentTimerSeconds = Constants.qbTimeInterVal.toLong()
@@ -1694,8 +1694,9 @@ class MainQuestionFragment : BaseFragment() {
                 }
                 is ResourceState.Failure -> {
                     // A failure with no message shows no toast.
-                    state.exception.message?.let { showToast(this, it) }
+                    state.exception.message?.let { showToast(it) }
                 }
+                else -> {}
             }
         }
     }
@@ -1718,7 +1719,7 @@ class MainQuestionFragment : BaseFragment() {
     private fun doTheWorkOnClickAnswer(
         answerValue: String,
         fromAdapterClick: Boolean = false,
-        questionStageTest: QuestionStageTest
+        questionStageTest: QuestionStageTest = QuestionStageTest.Answered
     ) {
 
         val questionModel: QuestionModel?
@@ -2189,7 +2190,7 @@ class MainQuestionFragment : BaseFragment() {
                     0,
                     ("Question " + (binding.idViewPager.currentItem + 1)).length,
                     R.color.videoProgress,
-                    typeface = activity?.let { context ->
+                    typeFace = activity?.let { context ->
                         ResourcesCompat.getFont(context, R.font.raleway_bold)
                     }
                 )
@@ -2203,7 +2204,7 @@ class MainQuestionFragment : BaseFragment() {
                     0,
                     ("Question " + (binding.idViewPager.currentItem + 1)).length,
                     R.color.videoProgress,
-                    typeface = activity?.let { context ->
+                    typeFace = activity?.let { context ->
                         ResourcesCompat.getFont(context, R.font.raleway_bold)
                     }
                 )
@@ -2265,7 +2266,7 @@ class MainQuestionFragment : BaseFragment() {
                 binding.idGuessedAnswer.visibility = View.GONE
                 // A question opened outside review mode is recorded as Unanswered with an empty
                 // answer before anything is chosen.
-                doTheWorkOnClickAnswer("", test = QuestionStageTest.Unanswered)
+                doTheWorkOnClickAnswer("", questionStageTest = QuestionStageTest.Unanswered)
             }
             hideUnHidePreviousButton()
             changeSkipOrNextToSubmit()
@@ -2502,11 +2503,11 @@ class MainQuestionFragment : BaseFragment() {
         if (config != null && question != null) {
             shareMessage = question
             val mapUrl = linkedMapOf(
-                "qid" to viewModel.qid
+                "qid" to viewModel.qid.orEmpty()
             )
 
             val deepLink: String = deepLinkManager.createInAppDeepLink(
-                type = "question", parameters = mapUrl
+                deepLinkPath = "question", paramsMap = mapUrl
             )
 
             // The configured question text carries a {deeplink} placeholder. Here it is replaced
@@ -2529,7 +2530,8 @@ class MainQuestionFragment : BaseFragment() {
             CommonBottomSheetModel(
                 themeSelectedBottomSheetHandler = {
                     binding.idViewPager.adapter?.notifyDataSetChanged()
-                }
+                },
+                LightOrDarkThemeClickType = ThemeSelectedAction(this)
             )
         )
         themeSelectBottomSheet.show(childFragmentManager, "")
@@ -2568,12 +2570,12 @@ class MainQuestionFragment : BaseFragment() {
                             questionsAnswerReview.add(
                                 QuestionAnswer(
                                     questionId = data.id!!,
-                                    selectedOption = if (data.unanswered) {
+                                    userAnswer = if (data.unanswered) {
                                         ""
                                     } else {
                                         data.userSelectedOption ?: ""
                                     },
-                                    revisitAfter = true, guessed = data.guessedAnswer
+                                    isReview = true, isGuessed = data.guessedAnswer
                                 )
                             )
                     }
@@ -2584,19 +2586,19 @@ class MainQuestionFragment : BaseFragment() {
 
                 viewModel.questionBankModel?.let {
                     qbResultInput = QbResultInput(
-                        questionBankId = it.id ?: "",
+                        qbId = it.id ?: "",
                         topicId = id,
                         subjectId = it.subject ?: "",
                         resultType = resultType,
-                        course = viewModel.courseName,
+                        courseName = viewModel.getCourseName().orEmpty(),
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
                         duration = duration,
-                        qbTimer = Constants.qbTimeInterVal.toFloat(),
+                        questionInterval = Constants.qbTimeInterVal.toFloat(),
                         isCompleted = isCompleted,
-                        result = questionsAnswerReview,
-                        testCategory = getTestCategory(viewModel.category)
+                        questions = questionsAnswerReview,
+                        category = getTestCategory(viewModel.category)
                     )
                 }
             }
@@ -2622,9 +2624,9 @@ class MainQuestionFragment : BaseFragment() {
                         questionsAnswerReview.add(
                             QuestionAnswer(
                                 questionId = info.id ?: "",
-                                selectedOption = if (info.unanswered) "" else info.userSelectedOption
+                                userAnswer = if (info.unanswered) "" else info.userSelectedOption
                                     ?: "",
-                                revisitAfter = info.reviewLater, guessed = info.guessedAnswer
+                                isReview = info.reviewLater, isGuessed = info.guessedAnswer
                             )
                         )
                     }
@@ -2633,19 +2635,19 @@ class MainQuestionFragment : BaseFragment() {
                 // whatever qbResultInput already holds.
                 viewModel.questionBankModel?.let {
                     qbResultInput = QbResultInput(
-                        questionBankId = it.id ?: "",
+                        qbId = it.id ?: "",
                         topicId = topicId,
                         subjectId = it.subject ?: "",
                         resultType = resultType,
-                        course = viewModel.courseName,
+                        courseName = viewModel.getCourseName().orEmpty(),
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
                         duration = duration,
-                        qbTimer = Constants.qbTimeInterVal.toFloat(),
+                        questionInterval = Constants.qbTimeInterVal.toFloat(),
                         isCompleted = isCompleted,
-                        result = questionsAnswerReview,
-                        testCategory = getTestCategory(viewModel.category)
+                        questions = questionsAnswerReview,
+                        category = getTestCategory(viewModel.category)
                     )
                 }
             }
@@ -2666,9 +2668,9 @@ class MainQuestionFragment : BaseFragment() {
                             questionsAnswerReview.add(
                                 QuestionAnswer(
                                     questionId = data.id ?: "",
-                                    selectedOption = if (data.unanswered) "" else data.userSelectedOption
+                                    userAnswer = if (data.unanswered) "" else data.userSelectedOption
                                         ?: "",
-                                    revisitAfter = data.reviewLater, guessed = data.guessedAnswer
+                                    isReview = data.reviewLater, isGuessed = data.guessedAnswer
                                 )
                             )
                         }
@@ -2681,12 +2683,12 @@ class MainQuestionFragment : BaseFragment() {
                                 questionsAnswerReview.add(
                                     QuestionAnswer(
                                         questionId = data.id!!,
-                                        selectedOption = if (data.unanswered) {
+                                        userAnswer = if (data.unanswered) {
                                             ""
                                         } else {
                                             data.userSelectedOption ?: ""
                                         },
-                                        revisitAfter = true, guessed = data.guessedAnswer
+                                        isReview = true, isGuessed = data.guessedAnswer
                                     )
                                 )
                         }
@@ -2699,18 +2701,18 @@ class MainQuestionFragment : BaseFragment() {
                 // CQB sends no topic, no subject and no testCategory.
                 viewModel.questionBankModel?.let {
                     this.qbResultInput = QbResultInput(
-                        questionBankId = it.id ?: "",
+                        qbId = it.id ?: "",
                         topicId = null,
                         subjectId = null,
                         resultType = resultType,
-                        course = viewModel.courseName,
+                        courseName = viewModel.getCourseName().orEmpty(),
                         startTime = viewModel.startTimeToSendToServer
                             ?: "",
                         endTime = viewModel.endTimeToSendServer ?: "",
                         duration = duration,
-                        qbTimer = Constants.qbTimeInterVal.toFloat(),
+                        questionInterval = Constants.qbTimeInterVal.toFloat(),
                         isCompleted = isCompleted,
-                        result = questionsAnswerReview,
+                        questions = questionsAnswerReview,
                     )
                 }
             }
@@ -2744,7 +2746,7 @@ class MainQuestionFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        viewModel.setFromResumeQb(false)
+        viewModel.isFromResumeQb = false
         viewModel.clearData()
         activity?.let {
             showProgressBar(it, false)
@@ -2757,10 +2759,10 @@ class MainQuestionFragment : BaseFragment() {
 
     private fun noDataFound(errorType: ErrorTypeEnum) {
         showFullScreenErrorView(
-            visible = true,
-            errorUiModel = ErrorViewUiModel(
+            isShown = true,
+            errorViewUiModel = ErrorViewUiModel(
                 errorType = errorType,
-                onDismissRequest = {
+                backBtnClick = {
                     activity?.onBackPressedDispatcher?.onBackPressed()
                 }
             )
@@ -2907,13 +2909,6 @@ class MainQuestionFragment : BaseFragment() {
         }
     }
 
-        true
-    ) {
-        override fun handleOnBackPressed() {
-            quitClickAction()
-        }
-    }
-
     /**
      * Only an unanswered current page is auto-submitted in QB and non-exam CQB. Exam-mode CQB and
      * TEST submit the whole test instead.
@@ -2937,7 +2932,7 @@ class MainQuestionFragment : BaseFragment() {
                         resetSheet?.dismiss()
                         // The timeout flag is set before testSubmit runs. Any exception from
                         // dismissing or submitting is printed, not rethrown.
-                        viewModel.timeout = true
+                        viewModel.isTimeout = true
                         testSubmit(false)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -2954,7 +2949,7 @@ class MainQuestionFragment : BaseFragment() {
                 try {
                     questionBottomSheet?.dismiss()
                     resetSheet?.dismiss()
-                    viewModel.timeout = true
+                    viewModel.isTimeout = true
                     testSubmit(false)
                 } catch (ex: Exception) {
                     ex.printStackTrace()

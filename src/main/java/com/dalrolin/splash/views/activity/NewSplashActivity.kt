@@ -79,7 +79,7 @@ class NewSplashActivity : BaseActivity() {
                     showErrorView(
                         binding.idSplashContainer,
                         true,
-                        ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retry = {
+                        ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retryBtnClick = {
                             onRefresh()
                         })
                     )
@@ -118,7 +118,7 @@ class NewSplashActivity : BaseActivity() {
                     // Text constants and the bucket URL are stored globally before any navigation,
                     // so they are set whichever branch follows.
                     val model = viewModel.fetchAppUpdateConfig()
-                    RemoteConfigStringsObject.setDataObject(viewModel.fetchConstantsTextConfig())
+                    RemoteConfigStringsObject.dataObject = viewModel.fetchConstantsTextConfig()
                     Constants.AWS_URL = viewModel.fetchAwsBucketUrlConfig().toString()
                     Log.d("awsurl", viewModel.fetchAwsBucketUrlConfig().toString())
                     // A missing update config counts as a failure. It is tracked and shown as an
@@ -136,9 +136,9 @@ class NewSplashActivity : BaseActivity() {
                                     )
                             } else {
                                 playStoreUpdateBottomSheet =
-                                    PlayStoreUpdateBottomSheet.newInstance(CommonBottomSheetModel(onUpdateClicked = {
+                                    PlayStoreUpdateBottomSheet.newInstance(CommonBottomSheetModel(positiveButtonOnClick = {
                                         clickOnPlayStoreUpdate()
-                                    }, onCancelUpdateClicked = {
+                                    }, negativeButtonOnClick = {
                                         cancelUpdatePopup()
                                     }))
                                 playStoreUpdateBottomSheet?.show(
@@ -150,7 +150,7 @@ class NewSplashActivity : BaseActivity() {
                         }
                     } else {
                         propertyAnalytics.trackEvent(
-                            UserEvents.API_ERROR_V2, properties = hashMapOf(
+                            UserEvents.API_ERROR_V2, hashMapOf(
                                 "type" to "remote_api_response",
                                 "line_number" to "remote_api_first_case",
                                 "error" to Gson().toJson(resource)
@@ -159,7 +159,7 @@ class NewSplashActivity : BaseActivity() {
                         showErrorView(
                             binding.idSplashContainer,
                             true,
-                            ErrorViewUiModel(ErrorTypeEnum.ERROR, retry = {
+                            ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                                 onRefresh()
                             })
                         )
@@ -174,14 +174,14 @@ class NewSplashActivity : BaseActivity() {
                         showErrorView(
                             binding.idSplashContainer,
                             true,
-                            ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retry = {
+                            ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retryBtnClick = {
                                 onRefresh()
                             })
                         )
                     } else {
                         remoteConfigFailed = true
                         propertyAnalytics.trackEvent(
-                            UserEvents.API_ERROR_V2, properties = hashMapOf(
+                            UserEvents.API_ERROR_V2, hashMapOf(
                                 "type" to "remote_api_response",
                                 "line_number" to "remote_api_second_case",
                                 "error" to Gson().toJson(resource)
@@ -190,7 +190,7 @@ class NewSplashActivity : BaseActivity() {
                         showErrorView(
                             binding.idSplashContainer,
                             true,
-                            ErrorViewUiModel(ErrorTypeEnum.ERROR, retry = {
+                            ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                                 onRefresh()
                             })
                         )
@@ -199,7 +199,7 @@ class NewSplashActivity : BaseActivity() {
                 else -> {
                     remoteConfigFailed = true
                     propertyAnalytics.trackEvent(
-                        UserEvents.API_ERROR_V2, properties = hashMapOf(
+                        UserEvents.API_ERROR_V2, hashMapOf(
                             "type" to "remote_api_response",
                             "line_number" to "remote_api_third_case",
                             "error" to Gson().toJson(resource)
@@ -208,7 +208,7 @@ class NewSplashActivity : BaseActivity() {
                     showErrorView(
                         binding.idSplashContainer,
                         true,
-                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retry = {
+                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
                             onRefresh()
                         })
                     )
@@ -287,13 +287,13 @@ class NewSplashActivity : BaseActivity() {
                         showErrorView(
                             binding.idSplashContainer,
                             true,
-                            ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retry = {
+                            ErrorViewUiModel(ErrorTypeEnum.NO_INTERNET, retryBtnClick = {
                                 currentAPICall()
                             })
                         )
                     } else {
                         propertyAnalytics.trackEvent(
-                            UserEvents.API_ERROR_V2, properties = hashMapOf(
+                            UserEvents.API_ERROR_V2, hashMapOf(
                                 "type" to "current_api_response", "error" to Gson().toJson(resource)
                             )
                         )
@@ -304,10 +304,10 @@ class NewSplashActivity : BaseActivity() {
                                 ErrorTypeEnum.CUSTOM,
                                 ErrorViewUiModel.ErrorUiDataModel(
                                     title = keyToString("common_error_title"),
-                                    subtitle = this.getString(com.dalrolin.base.R.string.common_error_subtitle_new),
-                                    errorButtonText = this.getString(com.dalrolin.base.R.string.common_error_btn),
-                                    illustration = com.dalrolin.base.R.drawable.ic_common_error
-                                ), retry = {
+                                    subTitle = this.getString(com.dalrolin.base.R.string.common_error_subtitle_new),
+                                    btnText = this.getString(com.dalrolin.base.R.string.common_error_btn),
+                                    errorImage = com.dalrolin.base.R.drawable.ic_common_error
+                                ), retryBtnClick = {
                                     currentAPICall()
                                 })
                         )
