@@ -93,6 +93,13 @@ public class LayoutFreeContinueVideoItemBindingImpl extends LayoutFreeContinueVi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, yet every id is reported as set, as in its siblings.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -145,6 +145,12 @@ public class LayoutGalleryCameraBottomSheetBindingImpl extends LayoutGalleryCame
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so no field change marks this binding dirty.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

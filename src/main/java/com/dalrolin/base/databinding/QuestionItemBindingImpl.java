@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalrolin.base.BR;
+import com.dalrolin.base.models.searchmodels.SearchModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.dalrolin.base.R;
 
 /**
