@@ -34,7 +34,7 @@ import com.dalrolin.mantra.utils.MantraEvent
 import com.dalrolin.mantra.utils.UiEvent
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class MantraViewModel @Inject constructor(
