@@ -24,7 +24,7 @@ import com.dalrolin.models.ReportQuestion.QBReportQuestionDataWrapper
 import com.dalrolin.models.quiz.qb.ReportFeedback.QBReportFeedbackRequest
 import com.dalrolin.models.quiz.qb.ReportFeedback.QBReportFeedbackWrapper
 import com.dalrolin.quizee.QuizeeSolutionViewPagerAdapter
-import com.dalrolin.quizee.adapters.ReportQuizeeQuestionAdapter
+import com.dalrolin.fragments.landing.quiz.ReportQuestionAdapter as ReportQuizeeQuestionAdapter
 import com.dalrolin.quizee.models.quiz.QuizeeQuestion
 import com.dalrolin.utilities.CONSTANTS
 import com.dalrolin.utilities.CommonUtils
