@@ -32,6 +32,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
 import kotlin.math.roundToInt
 import kotlin.random.Random
+import kotlin.random.nextInt
 import kotlin.sequences.generateSequence
 
 class QuizeeBot(val mContext: Context, params: WorkerParameters) :
@@ -226,16 +227,16 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
     fun hitApplyBoosterAPI(booster: BoosterList?) {
         val obj = QuizeeApplyBoosterRequest(
             booster?.isForSelf,
-            isBot = false,
+            isSender = false,
             roomId = roomId,
-            boosterList = booster?._id,
-            selectedCoins = booster?.coin
+            boosterId = booster?._id,
+            boosterCoin = booster?.coin
         )
         // The booster result is only logged, so the game goes on whether or not the booster was
         // applied.
         apiUtility.hitApplyBoosterAPI(
             mContext,
-            obj = obj ,
+            obj,
             false,
             object : APIUtility.APIResponseListener<DefaultResponseWrapper> {
                 override fun onReceiveResponse(response: DefaultResponseWrapper) {
@@ -349,10 +350,10 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
     private fun getRequestObjectForQuestion(): QuizeeSubmitQuestionRequest {
         CommonUtils.log(TAG, "robot : roomId : $roomId")
         val finalObject = QuizeeSubmitQuestionRequest()
-        finalObject.sender = false
+        finalObject.isSender = false
         finalObject.roomId = roomId
         // The server is told the game is over only on the last question index.
-        finalObject.finish = currentQuestionNumber == (DEFAULT_NUMBER_OF_QUESTION - 1)
+        finalObject.isFinish = currentQuestionNumber == (DEFAULT_NUMBER_OF_QUESTION - 1)
         val question = QuizeeSubmitQuestionWrapperRequest()
         question.questionId = quizeeQuestions?.questions?.get(currentQuestionNumber)?.id
         question.userAnswer = currentQuestionSolutionForSubmission
@@ -367,7 +368,7 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
 
     fun submitQuestion(submitQuestionRequest: QuizeeSubmitQuestionRequest) {
         apiUtility.hitSubmitQuizeeQuestion(
-            mContext, obj = submitQuestionRequest, false,
+            mContext, submitQuestionRequest, false,
             object : APIUtility.APIResponseListener<QuizeeSubmitQuestionWrapper> {
                 // Only a successful submission moves to the next question. A network failure
                 // retries the same request, and a false status ends the bot.
