@@ -56,7 +56,7 @@ class TestViewModel @Inject constructor(
     private val sharedPrefUseCase: SharedPrefUseCase
 ) : AndroidViewModel(application) {
     var testListLimit: Int = 0
-    var testByYearMonthDataList: List<QuestionBankDTO> = arrayListOf()
+    var testByYearMonthDataList: MutableList<QuestionBankDTO> = arrayListOf()
     var testListTotalPage: Int = 1
     /**
      * Pages start at 1. testListTotalPage also starts at 1, so before any response the first page
@@ -69,6 +69,10 @@ class TestViewModel @Inject constructor(
      * "All Tests" is always first, followed by the configured categories in remote order. Without
      * remote config, only "All Tests" is returned.
      */
+    /** Built once, so the screens keep the tabs' state that they store on its items. */
+    val testCategoryDataList: List<TestDataModel> by lazy { getTestCategoryDataList() }
+    val testFilterList by lazy { getTestFilterList() }
+
     fun getTestCategoryDataList(): List<TestDataModel> {
         val testConfigModel: TestRemoteConfigModel? =
             remoteConfigUseCase.fetchTestRemoteData()
@@ -78,14 +82,8 @@ class TestViewModel @Inject constructor(
         // entry covering all tests
         testCategoryList.add(
             TestDataModel(
-                category = "All Tests",
-                testCategory = null,
-                imageUrl = null,
-                isRedirect = null,
-                isHeader = null,
-                sectionLength = 0,
-                limit = 60,
-                years = null
+                title = "All Tests",
+                testCategory = null
             )
         )
         testConfigModel?.testLanding?.category?.category?.forEach {
@@ -105,14 +103,8 @@ class TestViewModel @Inject constructor(
             }
 
             val categoryData = TestDataModel(
-                category = title,
-                testCategory = topTestCategory,
-                imageUrl = null,
-                isRedirect = null,
-                isHeader = null,
-                sectionLength = 0,
-                limit = 60,
-                years = null
+                title = title,
+                testCategory = topTestCategory
             )
             testCategoryList.add(categoryData)
         }
@@ -212,7 +204,7 @@ class TestViewModel @Inject constructor(
                 startDate = startDate,
                 endDate = endDate,
                 testCategory = testCategory,
-                pageNo = testListCurrentPage,
+                page = testListCurrentPage,
                 limit = if (limit == 0) 10 else limit,
                 isItemClicked = isItemClicked,
                 isPagingCall = isPagingCall,
@@ -270,7 +262,7 @@ class TestViewModel @Inject constructor(
         // refreshes the course from shared preferences; the stored value wins if it is ready before returning
         viewModelScope.launch {
             try {
-                course = sharedPrefUseCase.getCourseName()
+                course = sharedPrefUseCase.getCourseName() ?: course
             } catch (e: Exception) {
                 e.printStackTrace()
             }
