@@ -94,7 +94,7 @@ class PersonalDetailsFragment : BaseFragment() {
         getRemoteStrings()
         binding.uploadProfilePictureTextView.setSafeOnClickListener {
             val commonBottomSheetModel = CommonBottomSheetModel(
-                selectOption = ::openCameraORGallery
+                galleryOrCameraClickType = ::openCameraORGallery
             )
             val dialog = CameraGalleyBottomSheetDialog.newInstance(commonBottomSheetModel)
             // The dialog calls back into openCameraORGallery with the chosen option.
@@ -255,7 +255,7 @@ class PersonalDetailsFragment : BaseFragment() {
 
     private fun requestForGallery() {
         // If the permission is already held, the picker opens without a prompt.
-        if (requireContext().commonHasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (commonHasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             openGalley()
         } else {
             storagePermission.launch(Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -132,14 +132,14 @@ class InstructionFragment : BaseFragment() {
         }
     }
 
-    private fun doBookMark(value: Boolean) {
+    internal fun doBookMark(value: Boolean) {
         // The analytics event gets the requested new state, the inverse of the current one.
         hitMoEngageEvent(!value)
         viewModel.onEvent(
             InstructionScreenEvent.BookMarked(
-                id = viewModel.resultId,
-                questionId = viewModel.questionBankModel?.id ?: "",
-                subjectName = if (!viewModel.questionBankModel?.subject.isNullOrEmpty()) {
+                resultId = viewModel.resultId,
+                qbId = viewModel.questionBankModel?.id ?: "",
+                subjectId = if (!viewModel.questionBankModel?.subject.isNullOrEmpty()) {
                     viewModel.questionBankModel?.subject ?: ""
                 } else {
                     ""
@@ -148,8 +148,8 @@ class InstructionFragment : BaseFragment() {
                     QuizUIType.QB -> ResultType.Qb
                     QuizUIType.TEST -> ResultType.Test
                     else -> ResultType.Qb
-                }, bookMark = !value,
-                courseName = viewModel.courseName
+                }, status = !value,
+                courseName = viewModel.getCourseName().orEmpty()
             )
         )
     }
@@ -531,8 +531,8 @@ class InstructionFragment : BaseFragment() {
                         11,
                         "Upcoming : ${
                             (questionBankModel.scheduleDate ?: "").getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName).toSimpleString("dd MMM yyyy 'at' hh:mm a")}".length,
-                        Color = R.color.blackDark,
-                        font = ResourcesCompat.getFont(
+                        textColor = R.color.blackDark,
+                        typeFace = ResourcesCompat.getFont(
                             this, R.font.raleway_medium
                         )
                     )
@@ -548,8 +548,8 @@ class InstructionFragment : BaseFragment() {
                         "Completed : ${questionBankModel.progressDTO?.endTime?.let { endTime -> endTime.getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName).toSimpleString("dd MMM yyyy 'at' hh:mm a") }}",
                         12,
                         "Completed : ${(questionBankModel.progressDTO?.endTime ?: "").getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName).toSimpleString("dd MMM yyyy 'at' hh:mm a")}".length,
-                        Color = R.color.blackDark,
-                        font = ResourcesCompat.getFont(
+                        textColor = R.color.blackDark,
+                        typeFace = ResourcesCompat.getFont(
                             this, R.font.raleway_medium
                         )
                     )
@@ -576,8 +576,8 @@ class InstructionFragment : BaseFragment() {
                 "$title${
                     (questionBankModel.endTest ?: "").getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName).toSimpleString("dd MMM yyyy 'at' hh:mm a")
                 }".length,
-                Color = R.color.blackDark,
-                font = ResourcesCompat.getFont(
+                textColor = R.color.blackDark,
+                typeFace = ResourcesCompat.getFont(
                     this, R.font.raleway_medium
                 )
             )
@@ -608,19 +608,19 @@ class InstructionFragment : BaseFragment() {
                 value,
                 12,
                 value.length,
-                Color = R.color.blackDark,
-                font = ResourcesCompat.getFont(
+                textColor = R.color.blackDark,
+                typeFace = ResourcesCompat.getFont(
                     this, R.font.raleway_medium
                 )
             )
         }
     }
 
-    private fun resetClickAction() {
+    internal fun resetClickAction() {
         val bottomSheetModel = CommonBottomSheetModel(
-            titleTittle = resources.getString(R.string.qbRest),
-            descTitle = viewModel.questionBankModel?.title,
-            onPositiveButtonClick = {
+            title = resources.getString(R.string.qbRest),
+            description = viewModel.questionBankModel?.title,
+            positiveButtonOnClick = {
                 startShimmerLayout()
                 resetApiCall()
                 resetSheet.dismiss()
@@ -639,7 +639,7 @@ class InstructionFragment : BaseFragment() {
      */
     private fun resetApiCall() {
         resetSheet.dismiss()
-        viewModel.restQbCall = true
+        viewModel.isRestQbCall = true
         activity?.showProgressBar(true)
 
         viewModel.questionBankModel?.let { questionBankModel ->
@@ -647,18 +647,18 @@ class InstructionFragment : BaseFragment() {
                 InstructionScreenEvent.QbReset(
                     QbResultInputDto(
                         QbResultInput(
-                            id = questionBankModel.id ?: "",
+                            qbId = questionBankModel.id ?: "",
                             resultType = ResultType.Qb,
-                            subjectName = questionBankModel.subject ?: "",
+                            subjectId = questionBankModel.subject ?: "",
                             topicId = questionBankModel.parentLayer?.id ?: "",
                             startTime = "0",
                             endTime = "0",
                             duration = 0f,
                             questionInterval = 0f,
                             isCompleted = false,
-                            isReviewedCompleted = true,
-                            questionCollectionId = mutableSetOf(),
-                            courseName = viewModel.courseName
+                            resetQb = true,
+                            questions = mutableSetOf(),
+                            courseName = viewModel.getCourseName().orEmpty()
                         )
                     )
                 )
@@ -693,18 +693,18 @@ class InstructionFragment : BaseFragment() {
                 InstructionScreenEvent.UpdateStartTimeTest(
                     QbResultInputDto(
                         QbResultInput(
-                            id = questionBankModel.id ?: "", resultType = ResultType.Test,
-                            subjectName = questionBankModel.subject ?: "",
+                            qbId = questionBankModel.id ?: "", resultType = ResultType.Test,
+                            subjectId = questionBankModel.subject ?: "",
                             topicId = questionBankModel.subjectDetails?.topicId ?: "",
                             isCompleted = false,
-                            isReviewedCompleted = false,
-                            questionCollectionId = mutableSetOf(),
+                            resetQb = false,
+                            questions = mutableSetOf(),
                             startTime = it,
                             endTime = "0",
                             duration = 0f,
                             questionInterval = 0f,
                             category = getTestCategory(viewModel.category),
-                            courseName = viewModel.courseName
+                            courseName = viewModel.getCourseName().orEmpty()
                         )
 
                     )
@@ -737,19 +737,19 @@ class InstructionFragment : BaseFragment() {
                 InstructionScreenEvent.UpdateIsComplete(
                     QbResultInputDto(
                         QbResultInput(
-                            id = questionBankModel.id ?: "", resultType = ResultType.Test,
-                            subjectName = questionBankModel.subject ?: "",
+                            qbId = questionBankModel.id ?: "", resultType = ResultType.Test,
+                            subjectId = questionBankModel.subject ?: "",
                             topicId = questionBankModel.subjectDetails?.topicId ?: "",
                             isCompleted = true,
-                            isReviewedCompleted = false,
-                            questionCollectionId = set,
+                            resetQb = false,
+                            questions = set,
                             endTime = questionBankModel.progressDTO?.endTime ?: "",
                             startTime = questionBankModel.progressDTO?.startTime ?: "",
                             duration = questionBankModel.progressDTO?.duration ?: 0f,
                             questionInterval = questionBankModel.progressDTO?.questionInterval?.toFloat()
                                 ?: 0f,
                             category = getTestCategory(viewModel.category),
-                            courseName = viewModel.courseName
+                            courseName = viewModel.getCourseName().orEmpty()
                         )
                     )
                 )
@@ -762,7 +762,7 @@ class InstructionFragment : BaseFragment() {
         viewModel.onEvent(InstructionScreenEvent.StartTime)
     }
 
-    private fun moveToBookMarked() {
+    internal fun moveToBookMarked() {
         move(R.id.action_instructionFragment_to_bookMarkedFragment)
     }
 
@@ -770,7 +770,7 @@ class InstructionFragment : BaseFragment() {
      * The configured share text must contain "{deeplink}", which is replaced by an in-app link
      * built from the current content id.
      */
-    private fun share() {
+    internal fun share() {
         lateinit var shareMessage: String
         when (viewModel.quizUiType) {
             QuizUIType.QB -> {
@@ -778,7 +778,7 @@ class InstructionFragment : BaseFragment() {
                 data?.qb?.let {
                     shareMessage = it.replace(
                         "{deeplink}",
-                        deepLinkManager.createInAppDeepLink(type = "qb", linkedMapOf("content_id" to viewModel.subContentId))
+                        deepLinkManager.createInAppDeepLink(deepLinkPath = "qb", linkedMapOf("content_id" to viewModel.subContentId.orEmpty()))
                     )
                 }
             }
@@ -787,7 +787,7 @@ class InstructionFragment : BaseFragment() {
                 data?.test?.let {
                     shareMessage = it.replace(
                         "{deeplink}",
-                        deepLinkManager.createInAppDeepLink(type = "test", linkedMapOf("content_id" to viewModel.subContentId))
+                        deepLinkManager.createInAppDeepLink(deepLinkPath = "test", linkedMapOf("content_id" to viewModel.subContentId.orEmpty()))
                     )
                 }
             }
@@ -806,7 +806,7 @@ class InstructionFragment : BaseFragment() {
         move(R.id.action_instructionFragment_to_mainQuestionFragment)
     }
 
-    private fun moveToQbAttemptScreen() {
+    internal fun moveToQbAttemptScreen() {
         val questionList = viewModel.questionBankModel?.questions
         // A non-null but empty question list takes this branch. A null list goes to the label
         // routing below. For TEST, an empty list still lets a purchased, non-upcoming test start
@@ -1049,7 +1049,7 @@ class InstructionFragment : BaseFragment() {
                 Constants.qbTimeInterVal = "$remainingTime"
                 moveToMainAttempt()
             } else {
-                propertyAnalytics.trackEvent(eventName = UserEvents.VIEW_POPUP, hashMapOf("type" to "timeout"))
+                propertyAnalytics.trackEvent(event = UserEvents.VIEW_POPUP, hashMapOf("type" to "timeout"))
                 viewPerformanceSheet {
                     updateIsComplete()
                 }
@@ -1061,13 +1061,13 @@ class InstructionFragment : BaseFragment() {
 
     private fun viewPerformanceSheet(positiveButtonOnClick: () -> Unit) {
         val resetConfirmation = CommonBottomSheetModel(showTitle = true,
-            titleTittle = activity?.getString(R.string.time_out),
-            descTitle = activity?.keyToString("test_time_out_desc"),
-            buttonPositive = activity?.getString(R.string.view_performance) ?: "",
-            buttonNegative = context?.keyToString("textCancel") ?: "",
+            title = activity?.getString(R.string.time_out),
+            description = activity?.keyToString("test_time_out_desc"),
+            positiveButtonText = activity?.getString(R.string.view_performance) ?: "",
+            negativeButtonText = context?.keyToString("textCancel") ?: "",
             isBottomButtonEnable = true,
             descTitleTextSize = activity?.resources?.getDimensionPixelSize(R.dimen.font_5)
-                ?.toFloat(), onPositiveButtonClick = {
+                ?.toFloat(), positiveButtonOnClick = {
                 positiveButtonOnClick.invoke()
             })
         val commonBottomSheet = CommonBottomSheetDayFragmentDialog.newInstance(resetConfirmation)
@@ -1223,8 +1223,8 @@ class InstructionFragment : BaseFragment() {
         activity?.let {
             showFullScreenErrorViewWithoutLandscapeChanges(
                 true,
-                errorView = ErrorViewUiModel(errorType = errorTypeEnum,
-                    onClickTryAgain = {
+                errorViewUiModel = ErrorViewUiModel(errorType = errorTypeEnum,
+                    retryBtnClick = {
                         startShimmerLayout()
                         when (viewModel.quizUiType) {
                             QuizUIType.QB -> viewModel.onEvent(InstructionScreenEvent.Instruction)
@@ -1294,7 +1294,7 @@ class InstructionFragment : BaseFragment() {
      * then starts clean on the shared view model.
      */
     override fun onDestroyView() {
-        viewModel.restQbCall = false
+        viewModel.isRestQbCall = false
         viewModel.clearData()
         super.onDestroyView()
     }

@@ -92,13 +92,13 @@ class SettingsRevampFragment : BaseFragment() {
 
 
         binding.idVideoVersion.setSafeOnClickListener {
-            VersionBottomSheet.newInstance(CommonBottomSheetModel(onVersionClicked = { version ->
+            VersionBottomSheet.newInstance(CommonBottomSheetModel(onVersionListener = { version ->
                 updateVersion(version)
             })).show(childFragmentManager, "")
         }
 
         binding.downloadQualityTxt.setSafeOnClickListener {
-            DownloadQualityBottomSheet.newInstance(CommonBottomSheetModel(onDownloadQualityChange = { downloadQuality ->
+            DownloadQualityBottomSheet.newInstance(CommonBottomSheetModel(galleryOrCameraClickType = { downloadQuality ->
                 updateDownloadQuality(downloadQuality)
             })).show(childFragmentManager, "")
         }
@@ -148,10 +148,10 @@ class SettingsRevampFragment : BaseFragment() {
         checkForLanguage()
     }
     private fun hitLanguageMoEngageEvent() {
-        val properties = hashMapOf<String, Any>()
+        val properties = hashMapOf<String, String>()
         properties["type"] = "language"
-        properties["language"] = viewModel.getVideoSelectedLanguage()
-        properties["version"] = viewModel.getCourseVersion()
+        properties["language"] = viewModel.getVideoSelectedLanguage().toString()
+        properties["version"] = viewModel.getCourseVersion().toString()
         propertyAnalytics.trackEvent(UserEvents.EDIT_SETTINGS, properties)
     }
     /**
@@ -220,7 +220,7 @@ class SettingsRevampFragment : BaseFragment() {
                     if (!isVisible) return@let
                     when (state) {
                         is ResourceState.Success -> {
-                            val properties = hashMapOf<String, Any>()
+                            val properties = hashMapOf<String, String>()
                             properties["type"] = "version"
                             properties["version"] = versionName.actual
                             propertyAnalytics.trackEvent(UserEvents.EDIT_SETTINGS, properties)
@@ -233,18 +233,18 @@ class SettingsRevampFragment : BaseFragment() {
                                 // null.
                                 when (it.code) {
                                     1 -> currentAPICall()
-                                    402-> context?.let { it1 -> toast(state.toString(), it1) }
-                                    else -> context?.let { it1 -> it.message?.let { message -> toast(message, it1) } }
+                                    402-> context?.let { it1 -> state.toString().toast(it1) }
+                                    else -> context?.let { it1 -> it.message?.let { message -> message.toast(it1) } }
                                 }
                             }
                         }
                         is ResourceState.Failure -> {
                             viewModel.setLoading(false)
-                            context?.let { it1 -> toast(state.toString(), it1) }
+                            context?.let { it1 -> state.toString().toast(it1) }
                         }
                         else ->{
                             viewModel.setLoading(false)
-                            context?.let { it1 -> toast(state.toString(), it1) }
+                            context?.let { it1 -> state.toString().toast(it1) }
                         }
                     }
                 }
@@ -259,7 +259,7 @@ class SettingsRevampFragment : BaseFragment() {
             when (it.peekContent()) {
                 is ResourceState.Success -> {
                     Log.d("<< SettingsFragment", Gson().toJson(it.peekContent()))
-                    context?.let { it1 -> keyToString(it1, "profile_updated_successfully")?.let { message -> showToast(this, message) } }
+                    context?.let { it1 -> keyToString(it1, "profile_updated_successfully")?.let { message -> this.showToast(message) } }
                     activity?.let { it1 ->
                         viewModel.storeCurrentAPIDataInPref(it1,(it.peekContent() as ResourceState.Success).body.data)
                         viewModel.actualVersionName()?.let { version -> viewModel.setCourseVersion(version) }
@@ -274,10 +274,10 @@ class SettingsRevampFragment : BaseFragment() {
                     }
                 }
                 is ResourceState.Failure -> {
-                    context?.let { it1 -> toast(it.peekContent().toString(), it1) }
+                    context?.let { it1 -> (it.peekContent().toString()).toast(it1) }
                 }
                 else -> {
-                    context?.let { it1 -> toast(it.peekContent().toString(), it1) }
+                    context?.let { it1 -> (it.peekContent().toString()).toast(it1) }
                 }
             }
         }
@@ -303,13 +303,13 @@ class SettingsRevampFragment : BaseFragment() {
                                     multiLoginBottomSheetDialog.show(childFragmentManager, multiLoginBottomSheetDialog.tag)
                                 } else {
                                     context?.let { it1 ->
-                                        toast(it.message, it1)
+                                        it.message?.toast(it1)
                                     }
                                 }
                             }
                         }
-                        is ResourceState.Failure -> context?.let { it1 -> toast(it.toString(), it1) }
-                        else -> context?.let { it1 -> toast(it.toString(), it1) }
+                        is ResourceState.Failure -> context?.let { it1 -> it.toString().toast(it1) }
+                        else -> context?.let { it1 -> it.toString().toast(it1) }
                     }
                 }
             }
@@ -333,20 +333,18 @@ class SettingsRevampFragment : BaseFragment() {
                                 when (it.code) {
                                     1 -> currentAPICall()
                                     else -> context?.let { it1 -> it.message?.let { message ->
-                                        toast(
-                                            message, it1
-                                        )
+                                        message.toast(it1)
                                     } }
                                 }
                             }
                         }
                         is ResourceState.Failure -> {
                             viewModel.setLoading(false)
-                            context?.let { it1 -> toast(it.toString(), it1) }
+                            context?.let { it1 -> it.toString().toast(it1) }
                         }
                         else -> {
                             viewModel.setLoading(false)
-                            context?.let { it1 -> toast(it.toString(), it1) }
+                            context?.let { it1 -> it.toString().toast(it1) }
                         }
                     }
                 }
@@ -383,13 +381,13 @@ class SettingsRevampFragment : BaseFragment() {
         isNotificationOn = !isNotificationOn
         binding.setNotificationOn(isNotificationOn)
         updateVersion(isNotificationOn)
-        val properties = hashMapOf<String, Any>()
+        val properties = hashMapOf<String, String>()
         properties["type"] = "updates"
         // The analytics value is sent as the strings "true" and "false", not as a Boolean.
         val value = if (isNotificationOn) "true" else "false"
         properties["update"] = value
-        properties["language"] = viewModel.getVideoSelectedLanguage()
-        properties["version"] = viewModel.getCourseVersion()
+        properties["language"] = viewModel.getVideoSelectedLanguage().toString()
+        properties["version"] = viewModel.getCourseVersion().toString()
         propertyAnalytics.trackEvent(UserEvents.EDIT_SETTINGS, properties)
     }
 
