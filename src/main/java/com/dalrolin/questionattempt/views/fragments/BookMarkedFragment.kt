@@ -296,7 +296,7 @@ class BookMarkedFragment : BaseFragment() {
         // The id is recorded before the request completes, so it is skipped on later remaps
         // whatever the result is.
         questionModel.id?.let { deletedQues.add(it) }
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.onEvent(
             InstructionScreenEvent.BookMarked(
                 this.viewModel.resultId,

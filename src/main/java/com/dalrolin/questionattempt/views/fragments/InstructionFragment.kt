@@ -640,7 +640,7 @@ class InstructionFragment : BaseFragment() {
     private fun resetApiCall() {
         resetSheet.dismiss()
         viewModel.isRestQbCall = true
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
 
         viewModel.questionBankModel?.let { questionBankModel ->
             viewModel.onEvent(
@@ -687,7 +687,7 @@ class InstructionFragment : BaseFragment() {
     }
 
     private fun startTimeUpdateCall(it: String) {
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.questionBankModel?.let { questionBankModel ->
             viewModel.onEvent(
                 InstructionScreenEvent.UpdateStartTimeTest(
@@ -718,7 +718,7 @@ class InstructionFragment : BaseFragment() {
      * sent. Each must have a non-null id, or the `!!` throws.
      */
     private fun updateIsComplete() {
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.questionBankModel?.let { questionBankModel ->
             val set = mutableSetOf<QuestionAnswer>()
             questionBankModel.questions?.forEach {
@@ -758,7 +758,7 @@ class InstructionFragment : BaseFragment() {
     }
 
     private fun getStartTime() {
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.onEvent(InstructionScreenEvent.StartTime)
     }
 

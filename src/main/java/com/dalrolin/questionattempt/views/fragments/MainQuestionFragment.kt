@@ -343,39 +343,32 @@ class MainQuestionFragment : BaseFragment() {
     internal fun reportQuestion() {
         when (viewModel.quizUiType) {
             QuizUIType.QB -> {
-                showReportDialog(
-                    this@MainQuestionFragment, ContentType.QB.type, viewModel.reportId
+                showReportDialog(ContentType.QB.type, viewModel.reportId
                 )
             }
             QuizUIType.SEARCH -> {
-                showReportDialog(
-                    this@MainQuestionFragment, ContentType.QB.type, viewModel.reportId
+                showReportDialog(ContentType.QB.type, viewModel.reportId
                 )
             }
             QuizUIType.TEST -> {
-                showReportDialog(
-                    this@MainQuestionFragment, ContentType.TEST.type, viewModel.reportId
+                showReportDialog(ContentType.TEST.type, viewModel.reportId
                 )
             }
             QuizUIType.BOOKMARK_QUESTION -> {
                 TODO()
             }
             QuizUIType.MCQ_HISTORY -> {
-                showReportDialog(
-                    this@MainQuestionFragment, ContentType.QB.type, viewModel.reportId
+                showReportDialog(ContentType.QB.type, viewModel.reportId
                 )
             }
             QuizUIType.VIEW_SOLUTION -> {
-                if (Constants.isFromTestViewSolution) showReportDialog(
-                    this@MainQuestionFragment, ContentType.TEST.type, viewModel.reportId
+                if (Constants.isFromTestViewSolution) showReportDialog(ContentType.TEST.type, viewModel.reportId
                 )
-                else showReportDialog(
-                    this@MainQuestionFragment, ContentType.QB.type, viewModel.reportId
+                else showReportDialog(ContentType.QB.type, viewModel.reportId
                 )
             }
             QuizUIType.CQB -> {
-                showReportDialog(
-                    this@MainQuestionFragment, ContentType.QB.type, viewModel.reportId
+                showReportDialog(ContentType.QB.type, viewModel.reportId
                 )
             }
         }
@@ -598,7 +591,7 @@ class MainQuestionFragment : BaseFragment() {
                     viewModel.questionBookMarked.set(viewModel.questionBookMarked.get()!!.not())
                     viewModel.questionWithAnswer.find {
                         it.id == viewModel.questionId
-                    }?.questionBookMarked = viewModel.questionBookMarked.get() == true
+                    }?.isQuestionBookMarked = viewModel.questionBookMarked.get() == true
                     viewModel.questionBookMarked.notifyChange()
                     // The entry is marked for a partial bookmark refresh and redrawn at the
                     // clicked position rather than rebinding the whole list.
@@ -635,7 +628,7 @@ class MainQuestionFragment : BaseFragment() {
                     viewModel.questionBookMarked.set(viewModel.questionBookMarked.get()!!.not())
                     viewModel.questionWithAnswer.find {
                         it.id == viewModel.questionId
-                    }?.questionBookMarked = viewModel.questionBookMarked.get() == true
+                    }?.isQuestionBookMarked = viewModel.questionBookMarked.get() == true
                     viewModel.questionBookMarked.notifyChange()
                     viewModel.questionWithAnswer.find {
                         it.id == viewModel.questionId
@@ -865,7 +858,7 @@ class MainQuestionFragment : BaseFragment() {
      * Shows the progress bar and sends the bookmark data, with no confirmation dialog.
      */
     private fun quitMcq(){
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.onEvent(InstructionScreenEvent.SendBookmarkUserData)
     }
 
@@ -1130,7 +1123,7 @@ class MainQuestionFragment : BaseFragment() {
      * other UI type only shows the progress bar.
      */
     fun quit() {
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         // Completed only when the last question is shown and it is already in review mode
         isCompleted =
             (viewModel.questionWithAnswer.size - 1 == binding.idViewPager.currentItem) &&
@@ -1507,9 +1500,7 @@ class MainQuestionFragment : BaseFragment() {
             viewModel.quizUiType,
             mode,
             customImageCrop = {
-                launchNewActivityWithBottom(
-                    this,
-                    "com.dalrolin.base.views.activity.ImageActivity",
+                launchNewActivityWithBottom("com.dalrolin.base.views.activity.ImageActivity",
                     bundleOf(Pair("imageList", it))
                 )
             },
@@ -2775,20 +2766,18 @@ class MainQuestionFragment : BaseFragment() {
             when (viewModel.quizUiType) {
 
                 QuizUIType.QB -> {
-                    openPerformance(this, qbId, PerformanceType.QB.value)
+                    openPerformance(qbId, PerformanceType.QB.value)
                 }
 
                 QuizUIType.TEST -> {
-                    openPerformance(this, qbId, PerformanceType.TEST.value)
+                    openPerformance(qbId, PerformanceType.TEST.value)
                 }
 
                 QuizUIType.CQB -> {
                     if (mode == ContentType.EXAM_MODE.type) {
-                            openPerformance(this, qbId, PerformanceType.EXAM_MODE.value)
+                            openPerformance(qbId, PerformanceType.EXAM_MODE.value)
                     } else {
-                            openPerformance(
-                                this,
-                                qbId,
+                            openPerformance(qbId,
                                 PerformanceType.REGULAR_MODE.value
                             )
                     }
@@ -2842,7 +2831,6 @@ class MainQuestionFragment : BaseFragment() {
             }
         } else {
             showToast(
-                context = this,
                 message = getString(R.string.internet_error_subtitle)
             )
         }
