@@ -290,9 +290,9 @@ class QBTopicsFragment : BaseFragment() {
             } else if (it.layerType == "subject"){
                 // A "subject" layer opens this same fragment again for the nested level. Any other
                 // type opens the question bank list.
-                move(this,R.id.action_QBTopicsFragment_self, bundleOf("qb_sublayer_id" to it.id))
+                move(R.id.action_QBTopicsFragment_self, bundleOf("qb_sublayer_id" to it.id))
             }else{
-                move(this,R.id.action_QBTopicsFragment_to_QBankListFragment, bundleOf("qb_sublayer_id" to it.id))
+                move(R.id.action_QBTopicsFragment_to_QBankListFragment, bundleOf("qb_sublayer_id" to it.id))
             }
         }
         activity?.let { binding.idSubjectsRecycler.setDividerWithoutLast() }

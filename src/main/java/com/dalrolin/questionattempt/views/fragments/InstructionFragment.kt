@@ -27,6 +27,7 @@ import com.dalrolin.base.models.layer.QuestionBankModel
 import com.dalrolin.base.utils.*
 import com.dalrolin.base.utils.Constants
 import com.dalrolin.base.utils.DeepLinkManager
+import com.dalrolin.base.utils.getSpannableString
 import com.dalrolin.base.views.InstructionModel
 import com.dalrolin.domain.common.InAppErrorCodes
 import com.dalrolin.domain.entities.Resource

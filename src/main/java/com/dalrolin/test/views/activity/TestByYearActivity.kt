@@ -317,7 +317,7 @@ class TestByYearActivity : BaseActivity() {
             qrScannerClickEvent()
         } else {
             // Open the question attempt screen for the selected test
-            launchNewActivityForResult(this, testActivityResultLauncher,
+            launchNewActivityForResult(testActivityResultLauncher,
                 "com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity",
                 bundleOf(
                     "sub_content_id" to model.testId,
