@@ -695,12 +695,12 @@ class QuestionAttemptViewModel @Inject constructor(
         questionBankModel?.questions?.getOrNull(position)?.let { mcqItem ->
             mcqItem.apply {
                 userSelectedOption = userAns
-                reviewMode = true
+                isReviewMode = true
                 guessedAnswer = isGuessed
                 reviewLater = isReview
                 options?.forEach { optionItem ->
                     if (optionItem.id == userAns) {
-                        optionItem.userSelectedOption = true
+                        optionItem.isUserSelectedOption = true
                         optionItem.selectedStatus =
                             if (answer?.contains(userAns) == true) {
                                 correctOptionText = optionItem.optionText.toString()
@@ -708,7 +708,7 @@ class QuestionAttemptViewModel @Inject constructor(
                             } else
                                 2
                     } else {
-                        optionItem.userSelectedOption = false
+                        optionItem.isUserSelectedOption = false
                         optionItem.selectedStatus =
                             if (answer?.contains(optionItem.id) == true) {
                                 correctOptionText = optionItem.optionText.toString()
@@ -844,7 +844,7 @@ class QuestionAttemptViewModel @Inject constructor(
     private fun doChangesInQuestion(questionModel: QuestionModel) {
         questionModel.apply {
             userSelectedOption = userAnswer
-            reviewMode = true
+            isReviewMode = true
         }
         var percentage = 0.0f
         var correctOptionName = ""
@@ -853,7 +853,7 @@ class QuestionAttemptViewModel @Inject constructor(
             if (optionItem.id == questionModel.userAnswer) {
                 // Flips rather than sets, so applying this twice to the same model leaves the
                 // option unselected.
-                optionItem.userSelectedOption = !optionItem.userSelectedOption
+                optionItem.isUserSelectedOption = !optionItem.isUserSelectedOption
                 optionItem.selectedStatus =
                     if (questionModel.answer?.contains(questionModel.userAnswer) == true) {
                         percentage = optionItem.optionPercentage ?: 0.0f
@@ -863,7 +863,7 @@ class QuestionAttemptViewModel @Inject constructor(
                     } else
                         2
             } else {
-                optionItem.userSelectedOption = false
+                optionItem.isUserSelectedOption = false
                 optionItem.selectedStatus =
                     if (questionModel.answer?.contains(optionItem.id) == true) {
                         percentage = optionItem.optionPercentage ?: 0.0f
@@ -886,7 +886,7 @@ class QuestionAttemptViewModel @Inject constructor(
      */
     private fun undoChnagesInQuestion(questionModel: QuestionModel) {
         questionModel.apply {
-            reviewMode = false
+            isReviewMode = false
         }
     }
 }

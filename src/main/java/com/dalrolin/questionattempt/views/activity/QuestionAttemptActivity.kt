@@ -275,7 +275,7 @@ class QuestionAttemptActivity : BaseActivity() {
         var usersAnswerText = ""
         questionAnswer.apply {
             userSelectedOption = questionAnswer.userAnswer
-            reviewMode = true
+            isReviewMode = true
             options?.forEach {
                 if (it.id == userAnswer) {
                     // This toggles rather than sets the flag, so running this twice on the same
@@ -316,7 +316,7 @@ class QuestionAttemptActivity : BaseActivity() {
     private fun undoChnagesInQuestion(questionAnswer: QuestionModel) {
         // Only reviewMode is reset. The option flags and statuses written by doChangesInQuestion
         // are left as they are.
-        questionAnswer.reviewMode = false
+        questionAnswer.isReviewMode = false
     }
 
 

@@ -237,7 +237,7 @@ class BookMarkedFragment : BaseFragment() {
             if (questionModel.id == progressDTO.questionId) {
                 questionModel.apply {
                     userSelectedOption = progressDTO.userAnswer
-                    reviewMode = true
+                    isReviewMode = true
                     var percentage = 0f
                     var correctOptionName = ""
                     var correctOptionText = ""
@@ -282,7 +282,7 @@ class BookMarkedFragment : BaseFragment() {
         viewModel.questionBankModel?.progressDTO?.questions?.forEach { progressDTO ->
             if (questionModel.id == progressDTO.questionId) {
                     questionModel.apply {
-                        reviewMode = false
+                        isReviewMode = false
                 }
             }
         }
