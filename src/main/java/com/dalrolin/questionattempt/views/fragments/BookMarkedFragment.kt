@@ -237,7 +237,7 @@ class BookMarkedFragment : BaseFragment() {
             if (questionModel.id == progressDTO.questionId) {
                 questionModel.apply {
                     userSelectedOption = progressDTO.userAnswer
-                    reviewMode = true
+                    isReviewMode = true
                     var percentage = 0f
                     var correctOptionName = ""
                     var correctOptionText = ""
@@ -282,7 +282,7 @@ class BookMarkedFragment : BaseFragment() {
         viewModel.questionBankModel?.progressDTO?.questions?.forEach { progressDTO ->
             if (questionModel.id == progressDTO.questionId) {
                     questionModel.apply {
-                        reviewMode = false
+                        isReviewMode = false
                 }
             }
         }
@@ -296,7 +296,7 @@ class BookMarkedFragment : BaseFragment() {
         // The id is recorded before the request completes, so it is skipped on later remaps
         // whatever the result is.
         questionModel.id?.let { deletedQues.add(it) }
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.onEvent(
             InstructionScreenEvent.BookMarked(
                 this.viewModel.resultId,

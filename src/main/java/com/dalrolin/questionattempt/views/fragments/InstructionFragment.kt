@@ -27,6 +27,7 @@ import com.dalrolin.base.models.layer.QuestionBankModel
 import com.dalrolin.base.utils.*
 import com.dalrolin.base.utils.Constants
 import com.dalrolin.base.utils.DeepLinkManager
+import com.dalrolin.base.utils.getSpannableString
 import com.dalrolin.base.views.InstructionModel
 import com.dalrolin.domain.common.InAppErrorCodes
 import com.dalrolin.domain.entities.Resource
@@ -640,7 +641,7 @@ class InstructionFragment : BaseFragment() {
     private fun resetApiCall() {
         resetSheet.dismiss()
         viewModel.isRestQbCall = true
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
 
         viewModel.questionBankModel?.let { questionBankModel ->
             viewModel.onEvent(
@@ -687,7 +688,7 @@ class InstructionFragment : BaseFragment() {
     }
 
     private fun startTimeUpdateCall(it: String) {
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.questionBankModel?.let { questionBankModel ->
             viewModel.onEvent(
                 InstructionScreenEvent.UpdateStartTimeTest(
@@ -718,7 +719,7 @@ class InstructionFragment : BaseFragment() {
      * sent. Each must have a non-null id, or the `!!` throws.
      */
     private fun updateIsComplete() {
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.questionBankModel?.let { questionBankModel ->
             val set = mutableSetOf<QuestionAnswer>()
             questionBankModel.questions?.forEach {
@@ -758,7 +759,7 @@ class InstructionFragment : BaseFragment() {
     }
 
     private fun getStartTime() {
-        activity?.showProgressBar(true)
+        showProgressBar(activity, true)
         viewModel.onEvent(InstructionScreenEvent.StartTime)
     }
 
