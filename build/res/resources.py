@@ -63,6 +63,8 @@ cmd = ["aapt2", "link", "-o", os.path.join(target, "resources.ap_"), "-I", frame
        "--manifest", os.path.join(root, "src/main/AndroidManifest.xml"), "--auto-add-overlay",
        "--no-version-vectors", "--stable-ids", os.path.join(here, "stable-ids.txt"),
        "--output-text-symbols", os.path.join(target, "R.txt")]
+if os.path.isdir(os.path.join(root, "src/main/assets")):
+    cmd += ["-A", os.path.join(root, "src/main/assets")]
 # Where a library defines a value that an earlier one already defines differently, the later
 # definition is dropped from a copy of that library's res/ (the Android build's resource merge keeps
 # one of them too; Debian's aapt2 crashes on more than one overlay, so -R is kept for the app's res).
