@@ -24,7 +24,7 @@ class AccountAdapter(private val itemClick: (AccountUiModel?) -> Unit = {}) :
     val dataList: MutableList<AccountUiModel> = mutableListOf()
     // Replaces the whole list rather than appending. The items are copied into dataList, so later
     // changes to itemList do not reach the adapter.
-    fun addItems(itemList: MutableList<AccountUiModel>) {
+    fun addItems(itemList: List<AccountUiModel>) {
         dataList.clear()
         dataList.addAll(itemList)
         // Redraws every row because there is no per-item diff.

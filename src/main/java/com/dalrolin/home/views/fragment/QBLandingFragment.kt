@@ -175,7 +175,7 @@ class QBLandingFragment : BaseFragment() {
     }
 
     //App redirection
-    private fun subjectClick(id: String) {
+    private fun subjectClick(id: String?) {
         // Launched through qbActivityResultLauncher so the landing data reloads on return.
         // otherResourceItemClick uses a plain launch and does not reload, and it sets FROM_SCREEN
         // while this does not.

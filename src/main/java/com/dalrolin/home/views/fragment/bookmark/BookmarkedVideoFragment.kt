@@ -65,7 +65,7 @@ class BookmarkedVideoFragment : BaseFragment() {
     private fun init() {
         // Asks for up to 20 video bookmarks. The result arrives through bookedMarkedLiveData,
         // which is observed right after this call.
-        mViewModel.onEvent(BookMarkedEvent.VideoEvent, limit = 20, skip = 1)
+        mViewModel.onEvent(BookMarkedEvent.VideoEvent, perPage = 20, pageNumber = 1)
         observeBookmarkResponse()
     }
 

@@ -61,7 +61,7 @@ class QBankBookmarkFragment : BaseFragment() {
     }
 
     private fun hitBookmarkedQBListQuery() {
-        mViewModel.onEvent(BookMarkedEvent.QBEvent, limit = 20, skip = 1)
+        mViewModel.onEvent(BookMarkedEvent.QBEvent, perPage = 20, pageNumber = 1)
         mViewModel.bookedMarkedLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> {

@@ -63,7 +63,7 @@ class FreeTrialBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     private fun setData() {
         binding.apply {
-            val currentUser = mViewModel.profileData
+            val currentUser = mViewModel.getProfileData()
             // A missing profile or date becomes an empty string rather than null before
             // formatting.
             val freeTrialEndDate = currentUser?.trialEndDate ?: ""
