@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalrolin.home.BR;
 import com.dalrolin.home.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class FragmentQbLandingBindingImpl extends FragmentQbLandingBinding {
 

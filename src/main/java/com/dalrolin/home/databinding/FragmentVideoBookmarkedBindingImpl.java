@@ -34,8 +34,8 @@ public class FragmentVideoBookmarkedBindingImpl extends FragmentVideoBookmarkedB
     }
     private FragmentVideoBookmarkedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.dalrolin.base.views.MaxWidthRecyclerView) bindings[2]
             , (com.dalrolin.base.databinding.NoDataFoundLayoutBinding) bindings[1]
+            , (com.dalrolin.base.views.MaxWidthRecyclerView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -21,7 +21,7 @@ public abstract class NewUpdateBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollLayout;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat testSeriesDesLinearLayout;
+    public final android.widget.LinearLayout testSeriesDesLinearLayout;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleTxt;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class NewUpdateBottomSheetBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView cancelButton
         , androidx.appcompat.widget.AppCompatImageView closeBtn
         , androidx.core.widget.NestedScrollView scrollLayout
-        , androidx.appcompat.widget.LinearLayoutCompat testSeriesDesLinearLayout
+        , android.widget.LinearLayout testSeriesDesLinearLayout
         , androidx.appcompat.widget.AppCompatTextView titleTxt
         , androidx.appcompat.widget.AppCompatTextView updateButton
         ) {

@@ -38,7 +38,7 @@ public class NewUpdateBottomSheetBindingImpl extends NewUpdateBottomSheetBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[3]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );

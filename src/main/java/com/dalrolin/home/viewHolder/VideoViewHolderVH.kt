@@ -25,8 +25,8 @@ class VideoViewHolderVH(
             showDownloadIcon = isDownloadIcon
             showDeleteIcon = isDelete
             // Progress is on a 0–100 scale, so downloadPercentage is read as a percentage.
-            idDownloadProgress.maxProgress = 100
-            idDownloadProgress.progress = 0
+            idDownloadProgress.setMaxProgress(100)
+            idDownloadProgress.setProgress(0)
             // Progress-only updates leave idVideoProgress as it is.
             if (!item.updateDownloadProgressOnly) {
                 if (item.progress == null) {
@@ -68,7 +68,7 @@ class VideoViewHolderVH(
 
                 2 -> {
                     idDownloadProgress.isVisible = true
-                    idDownloadProgress.progress = 0
+                    idDownloadProgress.setProgress(0)
                     idDownloadVideo.setImageResource(R.drawable.ic_video_downloading_progress)
                 }
 
@@ -77,7 +77,7 @@ class VideoViewHolderVH(
                     idDownloadVideo.setImageResource(R.drawable.ic_video_downloading_progress)
                     // A null percentage leaves the bar at 0.
                     item.downloadPercentage?.let {
-                        idDownloadProgress.progress = it
+                        idDownloadProgress.setProgress(it)
                     }
                 }
 

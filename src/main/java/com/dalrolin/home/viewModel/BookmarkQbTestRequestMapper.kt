@@ -21,7 +21,7 @@ private class BookmarkQbTestRequestMapper(private val qbTestVariable: QbBookMark
         when (val result = event.peekContent()) {
             is ResourceState.Failure -> {
                 val localResponse =
-                    ResourceState.Failure(exception = result.exception, code = result.code)
+                    ResourceState.Failure<BookMarkResponse>(exception = result.exception, code = result.code)
                 bookMarkVideoData.postValue(Event(localResponse))
             }
 

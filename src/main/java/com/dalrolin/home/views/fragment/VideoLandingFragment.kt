@@ -482,7 +482,7 @@ class VideoLandingFragment : BaseFragment() {
     private fun noDataFoundNew(errorType: ErrorTypeEnum = ErrorTypeEnum.ERROR) {
         binding.idErrorView.setVisibility(true)
         binding.idErrorView.showError(
-            ErrorViewUiModel(errorType, retry = {
+            ErrorViewUiModel(errorType, retryBtnClick = {
                 binding.idErrorView.setVisibility(false)
                 doInitialConfiguration()
                 if (viewModel.isUserPro()) viewModel.continueVideoApi()
