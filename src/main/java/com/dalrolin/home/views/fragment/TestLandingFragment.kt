@@ -380,7 +380,7 @@ class TestLandingFragment : BaseFragment(){
     private fun requestForCamera() {
         // With all permissions already granted, the request is skipped and the picker sheet opens
         // directly.
-        if (activity.allPermissionsGranted()) {
+        if (allPermissionsGranted(activity)) {
             showScanner()
         } else {
             askForPermissions(REQUIRED_PERMISSIONS)
