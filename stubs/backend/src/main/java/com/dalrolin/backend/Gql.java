@@ -73,14 +73,17 @@ final class Gql {
     @SuppressWarnings("unchecked")
     Reply handle(Request req) {
         Map<String, Object> user = store.userOfToken(req.header("Authorization"));
-        if (user == null) throw new Rest.Refused(401, "Unauthenticated");
+        if (user == null) return Reply.ok(Map.of("errors", List.of(Map.of("code", "UNAUTHENTICATED", "message", "Unauthenticated"))));
         Map<String, Object> body = Backend.GSON.fromJson(req.text(), Map.class);
         Object vars = body.containsKey("variables") ? body.get("variables") : body.get("variable");
         ExecutionResult result = graphQL.execute(ExecutionInput.newExecutionInput()
                 .query(String.valueOf(body.get("query")))
                 .variables(vars instanceof Map ? (Map<String, Object>) vars : Map.of())
                 .graphQLContext(Map.of("user", user, "root", "http://" + req.header("Host") + "/")).build());
-        return Reply.ok(result.toSpecification());
+        Map<String, Object> spec = result.toSpecification();  // the app reads each error's code at its top level
+        for (Map<String, Object> e : (List<Map<String, Object>>) spec.getOrDefault("errors", List.of()))
+            e.put("code", String.valueOf(((Map<String, Object>) e.getOrDefault("extensions", Map.of())).get("classification")));
+        return Reply.ok(spec);
     }
 
     // ---- schema plumbing ----
@@ -518,7 +521,7 @@ final class Gql {
                 .filter(p -> !(a.get("packageType") instanceof Number n) || n.intValue() == (int) num(p.get("packageType")))
                 .map(p -> {
                     Map<String, Object> out = new LinkedHashMap<>(p);
-                    store.records(uid(u), "orders").stream().filter(o -> "paid".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId")))
+                    store.records(uid(u), "orders").stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId")))
                             .findFirst().ifPresent(o -> out.put("packagePurchased", map("planPurchased", o)));
                     return out;
                 }).toList());

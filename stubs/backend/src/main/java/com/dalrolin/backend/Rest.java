@@ -438,7 +438,7 @@ final class Rest {
             row.put("course", List.of(p.get("courses")));
             row.put("categoryName", category.get("category"));
             row.put("purchased", store.records((String) user.get("_id"), "orders").stream()
-                    .anyMatch(o -> "paid".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId"))));
+                    .anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId"))));
             out.add(row);
         }
         return out;
@@ -454,7 +454,7 @@ final class Rest {
                 Map<String, Object> u = publicUser(user);
                 List<Object> active = new ArrayList<>();
                 for (Map<String, Object> o : store.records(id, "orders")) {
-                    if ("paid".equals(o.get("transactionStatus"))) active.add(map("_id", o.get("_id"), "packageId", o.get("packageId"),
+                    if ("COMPLETED".equals(o.get("transactionStatus"))) active.add(map("_id", o.get("_id"), "packageId", o.get("packageId"),
                             "category", o.get("category"), "withNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "assignUser", false, "assignStatus", false));
                 }
                 u.put("activePackage", active);
@@ -468,8 +468,8 @@ final class Rest {
                 String pkg = req.query().get("packageId");
                 Map<String, Object> c = findCoupon(req.query().get("couponName"), pkg);
                 return Reply.ok(map("success", c != null, "statusCode", 200, "message", c == null ? "Invalid coupon" : "Coupon applied",
-                        "data", map("isApplicable", c != null, "couponName", req.query().get("couponName"),
-                                "discountPercentage", c == null ? 0 : c.get("discountPercent"), "finalAmount", discounted(req.query().get("couponName"), pkg, req.query().get("validityId")))));
+                        "data", map("packageDiscounts", List.of(map("packageId", pkg, "validityId", req.query().get("validityId"),
+                                "discountedPrice", discounted(req.query().get("couponName"), pkg, req.query().get("validityId")))))));
             }
             case "order/create-order":
                 return Reply.ok(v2Envelope(createOrder(id, body(req))));
@@ -481,8 +481,8 @@ final class Rest {
             }
             case "package/check-user-extension-eligibility": {
                 String pkg = req.query().get("packageId");
-                boolean owns = store.records(id, "orders").stream().anyMatch(o -> "paid".equals(o.get("transactionStatus")) && pkg != null && pkg.equals(o.get("packageId")));
-                return Reply.ok(v2Envelope(map("isEligible", owns, "packageId", pkg)));
+                boolean owns = store.records(id, "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus")) && pkg != null && pkg.equals(o.get("packageId")));
+                return Reply.ok(map("success", true, "statusCode", 200, "message", owns ? "" : "Only a bought plan can be extended", "data", map("packageId", pkg)));
             }
             default:
                 throw new Refused(404, "No such call: v2/" + call);
@@ -516,7 +516,8 @@ final class Rest {
             order.put("planPurchased", plan);
         });
         order.put("currency", r.getOrDefault("currency", "INR"));
-        order.put("transactionStatus", "pending");
+        order.put("transactionStatus", "PENDING");
+        order.put("notes", map("orderId", id));
         order.put("createdAt", Instant.now().toString());
         store.records(userId, "orders").add(order);
         return order;

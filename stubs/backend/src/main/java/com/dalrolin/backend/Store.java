@@ -100,14 +100,14 @@ public final class Store {
     public void markPaid(String orderId) {
         records.values().forEach(lists -> lists.getOrDefault("orders", List.of()).stream()
                 .filter(o -> orderId.equals(o.get("_id"))).forEach(o -> {
-                    o.put("transactionStatus", "paid");
+                    o.put("transactionStatus", "COMPLETED");
                     o.put("buyDate", java.time.Instant.now().toString());
                 }));
     }
 
     /** True when one of the user's orders has been paid. */
     boolean hasPaidOrder(String userId) {
-        return records(userId, "orders").stream().anyMatch(o -> "paid".equals(o.get("transactionStatus")));
+        return records(userId, "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus")));
     }
 
     Map<String, Object> userByMobile(String mobile) {

@@ -2,6 +2,7 @@ package com.dalrolin.backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -102,8 +103,8 @@ public class BackendTest {
     public void callsThatNeedAUserRequireTheIssuedToken() throws Exception {
         call("GET", "v2/user/current", null, null, null);
         assertEquals(401, status);
-        gql("not-a-token", "{ serverTime }", Map.of());
-        assertEquals(401, status);
+        Map<String, Object> refused = gql("not-a-token", "{ serverTime }", Map.of());
+        assertEquals("UNAUTHENTICATED", ((List<Map<String, Object>>) refused.get("errors")).get(0).get("code"));
         String token = register("9000000002");
         Map<String, Object> current = call("GET", "v2/user/current", token, null, null);
         assertEquals(200, status);
@@ -226,8 +227,10 @@ public class BackendTest {
         Map<String, Object> order = at(call("POST", "v2/order/create-order", token, "application/json",
                 Backend.GSON.toJson(Map.of("packageId", "pkg-qb", "validityId", "val-qb-12", "couponName", "WELCOME10", "purchaseType", "PACKAGE"))), "data");
         assertEquals(4500.0, ((Number) order.get("amount")).doubleValue(), 0);
-        Map<String, Object> fetched = at(call("GET", "v2/order/get-order?orderId=" + order.get("_id"), token, null, null), "data");
-        assertEquals("pending", fetched.get("transactionStatus"));
+        Map<String, Object> fetched = at(call("GET", "v2/order/get-order?orderId=" + at(order, "notes").get("orderId"), token, null, null), "data");
+        assertEquals("PENDING", fetched.get("transactionStatus"));
+        String eligibility = "v2/package/check-user-extension-eligibility?packageId=pkg-qb";
+        assertNotEquals("", call("GET", eligibility, token, null, null).get("message"));
         assertTrue(((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).isEmpty());
         String lockedVideo = Backend.GSON.toJson(Map.of("videoId", "video-anatomy-thorax-2"));
         assertEquals(0, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
@@ -235,6 +238,7 @@ public class BackendTest {
         backend.store.markPaid((String) order.get("_id"));  // only a test's own call pays
         assertEquals(1, ((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).size());
         assertEquals(1, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
+        assertEquals("", call("GET", eligibility, token, null, null).get("message"));
     }
 
     @Test
