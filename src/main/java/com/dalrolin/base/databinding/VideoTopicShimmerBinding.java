@@ -17,7 +17,10 @@ import com.dalrolin.base.R;
  */
 public abstract class VideoTopicShimmerBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout idMainShimmerContainer;
+  public final com.facebook.shimmer.ShimmerFrameLayout idMainShimmerContainer;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView idOtherResourcesShimmer;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView idQbShimmerRecycler;
@@ -28,15 +31,24 @@ public abstract class VideoTopicShimmerBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout idShimmerContainer;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView idTabShimmerRecycler;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView idTopicShimmerRecycler;
+
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
-  protected VideoTopicShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout idMainShimmerContainer, androidx.recyclerview.widget.RecyclerView idQbShimmerRecycler, com.facebook.shimmer.ShimmerFrameLayout idShimmer, android.widget.LinearLayout idShimmerContainer) {
+  protected VideoTopicShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.shimmer.ShimmerFrameLayout idMainShimmerContainer, androidx.recyclerview.widget.RecyclerView idOtherResourcesShimmer, androidx.recyclerview.widget.RecyclerView idQbShimmerRecycler, com.facebook.shimmer.ShimmerFrameLayout idShimmer, android.widget.LinearLayout idShimmerContainer, androidx.recyclerview.widget.RecyclerView idTabShimmerRecycler, androidx.recyclerview.widget.RecyclerView idTopicShimmerRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idMainShimmerContainer = idMainShimmerContainer;
     this.idQbShimmerRecycler = idQbShimmerRecycler;
     this.idShimmer = idShimmer;
     this.idShimmerContainer = idShimmerContainer;
+    this.idOtherResourcesShimmer = idOtherResourcesShimmer;
+    this.idTabShimmerRecycler = idTabShimmerRecycler;
+    this.idTopicShimmerRecycler = idTopicShimmerRecycler;
   }
 
   public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);

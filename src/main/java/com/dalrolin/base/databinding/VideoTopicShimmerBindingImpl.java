@@ -26,17 +26,23 @@ public class VideoTopicShimmerBindingImpl extends VideoTopicShimmerBinding {
     sViewsWithIds.put(R.id.idMainShimmerContainer, 1);
     sViewsWithIds.put(R.id.idQbShimmerRecycler, 2);
     sViewsWithIds.put(R.id.idShimmerContainer, 3);
+    sViewsWithIds.put(R.id.idOtherResourcesShimmer, 4);
+    sViewsWithIds.put(R.id.idTabShimmerRecycler, 5);
+    sViewsWithIds.put(R.id.idTopicShimmerRecycler, 6);
   }
 
   public VideoTopicShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private VideoTopicShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.LinearLayout) bindings[1]
+      , (com.facebook.shimmer.ShimmerFrameLayout) bindings[1]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[4]
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]
       , (com.facebook.shimmer.ShimmerFrameLayout) bindings[0]
       , (android.widget.LinearLayout) bindings[3]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[6]
       );
     this.idShimmer.setTag(null);
     setRootTag(root);

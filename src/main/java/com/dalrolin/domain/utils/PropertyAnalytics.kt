@@ -26,7 +26,7 @@ class PropertyAnalytics @Inject constructor(
      * The same map goes to both SDKs, so a key must be valid for each. Firebase accepts only
      * letters, digits and underscores, starting with a letter.
      */
-    fun trackEvent(event: UserEvents, propertiesValue: HashMap<String, String>) {
+    fun trackEvent(event: UserEvents, propertiesValue: HashMap<String, *>) {
         val moProperties = Properties()
         propertiesValue.map {
             moProperties.addAttribute(it.key, it.value)
@@ -35,7 +35,7 @@ class PropertyAnalytics @Inject constructor(
 
         val bundle = Bundle()
         propertiesValue.forEach {
-            bundle.putString(it.key, it.value)
+            bundle.putString(it.key, it.value?.toString())
         }
         firebaseAnalytics.logEvent(event.eventString, bundle)
     }
