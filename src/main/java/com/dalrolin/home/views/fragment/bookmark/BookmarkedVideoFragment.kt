@@ -100,11 +100,8 @@ class BookmarkedVideoFragment : BaseFragment() {
         val list = mViewModel.parseToBindingModel(result.bookmarkDto?.bookmarkedList)
         // A new adapter is built on every Success, replacing any earlier one and its items.
         adapter = VideoListingAdapter(
-            onItemClick = ::startVideoActivity,
-            onWatchLaterClick = {},
-            onBookmarkClick = ::deleteBookmark,
-            isFromWatchLater = false,
-            isFromBookmark = true
+            onItemClicked = ::startVideoActivity,
+            onDeleteBookmarkClickAction = ::deleteBookmark
         )
         adapter?.addItems(list)
         binding.idRecyclerView.adapter = adapter
