@@ -60,6 +60,7 @@ public final class Backend {
         store = Store.seeded();
         rest = new Rest(store);
         gql = new Gql(store);
+        rest.legacy = new Legacy(store, rest, gql);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         // One request at a time: the stored lists are plain lists, and the app's own client sends one at a time too.

@@ -186,7 +186,7 @@ final class Gql {
         return src.get(name);
     }
 
-    private List<Map<String, Object>> children(Map<String, Object> layer) {
+    List<Map<String, Object>> children(Map<String, Object> layer) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> l : store.seedList("layers")) {
             if (layer.get("_id").equals(l.get("parents")) || l.get("parents") instanceof List<?> p && p.contains(layer.get("_id"))) out.add(l);
@@ -225,7 +225,7 @@ final class Gql {
     }
 
     /** Every content record under a layer, at any depth. */
-    private List<Map<String, Object>> contentsUnder(Map<String, Object> layer) {
+    List<Map<String, Object>> contentsUnder(Map<String, Object> layer) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : contents(layer, null)) out.add((Map<String, Object>) c.get(String.valueOf(c.get("contentType"))));
         for (Map<String, Object> l : children(layer)) out.addAll(contentsUnder(l));
@@ -239,7 +239,7 @@ final class Gql {
     }
 
     /** Percent of a layer's contents that the user has completed. */
-    private long score(Map<String, Object> user, Map<String, Object> layer) {
+    long score(Map<String, Object> user, Map<String, Object> layer) {
         List<Map<String, Object>> all = contentsUnder(layer);
         if (all.isEmpty()) return 0;
         long done = all.stream().filter(c -> Boolean.TRUE.equals(progress(user, c).get("isCompleted"))).count();
@@ -281,7 +281,7 @@ final class Gql {
         return p;
     }
 
-    private boolean bookmarked(Map<String, Object> user, Object contentId) {
+    boolean bookmarked(Map<String, Object> user, Object contentId) {
         return store.records(uid(user), "bookmarks").stream().anyMatch(b -> contentId.equals(b.get("contentId")));
     }
 
@@ -302,7 +302,7 @@ final class Gql {
         return index;
     }
 
-    private List<Map<String, Object>> questionsById(List<Object> ids) {
+    List<Map<String, Object>> questionsById(List<Object> ids) {
         Map<String, Map<String, Object>> index = questionIndex();
         List<Map<String, Object>> out = new ArrayList<>();
         for (Object id : ids == null ? List.of() : ids) if (index.containsKey(String.valueOf(id))) out.add(index.get(String.valueOf(id)));
@@ -629,7 +629,7 @@ final class Gql {
      * positiveMarks for a right answer, less negativeMarks for a wrong one; unanswered questions score 0.
      */
     @SuppressWarnings("unchecked")
-    private Map<String, Object> submit(Map<String, Object> u, Map<String, Object> in) {
+    Map<String, Object> submit(Map<String, Object> u, Map<String, Object> in) {
         Object qbId = in.get("qbId");
         Map<String, Object> content = store.seedItem("qbs", qbId);
         if (content == null) content = store.seedItem("tests", qbId);
@@ -686,7 +686,7 @@ final class Gql {
     }
 
     /** Everyone's latest result on a bank, best marks first, with their rank. */
-    private List<Map<String, Object>> ranks(Object qbId) {
+    List<Map<String, Object>> ranks(Object qbId) {
         List<Map<String, Object>> all = new ArrayList<>();
         store.records.forEach((user, lists) -> lists.getOrDefault("results", List.of()).stream()
                 .filter(r -> qbId.equals(r.get("qbId"))).forEach(r -> {
@@ -700,7 +700,7 @@ final class Gql {
         return all;
     }
 
-    private Map<String, Object> bookmarkQuestion(Map<String, Object> u, Map<String, Object> a) {
+    Map<String, Object> bookmarkQuestion(Map<String, Object> u, Map<String, Object> a) {
         List<Map<String, Object>> marks = store.records(uid(u), "questionBookmarks");
         marks.removeIf(b -> b.get("questionId").equals(a.get("questionId")) && String.valueOf(b.get("qbId")).equals(String.valueOf(a.get("qbId"))));
         Map<String, Object> mark = new LinkedHashMap<>(a);
@@ -712,7 +712,7 @@ final class Gql {
     }
 
     @SuppressWarnings("unchecked")
-    private Map<String, Object> upsertState(Map<String, Object> u, Map<String, Object> in) {
+    Map<String, Object> upsertState(Map<String, Object> u, Map<String, Object> in) {
         List<Map<String, Object>> states = store.records(uid(u), "states");
         Map<String, Object> state = states.stream().filter(s -> s.get("contentId").equals(in.get("contentId"))).findFirst().orElse(null);
         if (state == null) {
@@ -751,7 +751,7 @@ final class Gql {
 
     /** The seed's questions that fit a custom bank's choice of subjects, topics, hashtags and difficulty. */
     @SuppressWarnings("unchecked")
-    private List<Map<String, Object>> pool(Object subjects, Object topics, Object tags, Object difficulty) {
+    List<Map<String, Object>> pool(Object subjects, Object topics, Object tags, Object difficulty) {
         return questionIndex().values().stream()
                 .filter(q -> !nonEmpty(subjects) || ((List<Object>) subjects).contains(q.get("subject")))
                 .filter(q -> !nonEmpty(topics) || ((List<Object>) topics).contains(q.get("topic")))
@@ -768,7 +768,7 @@ final class Gql {
         return named >= 0 ? named : (int) Double.parseDouble(difficulty.toString());
     }
 
-    private Map<String, Object> createCqb(Map<String, Object> u, Map<String, Object> in) {
+    Map<String, Object> createCqb(Map<String, Object> u, Map<String, Object> in) {
         List<Map<String, Object>> pool = new ArrayList<>(pool(in.get("subjects"), in.get("topics"), in.get("hashtags"), in.get("difficultyLevel")));
         int count = in.get("questioncount") == null ? pool.size() : Math.min(pool.size(), (int) num(in.get("questioncount")));
         if (count == 0) throw new IllegalArgumentException("No questions fit this choice");

@@ -29,6 +29,8 @@ final class Rest {
     }
 
     private final Store store;
+    /** The legacy calls that the calls here don't already do; set by the server. */
+    Legacy legacy;
 
     Rest(Store store) {
         this.store = store;
@@ -593,8 +595,7 @@ final class Rest {
                 user(req);
                 return Reply.ok(envelope(0, "The payment could not be verified", null));
             default:
-                user(req);
-                throw new Refused(404, "Legacy call not answered yet: " + method);
+                return legacy.handle(method, req);
         }
     }
 }
