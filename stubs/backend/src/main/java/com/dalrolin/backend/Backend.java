@@ -18,8 +18,9 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's backend server, which can't be had here. A plain HTTP server that answers,
  * under one root, the calls the app makes: {@code mobileApi/...} and {@code v2/...} (REST),
  * {@code graphql/} (GraphQL through graphql-java), {@code remote-config} (GET) and
- * {@code legacy/<method>} (the legacy APIUtility calls). Every answer is computed from the request
- * and the data it keeps ({@link Store}, seeded from seed.json).
+ * {@code legacy/<method>} (the legacy APIUtility calls), and carries the Quizee socket under
+ * {@code socket.io/} ({@link QuizeeSocket}). Every answer is computed from the request and the data
+ * it keeps ({@link Store}, seeded from seed.json).
  *
  * <p>Start: {@code java com.dalrolin.backend.Backend [port]} (or -Dbackend.port); 0 picks a free port.
  * The app is pointed at it with -Ddalrolin.backend=http://127.0.0.1:PORT/.
@@ -52,7 +53,10 @@ public final class Backend {
 
     public final Store store;
     private final HttpServer server;
-    private final java.util.concurrent.ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final java.util.concurrent.ExecutorService executor = Executors.newCachedThreadPool();
+    private final Object oneAtATime = new Object();
+    /** The Quizee socket on the same host and port. */
+    final QuizeeSocket socket = new QuizeeSocket();
     private final Rest rest;
     private final Gql gql;
 
@@ -62,8 +66,14 @@ public final class Backend {
         gql = new Gql(store);
         rest.legacy = new Legacy(store, rest, gql);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::handle);
-        // One request at a time: the stored lists are plain lists, and the app's own client sends one at a time too.
+        server.createContext("/", ex -> {
+            // One call at a time: the stored lists are plain lists, and the app's own client sends one at a time too.
+            synchronized (oneAtATime) {
+                handle(ex);
+            }
+        });
+        // The socket's long polls wait on threads of their own, beside the calls.
+        server.createContext("/socket.io/", socket::handle);
         server.setExecutor(executor);
         server.start();
     }
@@ -80,6 +90,7 @@ public final class Backend {
 
     public void stop() {
         server.stop(0);
+        socket.stop();
         executor.shutdownNow();
     }
 

@@ -260,4 +260,82 @@ public class BackendTest {
         assertNotNull(config.get("home_data"));
         assertFalse(config.values().stream().anyMatch(v -> !(v instanceof String)));
     }
+
+    private Map<String, Object> legacy(String method, String token, Object request) throws Exception {
+        return call("POST", "legacy/" + method, token, "application/json", Backend.GSON.toJson(request));
+    }
+
+    @Test
+    public void legacyCallsNeedTheTokenAndNameAKnownMethod() throws Exception {
+        legacy("getQBSubjectList", null, Map.of());
+        assertEquals(401, status);
+        String token = register("9000000012");
+        legacy("noSuchMethod", token, Map.of());
+        assertEquals(404, status);
+        assertEquals(0, code(legacy("getQBTopicDetails", token, Map.of("bankId", "no-such-bank"))));
+    }
+
+    @Test
+    public void aQuestionBankSubmittedThroughTheLegacyCallsIsReportedBookmarkedAndReset() throws Exception {
+        String token = register("9000000013");
+        String bank = "qb-anatomy-upper-limb";
+        legacy("hitNewQBSubmitAPI", token, Map.of("bankId", bank, "questions", List.of(
+                Map.of("questionId", bank + "-q1", "userAnswer", bank + "-q1-o2"), Map.of("questionId", bank + "-q2", "userAnswer", bank + "-q2-o1"))));
+        Map<String, Object> report = at(legacy("getQBUnitReports", token, Map.of("bankId", bank)), "data", "result");
+        assertEquals(List.of(1L, 1L, 1L), List.of(report.get("correct"), report.get("incorrect"), report.get("unattemptCount")));
+        legacy("setQBBookMark", token, Map.of("questionId", bank + "-q3"));
+        assertEquals(1, ((List<?>) at(legacy("getQBBookmarksDetails", token, Map.of()), "data", "result").get("questions")).size());
+        legacy("setQBBookMark", token, Map.of("questionId", bank + "-q3"));
+        assertTrue(((List<?>) at(legacy("getQBBookmarksDetails", token, Map.of()), "data", "result").get("questions")).isEmpty());
+        legacy("resetQB", token, Map.of("bankId", bank));
+        assertEquals(0L, at(legacy("getQBUnitReports", token, Map.of("bankId", bank)), "data", "result").get("attemptCount"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFeedPostIsLikedByAnotherUserAndOnlyItsAuthorDeletesIt() throws Exception {
+        String author = register("9000000014"), reader = register("9000000015");
+        call("POST", "legacy/save", author, "application/json", "\"First post\"");
+        Map<String, Object> post = ((List<Map<String, Object>>) at(legacy("getAllFeedPost", reader, Map.of("pageNumber", 1, "nPerPage", 5)),
+                "data", "result").get("allPosts")).get(0);
+        assertEquals("First post", post.get("text"));
+        legacy("setLike_UnlikeFeedPost", reader, Map.of("postId", post.get("_id")));
+        assertEquals(1, ((List<?>) at(legacy("getLikesList", author, Map.of("postId", post.get("_id"))), "data", "result").get("likes")).size());
+        assertEquals(0, code(legacy("deletePost", reader, Map.of("postId", post.get("_id")))));
+        assertEquals(1, code(legacy("deletePost", author, Map.of("postId", post.get("_id")))));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aQuizeeGameIsScoredWhenBothHaveFinishedAndTheWinnerTakesTheStake() throws Exception {
+        String sender = register("9000000016"), receiver = register("9000000017");
+        backend.store.users.values().forEach(u -> u.put("totalCoins", 20));
+        Map<String, Object> pick = at(legacy("pickOpponentsForGame", sender, Map.of("subject", List.of("anatomy"), "coin", 10)), "data", "result");
+        long room = ((Number) pick.get("roomId")).longValue();
+        List<String> ids = (List<String>) at(legacy("getRoomDetails", receiver, Map.of("roomId", room)), "data", "result").get("question");
+        legacy("hitAcceptCancelTimeoutQuizeeAPI", receiver, Map.of("roomId", room, "isAccept", "1", "userType", "receiver"));
+        for (Map<String, Object> q : (List<Map<String, Object>>) at(legacy("getQuizeeQuestions", sender, Map.of("question", ids)), "data", "result").get("questions")) {
+            legacy("hitSubmitQuizeeQuestion", sender, Map.of("roomId", room, "questions", Map.of("questionId", q.get("_id"), "userAnswer", ((List<?>) q.get("answer")).get(0))));
+        }
+        legacy("hitSubmitQuizeeQuestion", sender, Map.of("roomId", room, "isFinish", true));
+        assertEquals(2, code(legacy("hitQuizeeResultBoard", sender, Map.of("roomId", room))));
+        legacy("hitSubmitQuizeeQuestion", receiver, Map.of("roomId", room, "isFinish", true));
+        Map<String, Object> result = at(legacy("hitQuizeeResultBoard", receiver, Map.of("roomId", room)), "data", "result");
+        assertEquals(true, result.get("isSenderWon"));
+        assertEquals(30L, at(legacy("getCoinStatus", sender, Map.of()), "data", "result").get("totalCoins"));
+        assertEquals(10L, at(legacy("getCoinStatus", receiver, Map.of()), "data", "result").get("totalCoins"));
+    }
+
+    @Test
+    public void theQuizeeSocketAcceptsAClientOnTheBackendsOwnPort() throws Exception {
+        HttpResponse<String> open = http.send(HttpRequest.newBuilder(URI.create(backend.root() + "socket.io/?EIO=4&transport=polling")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertTrue(open.body().startsWith("0{"));
+        String sid = (String) Backend.GSON.fromJson(open.body().substring(1), Map.class).get("sid");
+        String poll = backend.root() + "socket.io/?EIO=4&transport=polling&sid=" + sid;
+        http.send(HttpRequest.newBuilder(URI.create(poll)).header("Content-Type", "text/plain;charset=UTF-8")
+                .POST(HttpRequest.BodyPublishers.ofString("40")).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(http.send(HttpRequest.newBuilder(URI.create(poll)).build(), HttpResponse.BodyHandlers.ofString()).body().startsWith("40{"));
+        assertEquals(1, backend.socket.connectedCount());
+    }
 }
