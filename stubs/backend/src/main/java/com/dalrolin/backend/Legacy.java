@@ -430,7 +430,7 @@ final class Legacy {
                 Map<String, Object> report = map("_id", Store.newId(), "userId", uid(u), "bankId", r.get("bankId"), "questionId", qid,
                         "report", r.getOrDefault("report", r.get("reason")), "createdAt", now());
                 shared("questionReports").add(report);
-                return ok("Thanks, the question is reported", report.get("_id"));
+                return ok("Thanks, the question is reported", map("_id", report.get("_id")));
             }
             case "getQuestionByQBCode": {
                 String code = str(r, "value");
@@ -522,13 +522,13 @@ final class Legacy {
             case "getVideoDetails": {
                 Map<String, Object> v = store.seedItem("videos", r.get("videoId"));
                 if (v == null) return no("No such video");
-                return ok("Video", video(v, u));
+                return ok("Video", videoDetail(v, u));
             }
             case "getVideoDetailsFromIds": {
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (Object id : list(r.get("videoIds"))) {
                     Map<String, Object> v = store.seedItem("videos", id);
-                    if (v != null) out.add(video(v, u));
+                    if (v != null) out.add(videoDetail(v, u));
                 }
                 return Reply.ok(map("data", map("code", 1, "message", "Videos", "videoDetails", out)));
             }
@@ -594,7 +594,15 @@ final class Legacy {
                 }
                 return ok("Subjects", map("sub", subs));
             }
-            case "getNotesSubTopic":
+            case "getNotesSubTopic": {
+                List<Map<String, Object>> topics = new ArrayList<>();
+                for (Map<String, Object> t : topicsOf(r.get("subjectId"))) {
+                    List<Map<String, Object>> subs = store.seedList("notes").stream().filter(n -> same(n.get("topic"), t.get("_id")))
+                            .map(n -> map("_id", n.get("_id"), "title", n.get("title"), "notes", purchase(n, u) == 1 ? n.get("notes") : List.of())).toList();
+                    topics.add(map("_id", t.get("_id"), "topicName", t.get("title"), "subTopic", subs));
+                }
+                return ok("Notes", map("topic", topics));
+            }
             case "getLayeringNotesContent": {
                 List<Map<String, Object>> notes = new ArrayList<>();
                 for (Map<String, Object> n : store.seedList("notes")) {
@@ -878,6 +886,28 @@ final class Legacy {
                 "updatedAt", s == null ? null : s.get("updatedAt"), "isHindiSelected", false);
     }
 
+    /** A video's detail: the list form with its slides, notes, chapters and the videos, banks and tests of its topic. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> videoDetail(Map<String, Object> v, Map<String, Object> u) {
+        Map<String, Object> out = video(v, u);
+        out.put("slides", v.getOrDefault("slides", List.of()));
+        out.put("notes", purchase(v, u) == 1 ? v.getOrDefault("notes", List.of()) : List.of());
+        List<Map<String, Object>> fragments = new ArrayList<>();
+        for (Map<String, Object> f : (List<Map<String, Object>>) v.getOrDefault("fragments", List.of())) {
+            String id = v.get("_id") + "@" + f.get("from");
+            fragments.add(map("_id", id, "from", String.valueOf(f.get("from")), "topicTitle", f.get("topicTitle"), "isBookmarked", gql.bookmarked(u, id)));
+        }
+        out.put("fragments", fragments);
+        out.put("recVideos", store.seedList("videos").stream().filter(x -> same(x.get("topic"), v.get("topic")) && !same(x.get("_id"), v.get("_id")))
+                .map(x -> map("_id", x.get("_id"), "title", x.get("title"), "subject", x.get("subject"), "topic", x.get("topic"), "thumbnail", x.get("thumbnail"),
+                        "purchaseStatus", purchase(x, u), "author", x.get("author"))).toList());
+        out.put("questionBank", store.seedList("qbs").stream().filter(x -> same(x.get("topic"), v.get("topic")))
+                .map(x -> map("_id", x.get("_id"), "title", x.get("title"), "questionCount", questionsOf(x).size(), "purchaseStatus", purchase(x, u))).toList());
+        out.put("test", store.seedList("tests").stream().filter(x -> same(x.get("topic"), v.get("topic")))
+                .map(x -> map("_id", x.get("_id"), "title", x.get("title"), "questionCount", questionsOf(x).size(), "purchaseStatus", purchase(x, u))).toList());
+        return out;
+    }
+
     private Reply markVideo(Map<String, Object> u, Object videoId) {
         if (store.seedItem("videos", videoId) == null) return no("No such video");
         boolean on = !gql.bookmarked(u, videoId);
@@ -1120,7 +1150,7 @@ final class Legacy {
                 long followers = store.records.values().stream().filter(l -> l.getOrDefault("following", List.of()).stream().anyMatch(f -> same(f.get("guruId"), who))).count();
                 return ok("Profile", map("bookmarkCount", mine(u, "postBookmarks").size() + mine(u, "bookmarks").size() + mine(u, "questionBookmarks").size(),
                         "followers", followers, "friends", friends(String.valueOf(who)).size(), "gurus", store.records(String.valueOf(who), "following").size(),
-                        "isFollower", false, "isFollowing", follows(u, who), "myPosts", shared("posts").stream().filter(p -> same(p.get("userId"), who)).count(),
+                        "isFollower", 0, "isFollowing", follows(u, who) ? 1 : 0, "myPosts", shared("posts").stream().filter(p -> same(p.get("userId"), who)).count(),
                         "user", map("specialization", card.get("specialization")), "subscriptionCount", mine(u, "orders").stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus"))).count()));
             }
             case "getNotificatationList": {
@@ -1213,18 +1243,17 @@ final class Legacy {
 
             // -- friends --
             case "getFriendsLists": {
+                // "path" names the list asked for (friends, suggestion or requests); all three come back.
                 String search = str(r, "search");
-                List<Map<String, Object>> out = new ArrayList<>();
-                List<String> list = "requests".equals(path) ? requestsTo(uid(u)) : "all".equals(path) || "search".equals(path)
-                        ? store.users.keySet().stream().filter(id -> !id.equals(uid(u))).toList() : friends(uid(u));
-                for (String id : list) {
-                    Map<String, Object> card = userCard(id);
-                    if (search != null && !search.isEmpty() && !String.valueOf(card.get("name")).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))) continue;
-                    card.put("isFriend", friends(uid(u)).contains(id));
-                    card.put("isRequested", requestsTo(id).contains(uid(u)));
-                    out.add(card);
-                }
-                return ok("Friends", map("friends", page(out, intOf(r, "page", 1), 20), "list", page(out, intOf(r, "page", 1), 20), "total", out.size()));
+                Predicate<String> found = id -> search == null || search.isEmpty()
+                        || String.valueOf(userCard(id).get("name")).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT));
+                List<Map<String, Object>> mineList = friends(uid(u)).stream().filter(found)
+                        .map(id -> map("_id", id, "user", friendCard(id), "friendStatus", true, "selected", false)).toList();
+                List<Map<String, Object>> requests = requestsTo(uid(u)).stream().filter(found).map(this::friendCard).toList();
+                List<Map<String, Object>> suggestion = store.users.keySet().stream().filter(id -> !id.equals(uid(u)) && !friends(uid(u)).contains(id)
+                        && !requestsTo(uid(u)).contains(id) && !requestsTo(id).contains(uid(u))).filter(found).map(this::friendCard).toList();
+                int page = intOf(r, "page", 1);
+                return ok("Friends", map("friends", page(mineList, page, 20), "suggestion", page(suggestion, page, 20), "requests", page(requests, page, 20)));
             }
             case "addRemoveFriends": {
                 String other = str(r, "userId");
@@ -1313,6 +1342,12 @@ final class Legacy {
                 "topics", List.of(map("subjectName", subject(p.get("subject")).get("subjectName"), "topicName", topicName(p.get("topic")))),
                 "isSplit", false, "pearlCount", 1, "pearl", map("_id", p.get("_id"), "title", p.get("title"), "description", p.get("description"),
                         "pearlsCode", p.get("pearlsCode"), "totalMcqs", mcqs, "totalVideos", videos, "isBookmark", marked));
+    }
+
+    private Map<String, Object> friendCard(String id) {
+        Map<String, Object> u = store.users.get(id);
+        return map("_id", id, "name", u == null ? "" : u.get("name"), "avatar", u == null ? "" : u.getOrDefault("avatar", ""),
+                "collegeName", u == null ? "" : u.getOrDefault("collegeName", ""));
     }
 
     private List<String> friends(String userId) {
@@ -1430,8 +1465,8 @@ final class Legacy {
                 shared("rooms").add(room);
                 if (!robot) store.records(opponent, "notifications").add(map("_id", Store.newId(), "title", u.get("name") + " challenges you to Quizee", "roomId", roomId, "date", now()));
                 Map<String, Object> card = robot ? map("_id", "robot", "name", "Quizee robot", "avatar", "") : userCard(opponent);
-                card.put("isFriend", friends(uid(u)).contains(opponent));
-                card.put("isDummy", robot);
+                card.put("isFriend", friends(uid(u)).contains(opponent) ? 1 : 0);
+                card.put("isDummy", String.valueOf(robot));
                 return ok("Opponent found", map("_id", room.get("_id"), "roomId", roomId, "isRobot", robot ? 1 : 0, "blogUrl", "", "data", card, "activeQuizee", null));
             }
             case "getRoomDetails":
@@ -1448,7 +1483,7 @@ final class Legacy {
                 } else {
                     out.remove("question");
                 }
-                return Reply.ok(map("data", map("code", 1, "message", "Room", "primaryKey", room.get("_id"), "result", out)));
+                return Reply.ok(map("data", map("code", 1, "message", "Room", "primaryKey", shared("rooms").indexOf(room) + 1, "result", out)));
             }
             case "hitAcceptCancelTimeoutQuizeeAPI": {
                 Map<String, Object> room = room(r.get("roomId"));
@@ -1528,7 +1563,7 @@ final class Legacy {
                             "isSenderWon", g.get("isSenderWon"), "isReceiverWon", g.get("isReceiverWon"), "date", g.get("endDate"),
                             "sender", userCard(g.get("senderId")), "receiver", "robot".equals(g.get("receiverId")) ? map("_id", "robot", "name", "Quizee robot") : userCard(g.get("receiverId")),
                             "time", end.toString().substring(11, 16), "month", end.toString().substring(5, 7), "day", end.toString().substring(8, 10),
-                            "status", "completed", "isCurrentUserSender", sender(g, u)));
+                            "status", true, "isCurrentUserSender", same(g.get("senderId"), who)));
                 }
                 java.util.Collections.reverse(out);
                 return ok("Games", page(out, intOf(r, "page", 1), intOf(r, "limit", 20)));
@@ -1631,7 +1666,7 @@ final class Legacy {
                 Map<String, Object> mcq = feed(u).stream().filter(p -> "MCQ".equals(p.get("postType"))).findFirst().orElse(null);
                 Map<String, Object> v = store.seedList("videos").stream().filter(x -> Boolean.TRUE.equals(x.get("isFree"))).findFirst().orElse(null);
                 long videos = store.seedList("videos").stream().filter(x -> state(u, x.get("_id")) != null).count();
-                return ok("Dashboard", map("id", uid(u), "videoOfDay", v == null ? null : video(v, u), "mcqOfTheDay", mcq,
+                return ok("Dashboard", map("id", 1, "videoOfDay", v == null ? null : video(v, u), "mcqOfTheDay", mcq,
                         "statical", map("video", videos, "questionBank", store.seedList("qbs").stream().filter(q -> result(u, q.get("_id")) != null).count(),
                                 "test", store.seedList("tests").stream().filter(t -> result(u, t.get("_id")) != null).count(),
                                 "liveTestCount", store.seedList("tests").stream().filter(t -> Boolean.TRUE.equals(test(t, u).get("liveStatus"))).count()),
@@ -1648,7 +1683,7 @@ final class Legacy {
                 if (course == null || "".equals(course)) return no("Choose a course");
                 u.put("preparingFor", course);
                 List<Map<String, Object>> gs = gurus().stream().map(g -> map("_id", g.get("_id"), "name", g.get("name"), "role", "guru",
-                        "teaching", g.get("teaching"), "specialization", g.get("specialization"), "avatar", "", "description", g.get("description"))).toList();
+                        "teaching", List.of(g.get("teaching")), "specialization", g.get("specialization"), "avatar", "", "description", g.get("description"))).toList();
                 return ok("Course changed", map("Guru", gs, "followingGuru", gs.stream().filter(g -> follows(u, g.get("_id"))).toList(),
                         "updateCourse", map("referralCode", u.getOrDefault("referralCode", ""))));
             }
@@ -1687,12 +1722,27 @@ final class Legacy {
                 return ok("A verification link was sent to " + email, email);
             }
             case "getMyPlans": {
-                String invoice = str(r, "value") == null ? null : str(r, "value").replaceAll(".*invoiceNumber=", "");
-                List<Map<String, Object>> paidOrders = mine(u, "orders").stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus"))
-                        && (invoice == null || str(r, "value").indexOf('=') < 0 || same(o.get("_id"), invoice))).toList();
-                if (paidOrders.isEmpty()) return no("No plan bought yet");
-                Map<String, Object> pkg = store.seedItem("packages", paidOrders.get(0).get("packageId"));
-                return ok("Plans", map("packageName", pkg == null ? null : pkg.get("title"), "plans", paidOrders));
+                // The request is the plans path, "myallplans" or "myallplans?invoiceNumber=<order id>" for one plan.
+                String plansPath = String.valueOf(r.getOrDefault("value", ""));
+                String invoice = plansPath.contains("invoiceNumber=") ? plansPath.replaceAll(".*invoiceNumber=", "") : null;
+                List<Map<String, Object>> plans = new ArrayList<>();
+                for (Map<String, Object> o : mine(u, "orders")) {
+                    Map<String, Object> pkg = store.seedItem("packages", o.get("packageId"));
+                    if (pkg == null || !"COMPLETED".equals(o.get("transactionStatus")) || invoice != null && !same(o.get("_id"), invoice)) continue;
+                    Map<String, Object> plan = (Map<String, Object>) o.getOrDefault("planPurchased", Map.of());
+                    java.time.ZonedDateTime bought = Instant.parse(str(o, "buyDate")).atZone(java.time.ZoneOffset.UTC);
+                    String till = bought.plusMonths((long) num(plan.getOrDefault("months", 12))).toInstant().toString();
+                    boolean expired = Instant.parse(till).isBefore(Instant.now());
+                    plans.add(map("_id", o.get("_id"), "packageId", map("title", pkg.get("title"), "description", pkg.get("description"), "course", pkg.get("courses")),
+                            "buyDate", o.get("buyDate"), "expiryDate", till, "tillDate", till, "validityDate", till, "status", expired ? "Expired" : "Active",
+                            "buyType", o.getOrDefault("purchaseType", "PACKAGE"), "invoiceNumber", o.get("_id"), "appOrderId", o.get("_id"), "orderId", o.get("razorpayOrderId"),
+                            "transactionId", o.get("razorpayOrderId"), "paidAmount", o.get("amount"), "couponName", o.get("couponCode"), "couponAmount", o.get("couponDiscount"),
+                            "coinDiscount", 0, "coinUse", 0, "igst", 0, "cgst", 0, "sgst", 0, "tax", 0, "packageType", String.valueOf(pkg.get("packageType")),
+                            "withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false, "buyStatus", "BOUGHT", "expire", expired,
+                            "expiryStatus", expired ? "Expired" : "Active", "expiryStatusColor", expired ? 0xFFC62828 : 0xFF2E7D32, "expiryStatusTextColor", 0xFFFFFFFF,
+                            "paymentStatus", true, "validity", plan, "extensionPackage", List.of(), "userByPackageId", o.get("_id")));
+                }
+                return ok(plans.isEmpty() ? "No plan bought yet" : "Plans", map("packageName", plans.isEmpty() ? null : ((Map<String, Object>) plans.get(0).get("packageId")).get("title"), "packages", plans));
             }
             case "getMyPlansOfShop": {
                 List<Map<String, Object>> out = new ArrayList<>();
@@ -1700,10 +1750,10 @@ final class Legacy {
                     Map<String, Object> pkg = store.seedItem("packages", o.get("packageId"));
                     if (pkg == null || num(pkg.get("packageType")) != 2) continue;
                     boolean bought = "COMPLETED".equals(o.get("transactionStatus"));
-                    out.add(map("_id", o.get("_id"), "buyStatus", bought, "paymentStatus", o.get("transactionStatus"), "orderId", o.get("razorpayOrderId"),
+                    out.add(map("_id", o.get("_id"), "buyStatus", bought ? "BOUGHT" : "PENDING", "paymentStatus", bought, "orderId", o.get("razorpayOrderId"),
                             "appOrderId", o.get("_id"), "invoiceNumber", o.get("_id"), "paidAmount", bought ? o.get("amount") : 0, "couponName", o.get("couponCode"),
                             "packageType", 2, "buyDate", o.get("buyDate"), "createdAt", o.get("createdAt"), "status", bought, "expiryStatus", bought ? "Active" : "Unpaid",
-                            "expiryStatusColor", bought ? "#2E7D32" : "#C62828", "shopPackageId", map("_id", pkg.get("_id"), "title", pkg.get("title"),
+                            "expiryStatusColor", bought ? 0xFF2E7D32 : 0xFFC62828, "shopPackageId", map("_id", pkg.get("_id"), "title", pkg.get("title"),
                                     "description", pkg.get("description"), "thumbnail", "")));
                 }
                 return ok("Shop plans", map("packages", out));

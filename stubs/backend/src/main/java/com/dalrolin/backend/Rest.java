@@ -534,7 +534,16 @@ final class Rest {
      */
     Reply legacy(String method, Request req) {
         switch (method) {
-            case "currentNew": return v2("user/current", req);
+            case "currentNew": {
+                // Read both as CurrentV2Response (the user as "data") and as UserDetailsWrapper (the user as data.result).
+                @SuppressWarnings("unchecked")
+                Map<String, Object> current = (Map<String, Object>) ((Map<String, Object>) v2("user/current", req).body()).get("data");
+                Map<String, Object> data = new LinkedHashMap<>(current);
+                data.put("code", 1);
+                data.put("message", "Current user");
+                data.put("result", current);
+                return Reply.ok(v2Envelope(data));
+            }
             case "getActiveDevices": return mobileApi("activeDeviceList", req);
             case "logout": return mobileApi("logout", req);
             case "verifyQRCode": return mobileApi("qrscanner", req);
@@ -546,7 +555,7 @@ final class Rest {
                 Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) mobileApi("offline", req).body()).get("data");
                 Map<String, Object> out = data.get("result") instanceof Map<?, ?> r ? new LinkedHashMap<>((Map<String, Object>) r) : new LinkedHashMap<>();
                 out.put("message", data.get("message"));
-                return Reply.ok(map("data", out));
+                return Reply.ok(map("data", map("code", data.get("code"), "message", data.get("message"), "result", out)));
             }
             case "setDeviceToken": {
                 Map<String, Object> user = user(req);
