@@ -349,6 +349,7 @@ final class Legacy {
                 } catch (IllegalArgumentException e) {
                     return no(e.getMessage());
                 }
+                result.put("submittedAt", now());
                 mine(u, "answers").removeIf(a -> same(a.get("qbId"), id));
                 if (method.startsWith("submitCQB")) {
                     return ok("Submitted", map("correct", result.get("correctCount"), "incorrect", result.get("incorrectCount"),
@@ -412,13 +413,25 @@ final class Legacy {
                 return ok(gone ? "Question bank reset" : "Nothing to reset", null);
             }
             case "resetBookmark": {
-                List<Object> subjects = list(r.get("subjects")), topics = list(r.get("topics"));
-                int before = mine(u, "questionBookmarks").size();
-                mine(u, "questionBookmarks").removeIf(b -> {
-                    Map<String, Object> c = holderOf(b.get("questionId"));
-                    return c != null && (subjects.isEmpty() || subjects.contains(c.get("subject"))) && (topics.isEmpty() || topics.contains(c.get("topic")));
-                });
-                return ok((before - mine(u, "questionBookmarks").size()) + " bookmarks removed", null);
+                // resetFrom names the kind: video, testQuestion, questionBank or posts.
+                String from = String.valueOf(r.get("resetFrom"));
+                int removed;
+                if (from.equals("video")) {
+                    int before = mine(u, "bookmarks").size();
+                    mine(u, "bookmarks").removeIf(b -> store.seedItem("videos", b.get("contentId")) != null);
+                    removed = before - mine(u, "bookmarks").size();
+                } else if (from.equals("posts")) {
+                    removed = mine(u, "postBookmarks").size();
+                    mine(u, "postBookmarks").clear();
+                } else if (from.equals("testQuestion") || from.equals("questionBank")) {
+                    String kind = from.equals("testQuestion") ? "test" : "qb";
+                    int before = mine(u, "questionBookmarks").size();
+                    mine(u, "questionBookmarks").removeIf(b -> holderOf(b.get("questionId")) != null && kind.equals(holderOf(b.get("questionId")).get("kind")));
+                    removed = before - mine(u, "questionBookmarks").size();
+                } else {
+                    return no("Nothing to reset: " + from);
+                }
+                return ok(removed + " bookmarks removed", null);
             }
             case "getQBReportQuestionData":
                 return ok("Reasons", map("questionData", List.of("Wrong question", "Wrong answer", "Wrong solution", "Spelling or grammar", "Picture missing or wrong", "Other")));
@@ -465,10 +478,11 @@ final class Legacy {
                     if (method.equals("getLiveTestData") && !Boolean.TRUE.equals(row.get("liveStatus"))) continue;
                     if (method.equals("getAllCompletedTests") && (int) row.get("attemptStatus") == 0) continue;
                     if (search != null && !search.isEmpty() && !String.valueOf(t.get("title")).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))) continue;
-                    if (r.get("testName") != null && !same(r.get("testName"), t.get("category")) && !same(r.get("testName"), t.get("title"))) continue;
+                    if (r.get("testName") != null && !"".equals(r.get("testName")) && !same(r.get("testName"), t.get("category")) && !same(r.get("testName"), t.get("title"))) continue;
+                    if (!list(r.get("testId")).isEmpty() && !list(r.get("testId")).contains(t.get("_id"))) continue;
                     tests.add(row);
                 }
-                int per = intOf(r, "limit", Math.max(1, tests.size()));
+                int per = intOf(r, "limit", 0) <= 0 ? Math.max(1, tests.size()) : intOf(r, "limit", 0);
                 return ok("Tests", map("test", page(tests, intOf(r, "page", intOf(r, "pageNo", 1)), per), "postClassTest", List.of()));
             }
             case "getTestQuestions": {
@@ -509,13 +523,13 @@ final class Legacy {
                 for (Map<String, Object> v : store.seedList("videos")) {
                     if (!matches(v, r)) continue;
                     if ((method.startsWith("getFree") || Boolean.TRUE.equals(r.get("freeVideos"))) && !Boolean.TRUE.equals(v.get("isFree"))) continue;
-                    if (method.equals("getAllWatchedVideos") && state(u, v.get("_id")) == null) continue;
-                    if (r.get("purchaseStatus") != null && num(r.get("purchaseStatus")) != purchase(v, u)) continue;
+                    if (method.equals("getAllWatchedVideos") && (state(u, v.get("_id")) == null || Boolean.TRUE.equals(r.get("status")) && !Boolean.TRUE.equals(state(u, v.get("_id")).get("isCompleted")))) continue;
+                    if ((num(r.get("purchaseStatus")) == 1 || "0".equals(str(r, "purchaseStatus"))) && num(r.get("purchaseStatus")) != purchase(v, u)) continue;
                     if (search != null && !search.isEmpty() && !String.valueOf(v.get("title")).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))) continue;
                     out.add(video(v, u));
                 }
                 long completed = out.stream().filter(v -> Boolean.TRUE.equals(v.get("completeStatus"))).count();
-                int per = intOf(r, "limit", 20);
+                int per = intOf(r, "limit", intOf(r, "nPerPage", 20));
                 List<Map<String, Object>> shown = page(out, intOf(r, "pageNumber", intOf(r, "pageNo", 1)), per);
                 return ok("Videos", map("total", out.size(), "completedVideo", completed, "video", shown, "videos", shown, "videoList", shown));
             }
@@ -543,10 +557,12 @@ final class Legacy {
             case "setBookMarkStatus":
                 return markVideo(u, r.get("videoId"));
             case "deleteDownloadVideo": {
+                // One video's download, or (deletingSingleVideoNotAll false) all of them, no longer held on the device.
                 Object id = r.getOrDefault("video", r.get("videoId"));
-                boolean removed = mine(u, "downloads").removeIf(d -> same(d.get("videoId"), id));
-                if (!Boolean.FALSE.equals(r.get("status")) && !removed) mine(u, "downloads").add(map("videoId", id, "createdAt", now()));
-                return ok(removed ? "Download removed" : "Download recorded", null);
+                boolean all = Boolean.FALSE.equals(r.get("deletingSingleVideoNotAll"));
+                int before = mine(u, "downloads").size();
+                mine(u, "downloads").removeIf(d -> all || same(d.get("videoId"), id));
+                return ok((before - mine(u, "downloads").size()) + " downloads removed", null);
             }
             case "getVideoLayer": {
                 List<Map<String, Object>> roots = store.seedList("layers").stream()
@@ -631,8 +647,11 @@ final class Legacy {
                     if (v != null && (subjects.isEmpty() || subjects.contains(v.get("subject")))) videos.add(map("_id", v.get("_id"), "title", v.get("title"), "purchaseStatus", purchase(v, u), "bookmark", true));
                 }
                 for (Map<String, Object> p : feed(u)) if (Boolean.TRUE.equals(p.get("bookmarks"))) posts.add(p);
+                // The path names one list: post/bookmark, video/bookmark, qb/question/bookmark or test/question/bookmark.
+                String only = path == null ? "" : path.startsWith("post") ? "posts" : path.startsWith("video") ? "videos"
+                        : path.startsWith("qb") ? "questions" : path.startsWith("test") ? "testQuestions" : "";
                 Map<String, Object> all = map("questions", qs, "testQuestions", tqs, "videos", videos, "posts", posts);
-                if (path != null && all.containsKey(path)) all.keySet().retainAll(List.of(path));
+                if (!only.isEmpty()) all.keySet().retainAll(List.of(only));
                 return ok("Bookmarks", all);
             }
 
@@ -677,6 +696,12 @@ final class Legacy {
                 }
             }
             case "getCQBList": {
+                Object code = r.get("questionBankCode");
+                if (code != null && !"".equals(code)) {
+                    // A shared code: the bank of that code, whoever made it.
+                    return ok("Custom question bank", store.records.values().stream().flatMap(l -> l.getOrDefault("cqbs", List.of()).stream())
+                            .filter(c -> same(c.get("questionBankCode"), code)).map(c -> cqb(c, u)).toList());
+                }
                 return ok("Custom question banks", mine(u, "cqbs").stream().map(c -> cqb(c, u)).toList());
             }
             case "deleteCQB": {
@@ -751,9 +776,8 @@ final class Legacy {
                 }
                 return Reply.ok(map("data", map("code", 1, "message", "Tests", "results", out)));
             }
-            case "getQBAndTestProgressStatReport": {
-                return ok("Progress", map("test", progressRows(u, "tests", r.get("value")), "questionbank", progressRows(u, "qbs", r.get("value"))));
-            }
+            case "getQBAndTestProgressStatReport":
+                return ok("Progress", map("test", progressRows(u, "tests", str(r, "value")), "questionbank", progressRows(u, "qbs", str(r, "value"))));
             default:
                 return social(method, u, r, path);
         }
@@ -798,13 +822,32 @@ final class Legacy {
         return map("totalQuestions", total, "attempted", attempted, "correct", correct, "incorrect", wrong);
     }
 
-    private List<Map<String, Object>> progressRows(Map<String, Object> u, String list, Object subjectId) {
+    /**
+     * Questions answered in each stretch of a period ("weekly": the last seven days, "monthly": the last
+     * four weeks, "quarterly": the last three months), oldest first, from the submitted results.
+     */
+    private List<Map<String, Object>> progressRows(Map<String, Object> u, String list, String period) {
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        int count = "monthly".equals(period) ? 4 : "quarterly".equals(period) ? 3 : 7;
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> c : store.seedList(list)) {
-            if (subjectId != null && !same(c.get("subject"), subjectId)) continue;
-            Map<String, Object> res = result(u, c.get("_id"));
-            out.add(map("title", c.get("title"), "totalQuestions", questionsOf(c).size(), "totalAttemptedQuestion", res == null ? 0 : res.get("attemptedQuesCount"),
-                    "totalCorrectQuestion", res == null ? 0 : res.get("correctCount")));
+        for (int i = count - 1; i >= 0; i--) {
+            java.time.LocalDate from = "monthly".equals(period) ? today.minusWeeks(i + 1).plusDays(1)
+                    : "quarterly".equals(period) ? today.minusMonths(i).withDayOfMonth(1) : today.minusDays(i);
+            java.time.LocalDate to = "monthly".equals(period) ? today.minusWeeks(i) : "quarterly".equals(period) ? from.plusMonths(1).minusDays(1) : from;
+            long total = 0, attempted = 0, correct = 0;
+            for (Map<String, Object> c : store.seedList(list)) {
+                Map<String, Object> res = result(u, c.get("_id"));
+                if (res == null || res.get("submittedAt") == null) continue;
+                java.time.LocalDate day = Instant.parse(str(res, "submittedAt")).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+                if (day.isBefore(from) || day.isAfter(to)) continue;
+                total += questionsOf(c).size();
+                attempted += (long) num(res.get("attemptedQuesCount"));
+                correct += (long) num(res.get("correctCount"));
+            }
+            String title = "quarterly".equals(period) ? from.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH)
+                    : "monthly".equals(period) ? from.getDayOfMonth() + "-" + to.getDayOfMonth() + " " + to.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH)
+                    : from.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH);
+            out.add(map("title", title, "totalQuestions", total, "totalAttemptedQuestion", attempted, "totalCorrectQuestion", correct));
         }
         return out;
     }
@@ -1051,12 +1094,11 @@ final class Legacy {
                 return ok("Posts", map("allPosts", page(all, intOf(r, "pageNumber", 1), intOf(r, "nPerPage", 10))));
             }
             case "save": {
-                String text = str(r, "value") != null ? str(r, "value") : str(r, "text");
-                if (text == null || text.isBlank()) return no("Write something to post");
-                Map<String, Object> p = map("_id", Store.newId(), "userId", uid(u), "text", text, "postType", "POST", "mediaType", "text",
-                        "multiMedia", List.of(), "createdAt", now());
-                shared("posts").add(p);
-                return ok("Posted", null);
+                // The device's push player id, kept with the user.
+                String playerId = str(r, "value");
+                if (playerId == null || playerId.isBlank()) return no("No player id");
+                u.put("pushPlayerId", playerId);
+                return ok("Saved", null);
             }
             case "setLike_UnlikeFeedPost": {
                 Object postId = r.get("postId"), commentId = r.get("commentId"), replyId = r.get("replyId");
@@ -1201,15 +1243,16 @@ final class Legacy {
                 return ok("Followers", map("guru", page(out, intOf(r, "pageNo", 1), 20)));
             }
             case "askQueryToGuru": {
-                if (guru(r.get("guru")) == null) return no("No such guru");
-                shared("queries").add(map("_id", Store.newId(), "guruId", r.get("guru"), "userId", uid(u), "question", r.get("question"),
+                Object guruId = r.getOrDefault("guruId", r.get("guru"));
+                if (guru(guruId) == null) return no("No such guru");
+                shared("queries").add(map("_id", Store.newId(), "guruId", guruId, "userId", uid(u), "question", r.get("question"),
                         "questionMediaType", r.get("mediaType"), "questionAt", now(), "answer", null));
                 return ok("Question sent", null);
             }
             case "answerQueryToGuru": {
                 Map<String, Object> q = shared("queries").stream().filter(x -> same(x.get("_id"), r.get("questionId"))).findFirst().orElse(null);
                 if (q == null) return no("No such question");
-                if (!same(q.get("guruId"), r.get("guru")) && !"guru".equals(u.get("role"))) return no("Only the guru asked can answer");
+                if (!same(q.get("guruId"), r.getOrDefault("guruId", r.get("guru"))) && !"guru".equals(u.get("role"))) return no("Only the guru asked can answer");
                 q.put("answer", r.get("answer"));
                 q.put("answerMediaType", r.get("mediaType"));
                 q.put("answerAt", now());
@@ -1218,7 +1261,7 @@ final class Legacy {
             }
             case "getQueryList": {
                 List<Map<String, Object>> out = new ArrayList<>();
-                boolean answered = "1".equals(str(r, "answerStatus")) || Boolean.TRUE.equals(r.get("answerStatus"));
+                boolean answered = num(r.get("answerStatus")) == 1 || Boolean.TRUE.equals(r.get("answerStatus"));
                 for (Map<String, Object> q : shared("queries")) {
                     if (!same(q.get("userId"), uid(u)) && !same(q.get("guruId"), r.get("queryId"))) continue;
                     if (r.get("answerStatus") != null && answered != (q.get("answer") != null)) continue;
@@ -1243,12 +1286,15 @@ final class Legacy {
 
             // -- friends --
             case "getFriendsLists": {
-                // "path" names the list asked for (friends, suggestion or requests); all three come back.
+                // The path is user/friends (friends, requests and suggestions) or user/friends/suggestion (a search of
+                // every other user, in the friends list with whether each is a friend).
                 String search = str(r, "search");
                 Predicate<String> found = id -> search == null || search.isEmpty()
                         || String.valueOf(userCard(id).get("name")).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT));
-                List<Map<String, Object>> mineList = friends(uid(u)).stream().filter(found)
-                        .map(id -> map("_id", id, "user", friendCard(id), "friendStatus", true, "selected", false)).toList();
+                boolean everyone = path != null && path.endsWith("suggestion");
+                List<String> listed = everyone ? store.users.keySet().stream().filter(id -> !id.equals(uid(u))).toList() : friends(uid(u));
+                List<Map<String, Object>> mineList = listed.stream().filter(found)
+                        .map(id -> map("_id", id, "user", friendCard(id), "friendStatus", friends(uid(u)).contains(id), "selected", false)).toList();
                 List<Map<String, Object>> requests = requestsTo(uid(u)).stream().filter(found).map(this::friendCard).toList();
                 List<Map<String, Object>> suggestion = store.users.keySet().stream().filter(id -> !id.equals(uid(u)) && !friends(uid(u)).contains(id)
                         && !requestsTo(uid(u)).contains(id) && !requestsTo(id).contains(uid(u))).filter(found).map(this::friendCard).toList();
@@ -1692,7 +1738,7 @@ final class Legacy {
                 return ok("Batches", map("batchList", batches, "total", batches.size()));
             }
             case "updateBatch": {
-                Map<String, Object> b = store.seedItem("scheduleBatches", r.getOrDefault("batchId", r.get("videoId")));
+                Map<String, Object> b = store.seedItem("scheduleBatches", r.getOrDefault("batch", r.get("batchId")));
                 if (b == null) return no("No such batch");
                 u.put("batch", map("_id", b.get("_id"), "name", b.get("name"), "status", true, "year", str(b, "startDate") == null ? "" : str(b, "startDate").substring(0, 4)));
                 return ok("Batch saved", u.get("batch"));

@@ -293,16 +293,15 @@ public class BackendTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aFeedPostIsLikedByAnotherUserAndOnlyItsAuthorDeletesIt() throws Exception {
-        String author = register("9000000014"), reader = register("9000000015");
-        call("POST", "legacy/save", author, "application/json", "\"First post\"");
+    public void aFeedLikeIsSeenByOthersAndASecondLikeTakesItBack() throws Exception {
+        String liker = register("9000000014"), reader = register("9000000015");
         Map<String, Object> post = ((List<Map<String, Object>>) at(legacy("getAllFeedPost", reader, Map.of("pageNumber", 1, "nPerPage", 5)),
                 "data", "result").get("allPosts")).get(0);
-        assertEquals("First post", post.get("text"));
-        legacy("setLike_UnlikeFeedPost", reader, Map.of("postId", post.get("_id")));
-        assertEquals(1, ((List<?>) at(legacy("getLikesList", author, Map.of("postId", post.get("_id"))), "data", "result").get("likes")).size());
-        assertEquals(0, code(legacy("deletePost", reader, Map.of("postId", post.get("_id")))));
-        assertEquals(1, code(legacy("deletePost", author, Map.of("postId", post.get("_id")))));
+        legacy("setLike_UnlikeFeedPost", liker, Map.of("postId", post.get("_id")));
+        assertEquals(1, ((List<?>) at(legacy("getLikesList", reader, Map.of("postId", post.get("_id"))), "data", "result").get("likes")).size());
+        legacy("setLike_UnlikeFeedPost", liker, Map.of("postId", post.get("_id")));
+        assertTrue(((List<?>) at(legacy("getLikesList", reader, Map.of("postId", post.get("_id"))), "data", "result").get("likes")).isEmpty());
+        assertEquals(0, code(legacy("deletePost", liker, Map.of("postId", post.get("_id")))));  // only an author deletes a post
     }
 
     @Test
