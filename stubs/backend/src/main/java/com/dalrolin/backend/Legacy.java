@@ -684,7 +684,7 @@ final class Legacy {
                 return ok("Hashtags", map("hashtags", page(tags, intOf(r, "pageNumber", 1), intOf(r, "limit", 50)), "maxHashtagSelection", 5));
             }
             case "submitAndCreateNewCQB": {
-                if (mine(u, "cqbs").size() >= CQB_ALLOWED) return Reply.ok(envelope(6, "You have made " + CQB_ALLOWED + " custom question banks: delete one to make another", null));
+                if (mine(u, "cqbs").size() >= CQB_ALLOWED) return Reply.ok(envelope(3, "You have made " + CQB_ALLOWED + " custom question banks: discard them all to make another", null));
                 Map<String, Object> in = map("subjects", r.get("subjects"), "topics", r.get("topics"), "hashtags", r.get("hashtags"),
                         "difficultyLevel", r.get("defficultyLevel"), "questioncount", r.get("noOfQusetion"), "mode", r.get("mode"), "course", u.get("preparingFor"));
                 try {
@@ -692,7 +692,7 @@ final class Legacy {
                     cqb.put("topics", list(r.get("topics")));
                     return ok("Custom question bank created", cqb(cqb, u));
                 } catch (IllegalArgumentException e) {
-                    return no(e.getMessage());
+                    return Reply.ok(envelope(100, e.getMessage(), null));
                 }
             }
             case "getCQBList": {
@@ -1117,6 +1117,8 @@ final class Legacy {
             case "commentSent": {
                 if (post(u, r.get("postId")) == null) return no("No such post");
                 String text = str(r, "commentText") != null ? str(r, "commentText") : str(r, "text");
+                Object author = post(u, r.get("postId")).get("userId");
+                if (author != null && !same(author, uid(u))) notify(String.valueOf(author), u.get("name") + " commented on your post", "comment", r.get("postId"));
                 shared("comments").add(map("_id", Store.newId(), "postId", r.get("postId"), "userId", uid(u), "commentText", text,
                         "commentMedia", r.get("commentMedia"), "commentMediaType", r.get("commentMediaType"), "date", now()));
                 return ok("Comment added", null);
@@ -1199,10 +1201,14 @@ final class Legacy {
                 List<Map<String, Object>> out = new ArrayList<>(mine(u, "notifications"));
                 java.util.Collections.reverse(out);
                 mine(u, "notifications").forEach(n -> n.put("isRead", true));
-                return ok("Notifications", map("notifications", page(out, intOf(r, "pageNumber", 1), intOf(r, "nPerPage", 20)), "total", out.size()));
+                return ok("Notifications", map("notification", page(out, intOf(r, "pageNumber", 1), intOf(r, "nPerPage", 20)),
+                        "userNotification", !Boolean.FALSE.equals(u.get("isNotification"))));
             }
-            case "notifyBell":
-                return ok("Unread", map("count", mine(u, "notifications").stream().filter(n -> !Boolean.TRUE.equals(n.get("isRead"))).count()));
+            case "notifyBell": {
+                long unread = mine(u, "notifications").stream().filter(n -> !Boolean.TRUE.equals(n.get("isRead"))).count();
+                Map<String, Object> bell = map("notify", unread > 0, "count", unread);
+                return Reply.ok(map("data", map("code", 1, "message", "Unread", "result", bell, "notifyBellResult", bell)));
+            }
             case "getTagList": {
                 List<Map<String, Object>> gs = gurus().stream().map(g -> map("_id", g.get("_id"), "name", g.get("name"), "avatar", "", "selectable", follows(u, g.get("_id")))).toList();
                 List<Map<String, Object>> fs = friends(uid(u)).stream().map(f -> { Map<String, Object> c = userCard(f); c.put("selectable", true); return c; }).toList();
@@ -1256,7 +1262,7 @@ final class Legacy {
                 q.put("answer", r.get("answer"));
                 q.put("answerMediaType", r.get("mediaType"));
                 q.put("answerAt", now());
-                store.records(String.valueOf(q.get("userId")), "notifications").add(map("_id", Store.newId(), "title", "Your question was answered", "date", now()));
+                notify(String.valueOf(q.get("userId")), "Your question was answered", "queryAnswer", q.get("_id"));
                 return ok("Answer sent", null);
             }
             case "getQueryList": {
@@ -1281,8 +1287,14 @@ final class Legacy {
                 if (method.equals("mute")) mine(u, "muted").add(map("userId", who));
                 return ok(method.equals("mute") ? "Muted" : "Unmuted", null);
             }
-            case "muteUserList":
-                return ok("Muted", map("muteUsers", mine(u, "muted").stream().map(m -> userCard(m.get("userId"))).toList()));
+            case "muteUserList": {
+                List<Map<String, Object>> users = mine(u, "muted").stream().map(m -> {
+                    Map<String, Object> card = userCard(m.get("userId"));
+                    card.put("muteUser", m.get("userId"));
+                    return card;
+                }).toList();
+                return ok("Muted", map("users", page(users, intOf(r, "pageNumber", 1), 20)));
+            }
 
             // -- friends --
             case "getFriendsLists": {
@@ -1309,7 +1321,10 @@ final class Legacy {
                     return ok("Friend removed", null);
                 }
                 boolean cancel = shared("friendRequests").removeIf(f -> same(f.get("from"), uid(u)) && same(f.get("to"), other));
-                if (!cancel) shared("friendRequests").add(map("from", uid(u), "to", other, "date", now()));
+                if (!cancel) {
+                    shared("friendRequests").add(map("from", uid(u), "to", other, "date", now()));
+                    notify(other, u.get("name") + " sent you a friend request", "friendRequest", uid(u));
+                }
                 return ok(cancel ? "Request withdrawn" : "Friend request sent", null);
             }
             case "acceptDeclineFriendRequest": {
@@ -1394,6 +1409,12 @@ final class Legacy {
         Map<String, Object> u = store.users.get(id);
         return map("_id", id, "name", u == null ? "" : u.get("name"), "avatar", u == null ? "" : u.getOrDefault("avatar", ""),
                 "collegeName", u == null ? "" : u.getOrDefault("collegeName", ""));
+    }
+
+    private void notify(String userId, String title, String type, Object refId) {
+        String id = Store.newId();
+        store.records(userId, "notifications").add(map("_id", id, "id", id, "title", title, "message", title,
+                "type", type, "refId", refId, "isRead", false, "createdAt", now()));
     }
 
     private List<String> friends(String userId) {
@@ -1482,9 +1503,9 @@ final class Legacy {
                 return ok("Weak subjects", map("subjects", out));
             }
             case "pickOpponentsForGame": {
-                // The friend asked for, else another user (friends first); with no one else signed up, a practice robot.
-                List<String> others = new ArrayList<>(friends(uid(u)));
-                store.users.keySet().stream().filter(id -> !id.equals(uid(u)) && !others.contains(id)).forEach(others::add);
+                // The friend asked for, else another user drawn at random; with no one else signed up, the robot (which the app plays).
+                List<String> others = new ArrayList<>(store.users.keySet().stream().filter(id -> !id.equals(uid(u))).toList());
+                java.util.Collections.shuffle(others);
                 if (r.get("friendId") != null && !"".equals(r.get("friendId"))) {
                     if (!store.users.containsKey(str(r, "friendId"))) return no("No such user");
                     others.add(0, str(r, "friendId"));
@@ -1495,7 +1516,7 @@ final class Legacy {
                 String opponent = robot ? "robot" : others.get(0);
                 Map<String, Object> setting = settings(u);
                 long stake = r.get("coin") != null ? (long) num(r.get("coin")) : (long) num(((Map<String, Object>) setting.get("quizeeCoinId")).get("baseCoin"));
-                if (coins(u) < stake && stake > 0 && !robot) return Reply.ok(envelope(5, "Not enough coins for this stake", null));
+                if (coins(u) < stake) return Reply.ok(envelope(5, "Not enough coins for this stake", null));
                 List<Map<String, Object>> pool = new ArrayList<>(gql.pool(list(r.get("subject")), list(r.get("topic")), null, r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))));
                 if (pool.isEmpty()) pool = new ArrayList<>(gql.pool(list(r.get("subject")), null, null, null));
                 if (pool.isEmpty()) return no("No questions for this choice");
@@ -1503,13 +1524,13 @@ final class Legacy {
                 int roomId = 100000 + shared("rooms").size() + (int) (System.nanoTime() % 800000 + 800000) % 800000;
                 Map<String, Object> room = map("_id", Store.newId(), "roomId", roomId, "senderId", uid(u), "receiverId", opponent, "receiverType", robot ? "robot" : "user",
                         "course", r.getOrDefault("course", u.get("preparingFor")), "subject", list(r.get("subject")), "topic", list(r.get("topic")),
-                        "question", pool.stream().limit(5).map(q -> q.get("_id")).toList(), "coin", robot ? 0 : stake,
+                        "question", pool.stream().limit(5).map(q -> q.get("_id")).toList(), "coin", stake,
                         "isBooster", r.getOrDefault("isBooster", setting.get("isBoosterOn")), "isAccept", robot, "isStarted", robot, "finishBySender", false,
                         "finishByReceiver", false, "isTimeover", false, "totalTime", 75, "isCancel", "0", "cancelBy", null,
                         "difficultyLevel", (long) num(r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))), "startDate", robot ? now() : null,
                         "endDate", null, "createdAt", now());
                 shared("rooms").add(room);
-                if (!robot) store.records(opponent, "notifications").add(map("_id", Store.newId(), "title", u.get("name") + " challenges you to Quizee", "roomId", roomId, "date", now()));
+                if (!robot) notify(opponent, u.get("name") + " challenges you to Quizee", "quizee", roomId);
                 Map<String, Object> card = robot ? map("_id", "robot", "name", "Quizee robot", "avatar", "") : userCard(opponent);
                 card.put("isFriend", friends(uid(u)).contains(opponent) ? 1 : 0);
                 card.put("isDummy", String.valueOf(robot));
@@ -1562,18 +1583,21 @@ final class Legacy {
                 Map<String, Object> room = room(r.get("roomId"));
                 Map<String, Object> b = BOOSTERS.stream().filter(x -> same(x.get("_id"), r.get("boosterId"))).findFirst().orElse(null);
                 if (room == null || b == null) return no("No such room or booster");
-                long cost = (long) num(b.get("coin"));
+                boolean isSender = r.get("isSender") instanceof Boolean x ? x : sender(room, u);
+                if (!side(room, u, isSender)) return no("Not your room");
+                long cost = isSender || !sender(room, u) ? (long) num(b.get("coin")) : 0;  // the robot's boosters cost the user nothing
                 if (coins(u) < cost) return Reply.ok(envelope(5, "Not enough coins for this booster", null));
-                coin(u, -cost, "Quizee booster: " + b.get("title"), room.get("roomId"));
-                ((List<Object>) room.computeIfAbsent(sender(room, u) ? "senderBoosters" : "receiverBoosters", k -> new ArrayList<>())).add(b);
+                if (cost > 0) coin(u, -cost, "Quizee booster: " + b.get("title"), room.get("roomId"));
+                ((List<Object>) room.computeIfAbsent(isSender ? "senderBoosters" : "receiverBoosters", k -> new ArrayList<>())).add(b);
                 return ok("Booster applied", null);
             }
             case "hitSubmitQuizeeQuestion": {
                 Map<String, Object> room = room(r.get("roomId"));
                 if (room == null) return no("No such room");
                 if (!Boolean.TRUE.equals(room.get("isStarted")) || "1".equals(room.get("isCancel"))) return no("The game has not started");
-                boolean isSender = sender(room, u);
-                if (!isSender && !same(room.get("receiverId"), uid(u))) return no("Not your room");
+                // The app plays a robot opponent itself, sending the robot's answers as the receiver's.
+                boolean isSender = r.get("isSender") instanceof Boolean b ? b : sender(room, u);
+                if (!side(room, u, isSender)) return no("Not your room");
                 String side = isSender ? "sender" : "receiver";
                 List<Object> given = (List<Object>) room.computeIfAbsent(side + "Answers", k -> new ArrayList<>());
                 for (Object o : list(r.get("questions"))) {
@@ -1585,7 +1609,6 @@ final class Legacy {
                 }
                 if (Boolean.TRUE.equals(r.get("isFinish"))) {
                     room.put("finishBy" + (isSender ? "Sender" : "Receiver"), true);
-                    if ("robot".equals(room.get("receiverId"))) robotPlays(room);
                     if (Boolean.TRUE.equals(room.get("finishBySender")) && Boolean.TRUE.equals(room.get("finishByReceiver"))) finishRoom(room);
                 }
                 return ok("Saved", map("liveData", map("senderQuestionCount", list(room.get("senderAnswers")).size(),
@@ -1642,19 +1665,9 @@ final class Legacy {
                 && x.get("endDate") == null && !"1".equals(x.get("isCancel")) && Boolean.TRUE.equals(x.get("isStarted"))).reduce((a, b) -> b).orElse(null);
     }
 
-    /** The practice robot's answers: every other question right, a few seconds each. */
-    @SuppressWarnings("unchecked")
-    private void robotPlays(Map<String, Object> room) {
-        List<Object> answers = new ArrayList<>();
-        List<Map<String, Object>> qs = gql.questionsById(list(room.get("question")));
-        for (int i = 0; i < qs.size(); i++) {
-            List<Map<String, Object>> options = (List<Map<String, Object>>) qs.get(i).getOrDefault("options", List.of());
-            Object right = list(qs.get(i).get("answer")).get(0);
-            Object pick = i % 2 == 0 ? right : options.stream().map(o -> o.get("_id")).filter(o -> !same(o, right)).findFirst().orElse(right);
-            answers.add(map("questionId", qs.get(i).get("_id"), "userAnswer", pick, "timeTaken", 5 + i));
-        }
-        room.put("receiverAnswers", answers);
-        room.put("finishByReceiver", true);
+    /** Whether the user may play that side of the room: their own, or the robot's in a room against the robot. */
+    private boolean side(Map<String, Object> room, Map<String, Object> u, boolean isSender) {
+        return isSender ? sender(room, u) : same(room.get("receiverId"), uid(u)) || "robot".equals(room.get("receiverId")) && sender(room, u);
     }
 
     /** Scores both sides of a finished room; the winner takes the room's coins from the loser. */
@@ -1671,8 +1684,8 @@ final class Legacy {
         room.put("endDate", now());
         long stake = (long) num(room.get("coin"));
         Map<String, Object> s = store.users.get(String.valueOf(room.get("senderId"))), rcv = store.users.get(String.valueOf(room.get("receiverId")));
-        Map<String, Object> winner = points[0] > points[1] ? s : points[1] > points[0] ? rcv : null;
-        Map<String, Object> loser = winner == null ? null : winner == s ? rcv : s;
+        if (points[0] == points[1]) return;
+        Map<String, Object> winner = points[0] > points[1] ? s : rcv, loser = points[0] > points[1] ? rcv : s;  // null: the robot
         if (winner != null) coin(winner, stake, "Quizee win", room.get("roomId"));
         if (loser != null) coin(loser, -Math.min(stake, coins(loser)), "Quizee loss", room.get("roomId"));
     }
