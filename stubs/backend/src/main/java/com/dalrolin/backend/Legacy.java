@@ -661,7 +661,7 @@ final class Legacy {
                 for (Map<String, Object> s : store.seedList("cqbSubjects")) {
                     List<Map<String, Object>> topics = new ArrayList<>();
                     for (Map<String, Object> t : topicsOf(s.get("_id"))) {
-                        topics.add(map("_id", t.get("_id"), "title", t.get("title"), "topicName", t.get("title"),
+                        topics.add(map("_id", t.get("_id"), "title", t.get("title"), "topicName", t.get("title"), "topicTitle", t.get("title"), "deleteStatus", false,
                                 "questionCount", gql.pool(List.of(s.get("_id")), List.of(t.get("_id")), null, null).size()));
                     }
                     subjects.add(map("_id", s.get("_id"), "subjectName", s.get("subjectName"), "subjectCode", s.get("subjectCode"), "topics", topics,
@@ -980,6 +980,12 @@ final class Legacy {
         for (Map<String, Object> c : gql.children(l)) subs.add(layerTree(c, u));
         out.put("layers", subs);
         out.put("layerCount", subs.size());
+        out.put("layerId", l.get("_id"));
+        out.putIfAbsent("layoutType", "list");
+        long direct = List.of("videos", "qbs", "pearls", "tests", "notes").stream()
+                .mapToLong(list -> store.seedList(list).stream().filter(c -> same(c.get("parentLayerId"), l.get("_id"))).count()).sum();
+        out.put("contents", direct);
+        out.put("videoContents", map("contentCount", direct, "contents", direct));
         List<Map<String, Object>> contents = gql.contentsUnder(l);
         out.put("contentCount", contents.size());
         out.put("videoCount", contents.stream().filter(c -> "video".equals(c.get("kind")) && store.seedItem("videos", c.get("_id")) != null).count());
@@ -1525,9 +1531,9 @@ final class Legacy {
                 Map<String, Object> room = map("_id", Store.newId(), "roomId", roomId, "senderId", uid(u), "receiverId", opponent, "receiverType", robot ? "robot" : "user",
                         "course", r.getOrDefault("course", u.get("preparingFor")), "subject", list(r.get("subject")), "topic", list(r.get("topic")),
                         "question", pool.stream().limit(5).map(q -> q.get("_id")).toList(), "coin", stake,
-                        "isBooster", r.getOrDefault("isBooster", setting.get("isBoosterOn")), "isAccept", robot, "isStarted", robot, "finishBySender", false,
+                        "isBooster", r.getOrDefault("isBooster", setting.get("isBoosterOn")), "isAccept", false, "isStarted", false, "finishBySender", false,
                         "finishByReceiver", false, "isTimeover", false, "totalTime", 75, "isCancel", "0", "cancelBy", null,
-                        "difficultyLevel", (long) num(r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))), "startDate", robot ? now() : null,
+                        "difficultyLevel", (long) num(r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))), "startDate", null,
                         "endDate", null, "createdAt", now());
                 shared("rooms").add(room);
                 if (!robot) notify(opponent, u.get("name") + " challenges you to Quizee", "quizee", roomId);
@@ -1556,9 +1562,9 @@ final class Legacy {
                 Map<String, Object> room = room(r.get("roomId"));
                 if (room == null) return no("No such room");
                 if (!sender(room, u) && !same(room.get("receiverId"), uid(u))) return no("Not your room");
-                String userType = sender(room, u) ? "sender" : "receiver";
+                String userType = r.get("userType") != null ? str(r, "userType") : sender(room, u) ? "sender" : "receiver";
                 if ("1".equals(str(r, "isAccept"))) {
-                    if (sender(room, u)) return no("Only the one challenged can accept");
+                    if (!side(room, u, false)) return no("Only the one challenged can accept");  // the app accepts for the robot
                     if ("1".equals(room.get("isCancel"))) return Reply.ok(envelope(2, "The challenge was withdrawn", null));
                     room.put("isAccept", true);
                     room.put("isStarted", true);
@@ -1662,7 +1668,9 @@ final class Legacy {
 
     private Map<String, Object> activeRoom(Map<String, Object> u) {
         return shared("rooms").stream().filter(x -> (same(x.get("senderId"), uid(u)) || same(x.get("receiverId"), uid(u)))
-                && x.get("endDate") == null && !"1".equals(x.get("isCancel")) && Boolean.TRUE.equals(x.get("isStarted"))).reduce((a, b) -> b).orElse(null);
+                && x.get("endDate") == null && !"1".equals(x.get("isCancel")) && Boolean.TRUE.equals(x.get("isStarted"))
+                && Instant.parse(str(x, "startDate")).plusSeconds(10 * 60).isAfter(Instant.now()))  // a game left unfinished lapses after ten minutes
+                .reduce((a, b) -> b).orElse(null);
     }
 
     /** Whether the user may play that side of the room: their own, or the robot's in a room against the robot. */
