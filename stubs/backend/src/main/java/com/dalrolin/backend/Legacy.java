@@ -45,8 +45,11 @@ final class Legacy {
         return Reply.ok(envelope(1, message, result));
     }
 
+    /** A refusal: code 0 and status false, which the app's client hands to onStatusFalse. */
     private static Reply no(String message) {
-        return Reply.ok(envelope(0, message, null));
+        Map<String, Object> out = envelope(0, message, null);
+        ((Map<String, Object>) out.get("data")).put("status", false);
+        return Reply.ok(out);
     }
 
     /** The body as a map; a bare JSON string (the String requests) comes as {"value": ...}. */
@@ -297,7 +300,7 @@ final class Legacy {
             case "getQBTopicDetails": {
                 Map<String, Object> q = content(r.get("bankId"));
                 if (q == null) return no("No such question bank");
-                if (purchase(q, u) == 0) return Reply.ok(envelope(4, "Buy a plan to open this question bank", null));
+                if (purchase(q, u) == 0) return no("Buy a plan to open this question bank");
                 Map<String, Object> start = mine(u, "starts").stream().filter(s -> same(s.get("bankId"), q.get("_id"))).findFirst().orElse(Map.of());
                 return ok("Question bank", map("_id", q.get("_id"), "title", q.get("title"), "description", q.get("description"),
                         "positiveMarks", num(q.get("positiveMarks")), "negativeMarks", num(q.get("negativeMarks")), "rating", String.valueOf(q.get("rating")),
@@ -311,7 +314,12 @@ final class Legacy {
             case "startTest": {
                 Object id = r.getOrDefault("bankId", r.getOrDefault("testId", r.get("qbId")));
                 if (content(id) == null) return no("No such question bank or test");
-                mine(u, "starts").removeIf(s -> same(s.get("bankId"), id));
+                Map<String, Object> started = mine(u, "starts").stream().filter(x -> same(x.get("bankId"), id)).findFirst().orElse(null);
+                if (method.equals("startTest") && started != null) {
+                    // A test runs once, from its first start: code 4 with that start time.
+                    return Reply.ok(envelope(4, "This test was started already", map("startTime", started.get("startTime"))));
+                }
+                mine(u, "starts").removeIf(x -> same(x.get("bankId"), id));
                 String start = now();
                 mine(u, "starts").add(map("bankId", id, "startTime", start));
                 return ok("Started", map("startTime", start));
@@ -334,6 +342,11 @@ final class Legacy {
             case "submitTest":
             case "submitCQBForExamMode": {
                 Object id = r.getOrDefault("bankId", r.getOrDefault("testId", r.getOrDefault("cqbId", r.get("_id"))));
+                Map<String, Object> earlier = result(u, id);
+                if (!method.startsWith("submitCQB") && earlier != null && Boolean.TRUE.equals(earlier.get("isCompleted"))) {
+                    // Submitted once already (a bank is reset to be taken again): code 4.
+                    return Reply.ok(envelope(4, "This was submitted already", null));
+                }
                 List<Object> given = new ArrayList<>();
                 for (Object o : list(r.getOrDefault("questions", r.get("answers")))) {
                     Map<String, Object> g = (Map<String, Object>) o;
@@ -488,7 +501,7 @@ final class Legacy {
             case "getTestQuestions": {
                 Map<String, Object> t = store.seedItem("tests", r.get("testId"));
                 if (t == null) return no("No such test");
-                if (purchase(t, u) == 0) return Reply.ok(envelope(4, "Buy a plan to take this test", null));
+                if (purchase(t, u) == 0) return no("Buy a plan to take this test");
                 Map<String, Object> row = test(t, u);
                 row.put("questions", questions(t, u, false));
                 row.put("instructions", t.get("instructions"));
@@ -1517,12 +1530,15 @@ final class Legacy {
                     others.add(0, str(r, "friendId"));
                 }
                 Map<String, Object> open = activeRoom(u);
-                if (open != null) return ok("Finish the game you are in first", map("roomId", open.get("roomId"), "activeQuizee", map("roomId", open.get("roomId"))));
+                if (open != null) return Reply.ok(envelope(4, "Finish or cancel the game you are in first", map("roomId", open.get("roomId"), "activeQuizee", map("roomId", open.get("roomId")))));
                 boolean robot = others.isEmpty();
                 String opponent = robot ? "robot" : others.get(0);
                 Map<String, Object> setting = settings(u);
                 long stake = r.get("coin") != null ? (long) num(r.get("coin")) : (long) num(((Map<String, Object>) setting.get("quizeeCoinId")).get("baseCoin"));
-                if (coins(u) < stake) return Reply.ok(envelope(5, "Not enough coins for this stake", null));
+                if (coins(u) < stake) return Reply.ok(envelope(5, "Not enough coins for this stake", map("blogUrl", "")));
+                if (!robot && r.get("friendId") != null && !"".equals(r.get("friendId")) && coins(store.users.get(opponent)) < stake) {
+                    return Reply.ok(envelope(6, "Your friend doesn't have enough coins for this stake", null));
+                }
                 List<Map<String, Object>> pool = new ArrayList<>(gql.pool(list(r.get("subject")), list(r.get("topic")), null, r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))));
                 if (pool.isEmpty()) pool = new ArrayList<>(gql.pool(list(r.get("subject")), null, null, null));
                 if (pool.isEmpty()) return no("No questions for this choice");
@@ -1623,7 +1639,7 @@ final class Legacy {
             case "hitQuizeeResultBoard": {
                 Map<String, Object> room = room(r.get("roomId"));
                 if (room == null) return no("No such room");
-                if (room.get("endDate") == null) return Reply.ok(envelope(2, "Waiting for the opponent to finish", null));
+                if (room.get("endDate") == null) return no("Waiting for the opponent to finish");
                 return ok("Result", map("coin", room.get("coin"), "isSenderWon", room.get("isSenderWon"), "isReceiverWon", room.get("isReceiverWon"),
                         "sender", side(room, "sender", u), "receiver", side(room, "receiver", u)));
             }

@@ -287,6 +287,7 @@ public class BackendTest {
         assertEquals(1, ((List<?>) at(legacy("getQBBookmarksDetails", token, Map.of()), "data", "result").get("questions")).size());
         legacy("setQBBookMark", token, Map.of("questionId", bank + "-q3"));
         assertTrue(((List<?>) at(legacy("getQBBookmarksDetails", token, Map.of()), "data", "result").get("questions")).isEmpty());
+        assertEquals(4, code(legacy("hitNewQBSubmitAPI", token, Map.of("bankId", bank, "questions", List.of()))));  // once, until reset
         legacy("resetQB", token, Map.of("bankId", bank));
         assertEquals(0L, at(legacy("getQBUnitReports", token, Map.of("bankId", bank)), "data", "result").get("attemptCount"));
     }
@@ -317,7 +318,7 @@ public class BackendTest {
             legacy("hitSubmitQuizeeQuestion", sender, Map.of("roomId", room, "questions", Map.of("questionId", q.get("_id"), "userAnswer", ((List<?>) q.get("answer")).get(0))));
         }
         legacy("hitSubmitQuizeeQuestion", sender, Map.of("roomId", room, "isFinish", true));
-        assertEquals(2, code(legacy("hitQuizeeResultBoard", sender, Map.of("roomId", room))));
+        assertEquals(false, at(legacy("hitQuizeeResultBoard", sender, Map.of("roomId", room)), "data").get("status"));  // the opponent is still playing
         legacy("hitSubmitQuizeeQuestion", receiver, Map.of("roomId", room, "isFinish", true));
         Map<String, Object> result = at(legacy("hitQuizeeResultBoard", receiver, Map.of("roomId", room)), "data", "result");
         assertEquals(true, result.get("isSenderWon"));
