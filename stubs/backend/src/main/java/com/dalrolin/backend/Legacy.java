@@ -1505,7 +1505,8 @@ final class Legacy {
             }
             case "saveQuizeeUserSettings": {
                 Map<String, Object> s = settings(u);
-                for (String k : List.of("difficultyLevel", "isBoosterOn", "isMusicOn")) if (r.containsKey(k)) s.put(k, r.get(k));
+                if (r.get("difficultyLevel") != null) s.put("difficultyLevel", (long) num(r.get("difficultyLevel")));
+                for (String k : List.of("isBoosterOn", "isMusicOn")) if (r.containsKey(k)) s.put(k, r.get(k));
                 Object coinId = r.getOrDefault("quizeeCoinId", r.get("coinId"));
                 COINS.stream().filter(c -> same(c.get("_id"), coinId)).findFirst().ifPresent(c -> s.put("quizeeCoinId", c));
                 return ok("Settings saved", null);
@@ -1608,7 +1609,7 @@ final class Legacy {
                 boolean isSender = r.get("isSender") instanceof Boolean x ? x : sender(room, u);
                 if (!side(room, u, isSender)) return no("Not your room");
                 long cost = isSender || !sender(room, u) ? (long) num(b.get("coin")) : 0;  // the robot's boosters cost the user nothing
-                if (coins(u) < cost) return Reply.ok(envelope(5, "Not enough coins for this booster", null));
+                if (coins(u) < cost) return no("Not enough coins for this booster");
                 if (cost > 0) coin(u, -cost, "Quizee booster: " + b.get("title"), room.get("roomId"));
                 ((List<Object>) room.computeIfAbsent(isSender ? "senderBoosters" : "receiverBoosters", k -> new ArrayList<>())).add(b);
                 return ok("Booster applied", null);
