@@ -1662,7 +1662,9 @@ final class Legacy {
             }
             case "hitQuizeeLeaderboard":
             case "getLeaderboards": {
-                List<Map<String, Object>> users = new ArrayList<>(store.users.values());
+                // Everyone preparing for the course asked (all users when none is named), most coins first.
+                List<Map<String, Object>> users = new ArrayList<>(store.users.values().stream()
+                        .filter(x -> r.get("course") == null || "".equals(r.get("course")) || same(x.get("preparingFor"), r.get("course"))).toList());
                 users.sort((a, b) -> Double.compare(num(b.get("totalCoins")), num(a.get("totalCoins"))));
                 List<Map<String, Object>> rows = new ArrayList<>();
                 int myRank = 0;
