@@ -680,6 +680,7 @@ final class Gql {
         List<Map<String, Object>> results = store.records(uid(u), "results");
         results.removeIf(r -> qbId.equals(r.get("qbId")));
         results.add(result);
+        if (result.get("isCompleted").equals(true) && content.get("kind") != null) store.earnOnce(u, String.valueOf(content.get("kind")), qbId);
         result.put("rank", ranks(qbId).stream().filter(r -> uid(u).equals(r.get("userId"))).findFirst().map(r -> r.get("rank")).orElse(null));
         result.put("isBookMarked", bookmarked(u, qbId));
         return result;
@@ -728,6 +729,7 @@ final class Gql {
                 state.put(e.getKey(), e.getValue());
             }
         }
+        if (Boolean.TRUE.equals(state.get("isCompleted"))) store.earnOnce(u, "video", in.get("contentId"));
         if (Boolean.TRUE.equals(in.get("isBookMarked"))) {
             if (!bookmarked(u, in.get("contentId"))) store.records(uid(u), "bookmarks").add(map("_id", Store.newId(), "contentId", in.get("contentId"), "contentType", in.get("contentType")));
         } else if (Boolean.FALSE.equals(in.get("isBookMarked"))) {

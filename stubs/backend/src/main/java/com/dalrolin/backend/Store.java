@@ -110,6 +110,21 @@ public final class Store {
         return records(userId, "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus")));
     }
 
+    /**
+     * Coins earned once per content, as the app's own texts promise: 5 for a video watched to the
+     * end, 6 for a completed question bank or test. The ledger is what the coin screen lists.
+     */
+    void earnOnce(Map<String, Object> user, String kind, Object contentId) {
+        String id = (String) user.get("_id");
+        long amount = kind.equals("video") ? 5 : kind.equals("qb") || kind.equals("test") ? 6 : 0;
+        if (amount == 0 || records(id, "earned").stream().anyMatch(e -> kind.equals(e.get("earnType")) && String.valueOf(contentId).equals(String.valueOf(e.get("earnId"))))) return;
+        Map<String, Object> content = seedItem(kind.equals("video") ? "videos" : kind.equals("qb") ? "qbs" : "tests", contentId);
+        if (content == null) return;
+        user.put("totalCoins", ((Number) user.getOrDefault("totalCoins", 0)).longValue() + amount);
+        records(id, "earned").add(new LinkedHashMap<>(Map.of("_id", newId(), "title", "Completed " + content.get("title"), "earnType", kind,
+                "earnId", contentId, "earnDate", java.time.Instant.now().toString(), "earncoin", amount)));
+    }
+
     Map<String, Object> userByMobile(String mobile) {
         for (Map<String, Object> u : users.values()) if (mobile.equals(u.get("mobileNo"))) return u;
         return null;

@@ -276,7 +276,7 @@ public class BackendTest {
     }
 
     @Test
-    public void aQuestionBankSubmittedThroughTheLegacyCallsIsReportedBookmarkedAndReset() throws Exception {
+    public void aQuestionBankSubmittedThroughTheLegacyCallsIsReportedBookmarkedResetAndEarnsCoinsOnce() throws Exception {
         String token = register("9000000013");
         String bank = "qb-anatomy-upper-limb";
         legacy("hitNewQBSubmitAPI", token, Map.of("bankId", bank, "questions", List.of(
@@ -290,6 +290,8 @@ public class BackendTest {
         assertEquals(4, code(legacy("hitNewQBSubmitAPI", token, Map.of("bankId", bank, "questions", List.of()))));  // once, until reset
         legacy("resetQB", token, Map.of("bankId", bank));
         assertEquals(0L, at(legacy("getQBUnitReports", token, Map.of("bankId", bank)), "data", "result").get("attemptCount"));
+        legacy("hitNewQBSubmitAPI", token, Map.of("bankId", bank, "questions", List.of()));
+        assertEquals(6L, at(legacy("getCoinStatus", token, Map.of()), "data", "result").get("totalCoins"));  // a completed bank earns 6 coins, once
     }
 
     @Test
