@@ -91,7 +91,7 @@ class AnalysisAdapter(private var itemClick:(id: String?, title : String?) -> Un
      */
     private fun getSpanText(completed: String?, total: String?): SpannableStringBuilder {
         val spanText = "$completed/$total"
-        val typeface: Typeface? = ResourcesCompat.getFont(getContext(), R.font.roboto_bold)
+        val typeface: Typeface? = ResourcesCompat.getFont(context, R.font.roboto_bold)
         val spannableStringBuilder = SpannableStringBuilder(spanText)
         val index = spanText.indexOf("/")
         spannableStringBuilder.setSpan(

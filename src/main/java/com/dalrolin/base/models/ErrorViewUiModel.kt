@@ -10,7 +10,8 @@ data class ErrorViewUiModel(
     var errorDataModel: ErrorUiDataModel? = null,
     var retryBtnClick: () -> Unit = {},
     var backBtnClick: () -> Unit = {},
-    var hideErrorBtn: Boolean = false
+    var hideErrorBtn: Boolean = false,
+    var isLoginRequired: Boolean = false
 ) {
 
     data class ErrorUiDataModel(

@@ -37,7 +37,7 @@ class QBankCategoryAdapter(
                 // dataList.
                 qbBankDetailAdapter?.addItems(
                     list.getOrNull(position)?.dataList,
-                    diffUtils = QBContentListDiffUtils(
+                    callback = QBContentListDiffUtils(
                         qbBankDetailAdapter?.list,
                         list.getOrNull(position)?.dataList
                     )
@@ -46,7 +46,7 @@ class QBankCategoryAdapter(
                 // An empty category shows the no-data state without a retry button, and no items
                 // are added.
                 binding.idErrorView.setVisibility(true)
-                binding.idErrorView.showError(ErrorViewUiModel(ErrorTypeEnum.NO_DATA, showRetryButton = false))
+                binding.idErrorView.showError(ErrorViewUiModel(ErrorTypeEnum.NO_DATA, hideErrorBtn = true))
             }
         }
     }

@@ -119,7 +119,7 @@ class QuestionWithGridViewAdapter(
             } else {
                 if (item.questionStage == QuestionStage.UNATTEMPTED) {
 
-                    showToast(context, keyToString(context, "not_unattempted"))
+                    context.showToast(keyToString(context, "not_unattempted"))
                 } else {
                     onItemClick.invoke(it)
                 }

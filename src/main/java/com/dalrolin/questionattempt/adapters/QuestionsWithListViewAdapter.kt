@@ -66,7 +66,7 @@ class QuestionsWithListViewAdapter(
             } else {
                 if (item.questionStage == QuestionStage.UNATTEMPTED) {
 
-                    showToast(context, keyToString(context, "not_unattempted"))
+                    context.showToast(keyToString(context, "not_unattempted"))
                 } else {
                     onItemClick.invoke(it)
                 }

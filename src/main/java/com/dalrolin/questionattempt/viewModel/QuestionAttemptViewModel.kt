@@ -775,7 +775,7 @@ class QuestionAttemptViewModel @Inject constructor(
     fun getBookmarkQuestions(): QuestionBankModel {
         var bookmarkQuesObject: String? = null
         runBlocking {
-            bookmarkQuesObject = sharedPrefUseCase.getBookmarkQuestions()
+            bookmarkQuesObject = sharedPrefUseCase.getViewSolutionData()
         }
         val type = object : TypeToken<QuestionBankModel>() {}.type
         return Gson().fromJson(bookmarkQuesObject, type)
@@ -797,24 +797,26 @@ class QuestionAttemptViewModel @Inject constructor(
 
     fun showSettingButton() = remoteConfigUseCase.showSettingButton()
 
-    fun mapViewSolutionModelToQuestionBankModel(model: MutableList<BookmarkedDetail>) {
+    fun mapViewSolutionModelToQuestionBankModel(model: List<BookmarkedDetail>) {
         val listTemp = arrayListOf<QuestionModel>()
         var item: QuestionModel
         model.forEach { bookmarkedDetail ->
             questionBankModel?.id = bookmarkedDetail.qbId
             questionBankModel?.subject = bookmarkedDetail.subjectId
             item = if (bookmarkedDetail.question != null) {
-                QuestionModel.CREATOR.createFromParcel(
+                QuestionModel(
                     bookmarkedDetail.question!!,
-                    elements = bookmarkedDetail.elements,
+                    elementConfig = bookmarkedDetail.elements,
                     userAnswer = bookmarkedDetail.userAnswer ?: "",
+                    notImportant = 0,
                 )
             } else {
                 // When question is null, testQuestion must be non-null, or the !! throws.
-                QuestionModel.CREATOR.createFromParcel(
+                QuestionModel(
                     bookmarkedDetail.testQuestion!!,
-                    elements = bookmarkedDetail.elements,
+                    elementConfig = bookmarkedDetail.elements,
                     userAnswer = bookmarkedDetail.userAnswer ?: "",
+                    notImportant = 0,
                 )
             }
             // The global flag decides whether answers are revealed with status codes or the

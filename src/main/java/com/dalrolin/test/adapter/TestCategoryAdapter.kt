@@ -27,7 +27,7 @@ class TestCategoryAdapter(
             // Shows just the first two categories when none is selected and this is not the
             // by-year view. subList(0, 2) is only reached after isValidList(..., 2) has been
             // checked.
-            val testList = if(safePosition.testCategory == null && !isTestByYear && isValidList(safePosition.testCategoryList, 2)) safePosition.testCategoryList.subList(0, 2)
+            val testList = if(safePosition.testCategory == null && !isTestByYear && safePosition.testCategoryList.isValidList(2)) safePosition.testCategoryList.subList(0, 2)
             else safePosition.testCategoryList
 
             binding.expandableListView.setAdapter(

@@ -70,7 +70,9 @@ class TestViewModel @Inject constructor(
      * remote config, only "All Tests" is returned.
      */
     /** Built once, so the screens keep the tabs' state that they store on its items. */
+    @get:JvmName("testCategoryDataListOnce")
     val testCategoryDataList: List<TestDataModel> by lazy { getTestCategoryDataList() }
+    @get:JvmName("testFilterListOnce")
     val testFilterList by lazy { getTestFilterList() }
 
     fun getTestCategoryDataList(): List<TestDataModel> {
@@ -232,7 +234,7 @@ class TestViewModel @Inject constructor(
                 1
             } else startDate.testMonth
             val date = createRandomDate(startDate.testYear, month)
-            date.getFirstDay().toSimpleStringWithTimeZone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            getFirstDay(date).toSimpleStringWithTimeZone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         }
         val endDate = endDateModel ?: startDateModel
         val endDateString = endDate?.let {
@@ -240,7 +242,7 @@ class TestViewModel @Inject constructor(
                 12
             } else endDate.testMonth
             val date = createRandomDate(endDate.testYear, month)
-            date.getLastDay().toSimpleStringWithTimeZone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            getLastDay(date).toSimpleStringWithTimeZone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         }
         // Null unless both ends could be built. This is the case when both models are null, or
         // when the date helpers give an empty string.

@@ -190,16 +190,12 @@ class SubjectWiseFragment : BaseFragment() {
             total = totalQbcount.toString(),
             accuracyPercentage = courseResponse.courseStat?.qbStats?.accuracy?.let {
                 // The fraction is scaled to a percentage, so 0.85 becomes 85 before formatting.
-                twoDecimals(
-                    it * 100
-                )
+                (it * 100).twoDecimals()
             }.toString(),
             percentage = courseResponse.courseStat?.qbStats?.percentage?.let {
-                twoDecimals(
-                    it * 100
-                )
+                (it * 100).twoDecimals()
             }.toString(),
-            avgTime = courseResponse.courseStat?.qbStats?.avgDuration?.let { twoDecimals(it) }
+            avgTime = courseResponse.courseStat?.qbStats?.avgDuration?.let { it.twoDecimals() }
                 .toString()
         )
         // The course score is used as the completed count for the donut and the centre counter.
@@ -267,18 +263,14 @@ class SubjectWiseFragment : BaseFragment() {
                         accuracyPercentage = layerDataModel.progress?.qbStats?.accuracy
                             .let {
                                 if (it.toString() == "null") context?.let { keyToString(it, "zero_point") } else layerDataModel.progress?.qbStats?.accuracy?.let {
-                                    twoDecimals(
-                                        it * 100
-                                    )
+                                    (it * 100).twoDecimals()
                                 }.toString()
                             },
 
                         percentage = layerDataModel.progress?.qbStats?.percentage
                             .let {
                                 if (it.toString() == "null") context?.let { keyToString(it, "zero_point") } else layerDataModel.progress?.qbStats?.percentage?.let {
-                                    twoDecimals(
-                                        it * 100
-                                    )
+                                    (it * 100).twoDecimals()
                                 }.toString()
                             },
                         position = layerDataModel.position,

@@ -182,7 +182,7 @@ class TopicWiseFragment : BaseFragment() {
         showErrorView(
             binding.parentLayoutNoData, true,
             ErrorViewUiModel(errorTypeEnum, retryBtnClick = apiCall,
-                onClick = { back() })
+                backBtnClick = { back() })
         )
     }
 

@@ -58,11 +58,11 @@ class QuestionAttemptAdapter constructor(
             binding.idQuestionText.loadAppWebView(
                 null,
                 null,
-                null,
+                "",
                 null,
                 null,
                 { imageClick(it) },
-                null,
+                {},
                 {
                     // Options are bound only when loadAppWebView invokes this callback. Until then
                     // the option list keeps whatever the recycled view last showed.
@@ -77,7 +77,7 @@ class QuestionAttemptAdapter constructor(
                         optionsAdapter.addItems(it)
                         binding.idOptionRecyclerView.visibility = View.VISIBLE
                     }
-                }, questionDetails = questionDetails
+                }, questionDetailModel = questionDetails
             )
         }
         when (quizUIType) {
@@ -96,7 +96,7 @@ class QuestionAttemptAdapter constructor(
             val clipBoard = context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val data = ClipData.newPlainText("qid", binding.idQuestionIDText.text)
             clipBoard.setPrimaryClip(data)
-            showToast(context, "Copied to clipboard")
+            context.showToast("Copied to clipboard")
         }
         binding.questionCode = getList().getOrNull(position)?.questionCode
         // An empty or null questionCode hides the code view. This runs after the MCQ_HISTORY
@@ -117,8 +117,7 @@ class QuestionAttemptAdapter constructor(
             getList().getOrNull(position)?.questionPercentage?.toInt() ?: 0
         // Unlike the getOrNull reads above, get(position) expects position to be in range. Only
         // the "67%" prefix is coloured: for 66.7 the span runs from 0 to 3.
-        getSpannableString(
-            binding.percentText,
+        binding.percentText.getSpannableString(
             "${getList().get(position).questionPercentage.roundToInt()}%" + "  of the people got right",
             0,
             "${getList().get(position).questionPercentage.roundToInt()}%".length,
@@ -126,8 +125,8 @@ class QuestionAttemptAdapter constructor(
         )
         // Start index 8 skips "Answer. ", so only the bracketed name is coloured. For "B" the text
         // is "Answer. (B)" and the span runs from 8 to 11, covering "(B)".
-        getSpannableString(
-            binding.idAnswerText, "Answer. (${getList().get(position).correctOptionName})", 8, "Answer. (${getList().get(position).correctOptionName})".length,
+        binding.idAnswerText.getSpannableString(
+            "Answer. (${getList().get(position).correctOptionName})", 8, "Answer. (${getList().get(position).correctOptionName})".length,
             R.color.percentagecolor
         )
 
@@ -153,7 +152,7 @@ class QuestionAttemptAdapter constructor(
                                         it.pearlModel?.getOrNull(0)?.pearlsCode
                                     )
                                     clipBoard.setPrimaryClip(data)
-                                    showToast(context, "Copied to clipboard")
+                                    context.showToast("Copied to clipboard")
                                 } else {
                                     // Any image other than the copy icon is passed to imageClick.
                                     // The icon copies the first pearl's code, which is null when
@@ -168,12 +167,12 @@ class QuestionAttemptAdapter constructor(
                                             it.pearlModel?.getOrNull(0)?.pearlsCode
                                         )
                                         clipBoard.setPrimaryClip(data)
-                                        showToast(context, "Copied to clipboard")
+                                        context.showToast("Copied to clipboard")
                                     }
 
                                 }
                             },
-                    null,
+                    {},
                     {
                         // Builds the options a second time. This replaces the adapter set by the
                         // question-text callback.
@@ -263,7 +262,7 @@ class QuestionAttemptAdapter constructor(
                     MantraModel(
                         getList().getOrNull(position)?.pearlModel?.getOrNull(0)?.description,
                         "<span><p>${getList().getOrNull(position)?.pearlModel?.getOrNull(0)?.pearlsCode}<img src=\"images/copy.svg\"></p></span>",
-                    ), isReviewingQuestion = true
+                    ), isFromViewSolution = true
                 )
             }
         }

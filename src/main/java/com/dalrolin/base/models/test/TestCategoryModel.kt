@@ -26,7 +26,7 @@ data class TestCategoryModel(
      * Missing year or month becomes -1; total wins over count. RecallQuestions groups are titled
      * by year alone, all others by "MMMM yyyy".
      */
-    constructor(model: QuestionBankDTO, testCategory: TestCategoryEnum?) : this(
+    constructor(model: QuestionBankDTO, testCategory: TestCategoryEnum? = null) : this(
         (model.year ?: -1),
         (model.month ?: -1),
         (model.total ?: model.count ?: 0),

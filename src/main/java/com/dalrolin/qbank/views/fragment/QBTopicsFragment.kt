@@ -94,7 +94,7 @@ class QBTopicsFragment : BaseFragment() {
     private fun noDataFound(errorViewUiModel:ErrorTypeEnum = ErrorTypeEnum.NO_DATA){
         showErrorView(
             viewGroup = binding.topicMainConatiner,
-            isComponentLevel = true,
+            isShown = true,
             errorViewUiModel = ErrorViewUiModel(
                 errorType = errorViewUiModel,
                 errorDataModel = ErrorViewUiModel.ErrorUiDataModel(btnText = context?.keyToString("retry_now")),
@@ -125,7 +125,7 @@ class QBTopicsFragment : BaseFragment() {
                     // Loading, including a retry from the error view, hides the main container
                     // again until Success arrives.
                     startTopicShimmer()
-                    binding.shimmerLayoutTopic.topicShimmerContainer.startShimmer()
+                    binding.shimmerLayoutTopic.idShimmer.startShimmer()
                 }
                 is Resource.Success -> {
                     // When layer is null nothing is bound, but the shimmer below is still stopped

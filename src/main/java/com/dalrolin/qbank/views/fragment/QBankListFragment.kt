@@ -369,7 +369,7 @@ class QBankListFragment : BaseFragment() {
         // Global value set before launch, for the attempt screen to read.
         Constants.FROM_SCREEN = "topic_landing"
         launchNewActivityForResult(
-            launcher = qbActivityResultLauncher,
+            activityResultLauncher = qbActivityResultLauncher,
             intent = Intent(
                 requireContext(),
                 QuestionAttemptActivity::class.java

@@ -353,8 +353,8 @@ class InstructionFragment : BaseFragment() {
         binding.data = questionBankModel
         questionBankModel?.instructions?.let {
             binding.idInstructionsText.loadAppWebView(
-                instructionModel = InstructionModel(
-                    instructions = it
+                instruction = InstructionModel(
+                    instructionText = it
                 )
             )
         }
@@ -1061,14 +1061,12 @@ class InstructionFragment : BaseFragment() {
     }
 
     private fun viewPerformanceSheet(positiveButtonOnClick: () -> Unit) {
-        val resetConfirmation = CommonBottomSheetModel(showTitle = true,
+        val resetConfirmation = CommonBottomSheetModel(
             title = activity?.getString(R.string.time_out),
             description = activity?.keyToString("test_time_out_desc"),
             positiveButtonText = activity?.getString(R.string.view_performance) ?: "",
             negativeButtonText = context?.keyToString("textCancel") ?: "",
-            isBottomButtonEnable = true,
-            descTitleTextSize = activity?.resources?.getDimensionPixelSize(R.dimen.font_5)
-                ?.toFloat(), positiveButtonOnClick = {
+            positiveButtonOnClick = {
                 positiveButtonOnClick.invoke()
             })
         val commonBottomSheet = CommonBottomSheetDayFragmentDialog.newInstance(resetConfirmation)

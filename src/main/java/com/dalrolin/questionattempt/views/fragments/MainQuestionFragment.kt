@@ -1154,18 +1154,18 @@ class MainQuestionFragment : BaseFragment() {
     }
 
     internal fun showQuestionAttemptSheet() {
-        questionBottomSheet = BottomSheetQuestionDialog.newInstance(CommonBottomSheetModel(allQuestionData = viewModel.questionWithAnswer, quizUIType = viewModel.quizUiType,
-            onClickPosQuestion = { pos ->
+        questionBottomSheet = BottomSheetQuestionDialog.newInstance(CommonBottomSheetModel(questionWithAnswer = viewModel.questionWithAnswer, quizUIType = viewModel.quizUiType,
+            itemClick = { pos ->
 
             binding.idViewPager.setCurrentItem(pos, false)
             setCountOfQuestionAttempt()
                 submitToNext()
 
                 questionBottomSheet?.dismiss()
-            }, onClickSubmitTest = {
+            }, submit = {
                 testSubmit()
             },
-            title = viewModel.questionBankModel?.title, mode = mode))
+            testOrQbName = viewModel.questionBankModel?.title, mode = mode))
         questionBottomSheet?.show(childFragmentManager, "sheet")
     }
 
@@ -1397,17 +1397,15 @@ class MainQuestionFragment : BaseFragment() {
     ) {
         timeUpDialog = CommonBottomSheetDayNightFragmentDialog.newInstance(
             CommonBottomSheetModel(
-                dialogHeaderTitle = activity?.getString(R.string.time_up),
-                dialogMessage = activity?.let { keyToString(it, "test_time_up_desc") },
-                isFromTimeUp = true,
-                positiveTitle = activity?.getString(R.string.view_performance).orEmpty(),
-                negativeTitle = context?.let { keyToString(it, "textCancel") } ?: getString(
+                title = activity?.getString(R.string.time_up),
+                description = activity?.let { keyToString(it, "test_time_up_desc") },
+                positiveButtonText = activity?.getString(R.string.view_performance).orEmpty(),
+                negativeButtonText = context?.let { keyToString(it, "textCancel") } ?: getString(
                     R.string.textCancel
                 ),
                 positiveButtonOnClick = positiveButtonOnClick,
                 negativeButtonOnClick = negativeButtonOnClick,
-                onCancel = { onCancel() },
-                validationSize = activity?.resources?.getDimensionPixelSize(R.dimen.font_5)?.toFloat()
+                onCancelListener = { onCancel() },
 
             )
         )
@@ -1495,16 +1493,16 @@ class MainQuestionFragment : BaseFragment() {
             }
         }
         questionAttemptAdapter = QuestionAttemptAdapter(
-            hashTagIdList = hashTagIds,
-            getClsAspectConfig = viewModel.fetchHashTagConfig(),
+            removeHashTagList = hashTagIds,
+            hashTagConfig = viewModel.fetchHashTagConfig(),
             viewModel.quizUiType,
             mode,
-            customImageCrop = {
+            imageClick = {
                 launchNewActivityWithBottom("com.dalrolin.base.views.activity.ImageActivity",
                     bundleOf(Pair("imageList", it))
                 )
             },
-            clickAnswer = { clickAnswerValue ->
+            itemClick = { clickAnswerValue ->
                 when (viewModel.quizUiType) {
                     QuizUIType.QB -> {
                         doTheWorkOnClickAnswer(clickAnswerValue)
@@ -2209,7 +2207,7 @@ class MainQuestionFragment : BaseFragment() {
             binding.idQuestionText,
             0,
             5,
-            isClickEnable = false
+            isBlack = false
         )
 
     }
@@ -2519,9 +2517,6 @@ class MainQuestionFragment : BaseFragment() {
     internal fun setting() {
         val themeSelectBottomSheet = ThemeSelectBottomSheet.newInstance(
             CommonBottomSheetModel(
-                themeSelectedBottomSheetHandler = {
-                    binding.idViewPager.adapter?.notifyDataSetChanged()
-                },
                 LightOrDarkThemeClickType = ThemeSelectedAction(this)
             )
         )
@@ -2813,13 +2808,12 @@ class MainQuestionFragment : BaseFragment() {
                 commonBottomSheetModel = CommonBottomSheetModel(
                     false,
                     title = title,
-                    subtitle = subtitle,
+                    description = subtitle,
                     positiveButtonText = activity?.getString(R.string.submit_btn) ?: "",
                     negativeButtonText = cancelButtonText,
-                    showAllQuestion = true,
                     positiveButtonOnClick = positiveButtonOnClick,
                     negativeButtonOnClick = negativeButtonOnClick,
-                    onCancel = { onCancel() }
+                    onCancelListener = { onCancel() }
                 )
             )
             // Shown only while the fragment is visible, so it never opens over a hidden fragment.
@@ -2952,13 +2946,11 @@ class MainQuestionFragment : BaseFragment() {
         val model = CommonBottomSheetModel()
         model.apply {
             // Header and description stay null when the fragment has no activity.
-            header = activity?.let { keyToString(it, "test_error_title") }
+            title = activity?.let { keyToString(it, "test_error_title") }
             description = activity?.let { keyToString(it, "test_error_des") }
-            positivBtnText = activity?.getString(R.string.retry) ?: ""
-            imageTopPadding = activity?.resources?.getDimensionPixelSize(R.dimen.font_5)?.toFloat()
-            isError = true
+            positiveButtonText = activity?.getString(R.string.retry) ?: ""
             // Retry repeats the same submission call with the same false argument.
-            onClickPosative = {
+            positiveButtonOnClick = {
                 testSubmit(false)
             }
         }

@@ -402,7 +402,7 @@ class TestByYearActivity : BaseActivity() {
     private val requestPermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
-        ) { it: MutableMap<String, Boolean> ->
+        ) { it: Map<String, Boolean> ->
             val permissionStatus = java.util.ArrayList(it.values)
             permissionsList = java.util.ArrayList()
             permissionsCount = 0
