@@ -97,8 +97,8 @@ fun Date.getStringTimeStampWithDate() : String {
 fun androidx.viewpager2.widget.ViewPager2.getRecyclerView(): androidx.recyclerview.widget.RecyclerView = recyclerView
 
 /** [getFormattedDate] of this string, in the extension form that most callers use. */
-fun String.getFormattedDate(format: String, zoneFormat: String = ""): java.util.Date =
-    getFormattedDate(this, format, zoneFormat)
+fun String.getFormattedDate(format: String, receivedTimezone: String = ""): java.util.Date =
+    getFormattedDate(this, format, receivedTimezone)
 
 /** [parseDate] of this date, in the extension form that the callers use. */
 fun java.util.Date?.parseDate(targetFormat: String): String? = parseDate(this, targetFormat)

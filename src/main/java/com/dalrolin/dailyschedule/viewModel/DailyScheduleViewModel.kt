@@ -435,7 +435,7 @@ class DailyScheduleViewModel @Inject constructor(
                 this.schedule?.getFormattedDate(
                     timeFormat,
                     receivedTimezone = TimeZone.getDefault().displayName
-                ).toSimpleString(formatTimeValue)
+                )?.toSimpleString(formatTimeValue)
             }"
         } else {
             // Completion time comes from the progress end time. The live and expired cases use the
@@ -445,20 +445,20 @@ class DailyScheduleViewModel @Inject constructor(
                     this.progressDTO?.endTime?.getFormattedDate(
                         timeFormat,
                         receivedTimezone = TimeZone.getDefault().displayName
-                    ).toSimpleString(formatTimeValue)
+                    )?.toSimpleString(formatTimeValue)
                 }"
             } else if (isTestLive(this)) {
                 "Expires On ${
                     this.endTest?.getFormattedDate(
                         timeFormat,
                         receivedTimezone = TimeZone.getDefault().displayName
-                    ).toSimpleString(formatTimeValue)
+                    )?.toSimpleString(formatTimeValue)
                 }"
             } else "Expired On ${
                 this.endTest?.getFormattedDate(
                     timeFormat,
                     receivedTimezone = TimeZone.getDefault().displayName
-                ).toSimpleString(formatTimeValue)
+                )?.toSimpleString(formatTimeValue)
             }"
         }
     }
