@@ -176,6 +176,10 @@ fun loadImage(
     }
 }
 
+// The plan screens call both helpers on the amount itself.
+@JvmName("currencyFormatToINROf")
+fun Double?.currencyFormatToINR(): String = currencyFormatToINR(this)
+
 fun currencyFormatToINR(value: Double?): String {
     // Null gives "0.00" with no currency symbol.
     if (value == null)
@@ -473,6 +477,9 @@ fun hideKeyboard(fragment: DialogFragment) {
     }
 
 }
+
+@JvmName("getDoubleWithTwoPlacesAfterDecimalOf")
+fun Double?.getDoubleWithTwoPlacesAfterDecimal(): Double = getDoubleWithTwoPlacesAfterDecimal(this)
 
 fun getDoubleWithTwoPlacesAfterDecimal(input: Double?): Double {
     // "#.##" keeps at most two decimals and drops trailing zeros: 3.14159 gives 3.14 and 2.50

@@ -24,6 +24,8 @@ data class CommonBottomSheetModel(
     var showCancelButton: Boolean = false,
     var buttonTextSize: Float? = null,
     var hideNegativeButton: Boolean = false,
+    var showCrossIcon: Boolean = false,
+    var isIconNotRequired: Boolean = false,
     val viewRankersList: List<ViewRankersModel> = arrayListOf(),
     val courseList: List<Course> = arrayListOf(),
     var positiveButtonOnClick: () -> Unit = {},

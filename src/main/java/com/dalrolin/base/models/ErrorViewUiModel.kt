@@ -10,7 +10,9 @@ data class ErrorViewUiModel(
     var errorDataModel: ErrorUiDataModel? = null,
     var retryBtnClick: () -> Unit = {},
     var backBtnClick: () -> Unit = {},
-    var hideErrorBtn: Boolean = false
+    var hideErrorBtn: Boolean = false,
+    var isFullScreen: Boolean = true,
+    var isNoDataLabelVisible: Boolean = false
 ) {
 
     data class ErrorUiDataModel(

@@ -109,6 +109,10 @@ fun String.stringNull(): Boolean {
     return this.equals("null", true)
 }
 
+// The screens also pass the context or fragment as the first argument.
+fun showToast(context: Context, message: String?) = context.showToast(message.orEmpty())
+fun showToast(fragment: Fragment, message: String?) = fragment.showToast(message.orEmpty())
+
 fun Fragment.back() {
     try {
         findNavController().popBackStack()

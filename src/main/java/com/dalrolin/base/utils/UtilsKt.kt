@@ -105,6 +105,8 @@ fun java.util.Date?.parseDate(targetFormat: String): String? = parseDate(this, t
 
 // The plain forms of extensions in ExtensionsKt.kt that callers use: f(a, b) is a.f(b).
 fun keyToString(context: Context, name: String): String = context.keyToString(name)
+fun back(fragment: Fragment) = fragment.back()
+fun newOnBack(activity: androidx.appcompat.app.AppCompatActivity) = activity.newOnBack()
 
 fun spanString(text: String, start: String): String = text.spanString(start)
 

@@ -16,7 +16,7 @@ class MyOrderShopAdapter(private var childItemClick: (order: Order) -> Unit) :
         return R.layout.inner_orders_layout
     }
 
-    override fun InnerOrdersLayoutBinding.onBind(position: Int) {
+    override fun onBind(binding: InnerOrdersLayoutBinding, position: Int) = with(binding) {
         clickEvent = childItemClick
         val order = list[position] as Order
         if (order.viewType == ContentType.SHOP_PACKAGE.type) {
@@ -24,7 +24,7 @@ class MyOrderShopAdapter(private var childItemClick: (order: Order) -> Unit) :
                 // A package bought from the main subscription is flagged buyAddon and shows the
                 // "as add-on" label instead of an amount.
                 if (order.isFromMainSubscription == true){
-                    order.buyAddon = true
+                    order.isBuyAddon = true
                   idTotalPrice.text = root.context.getString(R.string.as_add_on)
                 }else{
                     idTotalPrice.text = setPaidAmount(order).currencyFormatToINR()
@@ -53,10 +53,10 @@ class MyOrderShopAdapter(private var childItemClick: (order: Order) -> Unit) :
         // buyDate is parsed as an ISO timestamp with milliseconds and a literal Z and shifted to
         // the local zone; the expiry call below omits that flag and uses its default.
         idPurchaseDate.text = convertTimeStampFromAndToDate(
-            timestamp = order.buyDate,
-            inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-            outputFormat = "dd MMM yyyy, 'at' hh:mm a",
-            adjustToLocalTimeZone = true
+            order.buyDate,
+            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+            "dd MMM yyyy, 'at' hh:mm a",
+            true
         )
         // A null or empty expiry hides both the validity label and its value.
         if (order.expiryDate.isNullOrEmpty()){
@@ -66,9 +66,9 @@ class MyOrderShopAdapter(private var childItemClick: (order: Order) -> Unit) :
             idValid.visibility = View.VISIBLE
             idTill.visibility = View.VISIBLE
             idValid.text =  convertTimeStampFromAndToDate(
-                timestamp = order.expiryDate,
-                inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                outputFormat = "dd MMM yyyy"
+                order.expiryDate,
+                "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                "dd MMM yyyy"
             )
         }
         data = order

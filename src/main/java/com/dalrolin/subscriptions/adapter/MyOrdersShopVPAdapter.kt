@@ -32,19 +32,19 @@ class MyOrdersShopVPAdapter constructor(
                     binding.idErrorView.setVisibility(true)
                     // NO_DATA has no retry button; ERROR and NO_INTERNET route their button to
                     // retryCallback.
-                    binding.idErrorView.showError(ErrorViewUiModel(type = ErrorTypeEnum.NO_DATA, isFullScreen = false))
+                    binding.idErrorView.showError(ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, isFullScreen = false))
                 }
 
                 ErrorTypeEnum.ERROR -> {
                     binding.idErrorView.setVisibility(true)
-                    binding.idErrorView.showError(ErrorViewUiModel(type = ErrorTypeEnum.ERROR,
-                        onButtonClick = { retryCallback() }, isFullScreen = false))
+                    binding.idErrorView.showError(ErrorViewUiModel(errorType = ErrorTypeEnum.ERROR,
+                        retryBtnClick = { retryCallback() }, isFullScreen = false))
                 }
 
                 ErrorTypeEnum.NO_INTERNET -> {
                     binding.idErrorView.setVisibility(true)
-                    binding.idErrorView.showError(ErrorViewUiModel(type = ErrorTypeEnum.NO_INTERNET,
-                        onButtonClick = { retryCallback() }, isFullScreen = false))
+                    binding.idErrorView.showError(ErrorViewUiModel(errorType = ErrorTypeEnum.NO_INTERNET,
+                        retryBtnClick = { retryCallback() }, isFullScreen = false))
                 }
 
                 ErrorTypeEnum.CUSTOM -> {
@@ -54,11 +54,11 @@ class MyOrdersShopVPAdapter constructor(
                     // Offset 6 falls just after "Orders", so the styled range runs from there to
                     // the end; for "Orders (3)" that is offsets 6 to 10.
                     binding.idOrderCount.getSpannableString(
-                        countableText = binding.idOrderCount.text.toString(),
-                        pos = 6,
-                        endLength = binding.idOrderCount.text.length,
-                        colorId = com.dalrolin.base.R.color.countableTextNavyBlueAlpha,
-                        getAlpha = 0.9f,
+                        stringValue = binding.idOrderCount.text.toString(),
+                        startPosition = 6,
+                        endPosition = binding.idOrderCount.text.length,
+                        textColor = com.dalrolin.base.R.color.countableTextNavyBlueAlpha,
+                        textRatio = 0.9f,
                         typeFace = ResourcesCompat.getFont(
                             binding.root.context,
                             com.dalrolin.base.R.font.roboto_medium

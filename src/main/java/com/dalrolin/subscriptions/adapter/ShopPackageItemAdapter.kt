@@ -40,7 +40,7 @@ class ShopPackageItemAdapter(
                 )
             )
         } else {
-            getList()[position].colorCode?.let { binding.setColorName(isValidColor(context, it)) }
+            getList()[position].colorCode?.let { binding.setColorName(context.isValidColor(it)) }
         }
 
         val maxLineViews = getList()[position].newDescription?.size ?: 0

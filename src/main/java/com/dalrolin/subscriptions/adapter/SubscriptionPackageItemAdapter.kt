@@ -24,8 +24,7 @@ class SubscriptionPackageItemAdapter(
 ) :
     BaseAdapter<Packages, SubscriptionRadapterItemBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.subscription_radapter_item
+    override fun getLayoutId() = R.layout.subscription_radapter_item
 
     override fun onBind(binding: SubscriptionRadapterItemBinding, position: Int) {
         val data = list[position]

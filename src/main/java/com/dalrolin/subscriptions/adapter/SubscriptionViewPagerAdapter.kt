@@ -16,8 +16,7 @@ class SubscriptionViewPagerAdapter(
     private val itemClickOnBuyAddOns: (Packages) -> Unit
 ) : BaseAdapter<Package, SubscriptionViewPagerAdapterBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.subscription_view_pager_adapter
+    override fun getLayoutId() = R.layout.subscription_view_pager_adapter
 
     override fun onBind(binding: SubscriptionViewPagerAdapterBinding, position: Int) {
 

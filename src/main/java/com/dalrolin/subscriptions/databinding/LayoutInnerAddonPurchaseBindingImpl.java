@@ -29,7 +29,7 @@ public class LayoutInnerAddonPurchaseBindingImpl extends LayoutInnerAddonPurchas
         sViewsWithIds.put(R.id.idViewSample, 7);
     }
     @NonNull
-    private final x mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public LayoutInnerAddonPurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class LayoutInnerAddonPurchaseBindingImpl extends LayoutInnerAddonPurchas
             , (android.widget.Button) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
-        this.mboundView0 = (x) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -53,7 +53,7 @@ public class LayoutInnerAddonPurchaseBindingImpl extends LayoutInnerAddonPurchas
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,6 +74,12 @@ public class LayoutInnerAddonPurchaseBindingImpl extends LayoutInnerAddonPurchas
         if (BR.data == variableId) {
             setData((com.dalrolin.subscriptions.models.AddOn) variable);
         }
+        else if (BR.itemClickEvent == variableId) {
+            setItemClickEvent((kotlin.jvm.functions.Function1<com.dalrolin.subscriptions.models.AddOn, kotlin.Unit>) variable);
+        }
+        else if (BR.notesClickEvent == variableId) {
+            setNotesClickEvent((kotlin.jvm.functions.Function1<com.dalrolin.subscriptions.models.AddOn, kotlin.Unit>) variable);
+        }
         else {
             variableSet = false;
         }
@@ -86,6 +92,23 @@ public class LayoutInnerAddonPurchaseBindingImpl extends LayoutInnerAddonPurchas
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    public void setItemClickEvent(@Nullable kotlin.jvm.functions.Function1<com.dalrolin.subscriptions.models.AddOn, kotlin.Unit> ItemClickEvent) {
+        this.mItemClickEvent = ItemClickEvent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.itemClickEvent);
+        super.requestRebind();
+    }
+    public void setNotesClickEvent(@Nullable kotlin.jvm.functions.Function1<com.dalrolin.subscriptions.models.AddOn, kotlin.Unit> NotesClickEvent) {
+        this.mNotesClickEvent = NotesClickEvent;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.notesClickEvent);
         super.requestRebind();
     }
 

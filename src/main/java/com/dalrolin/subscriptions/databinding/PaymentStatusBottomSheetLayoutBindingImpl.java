@@ -28,7 +28,7 @@ public class PaymentStatusBottomSheetLayoutBindingImpl extends PaymentStatusBott
         sViewsWithIds.put(R.id.titleTxt, 6);
     }
     @NonNull
-    private final x mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public PaymentStatusBottomSheetLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class PaymentStatusBottomSheetLayoutBindingImpl extends PaymentStatusBott
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[6]
             );
-        this.mboundView0 = (x) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -95,7 +95,7 @@ class EShopViewModel @Inject constructor(
 				}
 				validityList.add(
 					PackageListValidity(
-						_id = it?._id,
+						id = it?._id,
 						penDrive = penDrivePackageDetails,
 						notes = notesPendrivePackageDetail,
 						discountPrice = it?.discountPrice,
@@ -129,21 +129,21 @@ class EShopViewModel @Inject constructor(
 					afterBuyPendrivePrice = recommendedSubscriptionForAddOn.planPurchased?.vibe?.afterBuyPendrivePrice,
 					afterBuyPendriveDiscount = recommendedSubscriptionForAddOn.planPurchased?.vibe?.afterBuyPendriveDiscount,
 					packageId = recommendedSubscriptionForAddOn.packageId,
-					month = recommendedSubscriptionForAddOn.planPurchased?.months?.toInt() ?: 0,
+					months = recommendedSubscriptionForAddOn.planPurchased?.months?.toInt() ?: 0,
 					_id = recommendedSubscriptionForAddOn.planPurchased?._id
 				)
 			}
 
 			val eShopListingPackages = ShopListingPackages(
-				_id = listPackages._id,
+				id = listPackages._id,
 				title = listPackages.title ?: "",
 				subtitle = listPackages.subtitle ?: "",
 				description = listPackages.description,
 				packageType = listPackages.packageType,
 				validity = validityList,
-				isAddonOn = isNotesPenDriveVisible,
-				isRecommendedVisible = isAddonOnAlredyBought,
-				recommendPackage = priceList,
+				purchased = isNotesPenDriveVisible,
+				recommended = isAddonOnAlredyBought,
+				recommendedprice = priceList,
 				colorCode = listPackages.colorCode ?: "",
 				newDescription = listPackages.newDescription,
 				position = listPackages.position

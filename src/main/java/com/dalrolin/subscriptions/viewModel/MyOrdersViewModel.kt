@@ -79,7 +79,7 @@ class MyOrdersViewModel @Inject constructor(
      * profile is stored or it has no email. A stored profile that is not valid JSON makes Gson
      * throw.
      */
-    fun getUserMailId(): String = runBlocking {
+    val userMailId: String get() = runBlocking {
         val gson = Gson()
         val userData = sharedPrefUseCase.getProfileData()?.let { userDetails ->
             gson.fromJson(userDetails, CurrentUserDetailsResult::class.java)
@@ -91,7 +91,7 @@ class MyOrdersViewModel @Inject constructor(
     /**
      * Same lookup as getUserMailId, returning mobileNo, or an empty string when it is absent.
      */
-    fun getUserPhoneNumber(): String = runBlocking {
+    val userPhoneNumber: String get() = runBlocking {
         val gson = Gson()
         val userData = sharedPrefUseCase.getProfileData()?.let { userDetails ->
             gson.fromJson(userDetails, CurrentUserDetailsResult::class.java)

@@ -362,11 +362,11 @@ class SubscriptionsViewModel @Inject constructor(
             validity = listTemp.getOrNull(validityIndex),
             purchased = true,
             userByPackageId = plansPackage.userByPackageId,
-            packageType = ContentType.MAIN_PACKAGE.type,
-            boughtWithNotes = plansPackage.isBuyWithNotes,
-            boughtWithVibe = plansPackage.isBuyWithPendrive,
+            comingFrom = ContentType.MAIN_PACKAGE.type,
+            isNotesAlreadyBought = plansPackage.isBuyWithNotes,
+            isPendriveAlreadyBought = plansPackage.isBuyWithPendrive,
             purchasedValidityId = selectedPlanValidityId,
-            key = context.getString(R.string.package_key),
+            type = context.getString(R.string.package_key),
             autoScroll = ""
         )
 
@@ -485,7 +485,7 @@ class SubscriptionsViewModel @Inject constructor(
      * */
     fun createPaymentRequest(
         packageDetail: AddOnPackageDetail,
-        addOnsList: ArrayList<AddOn?>,
+        addOnsList: ArrayList<AddOn>,
         couponCode: String?,
     ) {
         println("<< createPaymentRequest ADD ONS->$couponCode")
@@ -530,10 +530,10 @@ class SubscriptionsViewModel @Inject constructor(
 
 
     private val revampSubscriptionPackageLiveDataList =
-        MutableLiveData<ArrayList<Package?>?>()
+        MutableLiveData<ArrayList<Package>?>()
 
     fun setRevampSubscriptionPackageLiveDataList(
-        subscriptionsList: ArrayList<Package?>,
+        subscriptionsList: ArrayList<Package>,
     ) {
         revampSubscriptionPackageLiveDataList.value = subscriptionsList
     }
@@ -786,8 +786,8 @@ class SubscriptionsViewModel @Inject constructor(
                         id = validity?._id,
                         discountPrice = validity?.mrp,
                         mrp = validity?.mrp,
-                        validity = validity?.number ?: 0,
-                        vType = validity?.vtype ?: "",
+                        number = validity?.number ?: 0,
+                        vtype = validity?.vtype ?: "",
                     )
                 )
             }
@@ -812,25 +812,25 @@ class SubscriptionsViewModel @Inject constructor(
                     validity = listTemp2,
                     title = list.title.orEmpty(),
                     id = list._id,
-                    isPurchased = isPurchasedItem,
-                    purchaseStatus = if (isPurchasedItem) "Purchased" else "",
-                    packagePurchasedId = list.packagePurchased?.planPurchased?._id,
-                    boughtWithNotes = if (isPurchasedItem) list.packagePurchased?.boughtWithNotes
+                    purchased = isPurchasedItem,
+                    buyType = if (isPurchasedItem) "Purchased" else "",
+                    purchasedValidityId = list.packagePurchased?.planPurchased?._id,
+                    isBuyWithNotes = if (isPurchasedItem) list.packagePurchased?.boughtWithNotes
                         ?: false else false,
-                    boughtWithVibe = if (isPurchasedItem) list.packagePurchased?.boughtWithVibe
+                    isBuyWithPendrive = if (isPurchasedItem) list.packagePurchased?.boughtWithVibe
                         ?: false else false,
                     description = list.description,
-                    type = packageSelectedName,
+                    categoryName = packageSelectedName,
                     subtitle = list.subtitle.orEmpty(),
                     colorCode = list.colorCode.orEmpty(),
                     isAvailableExtension = list.isAvailableExtension,
-                    hasExtension =list.packageExtension!=null,
+                    extension =list.packageExtension!=null,
                     packageType = list.packageType,
                     position = list.position,
                     newDescription = list.newDescription,
-                    packageDetailResultNew = packageDetailResultModified,
+                    packageResultData = packageDetailResultModified,
 
-                    moodPurchaser = fetchEligibilityCriteria(),
+                    eligibilityCriteria = fetchEligibilityCriteria(),
                     hasExpired = if (list.packagePurchased?.hasExpired != null) list.packagePurchased?.hasExpired else false
                 )
             )
@@ -843,7 +843,7 @@ class SubscriptionsViewModel @Inject constructor(
     /**
      * Replaces the packages of the currently selected package category
      * */
-    fun getUpdatedPackagesList(packages: List<ListPackages>?): java.util.ArrayList<Package?>? {
+    fun getUpdatedPackagesList(packages: List<ListPackages>?): java.util.ArrayList<Package>? {
         revampSubscriptionPackageLiveDataList.value?.forEachIndexed { index, _ ->
             if (selectedPackagePosition.value == index) {
                revampSubscriptionPackageLiveDataList.value?.getOrNull(index)?.packages = getPackagesList(packages)

@@ -27,7 +27,10 @@ class OrderSummaryDataModel(
     penDriveCouponDiscount: Double? = null,
     orderStatus: String? = null,
     packageMonths: String? = null,
-    typePackage: String? = null
+    typePackage: String? = null,
+    taxAmount: Double? = null,
+    totalAmount: Double? = null,
+    title: String? = null
 ) : Serializable {
     val showingOrderSummaryForMyOrder = showingOrderSummaryForMyOrder
     val priceAfterCoupon = priceAfterCoupon

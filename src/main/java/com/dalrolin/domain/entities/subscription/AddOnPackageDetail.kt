@@ -5,7 +5,7 @@ import java.io.Serializable
 
 data class AddOnPackageDetail(
     @SerializedName("_id")
-    var Id: String? = null,
+    var id: String? = null,
     @SerializedName("title")
     var title: String? = null,
     @SerializedName("description")
@@ -35,6 +35,8 @@ data class AddOnPackageDetail(
     var paymentStatus:Boolean? = false,
     var notesDiscountPercentage:Double? = 0.0,
     var penDriveDiscountPercentage:Double? = 0.0,
+    var isCouponApply: Boolean? = null,
+    var autoScroll: String? = "",
 
 
 

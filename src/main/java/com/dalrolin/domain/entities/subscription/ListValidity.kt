@@ -32,5 +32,6 @@ data class ListValidity(
     var couponApplicable : Boolean = false,
     var couponAmount : Double? = 0.0,
     var number : Int = 0,
-    var vtype : String = ""
+    var vtype : String = "",
+    var platformMrp : Double? = 0.0
 )

@@ -84,7 +84,7 @@ data class PackageDetailResultNew(
     var thumbnail: String? = null,
     @SerializedName("_id")
     @Expose
-    val Id: String? = null,
+    val id: String? = null,
     @SerializedName("updatedAt")
     var updatedAt: String? = null,
     @SerializedName("__v")

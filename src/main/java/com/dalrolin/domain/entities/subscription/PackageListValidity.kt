@@ -34,5 +34,5 @@ data class PackageListValidity(
     @SerializedName("withNotes")
     var withNotes: Boolean? = false,
     @SerializedName("_id")
-    var Id: String? = ""
+    var id: String? = ""
 ) : Serializable

@@ -6,7 +6,7 @@ import java.io.Serializable
 
 data class Packages(
     @SerializedName("_id")
-    var Id: String? = "",
+    var id: String? = "",
 
     @SerializedName("title")
     var title: String? = "",

@@ -25,7 +25,7 @@ data class ValidityRevamp(
     @SerializedName("specialDate") var specialDate: String? = "",
     @SerializedName("withPenDrive") var withPenDrive: Boolean? = false,
     @SerializedName("withNotes") var withNotes: Boolean? = false,
-    @SerializedName("_id") var Id: String? = null,
+    @SerializedName("_id") var id: String? = null,
     @SerializedName(
         value = "coinAplicable"
     )

@@ -5,11 +5,11 @@ package com.dalrolin.domain.entities.subscriptionsEntities
  */
 data class BillingAddress(
     var fullAddress: String? = null,
-    var colonyArea: String? = null,
-    var flatNumber: String? = null,
-    var landmark: String? = null,
+    var areaName: String? = null,
+    var flatNoApartmentName: String? = null,
+    var words: String? = null,
     var city: String? = null,
     var state: String? = null,
     var country: String? = null,
-    var pincode: String? = null,
+    var pinCode: String? = null,
 )

@@ -122,10 +122,10 @@ class AddOnsBuyActivity : BaseActivity(),
         mContext = this
         // Coupon views start hidden.
         couponViewVisibility(false)
-        packageDetail = getSerializable("packageDetails", AddOnPackageDetail::class.java)
+        packageDetail = getSerializable(this, "packageDetails", AddOnPackageDetail::class.java)
         // Sets packageType 9 on the view model's package detail. The order summary passes the same
         // value as "9".
-        mViewModel.getPackageDetailResultModified()?.packageType = 9
+        mViewModel.packageDetailResultModified?.packageType = 9
         binding.idContentContainer.setVisibility(false)
         initThings()
         checkBoxListener()
@@ -141,11 +141,11 @@ class AddOnsBuyActivity : BaseActivity(),
 
         editTextChangeListeners()
 
-        getPropertyAnalytics().trackEvent(
+        propertyAnalytics.trackEvent(
             UserEvents.VIEW_PACKAGE_DETAIL,
             hashMapOf(
-                Pair("package_id", mViewModel.getPackageDetailResultModified()?.id),
-                Pair("package_name", mViewModel.getPackageDetailResultModified()?.title)
+                Pair("package_id", mViewModel.packageDetailResultModified?.id),
+                Pair("package_name", mViewModel.packageDetailResultModified?.title)
             )
         )
     }
@@ -154,15 +154,15 @@ class AddOnsBuyActivity : BaseActivity(),
         binding.idShippingAddress.idShippingAddressLabel.text =
             keyToString(this, "shipping_address_small")
         binding.idShippingAddress.idCountrySpinner.setSafeOnClickListener {
-            mProfileViewModel.setClickActionFromShippingAddress(true)
+            mProfileViewModel.isClickActionFromShippingAddress = true
             checkForCountryData()
         }
         binding.idShippingAddress.idStateSpinner.setSafeOnClickListener {
-            mProfileViewModel.setClickActionFromShippingAddress(true)
+            mProfileViewModel.isClickActionFromShippingAddress = true
             checkAndValidateStateData()
         }
         binding.idShippingAddress.idCityField.setSafeOnClickListener {
-            mProfileViewModel.setClickActionFromShippingAddress(true)
+            mProfileViewModel.isClickActionFromShippingAddress = true
             checkAndValidateCityData()
         }
     }
@@ -178,7 +178,7 @@ class AddOnsBuyActivity : BaseActivity(),
     }
 
     private fun checkForCountryData() {
-        if (mProfileViewModel.getCountryListLiveData().value.isNullOrEmpty()) {
+        if (mProfileViewModel.countryListLiveData.value.isNullOrEmpty()) {
             countriesApiCall()
         } else {
             openCountryBottomSheet(1)
@@ -188,16 +188,16 @@ class AddOnsBuyActivity : BaseActivity(),
     private fun checkAndValidateStateData() {
         // The billing flow needs a country id. The shipping flow needs a shipping country id, and
         // a toast is shown when that is missing.
-        if (mProfileViewModel.getCountryID().value.isNullOrEmpty() && !mProfileViewModel.isClickActionFromShippingAddress())
+        if (mProfileViewModel.countryID.value.isNullOrEmpty() && !mProfileViewModel.isClickActionFromShippingAddress)
             showToast(this, keyToString(this, "please_select_country"))
-        else if (!mProfileViewModel.getCountryIdForShippingAdd().value.isNullOrEmpty() || !mProfileViewModel.isClickActionFromShippingAddress())
-            if (!mProfileViewModel.isClickActionFromShippingAddress())
-                stateAPICall(mProfileViewModel.getCountryID().value.toString())
+        else if (!mProfileViewModel.countryIdForShippingAdd.value.isNullOrEmpty() || !mProfileViewModel.isClickActionFromShippingAddress)
+            if (!mProfileViewModel.isClickActionFromShippingAddress)
+                stateAPICall(mProfileViewModel.countryID.value.toString())
             else
-                if (mProfileViewModel.getCountryListLiveData().value.isNullOrEmpty())
+                if (mProfileViewModel.countryListLiveData.value.isNullOrEmpty())
                     openCountryBottomSheet(2)
                 else
-                    stateAPICall(mProfileViewModel.getCountryIdForShippingAdd().value.toString())
+                    stateAPICall(mProfileViewModel.countryIdForShippingAdd.value.toString())
         else
             showToast(this, keyToString(this, "please_select_country"))
     }
@@ -206,35 +206,35 @@ class AddOnsBuyActivity : BaseActivity(),
         // Both branches need a country and then a state to be chosen first. The stored city list
         // opens the picker. When no cities are stored, a missing state list reopens the country
         // picker, otherwise the states are fetched again.
-        if (mProfileViewModel.isClickActionFromShippingAddress()) {
-            if (mProfileViewModel.getCountryIdForShippingAdd().value.isNullOrEmpty())
+        if (mProfileViewModel.isClickActionFromShippingAddress) {
+            if (mProfileViewModel.countryIdForShippingAdd.value.isNullOrEmpty())
                 showToast(this, keyToString(this, "please_select_country"))
-            else if (mProfileViewModel.getStateIdForShippingAdd().value.isNullOrEmpty())
+            else if (mProfileViewModel.stateIdForShippingAdd.value.isNullOrEmpty())
                 showToast(this, keyToString(this, "please_select_state"))
-            else if (mProfileViewModel.getCityListLiveData().value.isNullOrEmpty())
-                if (mProfileViewModel.getStateListLiveData().value.isNullOrEmpty())
+            else if (mProfileViewModel.cityListLiveData.value.isNullOrEmpty())
+                if (mProfileViewModel.stateListLiveData.value.isNullOrEmpty())
                     openCountryBottomSheet(1)
                 else
-                    stateAPICall(mProfileViewModel.getStateIdForShippingAdd().value.toString())
+                    stateAPICall(mProfileViewModel.stateIdForShippingAdd.value.toString())
             else
                 openCountryBottomSheet(3)
         } else {
-            if (mProfileViewModel.getCountryID().value.isNullOrEmpty())
+            if (mProfileViewModel.countryID.value.isNullOrEmpty())
                 showToast(this, keyToString(this, "please_select_country"))
-            else if (mProfileViewModel.getStateID().value.isNullOrEmpty())
+            else if (mProfileViewModel.stateID.value.isNullOrEmpty())
                 showToast(this, keyToString(this, "please_select_state"))
-            else if (mProfileViewModel.getCityListLiveData().value.isNullOrEmpty())
-                if (mProfileViewModel.getStateListLiveData().value.isNullOrEmpty())
+            else if (mProfileViewModel.cityListLiveData.value.isNullOrEmpty())
+                if (mProfileViewModel.stateListLiveData.value.isNullOrEmpty())
                     openCountryBottomSheet(1)
                 else
-                    stateAPICall(mProfileViewModel.getStateID().value.toString())
+                    stateAPICall(mProfileViewModel.stateID.value.toString())
             else
                 openCountryBottomSheet(3)
         }
     }
 
     private fun setObserver() {
-        mViewModel.isLoading.observe(this@AddOnsBuyActivity) { it ->
+        mViewModel.isLoading().observe(this@AddOnsBuyActivity) { it ->
             it.getContentIfNotHandled()?.let {
                 if (it) {
                     showProgressBar(this, true)
@@ -244,47 +244,47 @@ class AddOnsBuyActivity : BaseActivity(),
             }
         }
 
-        mProfileViewModel.getCountryLiveData().observe(this@AddOnsBuyActivity) { country ->
+        mProfileViewModel.countryLiveData.observe(this@AddOnsBuyActivity) { country ->
             country.getContentIfNotHandled()?.let {
                 // Must be set before stateAPICall, which fetches only while this status is true.
                 mProfileViewModel.bottomSteetVisibilityStatue(true)
-                mViewModel.getBillingAddressUtilDataModel().country = it
+                mViewModel.billingAddressUtilDataModel.country = it
                 stateAPICall(it._id)
             }
         }
 
-        mProfileViewModel.getStateLiveData().observe(this@AddOnsBuyActivity) { state ->
+        mProfileViewModel.stateLiveData.observe(this@AddOnsBuyActivity) { state ->
             state.getContentIfNotHandled()?.let {
                 // Set before cityAPICall for the same reason: the fetch is skipped unless this
                 // status is true.
                 mProfileViewModel.bottomSteetVisibilityStatue(true)
-                mViewModel.getBillingAddressUtilDataModel().state = it
+                mViewModel.billingAddressUtilDataModel.state = it
                 cityAPICall(it._id)
             }
         }
 
-        mProfileViewModel.getCityLiveData().observe(this@AddOnsBuyActivity) { city ->
+        mProfileViewModel.cityLiveData.observe(this@AddOnsBuyActivity) { city ->
             city.getContentIfNotHandled()?.let {
                 mProfileViewModel.bottomSteetVisibilityStatue(true)
-                mViewModel.getBillingAddressUtilDataModel().city = it
+                mViewModel.billingAddressUtilDataModel.city = it
             }
         }
 
         // Shipping address Country
-        mProfileViewModel.getCountryLiveDataForShipping().observe(this@AddOnsBuyActivity) { country ->
+        mProfileViewModel.countryLiveDataForShipping.observe(this@AddOnsBuyActivity) { country ->
             country.getContentIfNotHandled()?.let {
                 mProfileViewModel.bottomSteetVisibilityStatue(true)
                 // -1 when the list is missing or has no match. The label then becomes null and the
                 // error view is left as it was.
                 val position =
-                    mProfileViewModel.getCountryListLiveData().value?.indexOfFirst { insideCountry ->
+                    mProfileViewModel.countryListLiveData.value?.indexOfFirst { insideCountry ->
                         insideCountry._id == it._id
                     } ?: -1
                 binding.idShippingAddress.idCountrySpinner.text =
-                    mProfileViewModel.getCountryListLiveData().value?.getOrNull(position)?.title
+                    mProfileViewModel.countryListLiveData.value?.getOrNull(position)?.title
                 if (position != -1) {
                     binding.idShippingAddress.idCountrySpinner.text =
-                        mProfileViewModel.getCountryListLiveData().value?.getOrNull(
+                        mProfileViewModel.countryListLiveData.value?.getOrNull(
                             position
                         )?.title
                     viewVisibleOrNot(
@@ -298,7 +298,7 @@ class AddOnsBuyActivity : BaseActivity(),
         }
 
         //Shipping Address state
-        mProfileViewModel.getStateLiveDataForShippingAdd().observe(this@AddOnsBuyActivity) { state ->
+        mProfileViewModel.stateLiveDataForShippingAdd.observe(this@AddOnsBuyActivity) { state ->
             state.getContentIfNotHandled()?.let {
                 mProfileViewModel.bottomSteetVisibilityStatue(true)
                 binding.idShippingAddress.idStateSpinner.text = it.title
@@ -312,7 +312,7 @@ class AddOnsBuyActivity : BaseActivity(),
             }
         }
 
-        mProfileViewModel.getCityLiveDataForShippingAdd().observe(this@AddOnsBuyActivity) { city ->
+        mProfileViewModel.cityLiveDataForShippingAdd.observe(this@AddOnsBuyActivity) { city ->
             city.getContentIfNotHandled()?.let {
                 mProfileViewModel.bottomSteetVisibilityStatue(true)
                 binding.idShippingAddress.idCityField.text = it.title
@@ -422,11 +422,11 @@ class AddOnsBuyActivity : BaseActivity(),
      * consuming it. Each call adds a new observer to the data it returns.
      */
     private fun stateAPICall(countryId: String?) {
-        if (mProfileViewModel.getBottomSheetVisibilityStatus().value?.peekContent() == true) {
+        if (mProfileViewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
             mProfileViewModel.fetchStateData(
                 countryId.orEmpty(),
                 "", "",
-                mProfileViewModel.getSelectedCourse().value.orEmpty()
+                mProfileViewModel.selectedCourse.value.orEmpty()
             ).observe(this@AddOnsBuyActivity) { state ->
                 state.getContentIfNotHandled()?.let {
                     when (it) {
@@ -438,7 +438,7 @@ class AddOnsBuyActivity : BaseActivity(),
                                 // An empty list swaps in free-text state and city fields. Setting
                                 // isCityOrStateNotFound to true here stops the state text watcher
                                 // from toggling its error view.
-                                if (state.isNotEmpty() && mProfileViewModel.getBottomSheetVisibilityStatus().value?.peekContent() == true) {
+                                if (state.isNotEmpty() && mProfileViewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
                                     isCityOrStateNotFound = true
                                     openCountryBottomSheet(2)
                                     hideAndShowCityStateViews(false)
@@ -473,10 +473,10 @@ class AddOnsBuyActivity : BaseActivity(),
     }
 
     private fun cityAPICall(stateId: String?) {
-        if (mProfileViewModel.getBottomSheetVisibilityStatus().value?.peekContent() == true) {
+        if (mProfileViewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
             mProfileViewModel.fetchCityData(
                 "", stateId.orEmpty(), "",
-                mProfileViewModel.getSelectedCourse().value.orEmpty()
+                mProfileViewModel.selectedCourse.value.orEmpty()
             ).observe(this@AddOnsBuyActivity) { city ->
                 city.getContentIfNotHandled()?.let {
                     when (it) {
@@ -484,7 +484,7 @@ class AddOnsBuyActivity : BaseActivity(),
                             it.body.data?.result?.city?.let { city ->
                                 mProfileViewModel.setCityList(city)
                                 mProfileViewModel.setLoading(false)
-                                if (mProfileViewModel.getBottomSheetVisibilityStatus().value?.peekContent() == true) {
+                                if (mProfileViewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
                                     openCountryBottomSheet(3)
                                 }
                             }
@@ -520,7 +520,7 @@ class AddOnsBuyActivity : BaseActivity(),
      * unchanged.
      */
     private fun hideAndShowCityStateViews(isEditTextVisible: Boolean) {
-        if (!mProfileViewModel.isClickActionFromShippingAddress()) {
+        if (!mProfileViewModel.isClickActionFromShippingAddress) {
             if (isEditTextVisible) {
                 binding.idShippingAddress.idStateSpinnerET.setVisibility(true)
                 binding.idShippingAddress.idCityFieldET.setVisibility(true)
@@ -648,7 +648,7 @@ class AddOnsBuyActivity : BaseActivity(),
             when (addOnData.isNotes) {
                 true -> {
                     subTotalPrice =
-                        mViewModel.getTotalPayableAmount() + (packageDetail.notesCouponAmount
+                        mViewModel.totalPayableAmount + (packageDetail.notesCouponAmount
                             ?: 0.0) - (mrp
                             ?: 0.0)
 
@@ -656,18 +656,18 @@ class AddOnsBuyActivity : BaseActivity(),
                 }
                 else -> {
                     subTotalPrice =
-                        mViewModel.getTotalPayableAmount() + (packageDetail.pendriveCouponAmount
+                        mViewModel.totalPayableAmount + (packageDetail.pendriveCouponAmount
                             ?: 0.0) - (mrp
                             ?: 0.0)
 
                     packageDetail.pendriveCouponAmount = 0.0
                 }
             }
-            mViewModel.setTotalPayableAmount(subTotalPrice)
+            mViewModel.totalPayableAmount = subTotalPrice
 
         } else {
             val mrp = if (addOnData.discountPrice != 0.0) addOnData.discountPrice else addOnData.mrp
-            mViewModel.setTotalPayableAmount(mViewModel.getTotalPayableAmount() + (mrp ?: 0.0))
+            mViewModel.totalPayableAmount = mViewModel.totalPayableAmount + (mrp ?: 0.0)
             if (addOnData.isCouponApply == true) {
                 couponViewVisibility(false)
             }
@@ -696,7 +696,7 @@ class AddOnsBuyActivity : BaseActivity(),
 
     private fun checkIfCouponVisibleForAnyAddon() {
         var isCouponApply = false
-        adapter?.getAddOnsList()?.forEach {
+        adapter?.addOnsList?.forEach {
             it?.let { addOn ->
                 if (addOn.selected == true && addOn.isCouponApply == true && !isCouponApply) {
                     isCouponApply = true
@@ -745,7 +745,7 @@ class AddOnsBuyActivity : BaseActivity(),
                 OrderSummaryDataModel(
                     false,
                     -1.0,
-                    mViewModel.getTotalPayableAmount(),
+                    mViewModel.totalPayableAmount,
                     -1.0,
                     -1.0,
                     -1.0,
@@ -777,22 +777,22 @@ class AddOnsBuyActivity : BaseActivity(),
      * inputs are stored as empty strings, never null.
      */
     private fun setBillingAndShippingAddress() {
-        val shippingAddressUtilDataModel = mViewModel.getShippingAddressUtilDataModel()
+        val shippingAddressUtilDataModel = mViewModel.shippingAddressUtilDataModel
         if (isShippingAddressSameAsBilling) {
             shippingAddressUtilDataModel.flatNumber =
-                mViewModel.getBillingAddressUtilDataModel().flatNumber.orEmpty()
+                mViewModel.billingAddressUtilDataModel.flatNumber.orEmpty()
             shippingAddressUtilDataModel.areaName =
-                mViewModel.getBillingAddressUtilDataModel().flatNumber.orEmpty()
+                mViewModel.billingAddressUtilDataModel.flatNumber.orEmpty()
             shippingAddressUtilDataModel.pinCode =
-                mViewModel.getBillingAddressUtilDataModel().flatNumber.orEmpty()
+                mViewModel.billingAddressUtilDataModel.flatNumber.orEmpty()
             shippingAddressUtilDataModel.landMark =
-                mViewModel.getBillingAddressUtilDataModel().flatNumber.orEmpty()
+                mViewModel.billingAddressUtilDataModel.flatNumber.orEmpty()
             shippingAddressUtilDataModel.country =
-                Country(title = mViewModel.getBillingAddressUtilDataModel().flatNumber.orEmpty())
+                Country(title = mViewModel.billingAddressUtilDataModel.flatNumber.orEmpty())
             shippingAddressUtilDataModel.state =
-                State(title = mViewModel.getBillingAddressUtilDataModel().flatNumber.orEmpty())
+                State(title = mViewModel.billingAddressUtilDataModel.flatNumber.orEmpty())
             shippingAddressUtilDataModel.city =
-                City(title = mViewModel.getBillingAddressUtilDataModel().flatNumber.orEmpty())
+                City(title = mViewModel.billingAddressUtilDataModel.flatNumber.orEmpty())
         } else {
             shippingAddressUtilDataModel.flatNumber =
                 binding.idShippingAddress.idFlatName.text?.toString().orEmpty()
@@ -817,7 +817,7 @@ class AddOnsBuyActivity : BaseActivity(),
      */
     private fun billingAddressValidation(isFromShipping: Boolean): Boolean {
         if (isFromShipping) {
-            if (mViewModel.getShippingAddressUtilDataModel().flatNumber.isNullOrEmpty()) {
+            if (mViewModel.shippingAddressUtilDataModel.flatNumber.isNullOrEmpty()) {
                 binding.idShippingAddress.idFlatNameErrorView.text =
                     keyToString(this, "flat_details_error_txt")
                 viewVisibleOrNot(
@@ -826,7 +826,7 @@ class AddOnsBuyActivity : BaseActivity(),
                     binding.idShippingAddress.idFlatNameErrorView
                 )
                 return false
-            } else if (mViewModel.getShippingAddressUtilDataModel().areaName.isNullOrEmpty()) {
+            } else if (mViewModel.shippingAddressUtilDataModel.areaName.isNullOrEmpty()) {
                 binding.idShippingAddress.idAreaErrorView.text =
                     keyToString(this, "flat_details_error_txt")
                 viewVisibleOrNot(
@@ -835,7 +835,7 @@ class AddOnsBuyActivity : BaseActivity(),
                     binding.idShippingAddress.idAreaErrorView
                 )
                 return false
-            } else if (mViewModel.getShippingAddressUtilDataModel().pinCode.isNullOrEmpty()) {
+            } else if (mViewModel.shippingAddressUtilDataModel.pinCode.isNullOrEmpty()) {
                 binding.idShippingAddress.idLandMarkPinCodeErrorView.text =
                     keyToString(this, "flat_details_error_txt")
                 viewVisibleOrNot(
@@ -844,7 +844,7 @@ class AddOnsBuyActivity : BaseActivity(),
                     binding.idShippingAddress.idLandMarkPinCodeErrorView
                 )
                 return false
-            } else if (mViewModel.getShippingAddressUtilDataModel().country?.title.isNullOrEmpty()) {
+            } else if (mViewModel.shippingAddressUtilDataModel.country?.title.isNullOrEmpty()) {
                 binding.idShippingAddress.idCountrySpinnerErrorView.text =
                     keyToString(this, "flat_details_error_txt")
                 viewVisibleOrNot(
@@ -853,7 +853,7 @@ class AddOnsBuyActivity : BaseActivity(),
                     binding.idShippingAddress.idCountrySpinnerErrorView
                 )
                 return false
-            } else if (mViewModel.getShippingAddressUtilDataModel().state?.title.isNullOrEmpty()) {
+            } else if (mViewModel.shippingAddressUtilDataModel.state?.title.isNullOrEmpty()) {
                 binding.idShippingAddress.idStateCityErrorView.text =
                     keyToString(this, "flat_details_error_txt")
                 viewVisibleOrNot(
@@ -862,7 +862,7 @@ class AddOnsBuyActivity : BaseActivity(),
                     binding.idShippingAddress.idStateCityErrorView
                 )
                 return false
-            } else if (mViewModel.getShippingAddressUtilDataModel().city?.title.isNullOrEmpty()) {
+            } else if (mViewModel.shippingAddressUtilDataModel.city?.title.isNullOrEmpty()) {
                 binding.idShippingAddress.idCityErrorView.text =
                     keyToString(this, "flat_details_error_txt")
                 viewVisibleOrNot(
@@ -899,7 +899,7 @@ class AddOnsBuyActivity : BaseActivity(),
             }
         }
         // Blocks the order only when nothing is selected and the total is also zero.
-        if (!isSelected && mViewModel.getTotalPayableAmount() == 0.0) {
+        if (!isSelected && mViewModel.totalPayableAmount == 0.0) {
             showToast(this, keyToString(this, "please_select_above_add_ons_to_purchase"))
             return
         }
@@ -1022,7 +1022,7 @@ class AddOnsBuyActivity : BaseActivity(),
      * Polling starts at attempt 1 and uses the order id saved from the create-order response.
      */
     override fun onPaymentSuccess(razorPayPaymentId: String?) {
-        getPropertyAnalytics().trackEvent(
+        propertyAnalytics.trackEvent(
             UserEvents.PACKAGE_SUCCESS,
             hashMapOf(
                 Pair("package_id", packageDetail.id),
@@ -1079,14 +1079,14 @@ class AddOnsBuyActivity : BaseActivity(),
      */
     private fun resetCouponCodeCalculations() {
         if (addOnNotes?.selected == true) {
-            mViewModel.setTotalPayableAmount(mViewModel.getTotalPayableAmount() + (packageDetail.notesCouponAmount
-                ?: 0.0))
+            mViewModel.totalPayableAmount = mViewModel.totalPayableAmount + (packageDetail.notesCouponAmount
+                ?: 0.0)
         }
         if (addOnPenDrive?.selected == true) {
-            mViewModel.setTotalPayableAmount(mViewModel.getTotalPayableAmount() + (packageDetail.pendriveCouponAmount
-                ?: 0.0))
+            mViewModel.totalPayableAmount = mViewModel.totalPayableAmount + (packageDetail.pendriveCouponAmount
+                ?: 0.0)
         }
-        binding.idTotalCost.text = mViewModel.getTotalPayableAmount().currencyFormatToINR()
+        binding.idTotalCost.text = mViewModel.totalPayableAmount.currencyFormatToINR()
     }
 
     private fun validatePromoCode() {
@@ -1099,13 +1099,9 @@ class AddOnsBuyActivity : BaseActivity(),
     }
 
     private fun applyCouponDiscounts() {
-        if (addOnNotes?.selected == true) mViewModel.setTotalPayableAmount(
-            mViewModel.getTotalPayableAmount() - (packageDetail.notesCouponAmount ?: 0.0)
-        )
+        if (addOnNotes?.selected == true) mViewModel.totalPayableAmount = mViewModel.totalPayableAmount - (packageDetail.notesCouponAmount ?: 0.0)
         if (addOnPenDrive?.selected == true) {
-            mViewModel.setTotalPayableAmount(
-                mViewModel.getTotalPayableAmount() - (packageDetail.pendriveCouponAmount ?: 0.0)
-            )
+            mViewModel.totalPayableAmount = mViewModel.totalPayableAmount - (packageDetail.pendriveCouponAmount ?: 0.0)
         }
         handlePrice()
     }
@@ -1131,8 +1127,8 @@ class AddOnsBuyActivity : BaseActivity(),
                     ?: 0.0
             )) else 0.0
         }
-        mViewModel.setTotalPayableAmount(price)
-        binding.idTotalCost.text = mViewModel.getTotalPayableAmount().currencyFormatToINR()
+        mViewModel.totalPayableAmount = price
+        binding.idTotalCost.text = mViewModel.totalPayableAmount.currencyFormatToINR()
     }
 
     /**
@@ -1251,7 +1247,7 @@ class AddOnsBuyActivity : BaseActivity(),
         super.onDestroy()
         isFocused = false
         isShippingAddressSameAsBilling = false
-        mProfileViewModel.setClickActionFromShippingAddress(false)
+        mProfileViewModel.isClickActionFromShippingAddress = false
         scope.cancel()
     }
 
@@ -1293,10 +1289,10 @@ class AddOnsBuyActivity : BaseActivity(),
             PaymentStatusBottomSheet.newInstance(
                 CommonBottomSheetModel(
                     showCrossIcon = false,
-                    headerTitleText = headerString,
-                    contentString = contentString,
-                    positiveButtonTitle = positiveButtonString,
-                    positiveButtonAction = {
+                    title = headerString,
+                    description = contentString,
+                    positiveButtonText = positiveButtonString,
+                    positiveButtonOnClick = {
                         positiveButtonOnClick()
                     }
                 )
@@ -1308,10 +1304,10 @@ class AddOnsBuyActivity : BaseActivity(),
             PaymentStatusBottomSheet.newInstance(
                 CommonBottomSheetModel(
                     showCrossIcon = false,
-                    headerTitleText = headerString,
-                    contentString = contentString,
-                    positiveButtonTitle = positiveButtonString,
-                    positiveButtonAction = {
+                    title = headerString,
+                    description = contentString,
+                    positiveButtonText = positiveButtonString,
+                    positiveButtonOnClick = {
                         goBack()
                     }
                 )
@@ -1323,10 +1319,10 @@ class AddOnsBuyActivity : BaseActivity(),
             PaymentStatusBottomSheet.newInstance(
                 CommonBottomSheetModel(
                     showCrossIcon = true,
-                    headerTitleText = headerString,
-                    contentString = contentString,
-                    positiveButtonTitle = positiveButtonString,
-                    positiveButtonAction = {
+                    title = headerString,
+                    description = contentString,
+                    positiveButtonText = positiveButtonString,
+                    positiveButtonOnClick = {
                         positiveButtonOnClick()
                     }
                 )

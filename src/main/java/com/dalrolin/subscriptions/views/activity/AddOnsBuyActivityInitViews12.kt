@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * AddOnsBuyActivity.
  */
 private class AddOnsBuyActivityInitViews12(p0: Any):
-    FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "buyNowClicked", "buyNowClicked()V", 0), Function0<Unit> {
-    override fun invoke() {
+    FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "buyNowClicked", "buyNowClicked()V", 0), Function0<Any?> {
+    override fun invoke(): Any? = run {
         (this.receiver as AddOnsBuyActivity).buyNowClicked()
     }
 }

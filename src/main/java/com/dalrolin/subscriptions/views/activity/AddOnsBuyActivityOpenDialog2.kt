@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Calls goBack on the bound receiver, the same target as AddOnsBuyActivityOpenDialog3.
  */
-private class  AddOnsBuyActivityOpenDialog2(p0: Any): FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "goBack", "goBack()V",0), Function0<Unit>{
-    override fun invoke() {
+private class  AddOnsBuyActivityOpenDialog2(p0: Any): FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "goBack", "goBack()V",0), Function0<Any?>{
+    override fun invoke(): Any? = run {
         (this.receiver as AddOnsBuyActivity).goBack()
 
     }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 private class AddOnsBuyActivitySamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter{
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {
         function.invoke(p0)
@@ -20,10 +19,10 @@ private class AddOnsBuyActivitySamAndroidxLifecycleObserver0(private val functio
     override fun equals(other: Any?): Boolean {
         return if(other !is Observer<*> || other !is FunctionAdapter){
             false
-        } else functionDelegate == other.functionDelegate
+        } else getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -118,7 +118,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
 
     }
 
-    private fun detailsPageApiCall() {
+    fun detailsPageApiCall() {
         // A missing or blank package ID sends no details request at all, so the screen gets no
         // package data.
         if (packageID.isNotBlank()) {
@@ -126,14 +126,14 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             // request always carries a non-blank package type.
             if (packageType.isNotBlank()) {
                 mViewModel.setDetailsPageListPackage(
-                    request = ListPackageRequest(
+                    listPackageRequest = ListPackageRequest(
                         packageType = packageType,
                         packageId = packageID
                     )
                 )
             } else {
                 mViewModel.setDetailsPageListPackage(
-                    request = ListPackageRequest(
+                    listPackageRequest = ListPackageRequest(
                         packageType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value,
                         packageId = packageID
                     )
@@ -174,7 +174,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                         showErrorView(
                             binding.constraintLayoutParentCell, true,
                             ErrorViewUiModel(
-                                type = ErrorTypeEnum.NO_DATA,
+                                errorType = ErrorTypeEnum.NO_DATA,
                                 isNoDataLabelVisible = true,
                             )
                         )
@@ -217,11 +217,11 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                                 // months", with platformMrp copied from mrp.
                                 mViewModel.listPackages?.packageType = 5
 
-                                val validList: ArrayList<ListValidity?> = ArrayList()
+                                val validList: ArrayList<ListValidity> = ArrayList()
                                 mViewModel.listPackages?.packageExtension?.validity?.forEach {
                                     validList.add(
                                         ListValidity(
-                                            title = "${it?.number ?: 0} ${it?.vtype ?: ""}",
+                                            validityTitle = "${it?.number ?: 0} ${it?.vtype ?: ""}",
                                             _id = it?._id,
                                             mrp = it?.mrp,
                                             platformMrp = it?.mrp,
@@ -264,16 +264,16 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                         showErrorView(
                             binding.constraintLayoutParentCell, true,
                             ErrorViewUiModel(
-                                type = ErrorTypeEnum.NO_INTERNET,
-                                buttonClickListener = noInternetRetryAction(this),
+                                errorType = ErrorTypeEnum.NO_INTERNET,
+                                retryBtnClick = DetailsPageApiReference(this) as () -> Unit,
                             )
                         )
                     } else {
                         showErrorView(
                             binding.constraintLayoutParentCell, true,
                             ErrorViewUiModel(
-                                type = ErrorTypeEnum.ERROR,
-                                buttonClickListener = errorRetryAction(this)
+                                errorType = ErrorTypeEnum.ERROR,
+                                retryBtnClick = DetailsPageApiRetryReference(this) as () -> Unit
                             )
                         )
                     }
@@ -427,7 +427,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                         Checkout.preload(this)
                         mViewModel.openRazorPayRevamp(
                             this,
-                            mProfileViewModel.profileData,
+                            mProfileViewModel.getProfileData(),
                             order,
                             null
                         )
@@ -564,11 +564,11 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                                     ExtensionTermsConditionWrapper).data?.result?.packageExtensionContent?.packageExtensionContent
                                 ?: "")
                             binding.idTermsAndConditionsCont.setSafeOnClickListener(
-                                TermsConditionsClickListener(
+                                onSafeClick = TermsConditionLambda(
                                     resources,
                                     binding,
                                     this@SubscriptionDetailActivity
-                                )
+                                ) as (View) -> Unit
                             )
 
                         } else {
@@ -576,6 +576,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                         }
 
                     }
+                    else -> {}
                 }
 
             }
@@ -636,26 +637,26 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
      * Set click listeners to components
      */
     private fun clickListeners() {
-        binding.setBuyNowClickEvent(BuyNowClickListener(this))
-        binding.setApplyCouponClickEvent(ApplyCouponClickListener(this))
-        binding.setOrderSummaryClickEvent(OrderSummaryClickListener(this))
+        binding.setBuyNowClickEvent(BuyNowClickReference(this))
+        binding.setApplyCouponClickEvent(ValidatePromoCodeReference(this))
+        binding.setOrderSummaryClickEvent(OrderSummaryClickReference(this))
         with(binding.idShippingAddress) {
             with(idCountrySpinner) {
                 setSafeOnClickListener {
                     // The flag is set before validating so the country and state checks read the
                     // shipping address country id.
-                    mProfileViewModel.setClickActionFromShippingAddress(true)
+                    mProfileViewModel.isClickActionFromShippingAddress = true
                     checkForCountryData()
                 }
             }
             with(idStateSpinner) {
                 setSafeOnClickListener {
-                    mProfileViewModel.setClickActionFromShippingAddress(true)
+                    mProfileViewModel.isClickActionFromShippingAddress = true
                     checkAndValidateStateData()
                 }
             }
             idCityField.setSafeOnClickListener {
-                mProfileViewModel.setClickActionFromShippingAddress(true)
+                mProfileViewModel.isClickActionFromShippingAddress = true
                 checkAndValidateCityData()
             }
         }
@@ -680,15 +681,15 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
         // The country id to check depends on the flag: countryID for the profile flow and
         // countryIdForShippingAdd for the shipping address form.
         if (mProfileViewModel.countryID.value.isNullOrEmpty()
-            && !mProfileViewModel.isClickActionFromShippingAddress()
+            && !mProfileViewModel.isClickActionFromShippingAddress
         ) {
             showToast(keyToString("please_select_country"))
         } else if (mProfileViewModel.countryIdForShippingAdd.value.isNullOrEmpty()
-            && mProfileViewModel.isClickActionFromShippingAddress()
+            && mProfileViewModel.isClickActionFromShippingAddress
         ) {
             showToast(keyToString("please_select_country"))
         } else {
-            if (!mProfileViewModel.isClickActionFromShippingAddress()) {
+            if (!mProfileViewModel.isClickActionFromShippingAddress) {
                 stateAPICall(mProfileViewModel.countryID.value ?: "")
             } else {
                 // With no country list loaded, the country sheet is opened instead of requesting
@@ -811,14 +812,14 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
         // isAddressMandatory, or false when that is null.
         if (addonStatus as Boolean) {
             println("<< step....1 ");
-            mViewModel.addonStatus = addonStatus;
+            mViewModel.setAddonStatus(addonStatus)
         } else{
             if (getAddressMandatory != null) {
                 println("<< step...2 ");
-                mViewModel.addonStatus = getAddressMandatory as Boolean;
+                mViewModel.setAddonStatus(getAddressMandatory as Boolean)
             }else{
                 println("<< step...3 ");
-                mViewModel.addonStatus = addonStatus;
+                mViewModel.setAddonStatus(addonStatus)
             }
         }
     }
@@ -936,7 +937,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
     /**
      * Plans are matched by _id, not by object identity.
      */
-    private fun itemClickAction(dataModel: ListValidity) {
+    fun itemClickAction(dataModel: ListValidity) {
         val loopVal = (packageAdapter?.list?.indexOfFirst {
             it._id == dataModel._id
         } ?: -1)
@@ -994,7 +995,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
         mViewModel.choosePackageAmount = choosePackageAmount
         // Resets to the package's address requirement, since add-on choices apply to a single
         // plan.
-        mViewModel.addonStatus = mViewModel.listPackages?.isAddressMandatory ?: false
+        mViewModel.setAddonStatus(mViewModel.listPackages?.isAddressMandatory ?: false)
 
         checkIfAddOnsAreAvailable(selectedPosition = selectedPlan)
     }
@@ -1011,7 +1012,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
 
 
     // Validates the addresses, then creates the order for the selected package type and logs the click.
-    private fun buyNowClickAction() {
+    fun buyNowClickAction() {
 
         isFocused = true
         // For package types 2 and 3 the selected validity row is marked withNotes before any
@@ -1200,8 +1201,8 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
 
     }
 
-    private fun validatePromoCode() {
-        hideKeyboard()
+    fun validatePromoCode() {
+        hideKeyboard(this)
         mViewModel.setLoading(true)
         if (binding.idCouponCodeET.text.toString().trim().isEmpty()) {
             showToast(
@@ -1209,12 +1210,12 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                 keyToString("a_coupon_code_is_expected")
             )
             mViewModel.setLoading(false)
-        } else if (!mViewModel.getListPackages()?.appliedCoupon.isNullOrEmpty()) {
+        } else if (!mViewModel.listPackages?.appliedCoupon.isNullOrEmpty()) {
             resetAppliedCoupon()
             mViewModel.setLoading(false)
         } else {
             // The coupon request is sent only when the package type is 1.
-            if (mViewModel.getListPackages()?.packageType == 1) {
+            if (mViewModel.listPackages?.packageType == 1) {
                 mViewModel.onCouponEvent(
                     PackageType.MAIN_PACKAGE,
                     binding.idCouponCodeET.text?.trim().toString(),
@@ -1235,7 +1236,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                             println("<< createOrderResponse Main-->$json")
                             // The entered code is recorded as applied as soon as any success
                             // arrives, before the discount is checked.
-                            mViewModel.getListPackages()?.appliedCoupon =
+                            mViewModel.listPackages?.appliedCoupon =
                                 binding.idCouponCodeET.text?.trim().toString()
                             res.data?.let { checkCouponRes ->
                                 var discountAmount =
@@ -1244,7 +1245,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                                 // usable discount, so the amounts and button are left as they
                                 // were.
                                 if (discountAmount != null && discountAmount != -1.0) {
-                                    mViewModel.setChoosePackageAmount(discountAmount)
+                                    mViewModel.choosePackageAmount = discountAmount
                                     binding.idBtnApply.text = this.keyToString("reset")
                                     packageAdapter?.list?.getOrNull(selectedPlanPosition)?.couponAmount =
                                         discountAmount
@@ -1253,7 +1254,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                                     // amount. For example, a plan discounted to 900 with selected
                                     // add-ons of 100 and "free" shows 1000, while the total
                                     // payable stays 900.
-                                    mViewModel.setTotalPayableAmount(discountAmount)
+                                    mViewModel.totalPayableAmount = discountAmount
                                     addOnAdapter?.list?.forEach {
                                         if (it.isSelected == true) {
                                             // Add-ons whose amount text equals the localized
@@ -1302,7 +1303,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                                     )
                                 }
                                 binding.idCouponCodeET.setText("")
-                                mViewModel.getListPackages()?.appliedCoupon = ""
+                                mViewModel.listPackages?.appliedCoupon = ""
                             }
                         }
 
@@ -1319,20 +1320,16 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
     private fun resetAppliedCoupon() {
         binding.idBtnApply.text = this.keyToString("apply")
         // use the MRP when the plan has no discount price
-        mViewModel.setTotalPayableAmount(
-            packageAdapter?.list?.getOrNull(selectedPlan)?.let {
+        mViewModel.totalPayableAmount = packageAdapter?.list?.getOrNull(selectedPlan)?.let {
                 if (it.discountPrice == 0.0) it.mrp else it.discountPrice
             } ?: (packageAdapter?.list?.getOrNull(selectedPlan)?.mrp ?: 0.0)
-        )
         // When no plan exists at that index, this falls back to the first plan's MRP.
-        mViewModel.setChoosePackageAmount(
-            packageAdapter?.list?.getOrNull(selectedPlan)?.let {
+        mViewModel.choosePackageAmount = packageAdapter?.list?.getOrNull(selectedPlan)?.let {
                 if (it.discountPrice == 0.0) it.mrp else it.discountPrice
             } ?: (packageAdapter?.list?.getOrNull(0)?.mrp ?: 0.0)
-        )
         // This uses the total that was set just above, so the two calls must stay in this order.
         setPayableAmount(mViewModel.totalPayableAmount, "971 resetAppliedCoupon")
-        mViewModel.getListPackages()?.appliedCoupon = ""
+        mViewModel.listPackages?.appliedCoupon = ""
         packageAdapter?.list?.getOrNull(selectedPlanPosition)?.couponAmount = 0.0
         binding.idCouponCodeET.isEnabled = true
         binding.idCouponCodeET.setText("")
@@ -1340,16 +1337,16 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
         checkIfAddonsSelectedOrNot()
     }
 
-    private fun knowMoreClickAction(dataModel: AddOnUiModel) {
+    fun knowMoreClickAction(dataModel: AddOnUiModel) {
         KnowMoreBottomSheet.newInstance(
             CommonBottomSheetModel(
                 title = dataModel.knowMoreTitle,
-                content = dataModel.knowMore,
+                description = dataModel.knowMore,
             )
         ).show(this.supportFragmentManager, KnowMoreBottomSheet.toString())
     }
 
-    private fun orderSummaryClickAction() {
+    fun orderSummaryClickAction() {
         this.let {
             val packageData = packageAdapter?.list?.getOrNull(selectedPlanPosition)
             // This reads the current LiveData value, which may be null if nothing has been posted
@@ -1359,19 +1356,19 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             // only when the plan offers them and they are selected. Otherwise each is 0.0.
             val orderSummaryDataModel = OrderSummaryDataModel(
                 false,
-                mainTotal = nowYouAmount,
-                packageAmount = packageData?.mrp,
-                packageDiscount = packageData?.discountPrice,
-                couponAmount = if ((packageData?.couponAmount ?: 0.0) > 0) packageData?.couponAmount else 0.0,
-                noteTotal = if (packageData?.withNotes == true && mViewModel.getListPackages()?.isNotesSelected == true) packageData.notes?.notesPrice else 0.0,
-                notesDiscount = if (packageData?.withNotes == true && mViewModel.getListPackages()?.isNotesSelected == true) packageData.notes?.notesDiscount else 0.0,
-                pendriveTotalAmount = if (packageData?.withPenDrive == true && mViewModel.getListPackages()?.isPenDriveSelected == true) packageData.penDrive?.penDrivePrice else 0.0,
-                pendriveTotalDiscount = if (packageData?.withPenDrive == true && mViewModel.getListPackages()?.isPenDriveSelected == true) packageData.penDrive?.penDriveDiscount else 0.0,
+                payableAmount = nowYouAmount,
+                originalAmount = packageData?.mrp,
+                discountAmount = packageData?.discountPrice,
+                couponDiscount = if ((packageData?.couponAmount ?: 0.0) > 0) packageData?.couponAmount else 0.0,
+                notesPrice = if (packageData?.withNotes == true && mViewModel.listPackages?.isNotesSelected == true) packageData.notes?.notesPrice else 0.0,
+                notesDiscount = if (packageData?.withNotes == true && mViewModel.listPackages?.isNotesSelected == true) packageData.notes?.notesDiscount else 0.0,
+                penDrivePrice = if (packageData?.withPenDrive == true && mViewModel.listPackages?.isPenDriveSelected == true) packageData.penDrive?.penDrivePrice else 0.0,
+                penDriveDiscount = if (packageData?.withPenDrive == true && mViewModel.listPackages?.isPenDriveSelected == true) packageData.penDrive?.penDriveDiscount else 0.0,
                 taxAmount = -1.00,
                 totalAmount = -1.00,
                 title = "",
-                validityDays = packageData?.validityTitle,
-                packageType = packageData?.packageType
+                packageMonths = packageData?.validityTitle,
+                typePackage = packageData?.packageType
             )
             val bottomSheetFragment =
                 OrderSummaryBottomSheetFragment.newInstanceNew(orderSummaryDataModel)
@@ -1382,7 +1379,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
     /**
      * Adds item on click action
      */
-    private fun addOnItemClickAction(addOnUiModel: AddOnUiModel) {
+    fun addOnItemClickAction(addOnUiModel: AddOnUiModel) {
         val index = addOnAdapter?.list?.indexOfFirst { it?.id == addOnUiModel.id } ?: 0
         // indexOfFirst gives -1 when no row has this add-on's id, so nothing is toggled or
         // refreshed.
@@ -1400,14 +1397,14 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                     ) 0.0 else it.addOnPayableAmount?.toDouble() else 0.0
                 // The view model flag follows the row's new selection state. A null state counts
                 // as not selected.
-                mViewModel.listPackages?.notesSelected = it.isSelected ?: false
+                mViewModel.listPackages?.isNotesSelected = it.isSelected ?: false
             } else {
                 packageAdapter?.list?.getOrNull(selectedPlanPosition)?.penDrive?.penDrivePaidAmount =
                     if (it.isSelected == true) if (it.addOnPayableAmount == keyToString(
                             "free"
                         )
                     ) 0.0 else it.addOnPayableAmount?.toDouble() else 0.0
-                mViewModel.listPackages?.penDriveSelected = it.isSelected ?: false
+                mViewModel.listPackages?.isPenDriveSelected = it.isSelected ?: false
             }
         }
         addOnAdapter?.notifyItemChanged(index)
@@ -1433,7 +1430,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
         val list: MutableList<AddOnUiModel> = arrayListOf()
         // Every add-on is built already selected, so its view model flag is set to true to match.
         if (withDoc?.withNotes == true) {
-            mViewModel.listPackages?.notesSelected = true
+            mViewModel.listPackages?.isNotesSelected = true
             list.add(
                 AddOnUiModel(
                     withDoc.notes?.notesPackageId,
@@ -1458,7 +1455,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             )
         }
         if (withDoc?.withPenDrive == true) {
-            mViewModel.listPackages?.penDriveSelected = true
+            mViewModel.listPackages?.isPenDriveSelected = true
             list.add(
                 AddOnUiModel(
                     withDoc.penDrive?.penDrivePackageId,
@@ -1548,8 +1545,8 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             }
         } else {
             // Hiding the add-on views also marks both add-ons as not selected.
-            mViewModel.listPackages?.notesSelected = false
-            mViewModel.listPackages?.penDriveSelected = false
+            mViewModel.listPackages?.isNotesSelected = false
+            mViewModel.listPackages?.isPenDriveSelected = false
             binding.apply {
                 idView3.setVisibility(false)
                 idAddOnLabel.setVisibility(false)
@@ -1655,7 +1652,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
 
     private fun hideAndShowCityStateViews(isEditTextVisible: Boolean) {
         // Views are toggled only when the click did not come from the shipping address.
-        if(!mProfileViewModel.isClickActionFromShippingAddress()) {
+        if(!mProfileViewModel.isClickActionFromShippingAddress) {
             binding.idShippingAddress.apply {
                 if(isEditTextVisible) {
                     idStateSpinnerET.setVisibility(true)
@@ -1782,7 +1779,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             override fun afterTextChanged(p0: Editable?) {
                 // A null Editable gives the string "null" here, and that string is stored as the
                 // value.
-                mViewModel.getShippingAddressUtilDataModel().setFlatNumber(p0.toString())
+                mViewModel.shippingAddressUtilDataModel.flatNumber = p0.toString()
                 viewVisibleOrNot(
                     binding.idShippingAddress.idFlatName.text?.isEmpty() == true,
                     binding.idShippingAddress.idFlatNameErrorView,
@@ -1798,7 +1795,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                mViewModel.getShippingAddressUtilDataModel().setAreaName(p0.toString())
+                mViewModel.shippingAddressUtilDataModel.areaName = p0.toString()
                 viewVisibleOrNot(
                     binding.idShippingAddress.idAreaField.text?.isEmpty() == true,
                     binding.idShippingAddress.idAreaErrorView,
@@ -1816,7 +1813,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             override fun afterTextChanged(p0: Editable?) {
                 // Landmark has no emptiness check, so this field never shows an error or takes
                 // focus.
-                mViewModel.getShippingAddressUtilDataModel().setLandMark(p0.toString())
+                mViewModel.shippingAddressUtilDataModel.landMark = p0.toString()
                 
             }
         })
@@ -1828,7 +1825,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                mViewModel.getShippingAddressUtilDataModel().setPinCode(p0.toString())
+                mViewModel.shippingAddressUtilDataModel.pinCode = p0.toString()
                 viewVisibleOrNot(
                     binding.idShippingAddress.idPinCodeField.text?.isEmpty() == true,
                     binding.idShippingAddress.idLandMarkPinCodeErrorView,
@@ -1844,7 +1841,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                mViewModel.getShippingAddressUtilDataModel().setPinCode(p0.toString())
+                mViewModel.shippingAddressUtilDataModel.pinCode = p0.toString()
                 viewVisibleOrNot(
                     binding.idShippingAddress.idPinCodeField.text?.isEmpty() == true,
                     binding.idShippingAddress.idLandMarkPinCodeErrorView,
@@ -1865,8 +1862,8 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                 if (!isCityOrStateNotFound) {
                     // A new random id is made on each change, so the stored State's id differs
                     // after every keystroke; only the name follows the text.
-                    val state = State(Random.nextInt().toString(), null, p0.toString())
-                    mViewModel.getShippingAddressUtilDataModel().setState(state)
+                    val state = State(Random.nextInt().toString(), p0.toString())
+                    mViewModel.shippingAddressUtilDataModel.state = state
                     viewVisibleOrNot(
                         binding.idShippingAddress.idStateSpinnerET.text?.isEmpty() == true,
                         binding.idShippingAddress.idStateCityErrorView,
@@ -1886,7 +1883,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                 if (!isCityOrStateNotFound) {
                     // As with state, each keystroke stores a City with a fresh random id.
                     val city = City(Random.nextInt().toString(), p0.toString())
-                    mViewModel.getShippingAddressUtilDataModel().setCity(city)
+                    mViewModel.shippingAddressUtilDataModel.city = city
                     viewVisibleOrNot(
                         binding.idShippingAddress.idCityFieldET.text?.isEmpty() == true,
                         binding.idShippingAddress.idCityErrorView,
@@ -1916,14 +1913,14 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
 
     override fun onPaymentSuccess(razorPayPaymentId: String?) {
         val map = HashMap<String, Any?>()
-        map["package_id"] = mViewModel.getListPackages()?._id
-        map["package_name"] = mViewModel.getListPackages()?.title
+        map["package_id"] = mViewModel.listPackages?._id
+        map["package_name"] = mViewModel.listPackages?.title
         // Sent as the string "true", not a Boolean.
         map["payment_status"] = "true"
         // Unlike the two entries above, a missing package gives the string "null" here rather than
         // a null value.
-        map["package_type"] = mViewModel.getListPackages()?.packageType.toString()
-        getPropertyAnalytics().trackEvent(UserEvents.PACKAGE_SUCCESS, map)
+        map["package_type"] = mViewModel.listPackages?.packageType.toString()
+        propertyAnalytics.trackEvent(UserEvents.PACKAGE_SUCCESS, map)
         Checkout.clearUserData(this)
         // A null payment id is sent as an empty string.
         mViewModel.addFireBaseEvent(razorPayPaymentId.orEmpty(), true)
@@ -1948,30 +1945,30 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
             PaymentStatusBottomSheet.newInstance(
                 CommonBottomSheetModel(
                     isIconNotRequired = false,
-                    headingText = keyToString(this, "transaction_successful"),
-                    descriptionText = keyToString(this, "transaction_successful_des"),
-                    closeBtn = keyToString(this, "start_learning"),
-                    callBackListener = ::clickOnStartLearningButton
+                    title = keyToString(this, "transaction_successful"),
+                    description = keyToString(this, "transaction_successful_des"),
+                    positiveButtonText = keyToString(this, "start_learning"),
+                    positiveButtonOnClick = ::clickOnStartLearningButton
                 )
             ).show(supportFragmentManager, "")
         } else if (data == SubscriptionEnumType.TRANSACTION_FAILED.value) {
             PaymentStatusBottomSheet.newInstance(
                 CommonBottomSheetModel(
                     isIconNotRequired = false,
-                    headingText = keyToString(this, "transaction_error"),
-                    descriptionText = keyToString(this, "transaction_error_des"),
-                    closeBtn = keyToString(this, "go_back"),
-                    callBackListener = { finish() }
+                    title = keyToString(this, "transaction_error"),
+                    description = keyToString(this, "transaction_error_des"),
+                    positiveButtonText = keyToString(this, "go_back"),
+                    positiveButtonOnClick = { finish() }
                 )
             ).show(supportFragmentManager, "")
         } else {
             PaymentStatusBottomSheet.newInstance(
                 CommonBottomSheetModel(
                     isIconNotRequired = true,
-                    headingText = keyToString(this, "transaction_pending"),
-                    descriptionText = keyToString(this, "transaction_pending_des"),
-                    closeBtn = keyToString(this, "go_back"),
-                    callBackListener = { finish() }
+                    title = keyToString(this, "transaction_pending"),
+                    description = keyToString(this, "transaction_pending_des"),
+                    positiveButtonText = keyToString(this, "go_back"),
+                    positiveButtonOnClick = { finish() }
                 )
             ).show(supportFragmentManager, "")
         }
@@ -1999,7 +1996,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
         }
     }
 
-    private fun clickOnStartLearningButton() {
+    fun clickOnStartLearningButton() {
         currentAPICall()
     }
 
@@ -2049,7 +2046,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
     }
 
     // Navigates back with custom behavior
-    internal fun goBack() {
+    fun goBack() {
         newOnBack(this)
     }
 
@@ -2077,7 +2074,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        mProfileViewModel.setClickActionFromShippingAddress(false)
+        mProfileViewModel.isClickActionFromShippingAddress = false
         isShippingAddressSameAsBilling = false
         isFocused = false
         // After this, the scope cannot launch again, so nothing started in it outlives the

@@ -76,13 +76,13 @@ class EShopFragment : BaseFragment() {
                                 eShopViewModel.getUpdatedList(_package)
                             )
                             eShopViewModel.selectedPackagePosition.value?.let {
-                                binding.packageNameTablayout.changeSelectedTabItemFontFamily(
+                                changeSelectedTabItemFontFamily(binding.packageNameTablayout, 
                                     it,
                                     R.font.roboto_medium,
                                     requireContext()
                                 )
                             }
-                            setTabItemMargin(30, binding.packageNameTablayout)
+                            30.setTabItemMargin(binding.packageNameTablayout)
                         }
                     }
                     // The pager is made visible on every Success, even after the NO_DATA error
@@ -109,11 +109,11 @@ class EShopFragment : BaseFragment() {
     private fun noDataFound(errorType: ErrorTypeEnum) {
         // Reload calls getEShopData again, which rebuilds the adapter and tabs from the cached tab
         // list.
-        binding.constraintLayoutParentCell.showErrorView(
+        showErrorView(binding.constraintLayoutParentCell, 
             true, ErrorViewUiModel(
                 errorType = errorType,
-                onReload = { getEShopData() },
-                onBack = { back() })
+                retryBtnClick = { getEShopData() },
+                backBtnClick = { back() })
         )
     }
 
@@ -186,7 +186,7 @@ class EShopFragment : BaseFragment() {
                 val packageList = shopPackageAdapter?.list?.getOrNull(position)?.shoppackages
 
                 if (!packageList.isNullOrEmpty()) {
-                    binding.packageNameTablayout.changeSelectedTabItemFontFamily(
+                    changeSelectedTabItemFontFamily(binding.packageNameTablayout, 
                         position, R.font.roboto_regular, requireContext()
                     )
                 } else {

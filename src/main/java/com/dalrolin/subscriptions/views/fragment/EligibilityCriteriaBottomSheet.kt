@@ -169,7 +169,7 @@ class EligibilityCriteriaBottomSheet : BaseBottomSheetDialogFragment() {
                 expandedHeight = layoutParams.height
                 val collapsedHeight = getBottomSheetDialogDefaultHeight() ?: 1600
                 sheet.layoutParams = layoutParams
-                BottomSheetBehavior.from(sheet).isSkipCollapsed = false
+                BottomSheetBehavior.from(sheet).skipCollapsed = false
                 BottomSheetBehavior.from(sheet).peekHeight = collapsedHeight;
                 BottomSheetBehavior.from(sheet).isHideable = true;
                 // The extra 40 px is the same padding added to the button in

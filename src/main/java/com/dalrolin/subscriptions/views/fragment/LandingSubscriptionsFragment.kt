@@ -53,17 +53,17 @@ class LandingSubscriptionsFragment : BaseFragment() {
         // In PRO_CONTENT mode the tab strip is hidden because the pager shows one wrapped package
         // list rather than categories.
         val isActivePlanSubs =
-            subscriptionsViewModel.getSelectedAllPlansORMyActivePlans().value == SubscriptionEnumType.PRO_CONTENT.value
+            subscriptionsViewModel.selectedAllPlansORMyActivePlans.value == SubscriptionEnumType.PRO_CONTENT.value
         if (isActivePlanSubs) binding.packageNameTablayout.visibility = View.GONE else binding.packageNameTablayout.visibility =
             View.VISIBLE
         // A non-empty pro id takes precedence over the all-plans mode. If neither applies, no
         // request is sent and only the observers are registered.
-        val isCalledForPackageId = !subscriptionsViewModel.getProID().value.isNullOrEmpty()
+        val isCalledForPackageId = !subscriptionsViewModel.proID.value.isNullOrEmpty()
         if (isCalledForPackageId) {
             getSingleSubscriptionListFromAPI()
         } else {
             val isCalledForAllPlansListPackage =
-                subscriptionsViewModel.getSelectedAllPlansORMyActivePlans().value == SubscriptionEnumType.ALL_PLANS.value
+                subscriptionsViewModel.selectedAllPlansORMyActivePlans.value == SubscriptionEnumType.ALL_PLANS.value
             if (isCalledForAllPlansListPackage) {
                 getPackageCategoriesData()
             }
@@ -108,15 +108,15 @@ class LandingSubscriptionsFragment : BaseFragment() {
         // Both values must be set before a request is built. Each source fills a different request
         // field with the same pro id: subjectId, qB2 or testIds.
         val hasValidProIdAndComingFrom =
-            subscriptionsViewModel.getProID().value != null && subscriptionsViewModel.getComingFrom()
+            subscriptionsViewModel.proID.value != null && subscriptionsViewModel.comingFrom
                 .value != null
         if (hasValidProIdAndComingFrom) {
-            when (subscriptionsViewModel.getComingFrom().value) {
+            when (subscriptionsViewModel.comingFrom.value) {
                 SubscriptionEnumType.VIDEO_PRO.value -> {
                     subscriptionsViewModel.setProListPackage(
                         ListPackageRequest(
-                            purchaseType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value,
-                            subjectId = subscriptionsViewModel.getProID().value
+                            packageType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value,
+                            videoSubjectId = subscriptionsViewModel.proID.value
                         )
                     )
                 }
@@ -124,8 +124,8 @@ class LandingSubscriptionsFragment : BaseFragment() {
                 SubscriptionEnumType.QB_PRO.value -> {
                     subscriptionsViewModel.setProListPackage(
                         ListPackageRequest(
-                            purchaseType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value,
-                            qB2 = subscriptionsViewModel.getProID().value
+                            packageType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value,
+                            qbSubjectId = subscriptionsViewModel.proID.value
                         )
                     )
                 }
@@ -133,8 +133,8 @@ class LandingSubscriptionsFragment : BaseFragment() {
                 SubscriptionEnumType.TEST_PRO.value -> {
                     subscriptionsViewModel.setProListPackage(
                         ListPackageRequest(
-                            purchaseType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value,
-                            testIds = subscriptionsViewModel.getProID().value
+                            packageType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value,
+                            testId = subscriptionsViewModel.proID.value
                         )
                     )
                 }
@@ -151,8 +151,8 @@ class LandingSubscriptionsFragment : BaseFragment() {
     ) {
         val errorViewModel = ErrorViewUiModel(
             errorType = errorTypeEnum,
-            retry = apiCall,
-            close = {
+            retryBtnClick = apiCall,
+            backBtnClick = {
                 back()
             }
         )
@@ -270,7 +270,7 @@ class LandingSubscriptionsFragment : BaseFragment() {
                             )
                             // This position is the one stored by onPageSelected. If none has been
                             // stored, the font change is skipped but the margin is still applied.
-                            subscriptionsViewModel.getSelectedPackagePosition().value?.let { selectedIndex ->
+                            subscriptionsViewModel.selectedPackagePosition.value?.let { selectedIndex ->
                                 changeSelectedTabItemFontFamily(
                                     binding.packageNameTablayout,
                                     selectedIndex,
@@ -280,7 +280,7 @@ class LandingSubscriptionsFragment : BaseFragment() {
                             }
                             // A margin of 30 is reapplied to the tabs after every successful
                             // package load.
-                            setTabItemMargin(30, binding.packageNameTablayout)
+                            30.setTabItemMargin(binding.packageNameTablayout)
                         }
 
                         binding.packageViewPager.visibility = View.VISIBLE
@@ -427,8 +427,8 @@ class LandingSubscriptionsFragment : BaseFragment() {
                     binding.includeShimmer.shimmerFrameLayout.visibility = View.VISIBLE
                     binding.includeShimmer.shimmerFrameLayout.startShimmer()
                     val listPackageRequestObject = ListPackageRequest(
-                        packageCategoryId = _subscriptionsList.getOrNull(position)?.packageCategoryid,
-                        purchaseType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value
+                        categoryId = _subscriptionsList.getOrNull(position)?.packageCategoryid,
+                        packageType = SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value
                     )
                     subscriptionsViewModel.setListPackage(listPackageRequestObject)
                 } else {
@@ -479,8 +479,8 @@ class LandingSubscriptionsFragment : BaseFragment() {
 
     private fun showEligibilityCriteriaPopup(plansPackage: Packages) {
         eligibilityCriteriaBottomSheet = EligibilityCriteriaBottomSheet.newInstance(
-            model = CommonBottomSheetModel(
-                packageId = plansPackage.id,
+            commonBottomSheetModel = CommonBottomSheetModel(
+                title = plansPackage.id,
             )
         )
         // The sheet is shown with an empty tag.

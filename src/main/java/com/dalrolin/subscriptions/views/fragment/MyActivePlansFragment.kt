@@ -102,7 +102,7 @@ class MyActivePlansFragment : BaseFragment() {
 
     private fun showEligibilityCriteriaPopup(plansPackage: Packages) {
         eligibilityCriteriaBottomSheet = EligibilityCriteriaBottomSheet.newInstance(
-            CommonBottomSheetModel(id = plansPackage.id)
+            CommonBottomSheetModel(title = plansPackage.id)
         )
         eligibilityCriteriaBottomSheet.show(childFragmentManager, "")
     }
@@ -116,8 +116,8 @@ class MyActivePlansFragment : BaseFragment() {
             true,
             ErrorViewUiModel(
                 errorType = errorTypeEnum,
-                apiCall = apiCall,
-                onBackButtonClick = {
+                retryBtnClick = apiCall,
+                backBtnClick = {
                     back()
                 }
             )
@@ -207,7 +207,7 @@ class MyActivePlansFragment : BaseFragment() {
                                     true
                                 )
                                 launchNewActivity(
-                                    destination = "com.dalrolin.subscriptions.views.activity.SubscriptionDetailActivity",
+                                    className = "com.dalrolin.subscriptions.views.activity.SubscriptionDetailActivity",
                                     bundle = bundle
                                 )
                             }

@@ -158,7 +158,7 @@ class MyOrderShopPackageDetailFragment : BaseFragment() {
             binding.idValidityContainer.setVisibility(true)
             // Input is an ISO-8601 UTC timestamp with milliseconds; output looks like "Jan 05,
             // 2024".
-            binding.idValidityText.text = orderDataModel?.expiryDate?.convertTimeStampFromAndToDate(
+            binding.idValidityText.text = convertTimeStampFromAndToDate(orderDataModel?.expiryDate,
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "MMM dd, yyyy",
                 false
@@ -166,7 +166,7 @@ class MyOrderShopPackageDetailFragment : BaseFragment() {
         } else {
             binding.idValidityContainer.setVisibility(false)
         }
-        binding.idPurchaseDateText.text = orderDataModel?.buyDate.convertTimeStampFromAndToDate(
+        binding.idPurchaseDateText.text = convertTimeStampFromAndToDate(orderDataModel?.buyDate,
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "MMM dd, yyyy",
             false
@@ -316,14 +316,14 @@ class MyOrderShopPackageDetailFragment : BaseFragment() {
         // Status is only shown for main package orders.
         binding.idStatusContainer.setVisibility(false)
         checkIfAddOnsAreApplied(orderDataModel)
-        binding.idPurchaseDateText.text = orderDataModel?.buyDate.convertTimeStampFromAndToDate(
+        binding.idPurchaseDateText.text = convertTimeStampFromAndToDate(orderDataModel?.buyDate,
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "MMM dd, yyyy",
             false
         )
         if (orderDataModel?.expiryDate.isNullOrEmpty().not()) {
             binding.idValidityContainer.setVisibility(true)
-            binding.idValidityText.text = orderDataModel?.expiryDate?.convertTimeStampFromAndToDate(
+            binding.idValidityText.text = convertTimeStampFromAndToDate(orderDataModel?.expiryDate,
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "MMM dd, yyyy",
                 false

@@ -92,7 +92,7 @@ class MyOrdersShopPackageFragment : BaseFragment() {
     }
 
     private fun childClickAction(childModel: Order) {
-        mViewModel.setOrderDetailsModel(childModel)
+        mViewModel.orderDetailsModel = childModel
         // The order is stored in the view model before navigating.
         findNavController().navigate(R.id.action_myOrdersShopPackageFragment_to_myOrderShopPackageDetailFragment)
     }
@@ -310,8 +310,8 @@ class MyOrdersShopPackageFragment : BaseFragment() {
 
     private fun setUpPagerTabLayout() {
         myOrderShopViewPagerAdapter = MyOrdersShopVPAdapter(
-            childClick = { childClickAction(it) },
-            retryClick = { retryClickAction()}
+            childItemClick = { childClickAction(it) },
+            retryCallback = { retryClickAction()}
         )
         binding.idViewPager.apply {
             adapter = myOrderShopViewPagerAdapter
@@ -355,7 +355,7 @@ class MyOrdersShopPackageFragment : BaseFragment() {
                 val linearLayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
                 // The margins are 5dp top and bottom and 0 on the sides, converted with the text
                 // view's metrics.
-                linearLayoutParams.setMargins(dpToPixels(0, tabTextView).toInt(), dpToPixels(5,tabTextView).toInt(), dpToPixels(0,tabTextView).toInt(), dpToPixels(5,tabTextView).toInt())
+                linearLayoutParams.setMargins(0.dpToPixels(tabTextView).toInt(), 5.dpToPixels(tabTextView).toInt(), 0.dpToPixels(tabTextView).toInt(), 5.dpToPixels(tabTextView).toInt())
                 tabTextView.layoutParams = linearLayoutParams
 
 
