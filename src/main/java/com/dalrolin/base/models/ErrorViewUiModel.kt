@@ -11,7 +11,9 @@ data class ErrorViewUiModel(
     var retryBtnClick: () -> Unit = {},
     var backBtnClick: () -> Unit = {},
     var hideErrorBtn: Boolean = false,
-    var isLoginRequired: Boolean = false
+    var isLoginRequired: Boolean = false,
+    var isFullScreen: Boolean = true,
+    var isNoDataLabelVisible: Boolean = false
 ) {
 
     data class ErrorUiDataModel(
