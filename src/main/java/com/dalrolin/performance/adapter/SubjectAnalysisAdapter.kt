@@ -36,7 +36,7 @@ class SubjectAnalysisAdapter(
         if (dataModel.topics?.let { it1 -> getTopicVisibility(it1) } == true) {
           binding.detailsIncludeLayout.checkTopicWiseTxt.visibility = View.VISIBLE
           val string =
-            SpannableString(getContext().keyToString("check_topic_wise"))
+            SpannableString(context.keyToString("check_topic_wise"))
           // The underline covers the whole localized text, whatever its length.
           string.setSpan(UnderlineSpan(), 0, string!!.length, 0)
           binding.detailsIncludeLayout.checkTopicWiseTxt.text = string
@@ -65,7 +65,7 @@ class SubjectAnalysisAdapter(
           FilterStatusModel(
             FilterStatus.ATTEMPTED.value,
             true,
-            ContextCompat.getColor(getContext(), R.color.color_0997BD))
+            ContextCompat.getColor(context, R.color.color_0997BD))
         )
 
       }
@@ -75,7 +75,7 @@ class SubjectAnalysisAdapter(
           FilterStatusModel(
             FilterStatus.CORRECT.value,
             true,
-            ContextCompat.getColor(getContext(), R.color.color_46B873))
+            ContextCompat.getColor(context, R.color.color_46B873))
         )
 
       }
@@ -85,7 +85,7 @@ class SubjectAnalysisAdapter(
           FilterStatusModel(
             FilterStatus.INCORRECT.value,
             true,
-            ContextCompat.getColor(getContext(), R.color.color_DC3F16))
+            ContextCompat.getColor(context, R.color.color_DC3F16))
         )
       }
       binding.detailsIncludeLayout.unansweredInclude.headingAndSubHeadingLayout.setSafeOnClickListener() {
@@ -94,7 +94,7 @@ class SubjectAnalysisAdapter(
           FilterStatusModel(
             FilterStatus.SKIPPED.value,
             true,
-            ContextCompat.getColor(getContext(), R.color.pin_text_color))
+            ContextCompat.getColor(context, R.color.pin_text_color))
         )
       }
 
@@ -128,7 +128,7 @@ class SubjectAnalysisAdapter(
   }
 
   // True only when every topic carries a non-empty id
-  private fun getTopicVisibility(it: List<Topic>): Boolean {
+  private fun getTopicVisibility(it: List<Topic?>): Boolean {
     // A null entry yields a null topicId, so it counts as missing and returns false.
     for (element in 0 until it.size) {
       if (it.getOrNull(element)?.topicId.isNullOrEmpty()) {

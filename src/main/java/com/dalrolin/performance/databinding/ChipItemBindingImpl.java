@@ -100,6 +100,11 @@ public class ChipItemBindingImpl extends ChipItemBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock. A setter called during this pass re-marks its bit

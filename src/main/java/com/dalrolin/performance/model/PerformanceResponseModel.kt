@@ -123,7 +123,7 @@ data class PerformanceResponseModel(
                 TimeZone.getDefault().displayName
             )
             // Gives a label such as the awaited text followed by "05 Mar, at 04:30 PM".
-            val simpleStringDate = toSimpleString(date, "dd MMM, 'at' hh:mm aa")
+            val simpleStringDate = date.toSimpleString("dd MMM, 'at' hh:mm aa")
             var rank = ""
             val charSequence: CharSequence =
                 "${RankType.RESULT_AWAITED.value} $simpleStringDate"

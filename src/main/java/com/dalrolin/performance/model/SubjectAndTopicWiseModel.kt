@@ -62,7 +62,7 @@ data class SubjectAndTopicWiseModel(
                             }
                             // The model holds the input list itself, not a copy, so later changes
                             // through either reference show in both.
-                            subjectAndTopicWiseModel.topics = _topicList
+                            subjectAndTopicWiseModel.topics = _topicList as MutableList<Topic?>
                         }
                     }
                     subjectAndTopicWiseModelList.add(subjectAndTopicWiseModel)

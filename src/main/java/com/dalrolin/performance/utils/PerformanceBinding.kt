@@ -129,18 +129,13 @@ class PerformanceBinding {
             // The one solutionTime is formatted twice in the device's default time zone, once as
             // "dd MMM yyyy" and once as "hh:mm a". The two parts are joined with a comma.
             view?.text = "*You can view solutions after ${
-                toSimpleString(
-                    getFormattedDate(time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName),
-                    "dd MMM yyyy"
-                )}, ${
-                toSimpleString(
-                    getFormattedDate(
-                        dataModel?.solutionTime ?: "",
-                        "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                        TimeZone.getDefault().displayName
-                    ),
-                    "hh:mm a"
-                )
+                getFormattedDate(time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault().displayName)
+                    .toSimpleString("dd MMM yyyy")}, ${
+                getFormattedDate(
+                    dataModel?.solutionTime ?: "",
+                    "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                    TimeZone.getDefault().displayName
+                ).toSimpleString("hh:mm a")
             }"
         }
 

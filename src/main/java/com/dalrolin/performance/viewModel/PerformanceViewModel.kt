@@ -67,7 +67,7 @@ class PerformanceViewModel @Inject constructor(
     private val qbBookmarkRatingUseCase: QbBookMarkedUseCase,
     private val qbBookMarkedUseCase: QbBookMarkedUseCase,
     private val bookmarkNewUseCase: BookmarkStatusUseCase,
-    private val sharedPrefUseCase: SharedPrefUseCase,
+    internal val sharedPrefUseCase: SharedPrefUseCase,
     private val cqbInstructionUseCase: CqbInstructionUseCase,
     private val viewRankerCQBUseCase: ViewRankerCQBUseCase,
     private val viewRankerNextCQBUseCase: ViewRankerCQBUseCase
@@ -123,15 +123,15 @@ class PerformanceViewModel @Inject constructor(
         // Starts as Loading before any bookmark result. A Failure without a message maps to
         // "Unknown Error". States other than Failure and Success map to Loading.
         qbBookMarkLiveData =
-            bookmarkNewUseCase.resultLiveData.mapWithInitialValue(Resource.Loading()) {
+            bookmarkNewUseCase.resultLiveData.mapWithInitialValue<_, Resource<String>>(Resource.Loading()) {
                 it.peekContent().let { resource ->
                     when (resource) {
                         is ResourceState.Failure -> Resource.Failure(
                             message = resource.exception.message ?: "Unknown Error",
-                            errorCode = resource.code
+                            code = resource.code
                         )
 
-                        is ResourceState.Success -> Resource.Success(resource.body.bookMarkResponse?.qbId)
+                        is ResourceState.Success -> Resource.Success(resource.body.bookMarkResponse?.qbId.orEmpty())
                         else -> Resource.Loading()
                     }
                 }
@@ -143,7 +143,7 @@ class PerformanceViewModel @Inject constructor(
     fun getCourseName(): String = let {
         var courseName = Constants.courseName
         viewModelScope.launch {
-            courseName = sharedPrefUseCase.getCourseName()
+            courseName = sharedPrefUseCase.getCourseName().orEmpty()
         }
         return courseName
     }
@@ -152,8 +152,8 @@ class PerformanceViewModel @Inject constructor(
         let {
             testPerformanceUseCase.setup(
                 InstructionVariable(
-                    testID = null,
-                    performanceID = performanceID
+                    _id = null,
+                    testId = performanceID
                 )
             )
             // switchMap wraps each emission in a new MutableLiveData, so values pass through
@@ -162,7 +162,7 @@ class PerformanceViewModel @Inject constructor(
         }
 
     fun fetchTestPerformanceApiData(performanceID: String) = let {
-        testPerformanceUseCase.setup(InstructionVariable(testID = null, performanceID = performanceID))
+        testPerformanceUseCase.setup(InstructionVariable(_id = null, testId = performanceID))
     }
 
     /**
@@ -175,7 +175,7 @@ class PerformanceViewModel @Inject constructor(
         }
 
     fun fetchQbPerformanceApiData(performanceID: String) = let {
-        qbPerformanceUseCase.setup(InstructionVariable(testID = null, performanceID = performanceID))
+        qbPerformanceUseCase.setup(InstructionVariable(_id = null, testId = performanceID))
     }
 
     fun observeQbPerformanceData(): LiveData<Event<ResourceState<QuestionBankResponseDTO>>> = let {
@@ -188,7 +188,7 @@ class PerformanceViewModel @Inject constructor(
     fun fetchViewRankersApiData(id: String?): LiveData<Event<ResourceState<ViewRankerAPIResponse>>> =
         let {
             setLoading(true)
-            viewRankerUseCase.setup(ViewRankerVariable(id = id.orEmpty(), page = 1, limit = 30))
+            viewRankerUseCase.setup(ViewRankerVariable(qbId = id.orEmpty(), page = 1, perPage = 30))
             return@let viewRankerUseCase.resultLiveData.switchMap { MutableLiveData(it) }
         }
 
@@ -201,9 +201,9 @@ class PerformanceViewModel @Inject constructor(
             setLoading(true)
             viewRankerCQBUseCase.setup(
                 CqbViewRankerVariable(
-                    id = id.orEmpty(),
+                    originalCqbId = id.orEmpty(),
                     page = 1,
-                    limit = 10
+                    perPage = 10
                 )
             )
             return@let viewRankerCQBUseCase.resultLiveData.switchMap {
@@ -218,9 +218,9 @@ class PerformanceViewModel @Inject constructor(
     fun fetchNextCQBViewRankersApiData(id: String?, page: Int) {
         viewRankerNextCQBUseCase.setup(
             CqbViewRankerVariable(
-                id = id.orEmpty(),
+                originalCqbId = id.orEmpty(),
                 page = page,
-                limit = 10
+                perPage = 10
             )
         )
     }
@@ -266,7 +266,7 @@ class PerformanceViewModel @Inject constructor(
     ) =
         let {
             return@let ViewSolutionModel.parseViewSolutionData(
-                questionXData,
+                questionXData.filterNotNull(),
                 elementModel,
                 subjectId,
                 qbId,
@@ -281,7 +281,7 @@ class PerformanceViewModel @Inject constructor(
 
     fun parseCQBDataAccordingToUI(
         qbResponse: QuestionBankDTO, title: String
-    ): PerformanceResponseModel? =
+    ): PerformanceResponseModel =
         let {
             return@let PerformanceResponseModel.parseCQBData(qbResponse, title)
         }
@@ -318,12 +318,12 @@ class PerformanceViewModel @Inject constructor(
 
     fun parseViewRankersData(resultList: List<Result?>) =
         let {
-            return@let ViewRankersModel.parseViewRankerData(resultList)
+            return@let ViewRankersModel.parseViewRankerData(resultList.filterNotNull())
         }
 
     fun parseCQBViewRankersData(resultList: List<Result?>) =
         let {
-            return@let ViewRankersModel.parseCQBViewRankerData(resultList)
+            return@let ViewRankersModel.parseCQBViewRankerData(resultList.filterNotNull())
         }
 
     /**
@@ -1319,7 +1319,7 @@ class PerformanceViewModel @Inject constructor(
             // Mutates the shared QuestionModel instances in place, so the view-solution list sees
             // the new bookmark and subject details too.
             it?.questinModel?.let { dataModel ->
-                dataModel.questionBookMarked = it.bookmarkStatus
+                dataModel.isQuestionBookMarked = it.bookmarkStatus
                 val subjectId = it.subjectId
                 val topicId = it.topicId
                 dataModel.subjectDetails = SubjectDetailDataModel(
@@ -1380,7 +1380,7 @@ class PerformanceViewModel @Inject constructor(
         var correctOptionName = ""
         var correctOptionText = ""
         questionModel.userSelectedOption = questionModel.answer?.getOrNull(0)
-        questionModel.reviewMode = true
+        questionModel.isReviewMode = true
         questionModel.options?.let {
             it.forEach { model ->
                 if (model.id == questionModel.answer?.getOrNull(0)) {
@@ -1431,7 +1431,7 @@ class PerformanceViewModel @Inject constructor(
             return
         }
         questionModel.userSelectedOption = userAnswer
-        questionModel.reviewMode = true
+        questionModel.isReviewMode = true
         questionModel.options?.let {
             it.forEach { model ->
                 if (model.id == userAnswer) {
@@ -1511,11 +1511,11 @@ class PerformanceViewModel @Inject constructor(
     fun solutionVisibility(dataModel: PerformanceResponseModel?): Boolean {
         viewSolution.value = if (dataModel?.isShowingSolution == true) {
             val serverTime = getFormattedDate(
-                dateText = dataModel?.serverTime.orEmpty(),
+                dateStr = dataModel?.serverTime.orEmpty(),
                 format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
             )
             val solutionTime = getFormattedDate(
-                dateText = dataModel?.solutionTime.orEmpty(),
+                dateStr = dataModel?.solutionTime.orEmpty(),
                 format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
             )
             serverTime.after(solutionTime)
@@ -1671,8 +1671,8 @@ class PerformanceViewModel @Inject constructor(
     fun fetchCQbPerformanceApiData(performanceID: String) {
         cqbInstructionUseCase.setup(
             InstructionVariable(
-                testID = performanceID,
-                performanceID = null
+                _id = performanceID,
+                testId = null
             )
         )
     }

@@ -88,14 +88,14 @@ class CqbViewRankersBottomSheet : BaseBottomSheetDialogFragment() {
             binding.viewRankersRecyerView.addItemDecoration(CustomItemDecoration())
             // This requires a bundle model with a non-null rankers list, because a null value
             // fails this cast.
-            val mDataList = dataModel?.getViewRankersList() as MutableList<ViewRankersModel>
+            val mDataList = dataModel?.viewRankersList as MutableList<ViewRankersModel>
             mAdapter.addAll(mDataList)
             // A missing page count becomes 0, which falls into the final else below and marks the
             // list as the last page.
-            totalPages = dataModel?.getPageCount() ?: 0
+            totalPages = dataModel?.pageCount ?: 0
 
             binding.topRankersTxt.text =
-                "${context?.keyToString("attempts")} (${dataModel?.getItemCount()})"
+                "${context?.keyToString("attempts")} (${dataModel?.itemCount})"
             // With one page in total, currentPage 1 equals totalPages, so there is no footer. With
             // 3 pages, a footer is shown so scrolling asks for page 2. With 0 pages, currentPage
             // is past the end and it counts as the last page.
@@ -167,7 +167,7 @@ class CqbViewRankersBottomSheet : BaseBottomSheetDialogFragment() {
                                     }
                                 }
                             } else if (resultOfAPI is ResourceState.Failure) {
-                                if (resultOfAPI.getCode() == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
+                                if (resultOfAPI.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
                                     // If the key has no string, return@run skips the toast
                                     // entirely.
                                     context?.run {
@@ -201,7 +201,7 @@ class CqbViewRankersBottomSheet : BaseBottomSheetDialogFragment() {
     fun loadNextPage() {
         // Prefer the original CQB id and fall back to the performance id
         var mOriginalCQBID =
-            if (viewModel.getOriginalCQBIDLiveData().value != null) "${viewModel.getOriginalCQBIDLiveData().value}" else "${viewModel.getPerformanceIDLiveData().value}"
+            if (viewModel.originalCQBIDLiveData.value != null) "${viewModel.originalCQBIDLiveData.value}" else "${viewModel.performanceIDLiveData.value}"
         viewModel.fetchNextCQBViewRankersApiData(mOriginalCQBID, currentPage)
     }
 

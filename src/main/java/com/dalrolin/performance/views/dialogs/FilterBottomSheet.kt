@@ -95,12 +95,12 @@ class FilterBottomSheet : BaseBottomSheetDialogFragment() {
             binding?.idTabLayoutContainer?.visibility = View.GONE
             renderViewPager()
         } else {
-            val subjectListSize = viewModel.subjectAndTopicWiseModelLiveData.value?.size ?: 0
+            val subjectListSize = viewModel.getSubjectAndTopicWiseModelLiveData().value?.size ?: 0
             // The observer is added only if the subject list already has items here. Each later
             // non-null emission rebuilds the pager adapter, and in the swipe case also adds a page
             // callback and a tab mediator.
             if (subjectListSize > 0) {
-                viewModel.subjectAndTopicWiseModelLiveData.observe(viewLifecycleOwner) {
+                viewModel.getSubjectAndTopicWiseModelLiveData().observe(viewLifecycleOwner) {
                     it?.let {
                         val isViewPagerSwipe = viewModel.getVisibility(it)
                         viewModel.setSubjectAndTopicCount()
@@ -138,11 +138,11 @@ class FilterBottomSheet : BaseBottomSheetDialogFragment() {
             viewModel.getSubjectFilterApply()
             // In view-solution mode, reset applies the cleared filters at once. In other modes it
             // only resets the selected status model. Either way the sheet stays open.
-            if (viewModel.selectedFilterName.value == com.dalrolin.base.enums.FilterStatus.VIEWSOLUTION.value) {
+            if (viewModel.getSelectedFilterName().value == com.dalrolin.base.enums.FilterStatus.VIEWSOLUTION.value) {
                 viewModel.getAllStatusFilterApply()
                 viewModel.allFilterApplyRevamp()
             } else {
-                val statusData = (viewModel.selectedFilter.value as? FilterStatusModel)
+                val statusData = (viewModel.getSelectedFilter().value as? FilterStatusModel)
                 statusData?.let {
                     viewModel.resetStatusData(it)
                 }
@@ -158,13 +158,13 @@ class FilterBottomSheet : BaseBottomSheetDialogFragment() {
             )
             // Cancel and close do the same state work before dismissing. Only cancel also logs an
             // analytics event.
-            viewModel.statusCount.value = viewModel.getStatusCount(viewModel.filterStatusList)
+            viewModel.statusCount.value = viewModel.getStatusCount(viewModel.getFilterStatusList())
             viewModel.getSubjectFilterApply()
             dismissAllowingStateLoss()
         }
 
         binding?.closeBtn?.setSafeOnClickListener {
-            viewModel.statusCount.value = viewModel.getStatusCount(viewModel.filterStatusList)
+            viewModel.statusCount.value = viewModel.getStatusCount(viewModel.getFilterStatusList())
             viewModel.getSubjectFilterApply()
             dismissAllowingStateLoss()
         }
@@ -221,7 +221,7 @@ class FilterBottomSheet : BaseBottomSheetDialogFragment() {
     }
 
     private fun initTabChangeListener() {
-        if (viewModel.subjectAndTopicWiseModelLiveData.value?.size ?: 0 > 0) {
+        if (viewModel.getSubjectAndTopicWiseModelLiveData().value?.size ?: 0 > 0) {
             pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)

@@ -43,7 +43,7 @@ class ViewRankersBottomSheet : BaseBottomSheetDialogFragment() {
         val mAdapter = ViewRankerAdapter()
         dataModel = arguments?.get("InputBundleData") as? CommonBottomSheetModel
         binding?.let { binding ->
-            mAdapter.addItems(dataModel?.getViewRankersList())
+            mAdapter.addItems(dataModel?.viewRankersList)
             binding.viewRankersRecyerView.adapter = mAdapter
             binding.viewRankersRecyerView.addItemDecoration(CustomItemDecoration())
             binding.closeBtn.setOnClickListener {

@@ -44,7 +44,7 @@ class FilterStatusFragment : BaseFragment() {
         binding.statusRecyclerView.hasFixedSize()
         filterStatusAdapter = FilterStatusAdapter(::itemCallBack)
         binding.statusRecyclerView.adapter = filterStatusAdapter
-        viewModel.getStatusListLiveData().observe(viewLifecycleOwner, { list ->
+        viewModel.statusListLiveData.observe(viewLifecycleOwner, { list ->
             if (list != null) {
                 // Each emission rebuilds the copies and the count from scratch, so repeated
                 // emissions never accumulate stale rows or inflate selectedCount.
@@ -58,7 +58,7 @@ class FilterStatusFragment : BaseFragment() {
                     // change these objects and not the items held by the LiveData list.
                     dataForResetList?.add(FilterStatusModel(it.statusName, it.isSelected, it.colorCode))
                 }
-                val data = viewModel.getStatusListLiveData().value
+                val data = viewModel.statusListLiveData.value
                 // "All" counts as selected only when every status item is, e.g. 3 of 3 selected
                 // gives true and 2 of 3 gives false. An empty list gives true (0 == 0), and a null
                 // value gives false.
@@ -76,7 +76,7 @@ class FilterStatusFragment : BaseFragment() {
                 // Both calls read the adapter list, so they must run after addItems has received
                 // the new rows.
                 viewModel.setSelectedStatusData(filterStatusAdapter?.list)
-                viewModel.getStatusCount().value =
+                viewModel.statusCount.value =
                     viewModel.getStatusCount(filterStatusAdapter?.list)
             }
 
@@ -87,7 +87,7 @@ class FilterStatusFragment : BaseFragment() {
             binding.data = filterStatusModel
             // Propagates the new "All" state to every status row before the count is recomputed.
             updateAllTopicsToSelectedOrDeselected(filterStatusModel?.isSelected ?: false)
-            viewModel.getStatusCount().value =
+            viewModel.statusCount.value =
                 viewModel.getStatusCount(filterStatusAdapter?.list)
         }
     }
@@ -100,7 +100,7 @@ class FilterStatusFragment : BaseFragment() {
         // Recomputes "All" from the rows, so it stays checked only while every row is checked.
         filterStatusModel?.isSelected = checkForAllNotesSelectedOrDeselected()
         binding.data = filterStatusModel
-        viewModel.getStatusCount().value = viewModel.getStatusCount(filterStatusAdapter?.list)
+        viewModel.statusCount.value = viewModel.getStatusCount(filterStatusAdapter?.list)
         viewModel.setSelectedStatusData(filterStatusAdapter?.list)
         filterStatusAdapter?.notifyItemChanged(position)
     }

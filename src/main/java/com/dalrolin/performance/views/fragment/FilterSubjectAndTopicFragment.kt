@@ -56,7 +56,7 @@ class FilterSubjectAndTopicFragment : BaseFragment() {
 
     private fun parentItemClick(data: ParentModel) {
         viewModel.setSubjectAndTopicCount()
-        viewModel.getViewSolutionListLiveData().value?.let { viewSolutionList ->
+        viewModel.viewSolutionListLiveData.value?.let { viewSolutionList ->
             if (viewSolutionList.isNotEmpty()) {
                 viewModel.filterApply(data)
             }
@@ -65,7 +65,7 @@ class FilterSubjectAndTopicFragment : BaseFragment() {
 
     private fun childItemClick(childModel: ParentModel) {
         viewModel.setSubjectAndTopicCount()
-        viewModel.getViewSolutionListLiveData().value?.let { viewSolutionList ->
+        viewModel.viewSolutionListLiveData.value?.let { viewSolutionList ->
             if (viewSolutionList.isNotEmpty()) {
                 viewModel.filterApply(childModel)
             }
@@ -79,7 +79,7 @@ class FilterSubjectAndTopicFragment : BaseFragment() {
      */
     private fun onCheckChanged(model: ParentModel) {
         viewModel.setSubjectAndTopicCount()
-        viewModel.getViewSolutionListLiveData().value?.let { viewSolutionList ->
+        viewModel.viewSolutionListLiveData.value?.let { viewSolutionList ->
             if (viewSolutionList.isNotEmpty()) {
                 viewModel.filterApply(model)
             }

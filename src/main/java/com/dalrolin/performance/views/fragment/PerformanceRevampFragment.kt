@@ -94,7 +94,7 @@ class PerformanceRevampFragment : BaseFragment() {
                     println("<< QB ID${viewModel.performanceIDLiveData.value}")
                     getQbPerformanceDataFromAPI(viewModel.performanceIDLiveData.value)
                     viewModel.apply {
-                        statusFilterList = viewModel.qBFilterStatusDataList
+                        setStatusFilterList(viewModel.getQBFilterStatusDataList())
                     }
                     // Only QB, TEST and CQB send the view-performance event. REGULAR_MODE and
                     // EXAM_MODE do not.
@@ -104,14 +104,14 @@ class PerformanceRevampFragment : BaseFragment() {
                     println("<< Test ID${viewModel.performanceIDLiveData.value}")
                     getPerformanceDataFromAPI(viewModel.performanceIDLiveData.value)
                     viewModel.apply {
-                        statusFilterList = viewModel.testFilterStatusDataList
+                        setStatusFilterList(viewModel.getTestFilterStatusDataList())
                     }
                     hitMoengageEvent(PerformanceType.TEST.value)
                 }
                 // The CQB status filter list is not chosen here. The CQB observer picks it from
                 // the mode in the response.
                 PerformanceType.CQB.value -> {
-                    viewModel.performanceType = PerformanceType.REGULAR_MODE.value
+                    viewModel.setPerformanceType(PerformanceType.REGULAR_MODE.value)
                     viewSolutionVisibility = true
                     println("<< ID${viewModel.performanceIDLiveData.value}")
                     println("<< Type --> ${viewModel.performanceTypeLiveData.value}")
@@ -126,17 +126,17 @@ class PerformanceRevampFragment : BaseFragment() {
                     // REGULAR_MODE and EXAM_MODE pick a filter list here. The CQB observer
                     // replaces it once the response's mode is known.
                     viewModel.apply {
-                        statusFilterList = viewModel.qBFilterStatusDataList
+                        setStatusFilterList(viewModel.getQBFilterStatusDataList())
                     }
                 }
                 PerformanceType.EXAM_MODE.value -> {
-                    viewModel.performanceType = PerformanceType.REGULAR_MODE.value
+                    viewModel.setPerformanceType(PerformanceType.REGULAR_MODE.value)
                     viewSolutionVisibility = true
                     println("<< ID${viewModel.performanceIDLiveData.value}")
                     println("<< Type --> ${viewModel.performanceTypeLiveData.value}")
                     getCQbPerformanceDataFromAPI(viewModel.performanceIDLiveData.value)
                     viewModel.apply {
-                        statusFilterList = viewModel.testFilterStatusDataList
+                        setStatusFilterList(viewModel.getTestFilterStatusDataList())
                     }
                 }
             }
@@ -160,7 +160,7 @@ class PerformanceRevampFragment : BaseFragment() {
             if (viewModel.performanceTypeLiveData.value == PerformanceType.REGULAR_MODE.value) {
                 getCQBViewRankersDataFromAPI()
             } else {
-                val viewRankers = viewModel.viewRankerListLiveData.value
+                val viewRankers = viewModel.getViewRankerListLiveData().value
                 if (!viewRankers.isNullOrEmpty()) {
                     openViewRankersBottomSheet(viewRankers)
                 } else {
@@ -251,8 +251,8 @@ class PerformanceRevampFragment : BaseFragment() {
                                     viewSolutionVisibility =
                                         viewModel.solutionVisibility(performanceResponseData)
                                     // Missing ids are stored as empty strings.
-                                    viewModel.performanceResultId = testData.progressDTO?.id ?: ""
-                                    viewModel.performanceSubjectId = testData.subject ?: ""
+                                    viewModel.setPerformanceResultId(testData.progressDTO?.id ?: "")
+                                    viewModel.setPerformanceSubjectId(testData.subject ?: "")
 
                                     //Result Analysis/Pie Chat
                                     setPieChat(
@@ -275,8 +275,8 @@ class PerformanceRevampFragment : BaseFragment() {
                                         testData.title?.let { title -> viewModel.setViewSolutionTitle(title) }
                                         viewModel.setViewSolutionList(
                                             viewModel.parseViewSolutionData(
-                                                questions = list,
-                                                bookMarkedQIds = viewModel.progress?.bookmarkedQids
+                                                questionXData = list,
+                                                bookmarkedQids = viewModel.progress?.bookmarkedQids
                                             )
                                         )
                                     }
@@ -322,7 +322,7 @@ class PerformanceRevampFragment : BaseFragment() {
                                 // The no-data layout stays hidden.
                                 binding.idNestedScroll.visibility = View.GONE
                                 binding.viewAllSolutions.visibility = View.GONE
-                                showToast(msg = it.toString())
+                                showToast(message = it.toString())
                             }
                         }
                     }
@@ -405,12 +405,12 @@ class PerformanceRevampFragment : BaseFragment() {
         if (aspectRatio != null) {
             binding.bannerImg.setAspectRatio(
                 aspectRatio.toFloat(),
-                margins = 20
+                margin = 20
             )
         }
         // A null url leaves whatever image the view already shows.
         if (url != null) {
-            binding.bannerImg.loadImage(imageUrl = url)
+            binding.bannerImg.loadImage(resource = url)
         }
 
     }
@@ -477,8 +477,8 @@ class PerformanceRevampFragment : BaseFragment() {
                             binding.viewModel = viewModel
                             setSpanableStringData(performanceResponseData)
 
-                            viewModel.performanceSubjectId = qbResponse.subject ?: ""
-                            viewModel.performanceResultId = qbResponse.progressDTO?.id ?: ""
+                            viewModel.setPerformanceSubjectId(qbResponse.subject ?: "")
+                            viewModel.setPerformanceResultId(qbResponse.progressDTO?.id ?: "")
 
                             //Result Analysis/Pie Chat
                             setPieChat(
@@ -490,11 +490,11 @@ class PerformanceRevampFragment : BaseFragment() {
                                 qbResponse.title?.let { title -> viewModel.setViewSolutionTitle(title) }
                                 viewModel.setViewSolutionList(
                                     viewModel.parseViewSolutionData(
-                                        questions = list,
+                                        questionXData = list,
                                         subjectId = qbResponse.subject,
                                         qbId = qbResponse.id,
-                                        progressDto = qbResponse.progressDTO?.id,
-                                        bookMarkedQIds = viewModel.progress?.bookmarkedQids
+                                        resultId = qbResponse.progressDTO?.id,
+                                        bookmarkedQids = viewModel.progress?.bookmarkedQids
                                     )
                                 )
                             }
@@ -523,7 +523,7 @@ class PerformanceRevampFragment : BaseFragment() {
                     else -> {
                         binding.idNestedScroll.visibility = View.GONE
                         binding.viewAllSolutions.visibility = View.GONE
-                        showToast(msg = it.toString())
+                        showToast(message = it.toString())
                     }
                 }
             }
@@ -559,13 +559,13 @@ class PerformanceRevampFragment : BaseFragment() {
                             binding.viewModel = viewModel
                             setSpanableStringData(performanceResponseData)
 
-                            viewModel.performanceSubjectId = qbResponse.subject ?: ""
-                            viewModel.performanceResultId = qbResponse.progressDTO?.id ?: ""
+                            viewModel.setPerformanceSubjectId(qbResponse.subject ?: "")
+                            viewModel.setPerformanceResultId(qbResponse.progressDTO?.id ?: "")
 
                             //Result Analysis/Pie Chat
                             if (performanceResponseData.mode == PerformanceType.REGULAR_MODE.value) {
                                 viewModel.apply {
-                                    statusFilterList = viewModel.qBFilterStatusDataList
+                                    setStatusFilterList(viewModel.getQBFilterStatusDataList())
                                 }
                                 setPieChat(
                                     viewModel.getQbPieChatData(performanceResponseData)
@@ -574,7 +574,7 @@ class PerformanceRevampFragment : BaseFragment() {
                                 )
                             } else {
                                 viewModel.apply {
-                                    statusFilterList = viewModel.testFilterStatusDataList
+                                    setStatusFilterList(viewModel.getTestFilterStatusDataList())
                                 }
                                 setPieChat(
                                     viewModel.getPieChatData(performanceResponseData)
@@ -598,11 +598,11 @@ class PerformanceRevampFragment : BaseFragment() {
                                 qbResponse.title?.let { title -> viewModel.setViewSolutionTitle(title) }
                                 viewModel.setViewSolutionList(
                                     viewModel.parseViewSolutionData(
-                                        questions = list,
+                                        questionXData = list,
                                         subjectId = qbResponse.subject,
                                         qbId = qbResponse.id,
-                                        progressDto = qbResponse.progressDTO?.id,
-                                        bookMarkedQIds = viewModel.progress?.bookmarkedQids
+                                        resultId = qbResponse.progressDTO?.id,
+                                        bookmarkedQids = viewModel.progress?.bookmarkedQids
                                     )
                                 )
                             }
@@ -644,7 +644,7 @@ class PerformanceRevampFragment : BaseFragment() {
                     else -> {
                         binding.idNestedScroll.visibility = View.GONE
                         binding.viewAllSolutions.visibility = View.GONE
-                        showToast(msg = it.toString())
+                        showToast(message = it.toString())
                     }
                 }
             }
@@ -662,7 +662,7 @@ class PerformanceRevampFragment : BaseFragment() {
             binding.ratingInclude.testRatingBar.isEnabled = false
             binding.ratingInclude.testRatingBar.rating = rating
             binding.ratingInclude.howWasYourTestExperienceTxt.text =
-                context?.keyToString(forKey = "thank_you_your_feedback")
+                context?.keyToString(name = "thank_you_your_feedback")
         } else {
             ratingClickAction()
             binding.ratingInclude.testRatingBar.isEnabled = true
@@ -694,13 +694,13 @@ class PerformanceRevampFragment : BaseFragment() {
                 } else if (rating in 3.1..4.0) {
                     binding.viewModel?.performanceIDLiveData
                     binding.ratingInclude.howWasYourTestExperienceTxt.text =
-                        context?.keyToString(forKey = "thank_you_your_feedback")
+                        context?.keyToString(name = "thank_you_your_feedback")
 
                     //Hit Rating
                     hitRatingApi(binding.ratingInclude.testRatingBar.rating, "")
                 } else if (rating in 4.1..5.0) {
                     binding.ratingInclude.howWasYourTestExperienceTxt.text =
-                        context?.keyToString(forKey = "thank_you_your_feedback")
+                        context?.keyToString(name = "thank_you_your_feedback")
                     //Hit Rating
                     hitRatingApi(binding.ratingInclude.testRatingBar.rating, "")
                 }
@@ -713,7 +713,7 @@ class PerformanceRevampFragment : BaseFragment() {
      */
     fun cancelRatingCallback() {
         binding.ratingInclude.testRatingBar.rating = 0.0f
-        activity?.parent?.hideKeyboard()
+        activity?.parent?.let { hideKeyboard(it) }
     }
 
     /**
@@ -740,9 +740,9 @@ class PerformanceRevampFragment : BaseFragment() {
             viewModel.performanceResultIdLiveData.value,
             viewModel.performanceIDLiveData.value,
             resultType,
-            id = viewModel.performanceSubjectIdLiveData.value,
-            testId = viewModel.courseName,
-            ratingFlag = true,
+            subjectId = viewModel.performanceSubjectIdLiveData.value,
+            courseName = viewModel.getCourseName(),
+            status = true,
             feedback = feedbackByUser,
             rating = ratingByUser
         )
@@ -756,25 +756,25 @@ class PerformanceRevampFragment : BaseFragment() {
                             binding.ratingInclude.testRatingBar.isEnabled = false
                             binding.ratingInclude.testRatingBar.rating = ratingValue
                             binding.ratingInclude.howWasYourTestExperienceTxt.text =
-                                context?.keyToString(forKey = "thank_you_your_feedback")
-                            showToast(msg = "Rate has been submitted successfully")
+                                context?.keyToString(name = "thank_you_your_feedback")
+                            showToast(message = "Rate has been submitted successfully")
                         }
                         is ResourceState.Failure -> {
                             // The bar goes back to 0 but stays enabled with its listener attached,
                             // so the user can rate again.
                             cancelRatingCallback()
                             if (response.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                                this.context?.keyToString(forKey = "internet_error_subtitle")
+                                this.context?.keyToString(name = "internet_error_subtitle")
                                     ?.let { message ->
-                                        showToast(msg = message)
+                                        showToast(message = message)
                                     }
                             } else {
-                                showToast(msg = response.toString())
+                                showToast(message = response.toString())
                             }
                         }
 
                         else -> {
-                            showToast(msg = response.toString())
+                            showToast(message = response.toString())
                         }
                     }
                 }
@@ -794,27 +794,27 @@ class PerformanceRevampFragment : BaseFragment() {
                             it.body.getRanks?.let { item ->
                                 if (!item.results.isNullOrEmpty()) {
                                     item.results?.let { results ->
-                                        viewModel.viewRankersList = results
+                                        viewModel.setViewRankersList(results)
                                         openViewRankersBottomSheet(results)
                                     }
                                 } else {
                                     val msg = getString(R.string.no_rankers_available)
-                                    showToast(msg = msg)
+                                    showToast(message = msg)
                                 }
                             }
                         }
                         is ResourceState.Failure -> {
                             if (it.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                                this.context?.keyToString(forKey = "internet_error_subtitle")
+                                this.context?.keyToString(name = "internet_error_subtitle")
                                     ?.let { message ->
-                                        showToast(msg = message)
+                                        showToast(message = message)
                                     }
                             } else {
-                                showToast(msg = it.toString())
+                                showToast(message = it.toString())
                             }
                         }
                         else -> {
-                            showToast(msg = it.toString())
+                            showToast(message = it.toString())
                         }
                     }
                 }
@@ -837,7 +837,7 @@ class PerformanceRevampFragment : BaseFragment() {
         } else {
             viewRankersBottomSheet = ViewRankersBottomSheet.newInstance(
                 CommonBottomSheetModel(
-                    viewRankers = viewModel.parseViewRankersData(viewRankersList)
+                    viewRankersList = viewModel.parseViewRankersData(viewRankersList)
                 )
             )
             viewRankersBottomSheet?.show(
@@ -894,7 +894,7 @@ class PerformanceRevampFragment : BaseFragment() {
      */
     private fun setSubjectWiseData(subjectStats: List<SubjectStat>): ArrayList<SubjectAndTopicWiseModel> {
         val items = viewModel.parseSubjectWiseData(subjectStats)
-        viewModel.subjectList = items
+        viewModel.setSubjectList(items)
 
         val subjectAnalysisAdapter = SubjectAnalysisAdapter(::itemOnCheckTopicWiseAnalysis,
             ::childItemClick
@@ -911,7 +911,7 @@ class PerformanceRevampFragment : BaseFragment() {
     private fun setChipData(performanceResponseData: PerformanceResponseModel) {
         binding.performanceAnalysisRecyclerView.setHasFixedSize(true)
         val performanceAnalysisAdapter =
-            PerformanceAnalysisAdapter(::itemClick, performanceResponseData = performanceResponseData)
+            PerformanceAnalysisAdapter(::itemClick, performanceResponse = performanceResponseData)
         // The first chip starts selected, matching the chip-0 chart drawn right after loading.
         // This order fixes the positions the bar chart branches on: 0 Marks, 1 Accuracy, 2
         // Percentage.
@@ -931,7 +931,7 @@ class PerformanceRevampFragment : BaseFragment() {
     private fun setCQBChipData(performanceResponseData: PerformanceResponseModel) {
         binding.performanceAnalysisRecyclerView.setHasFixedSize(true)
         val performanceAnalysisAdapter =
-            PerformanceAnalysisAdapter(::itemClick, performanceResponseData = performanceResponseData)
+            PerformanceAnalysisAdapter(::itemClick, performanceResponse = performanceResponseData)
         // Custom QBs offer only the Accuracy chip, at position 0.
         performanceAnalysisAdapter.addItems(
             listOf(
@@ -1075,7 +1075,7 @@ class PerformanceRevampFragment : BaseFragment() {
     ) {
         // The topic list is handed over through the shared view model, not as a navigation
         // argument. Only the subject name travels, with "Subject" when it is missing.
-        viewModel.topicWiseList = subStat.topics
+        viewModel.setTopicWiseList(subStat.topics)
 
         findNavController().navigate(
             PerformanceRevampFragmentDirections.actionPerformanceFragmentToTopicWiseAnalysisFragment(
@@ -1360,7 +1360,7 @@ class PerformanceRevampFragment : BaseFragment() {
     ) {
         // The click needs both the visibility flag and the view model's own check. A null
         // subjectAndTopicWiseModelLiveData blocks it.
-        if (viewSolutionVisibility && viewModel.subjectAndTopicWiseModelLiveData.value?.let { viewModel.getVisibility(it) } == true) {
+        if (viewSolutionVisibility && viewModel.getSubjectAndTopicWiseModelLiveData().value?.let { viewModel.getVisibility(it) } == true) {
             viewModel.apply {
 
                 setSelectedFilter(
@@ -1410,11 +1410,9 @@ class PerformanceRevampFragment : BaseFragment() {
         // apiCall is the retry run from the full-screen error view. The dismiss action is wired
         // separately.
         this.showFullScreenErrorViewWithoutLandscapeChanges(
-            toShow = true,
+            isShown = true,
             ErrorViewUiModel(
-                errorType = errorType, apiCall = apiCall, dismissAction = {
-                    this.noDataFoundDismissAction()
-                }
+                errorType = errorType, retryBtnClick = apiCall, backBtnClick = PerformanceRevampFragmentNoDataFound2(this)
             )
         )
     }
@@ -1442,13 +1440,13 @@ class PerformanceRevampFragment : BaseFragment() {
                                 val itemCount = item.itemCount ?: 0
                                 if (!item.results.isNullOrEmpty()) {
                                     item.results?.let { results ->
-                                        viewModel.viewRankersList = results
+                                        viewModel.setViewRankersList(results)
                                         val list =
                                             viewModel.parseCQBViewRankersData(results)
                                         cqbViewRankersBottomSheet =
                                             CqbViewRankersBottomSheet.newInstance(
                                                 CommonBottomSheetModel(
-                                                    viewRankers = list,
+                                                    viewRankersList = list,
                                                     pageCount = lastPage, itemCount = itemCount
                                                 )
                                             )
@@ -1459,22 +1457,22 @@ class PerformanceRevampFragment : BaseFragment() {
                                     }
                                 } else {
                                     val msg = getString(R.string.no_rankers_available)
-                                    showToast(msg = msg)
+                                    showToast(message = msg)
                                 }
                             }
                         }
                         is ResourceState.Failure -> {
                             if (it.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                                this.context?.keyToString(forKey = "internet_error_subtitle")
+                                this.context?.keyToString(name = "internet_error_subtitle")
                                     ?.let { message ->
-                                        showToast(msg = message)
+                                        showToast(message = message)
                                     }
                             } else {
-                                showToast(msg = it.toString())
+                                showToast(message = it.toString())
                             }
                         }
                         else -> {
-                            showToast(msg = it.toString())
+                            showToast(message = it.toString())
                         }
                     }
                 }

@@ -33,6 +33,5 @@ class PerformanceRevampFragmentSamObserver(function: (Any?) -> Unit) : Observer<
 		return functionDelegate.hashCode()
 	}
 
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrolin.base.abstracts.BaseFragment
 import com.dalrolin.base.abstracts.CustomItemDecoration
 import com.dalrolin.base.extensions.loadImage
@@ -102,7 +102,7 @@ class TopicWiseAnalysisFragment : BaseFragment() {
      */
     private fun topicChildItemClick(subjectAndTopicWiseModel: SubjectAndTopicWiseModel, filterStatusModel: FilterStatusModel) {
         if (viewModel.performanceTypeLiveData.value == PerformanceType.REGULAR_MODE.value) {
-            viewModel.subjectAndTopicWiseModelLiveData.value?.let {
+            viewModel.getSubjectAndTopicWiseModelLiveData().value?.let {
                 if (viewModel.getVisibility(it)) {
                     // A new model is built with isSelected forced to true, and the tapped status
                     // becomes the filter name.
@@ -139,7 +139,7 @@ class TopicWiseAnalysisFragment : BaseFragment() {
         } else {
             // Comparing with true treats a null value as false, so no filter is set.
             if (viewModel.getViewSolution().value == true) {
-                viewModel.subjectAndTopicWiseModelLiveData.value?.let {
+                viewModel.getSubjectAndTopicWiseModelLiveData().value?.let {
                     if (viewModel.getVisibility(it)) {
                         viewModel.setSelectedFilter(
                             filterStatusModel = FilterStatusModel(

@@ -111,7 +111,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
     private fun setCount() {
         // Seeds the count from the current filters before observing, so the binding shows a value
         // immediately.
-        viewModel.statusCount.value = viewModel.getStatusCount(viewModel.filterStatusList)
+        viewModel.statusCount.value = viewModel.getStatusCount(viewModel.getFilterStatusList())
         viewModel.statusCount.observe(viewLifecycleOwner) { value ->
             value?.let {
                 binding.statusCount = it
@@ -145,7 +145,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
             // REGULAR_MODE.
             Constants.VIEW_SOLUTION_TYPE_BOOKMARK_CQB = true
         }else {
-            binding.customHeader.performanceTitle.text = viewModel.viewSolutionTitle
+            binding.customHeader.performanceTitle.text = viewModel.getViewSolutionTitle()
             Constants.VIEW_SOLUTION_TYPE_BOOKMARK_CQB = false
         }
 
@@ -165,11 +165,11 @@ class ViewAllSolutionsFragment : BaseFragment() {
 
             }
             //set subject and topic
-            if (viewModel.subjectAndTopicWiseModelLiveData.value.isNullOrEmpty()){
+            if (viewModel.getSubjectAndTopicWiseModelLiveData().value.isNullOrEmpty()){
                 binding.subjectFilter.visibility = View.GONE
                 binding.topicFilter.visibility = View.GONE
             }else{
-                viewModel.subjectAndTopicWiseModelLiveData.value?.let { subjectAndTopicList ->
+                viewModel.getSubjectAndTopicWiseModelLiveData().value?.let { subjectAndTopicList ->
                     if (viewModel.getVisibility(subjectAndTopicList)) {
                         binding.subjectFilter.visibility = View.VISIBLE
                         binding.topicFilter.visibility = View.VISIBLE
@@ -229,7 +229,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
         pos: Int,
         topicId: String?,
     ) {
-        val currentList = viewModel.applyFilterViewSolutionListLiveData.value
+        val currentList = viewModel.getApplyFilterViewSolutionListLiveData().value
 
         //to create a custom object for questionActivity data:-> questionbankResponseDto
         currentList?.let {
@@ -266,7 +266,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
         // Position and tag are kept in fields because the server reply arrives later in the
         // qbBookMarkLiveData observer. A second tap before that reply overwrites both.
         bookMarkPosition = position
-        val currentList = viewModel.applyFilterViewSolutionListLiveData.value
+        val currentList = viewModel.getApplyFilterViewSolutionListLiveData().value
         val selected = currentList?.getOrNull(position)
         // bookMarkTag is the requested new state, which toggles the current one. It is true when
         // the item is missing or not yet bookmarked.
@@ -296,13 +296,13 @@ class ViewAllSolutionsFragment : BaseFragment() {
                     if (viewModel.performanceTypeLiveData.value == PerformanceType.QB.value) qbId else if (viewModel.performanceTypeLiveData.value == PerformanceType.REGULAR_MODE.value) qbId else viewModel.testId,
                 qbType,
                 if (subjectId == "null") null else subjectId,
-                viewModel.courseName,
+                viewModel.getCourseName(),
                 questionModel.id,
                 if (topicId == "null") null else  topicId,
                 bookMarkTag,
                 null,
                 null,
-                selectedOptions =  currentList?.getOrNull(position)?.questinModel?.userSelectedOption
+                userAnswer =  currentList?.getOrNull(position)?.questinModel?.userSelectedOption
             )
         )
             // questionModel.id must be non-null here, and this runs after the bookmark request has
@@ -330,7 +330,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
      */
     private fun initObserver() {
         //set isLoading Value
-        viewModel.isLoading().observe(this) { event ->
+        viewModel.isLoading.observe(this) { event ->
             event.contentIfNotHandled?.let {
                 // contentIfNotHandled makes each loading event act only once, even if it is
                 // delivered again.
@@ -339,7 +339,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
             }
         }
 
-        viewModel.applyFilterViewSolutionListLiveData.observe(viewLifecycleOwner) { list ->
+        viewModel.getApplyFilterViewSolutionListLiveData().observe(viewLifecycleOwner) { list ->
             list?.let { data->
           binding.questionsCountTxt.text ="("+data.size+")"
                // Set Ui
@@ -380,12 +380,12 @@ class ViewAllSolutionsFragment : BaseFragment() {
                     is ResourceState.Success -> {
                         Log.d("observeQbPerforesponse", (it).body.toString())
                         it.body.questionBankDTO?.let { response ->
-                            viewModel.setProgress(response.progressDTO)
+                            viewModel.progress = response.progressDTO
                             // Only the QB type resyncs bookmarks from this response. Other types
                             // rely on the CQB and test observers below.
                             if (viewModel.performanceTypeLiveData.value == PerformanceType.QB.value) {
 
-                                val currentList = viewModel.applyFilterViewSolutionListLiveData.value
+                                val currentList = viewModel.getApplyFilterViewSolutionListLiveData().value
                                 currentList?.let {
                                     for (index in currentList.indices) {
                                         // Every flag is cleared before matching, so afterwards the
@@ -408,7 +408,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
                                 // The same list instance is re-posted after its items were changed
                                 // in place. This fires the list observer again, which rebuilds the
                                 // adapter with the refreshed flags.
-                                viewModel.applyFilterViewSolutionListLiveData.postValue(currentList)
+                                viewModel.getApplyFilterViewSolutionListLiveData().postValue(currentList)
                             }
                         }
                     }
@@ -433,8 +433,8 @@ class ViewAllSolutionsFragment : BaseFragment() {
                     is ResourceState.Success -> {
                         Log.d("observeQbPerforesponse", (it).body.toString())
                         it.body.cqbInstruction?.let { response ->
-                            viewModel.setProgress(response.progressDTO)
-                            val currentList = viewModel.applyFilterViewSolutionListLiveData.value
+                            viewModel.progress = response.progressDTO
+                            val currentList = viewModel.getApplyFilterViewSolutionListLiveData().value
                             currentList?.let {
                                 for (index in currentList.indices) {
 
@@ -455,7 +455,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
                             }
                             // Same in-place resync and re-post as the QB branch, without a type
                             // check.
-                            viewModel.applyFilterViewSolutionListLiveData.postValue(currentList)
+                            viewModel.getApplyFilterViewSolutionListLiveData().postValue(currentList)
 
                         }
                     }
@@ -480,9 +480,9 @@ class ViewAllSolutionsFragment : BaseFragment() {
                         is ResourceState.Success -> {
                             Log.d("observeQbPerforesponse", (it).body.toString())
                             it.body.test?.let { response ->
-                                viewModel.setProgress(response.progressDTO)
+                                viewModel.progress = response.progressDTO
                                 val currentList =
-                                    viewModel.applyFilterViewSolutionListLiveData.value
+                                    viewModel.getApplyFilterViewSolutionListLiveData().value
                                 currentList?.let {
                                     for (index in currentList.indices) {
                                         currentList.getOrNull(index)?.bookmarkStatus = false
@@ -501,7 +501,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
                                 }
                                 // Same in-place resync and re-post as the QB branch, without a
                                 // type check.
-                                viewModel.applyFilterViewSolutionListLiveData.postValue(currentList)
+                                viewModel.getApplyFilterViewSolutionListLiveData().postValue(currentList)
 
                             }
                         }
@@ -527,7 +527,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
 
                 is Resource.Loading -> {}
                 is Resource.Success -> {
-                    val currentList = viewModel.applyFilterViewSolutionListLiveData.value
+                    val currentList = viewModel.getApplyFilterViewSolutionListLiveData().value
                     bookMarkPosition?.let {
                         // The requested state is applied only after the server confirms it. On
                         // failure only a toast is shown and the flag keeps its old value. The
@@ -545,7 +545,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
      * The retry action defaults to a no-op. Back always navigates away.
      */
     private fun noDataFound(errorTypeEnum: ErrorTypeEnum,isShow:Boolean,apiCall: () -> Unit ={}) {
-        showErrorView(parentLayoutNoData = binding.parentLayoutNoData, isShow = isShow,errorUiData = ErrorViewUiModel(title = errorTypeEnum,retryActionOfApi = apiCall, goBackAction = {back() }))
+        showErrorView(viewGroup = binding.parentLayoutNoData, isShown = isShow,errorViewUiModel = ErrorViewUiModel(errorType = errorTypeEnum,retryBtnClick = apiCall, backBtnClick = {back() }))
 
     }
 
