@@ -1520,7 +1520,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second, empty map means no injector factories are registered under string class names.
       // Lookups go only through the class-keyed map.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
   }
 
@@ -2893,7 +2893,7 @@ public final class DaggerAppComponent {
       // The second, empty map holds string-keyed factories. Only class keys are used here.
       // Injecting a class found in neither map makes the dispatching injector throw. A fresh map
       // and injector are built on every call.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private ProfileViewModel profileViewModel() {
@@ -3158,7 +3158,7 @@ public final class DaggerAppComponent {
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second, empty map means only the class-keyed entries above are used for lookups.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private DailyScheduleViewModel dailyScheduleViewModel() {
@@ -6686,7 +6686,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
     ) {
         return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+                ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private MyOrdersViewModel myOrdersViewModel() {
@@ -6925,7 +6925,7 @@ public final class DaggerAppComponent {
         // between injected objects. The empty second map means no injector is looked up by
         // class name.
         return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+                ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private HomeViewModel homeViewModel() {
@@ -7508,7 +7508,7 @@ public final class DaggerAppComponent {
       // The second map is the string-keyed one and is empty, so lookups rely only on the
       // class-keyed map. Both maps are rebuilt on every call, so every injection gets a fresh
       // dispatcher over the same provider fields.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private MantraViewModel mantraViewModel() {
@@ -7858,7 +7858,7 @@ public final class DaggerAppComponent {
       // A new map and a new dispatching injector are built on every call, so each injected
       // activity or fragment gets its own instance. The second map is empty, so only the
       // class-keyed entries from the first map are ever dispatched.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private LoginViewModel loginViewModel() {
@@ -8103,7 +8103,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is empty, so lookups depend only on the class-keyed map above. Each call
       // builds a new dispatcher over a freshly built map.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private SubscriptionsViewModel subscriptionsViewModel() {

@@ -27,7 +27,7 @@ class AppController : DaggerApplication(), DefaultLifecycleObserver, Configurati
         DaggerAppComponent.builder().application(this).build()
 
     override fun onCreate() {
-        super.onCreate()
+        super<DaggerApplication>.onCreate()
         FirebaseApp.initializeApp(this)
         // HomeActivity and LandingActivity set the OneSignal app id and tags; OneSignal needs the
         // context first.

@@ -12,58 +12,58 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalrolin.base.R;
 
-/**
- * Abstract binding for the recent_search layout; RecentSearchBindingImpl maps its views.
- */
 public abstract class RecentSearchBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout idRecentAllView;
 
-  @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView idRecentSearch;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout idRecentAllView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView idRecentSearch;
+    @NonNull
+    public final com.google.android.material.chip.ChipGroup idRecentSearchChipGroup;
+    @Bindable
+    protected android.view.View.OnClickListener mClear;
 
-  @NonNull
-  public final com.google.android.material.chip.ChipGroup idRecentSearchChipGroup;
+    protected RecentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout idRecentAllView
+        , androidx.appcompat.widget.AppCompatTextView idRecentSearch
+        , com.google.android.material.chip.ChipGroup idRecentSearchChipGroup
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.idRecentAllView = idRecentAllView;
+        this.idRecentSearch = idRecentSearch;
+        this.idRecentSearchChipGroup = idRecentSearchChipGroup;
+    }
 
-  protected RecentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout idRecentAllView, androidx.appcompat.widget.AppCompatTextView idRecentSearch, com.google.android.material.chip.ChipGroup idRecentSearchChipGroup) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.idRecentAllView = idRecentAllView;
-    this.idRecentSearch = idRecentSearch;
-    this.idRecentSearchChipGroup = idRecentSearchChipGroup;
-  }
+    public abstract void setClear(@Nullable android.view.View.OnClickListener clear);
 
-  @NonNull
-  public static RecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public android.view.View.OnClickListener getClear() {
+        return mClear;
+    }
 
-  @NonNull
-  @Deprecated
-  public static RecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecentSearchBinding>inflateInternal(inflater, R.layout.recent_search, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static RecentSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecentSearchBinding>inflateInternal(inflater, R.layout.recent_search, null, false, component);
-  }
-
-  @NonNull
-  public static RecentSearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecentSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecentSearchBinding)bind(component, view, R.layout.recent_search);
-  }
+    @NonNull
+    public static RecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RecentSearchBinding>inflateInternal(inflater, R.layout.recent_search, root, attachToRoot, component);
+    }
+    @NonNull
+    public static RecentSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RecentSearchBinding>inflateInternal(inflater, R.layout.recent_search, null, false, component);
+    }
+    public static RecentSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RecentSearchBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RecentSearchBinding)bind(component, view, R.layout.recent_search);
+    }
 }

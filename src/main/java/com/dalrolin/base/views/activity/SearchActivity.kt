@@ -160,12 +160,12 @@ class SearchActivity : BaseActivity() {
                 viewModel.clearliveUseCase()
                 noDataFound(false, false, ErrorTypeEnum.NO_DATA)
             }
-            idTopBar.idSearchED.showSoftKeyboard()
+            showSoftKeyboard(idTopBar.idSearchED)
         }
     }
 
     fun manageBackPress() {
-        hideKeyboard()
+        hideKeyboard(this)
         newOnBack()
     }
 
@@ -294,7 +294,7 @@ class SearchActivity : BaseActivity() {
                     }
                 }
 
-                Resource.Loading -> {
+                is Resource.Loading -> {
 
                 }
 
@@ -334,9 +334,9 @@ class SearchActivity : BaseActivity() {
 
                                     sectionedData.add(
                                         SearchModel(
-                                            tabType = (SearchValues.HEADER.type),
+                                            type = (SearchValues.HEADER.type),
                                             title = (SearchValues.QUESTION.type),
-                                            totalCount = (questionList.size)
+                                            listCount = (questionList.size)
                                         )
                                     )
                                     sectionedData.addAll(questionList)
@@ -393,10 +393,10 @@ class SearchActivity : BaseActivity() {
 
                     sectionedData.add(
                         SearchModel(
-                            tabType = (SearchValues.HEADER.type),
+                            type = (SearchValues.HEADER.type),
                             title = (SearchValues.VIDEO.type),
-                            totalCount = (videoList.size),
-                            status = (totalCount)
+                            listCount = (videoList.size),
+                            viewAllShowHideCount = (totalCount)
                         )
                     )
 
@@ -416,10 +416,10 @@ class SearchActivity : BaseActivity() {
 
                     sectionedData.add(
                         SearchModel(
-                            tabType = (SearchValues.HEADER.type),
+                            type = (SearchValues.HEADER.type),
                             title = (SearchValues.QBANKS.type),
-                            totalCount = (qbList.size),
-                            status = (totalCount)
+                            listCount = (qbList.size),
+                            viewAllShowHideCount = (totalCount)
                         )
                     )
 
@@ -438,10 +438,10 @@ class SearchActivity : BaseActivity() {
                     }
                     sectionedData.add(
                         SearchModel(
-                            tabType = (SearchValues.HEADER.type),
+                            type = (SearchValues.HEADER.type),
                             title = (SearchValues.TEST.type),
-                            totalCount = (testList.size),
-                            status = (totalCount)
+                            listCount = (testList.size),
+                            viewAllShowHideCount = (totalCount)
                         )
                     )
 
@@ -494,15 +494,16 @@ class SearchActivity : BaseActivity() {
         if (isFullScreen) {
             showFullScreenErrorView(isShow, ErrorViewUiModel(
                 errorViewUiModel,
-                onCtaClicked = {
+                retryBtnClick = {
                     newOnBack()
                 })
             )
         } else {
             // Other errors are shown inside the pager container, so the tabs stay usable.
-            binding.idSearchMainContainer.idViewPagerContainer.showErrorView(
+            showErrorView(
+                binding.idSearchMainContainer.idViewPagerContainer,
                 isShow,
-                ErrorViewUiModel(errorViewUiModel, isScreenshot = true),
+                ErrorViewUiModel(errorViewUiModel),
                 true
             )
         }
@@ -526,7 +527,7 @@ class SearchActivity : BaseActivity() {
     private fun initViewPager() {
 
         searchCategoryAdapter =
-            SearchCategoryAdapter(this::onViewAll, this::onPagingCall, this::onRedirect)
+            SearchCategoryAdapter(this::onViewAll, this::onPagingCall) { it?.let(this::onRedirect) }
 
         searchCategoryAdapter?.apply {
             this.addItems(viewModel.searchTabList)
@@ -937,7 +938,7 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun requestForCamera() {
-        if (this.allPermissionsGranted()) {
+        if (allPermissionsGranted(this)) {
             showScanner()
         } else {
             askForPermissions(REQUIRED_PERMISSIONS)
@@ -979,7 +980,7 @@ class SearchActivity : BaseActivity() {
                     )
                 ) {
                     permissionsList?.add(REQUIRED_PERMISSIONS[i])
-                } else if (!hasPermission(REQUIRED_PERMISSIONS[i])) {
+                } else if (!hasPermission(this, REQUIRED_PERMISSIONS[i])) {
                     permissionsCount++
                 }
             }
@@ -996,8 +997,8 @@ class SearchActivity : BaseActivity() {
 
     private fun showScanner() {
         val cameraOptionsDialog = CameraGalleyBottomSheetDialog.newInstance(
-            model = CommonBottomSheetModel(
-                onButtonClick = { type ->
+            CommonBottomSheetModel(
+                galleryOrCameraClickType = { type ->
                     openCameraORGallery(type)
                 }
             ),
@@ -1121,12 +1122,12 @@ class SearchActivity : BaseActivity() {
                             )
                         )
                     } else {
-                        toast(resources.getString(R.string.qr_valid), this, 0)
+                        resources.getString(R.string.qr_valid).toast(this, 0)
                     }
                 }
 
                 is ResourceState.Failure -> {
-                    state.body?.data?.message?.let { toast(it, this, 0) }
+                    state.body?.data?.message?.let { it.toast(this, 0) }
                 }
 
                 else -> {}

@@ -177,7 +177,7 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private fun initMap() {
         try {
             if (packageType.isEmpty()) {
-                showToast(this, getString(R.string.someThingWentWrong))
+                showToast(getString(R.string.someThingWentWrong))
                 return
             }
         } catch (e: NumberFormatException) {
@@ -193,8 +193,8 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 OrderSummary(
                     title = keyToString(mContext, "original_amount"),
                     amount = originalAmount,
-                    sign = "",
-                    color = -1
+                    addOrRemove = "",
+                    textColor = -1
                 )
             )
             // Without a coupon the discount row comes from discountAmount: 0.0 shows a zero
@@ -205,8 +205,8 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                         OrderSummary(
                             title = keyToString(mContext, "discounted_amount"),
                             amount = 0.0,
-                            sign = "-",
-                            color = ContextCompat.getColor(
+                            addOrRemove = "-",
+                            textColor = ContextCompat.getColor(
                                 mContext, R.color.bg_purchased_text
                             )
                         )
@@ -218,8 +218,8 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                         OrderSummary(
                             title = keyToString(mContext, "discounted_amount"),
                             amount = originalAmount - discountAmount,
-                            sign = "-",
-                            color = ContextCompat.getColor(mContext, R.color.bg_purchased_text)
+                            addOrRemove = "-",
+                            textColor = ContextCompat.getColor(mContext, R.color.bg_purchased_text)
                         )
                     )
                 }
@@ -230,8 +230,8 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                     OrderSummary(
                         title = "Discount",
                         amount = originalAmount - priceAfterCoupon,
-                        sign = "-",
-                        color = ContextCompat.getColor(mContext, R.color.bg_purchased_text)
+                        addOrRemove = "-",
+                        textColor = ContextCompat.getColor(mContext, R.color.bg_purchased_text)
                     )
                 )
             } else {
@@ -241,8 +241,8 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                     OrderSummary(
                         title = "Discount",
                         amount = originalAmount - couponAmount,
-                        sign = "-",
-                        color = ContextCompat.getColor(mContext, R.color.bg_purchased_text)
+                        addOrRemove = "-",
+                        textColor = ContextCompat.getColor(mContext, R.color.bg_purchased_text)
                     )
                 )
 
@@ -260,9 +260,9 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                             OrderSummaryContainer(
                                 title = keyToString(mContext, "subscription_package"),
                                 amount = finalAmount,
-                                isPrice = false,
+                                open = false,
                                 true,
-                                mOrderSummaryContainerList = orderSummaryContainerList
+                                childs = orderSummaryContainerList
                             )
                         )
                     } else {
@@ -271,18 +271,18 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                                 OrderSummaryContainer(
                                     title = keyToString(mContext, "subscription_package"),
                                     amount = priceAfterCoupon,
-                                    isPrice = false,
+                                    open = false,
                                     true,
-                                    mOrderSummaryContainerList = orderSummaryContainerList
+                                    childs = orderSummaryContainerList
                                 )
                             )
                         } else {
                             orderSummaryList.add(OrderSummaryContainer(
                                 title = keyToString(mContext, "subscription_package"),
                                 amount = couponAmount,
-                                isPrice = false,
+                                open = false,
                                 true,
-                                mOrderSummaryContainerList = orderSummaryContainerList
+                                childs = orderSummaryContainerList
                             ))
                         }
                     }
@@ -295,9 +295,9 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                         OrderSummaryContainer(
                             title = keyToString(mContext, "notes_package"),
                             amount = finalAmount - couponAmount,
-                            isPrice = false,
+                            open = false,
                             true,
-                            mOrderSummaryContainerList = orderSummaryContainerList
+                            childs = orderSummaryContainerList
                         )
                     )
                 }
@@ -307,9 +307,9 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                         OrderSummaryContainer(
                             title = keyToString(mContext, "vibe_package"),
                             amount = finalAmount - couponAmount,
-                            isPrice = false,
+                            open = false,
                             true,
-                            mOrderSummaryContainerList = orderSummaryContainerList
+                            childs = orderSummaryContainerList
                         )
                     )
                 }
@@ -319,9 +319,9 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                         OrderSummaryContainer(
                             title = keyToString(mContext, "extension_package"),
                             amount = finalAmount - couponAmount,
-                            isPrice = false,
+                            open = false,
                             true,
-                            mOrderSummaryContainerList = orderSummaryContainerList
+                            childs = orderSummaryContainerList
                         )
                     )
                 }
@@ -330,9 +330,9 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                     orderSummaryList.add(OrderSummaryContainer(
                         title = keyToString(mContext, "shop_package"),
                         amount = finalAmount - couponAmount,
-                        isPrice = false,
+                        open = false,
                         true,
-                        mOrderSummaryContainerList = orderSummaryContainerList
+                        childs = orderSummaryContainerList
                     ))
                 }
             }
@@ -363,18 +363,18 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
         if (notesOriginalAmount != 0.0) {
             val orderSummaryContainerList = ArrayList<OrderSummary>()
             orderSummaryContainerList.add(OrderSummary(
-                title = keyToString(mContext, "original_amount"), amount = notesOriginalAmount, sign = "", color = -1
+                title = keyToString(mContext, "original_amount"), amount = notesOriginalAmount, addOrRemove = "", textColor = -1
             ))
             // A zero or unchanged notes amount gives a zero discount row with no minus sign.
             if (notesAmount == 0.0) {
                 orderSummaryContainerList.add(OrderSummary(
-                    title = keyToString(mContext, "discounted_amount"), amount = 0.0, sign = "", color = ContextCompat.getColor(
+                    title = keyToString(mContext, "discounted_amount"), amount = 0.0, addOrRemove = "", textColor = ContextCompat.getColor(
                         mContext, R.color.bg_purchased_text
                     )
                 ))
             } else if ((notesOriginalAmount - notesAmount) == 0.0) {
                 orderSummaryContainerList.add(OrderSummary(
-                    title = keyToString(mContext, "discounted_amount"), amount = 0.0, sign = "", color = ContextCompat.getColor(
+                    title = keyToString(mContext, "discounted_amount"), amount = 0.0, addOrRemove = "", textColor = ContextCompat.getColor(
                         mContext, R.color.bg_purchased_text
                     )
                 ))
@@ -382,7 +382,7 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 // The discount row shows original minus discounted notes price, e.g. 500 - 300 =
                 // 200.
                 orderSummaryContainerList.add(OrderSummary(
-                    title = keyToString(mContext, "discounted_amount"), amount = notesOriginalAmount - notesAmount, sign = "-", color = ContextCompat.getColor(
+                    title = keyToString(mContext, "discounted_amount"), amount = notesOriginalAmount - notesAmount, addOrRemove = "-", textColor = ContextCompat.getColor(
                         mContext, R.color.bg_purchased_text
                     )
                 ))
@@ -397,9 +397,9 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 OrderSummaryContainer(
                     title = keyToString(mContext, "notes_amount"),
                     amount = finalAmount - notesCouponAmount,
-                    isPrice = false,
+                    open = false,
                     true,
-                    mOrderSummaryContainerList = orderSummaryContainerList
+                    childs = orderSummaryContainerList
                 )
             )
         }
@@ -410,25 +410,25 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 OrderSummary(
                     title = keyToString(mContext, "original_amount"),
                     amount = penDriveOriginalAmount,
-                    sign = "",
-                    color = -1
+                    addOrRemove = "",
+                    textColor = -1
                 )
             )
             if (penDriveAmount == 0.0) {
                 orderSummaryContainerList.add(OrderSummary(
-                    title = keyToString(mContext, "discounted_amount"), amount = 0.0, sign = "", color = ContextCompat.getColor(
+                    title = keyToString(mContext, "discounted_amount"), amount = 0.0, addOrRemove = "", textColor = ContextCompat.getColor(
                         mContext, R.color.bg_purchased_text
                     )
                 ))
             } else if ((penDriveOriginalAmount - penDriveAmount) == 0.0) {
                 orderSummaryContainerList.add(OrderSummary(
-                    title = keyToString(mContext, "discounted_amount"), amount = 0.0, sign = "", color = ContextCompat.getColor(
+                    title = keyToString(mContext, "discounted_amount"), amount = 0.0, addOrRemove = "", textColor = ContextCompat.getColor(
                         mContext, R.color.bg_purchased_text
                     )
                 ))
             } else {
                 orderSummaryContainerList.add(OrderSummary(
-                    title = keyToString(mContext, "discounted_amount"), amount = penDriveOriginalAmount - penDriveAmount, sign = "-", color = ContextCompat.getColor(
+                    title = keyToString(mContext, "discounted_amount"), amount = penDriveOriginalAmount - penDriveAmount, addOrRemove = "-", textColor = ContextCompat.getColor(
                         mContext, R.color.bg_purchased_text
                     )
                 ))
@@ -443,9 +443,9 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 OrderSummaryContainer(
                     title = keyToString(mContext, "vide_amount"),
                     amount = finalAmount - penDriveCouponAmount,
-                    isPrice = false,
+                    open = false,
                     true,
-                    mOrderSummaryContainerList = orderSummaryContainerList
+                    childs = orderSummaryContainerList
                 )
             )
         }
