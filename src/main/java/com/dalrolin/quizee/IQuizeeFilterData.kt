@@ -6,5 +6,5 @@ import com.dalrolin.models.models.filters.FilterData
  * Receives the FilterData that was applied.
  */
 interface IQuizeeFilterData {
-    fun filterApplied(filterData: FilterData)
+    fun filterApplied(filterData: FilterData?)
 }

@@ -144,7 +144,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
             if(it!=null){
 
                 supportFragmentManager.findFragmentByTag("QuizeeMainFragment")?.let { fragment ->
-                    (fragment as QuizeeMainFragment).initMasterAPIData(apiMasterData = it)
+                    (fragment as QuizeeMainFragment).initMasterAPIData(quizeeMasterRes = it)
                 }
 
                 // setMasterData updates musicSettingOn, so the music check below must come after
@@ -253,8 +253,8 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
             updatedSettings.quizeeCoinId = masterAPIData?.coinsForBettings?.get(0)?._id
             quizeeRepository.hitSaveSettingsAPI(
                 updatedSettings,
-                apiMasterData=masterAPIData?.coinsForBettings,
-                selectedCoin=masterAPIData?.coinsForBettings?.get(0)
+                coinsForBetting=masterAPIData?.coinsForBettings,
+                coinSaving=masterAPIData?.coinsForBettings?.get(0)
             )
             musicSettingOn = updatedSettings.isMusicOn
         } else{ // settings stored locally
@@ -268,14 +268,14 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
 
             quizeeRepository.hitSaveSettingsAPI(
                 updatedSettings,
-                apiMasterData=masterAPIData?.coinsForBettings,
-                selectedCoin=userSettings.value?.quizeeCoinId
+                coinsForBetting=masterAPIData?.coinsForBettings,
+                coinSaving=userSettings.value?.quizeeCoinId
             )
 
             musicSettingOn = updatedSettings.isMusicOn
         }
     }
-    override fun friendData(data: FriendsDataContainer?) {
+    override fun friendData(data: FriendsDataContainer) {
         // The lookup uses this exact tag string, so it must match the tag given when the fragment
         // was added.
         val frag = supportFragmentManager.findFragmentByTag("QuizeeChooseOpponentFra")
@@ -404,14 +404,14 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
             bgMediaPlayer.pause()
     }
 
-    override fun masterData(masterAPIData: QuizeeMasterResult?) {
+    override fun masterData(masterAPIData: QuizeeMasterResult) {
         setMasterData(masterAPIData = masterAPIData)
     }
 
     override fun filterApplied(filterData: FilterData?) {
         val frag = supportFragmentManager.findFragmentByTag("QuizeeSolutionListFragm")
         if(frag!=null && frag.isAdded){
-            (frag as QuizeeSolutionListFragment).filterApplied(filterData = filterData)
+            (frag as QuizeeSolutionListFragment).filterApplied(filterData)
         }
     }
 

@@ -55,7 +55,7 @@ class QuizeeSettingsAdapter(
     }
 
     interface IItemClickListener {
-        fun itemClicked(data: CoinsList?, position: Int)
+        fun itemClicked(data: CoinsList, position: Int)
     }
 
     /**

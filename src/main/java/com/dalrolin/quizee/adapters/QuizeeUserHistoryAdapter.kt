@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  * lose layout from status.
  */
 class QuizeeUserHistoryAdapter(
-    val context: Context, var dataList: ArrayList<QuizeeHistory>, val itemClickInterface: IItemClickListener
+    val context: Context, var dataList: ArrayList<QuizeeHistory?>, val itemClickInterface: IItemClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Both stops use the same color, so loser avatars get a flat fill rather than a gradient.
@@ -195,7 +195,7 @@ class QuizeeUserHistoryAdapter(
     /**
      * Keeps the caller's list itself, so later changes to it show after the next notify.
      */
-    fun updateList(dataList: ArrayList<QuizeeHistory>){
+    fun updateList(dataList: ArrayList<QuizeeHistory?>){
         this.dataList = dataList
         notifyDataSetChanged()
     }

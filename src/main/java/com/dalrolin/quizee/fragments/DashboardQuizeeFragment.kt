@@ -110,7 +110,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
     private fun initObservers() {
         // Chain: the active user's roomId triggers the room-details request, and its result goes
         // to handleResponse. Responses without a roomId are only logged.
-        quizeeRepository.observableCurrentActiveUserData.observe(viewLifecycleOwner) { data ->
+        quizeeRepository.getObservableCurrentActiveUserData().observe(viewLifecycleOwner) { data ->
             if (data?.result?.roomId != null) {
                 userDetails = data
                 getRoomData()
@@ -118,7 +118,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
                 CommonUtils.log(TAG, "shit not working")
             }
         }
-        quizeeRepository.observableQuizeeRoomData.observe(viewLifecycleOwner) { data ->
+        quizeeRepository.getObservableQuizeeRoomData().observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 handleResponse(data)
             } else {
@@ -145,7 +145,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
             this,
             countDownProgress > 0
         )
-        adapter?.setCountDownProgress(countDownProgress - 2)
+        adapter?.countDownProgress = countDownProgress - 2
         initRecyclerView()
         //hit data
         val userId = userDetailsResult.id
@@ -186,7 +186,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
             // The swipe helper must exist before updateCount(1, ...), because that call attaches
             // it. A null helper leaves the row unswipeable.
             setSlideGesture()
-            adapter?.setCountDownProgress(countDownProgress)
+            adapter?.countDownProgress = countDownProgress
             updateCount(1, countDownProgress > 0)
         }
     }
@@ -329,7 +329,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
 
         // The observer is registered before the API call so that the call's result is seen.
         // Success and failure both move the row to type 2, so it never stays in the request state.
-        quizeeRepository.observableAcceptCancelTimeoutData.observe(viewLifecycleOwner) { data ->
+        quizeeRepository.getObservableAcceptCancelTimeoutData().observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 updateCount(2, true)
             } else {
@@ -352,7 +352,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
             ""
         )
         CommonUtils.log(TAG, "acceptQuizeeRequest request : ${Gson().toJson(request)}")
-        quizeeRepository.observableAcceptCancelTimeoutData.observe(viewLifecycleOwner) { data ->
+        quizeeRepository.getObservableAcceptCancelTimeoutData().observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 updateCount(2, true)
                 // Only a non-null accept response opens the quiz screen as receiver, with the room

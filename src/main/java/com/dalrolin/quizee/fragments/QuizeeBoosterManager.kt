@@ -202,7 +202,7 @@ class QuizeeBoosterManager(val context: Context, val binding: FragmentQuizeeQuiz
     fun removeAppliedBoosterBecauseConditionNotMatched(booster: BoosterList?) {
         boosterAppliedOnPlayer = ""
         usedBoosterList.remove("")
-        booster?.isUsed = false
+        booster?.used = false
     }
 
     fun showBoosterBottomSheet() {
@@ -255,7 +255,7 @@ class QuizeeBoosterManager(val context: Context, val binding: FragmentQuizeeQuiz
                 object : APIUtility.APIResponseListener<DefaultResponseWrapper> {
                     override fun onReceiveResponse(response: DefaultResponseWrapper) {
                         usedBoosterList.add(booster?._id.toString())
-                        booster?.isUsed = true
+                        booster?.used = true
                     }
 
                     override fun onResponseFailed() {

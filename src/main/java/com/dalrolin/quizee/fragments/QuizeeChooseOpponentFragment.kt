@@ -261,9 +261,9 @@ class QuizeeChooseOpponentFragment : Fragment(), QuizeeChooseOpponentAdapter.IIt
     private fun searchOpponentForQuizee() {
         val requestObject = RandomSearchRequest(
             userData.getId().toString(),
-            userSavedSettings?.getQuizeeCoinId()?.getBaseCoin(),
+            userSavedSettings?.quizeeCoinId?.baseCoin,
             userData.getPreparingFor().toString(),
-            userSavedSettings?.getDifficultyLevel(),
+            userSavedSettings?.difficultyLevel,
             userSavedSettings?.isBoosterOn ?: false,
             QuizeeSocket.weakRandomSubjectsWereSelected,
             QuizeeSocket.subjects,
@@ -274,10 +274,10 @@ class QuizeeChooseOpponentFragment : Fragment(), QuizeeChooseOpponentAdapter.IIt
         // friend id. Any other selection sends that user's id.
         if (selectedOpponent?.user?._id == "-1") {
             requestObject.searchingFor = "random"
-            requestObject.setFriendId("")
+            requestObject.friendId = ""
         } else {
             requestObject.searchingFor = "friend"
-            requestObject.setFriendId("${selectedOpponent?.user?._id}")
+            requestObject.friendId = "${selectedOpponent?.user?._id}"
         }
 
         hitRandomSearchAPI(requestObject)

@@ -136,7 +136,7 @@ class QuizeeLeaderBoardFragment : Fragment() {
     private fun initObserver() {
         // The observer is tied to viewLifecycleOwner, so it must be registered from onCreateView
         // after the binding exists. Null wrappers are ignored.
-        repository.observableLeaderBoardData.observe(viewLifecycleOwner) { quizeeLeaderBoardWrapper: QuizeeLeaderBoardWrapper? ->
+        repository.getObservableLeaderBoardData().observe(viewLifecycleOwner) { quizeeLeaderBoardWrapper: QuizeeLeaderBoardWrapper? ->
             if (quizeeLeaderBoardWrapper != null) handleAPIResponse(quizeeLeaderBoardWrapper)
         }
     }
@@ -269,7 +269,7 @@ class QuizeeLeaderBoardFragment : Fragment() {
 
         binding.idRecyclerview.setHasFixedSize(true)
         binding.idRecyclerview.layoutManager = LinearLayoutManager(context)
-        val adapter = QuizeeLeaderboardAdapter(mContext, listForRecycler)
+        val adapter = QuizeeLeaderboardAdapter(mContext, listForRecycler.filterNotNull())
         binding.idRecyclerview.adapter = adapter
     }
 

@@ -441,7 +441,7 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
     }
 
     private fun hitFriendsAPI() {
-        quizeeRepository?.observableFriendsList?.observe(viewLifecycleOwner) { friendsResult ->
+        quizeeRepository?.getObservableFriendsList()?.observe(viewLifecycleOwner) { friendsResult ->
             if (friendsResult != null) {
                 friendsList = friendsResult.friendsLists as ArrayList<FriendsDataContainer>?
             } else Toast.makeText(mContext, getString(R.string.unable_to_find_friends), Toast.LENGTH_SHORT).show()
@@ -450,7 +450,7 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
     }
 
     private fun hitWeakSubjectsAPI() {
-        quizeeRepository?.observableWeakSubjectsList?.observe(viewLifecycleOwner) { result ->
+        quizeeRepository?.getObservableWeakSubjectsList()?.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 weakSubjects = result.result?.subject
             }
@@ -494,10 +494,10 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
                 }
                 QuizeeSocket.weakRandomSubjectsWereSelected = true
                 for (weakSubject in weakSubjects!!) {
-                    subjectsId.add(weakSubject.id)
+                    weakSubject.id?.let { subjectsId.add(it) }
                     if (!weakSubject?.topics.isNullOrEmpty())
                         for (topic in weakSubject.topics)
-                            topicsId.add(topic.id)
+                            topic.id?.let { topicsId.add(it) }
                 }
                 QuizeeSocket.subjects = subjectsId
                 QuizeeSocket.topics = topicsId

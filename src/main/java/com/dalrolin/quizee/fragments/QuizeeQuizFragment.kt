@@ -190,7 +190,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
   private fun checkForMediaPlayer() {
     // Fires on every settings change, re-reading isMusicOn. initMediaPlayersOnStart only creates
     // players that are still null.
-    quizeeRepository.userQuizeeSettings!!.observe(
+    quizeeRepository.getUserQuizeeSettings()!!.observe(
         viewLifecycleOwner,
         {
           userSavedSettings = it
@@ -264,7 +264,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
   private fun formatAnswers() {
     quizeeQuestions?.questions!!.forEach { question ->
       question?.options!!.forEach {
-        it.isShowAnswers = false
+        it.showAnswers = false
         it.isUserAnswer = false
         it.isUserAnswerCorrect = false
         val containsAnswer = question?.answer?.contains(it._id) ?: false
@@ -523,7 +523,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
     submitQuestion(-1)
   }
 
-  private fun timerFinishedOrOptionSelected(booster: QuizeeSubmitQuestionBooster?) {
+  fun timerFinishedOrOptionSelected(booster: QuizeeSubmitQuestionBooster?) {
     // Increment before the check. With 10 questions, submitting index 9 makes this 10, which is
     // not below 10, so the quiz finishes instead of loading a question.
     currentQuestionNumber++
@@ -590,7 +590,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
               // Moves back to the main thread before timerFinishedOrOptionSelected touches views.
               CoroutineScope(Dispatchers.IO).launch {
                 withContext(Dispatchers.Main) {
-                  timerFinishedOrOptionSelected(response?.data?.result?.booster)
+                  timerFinishedOrOptionSelected(response?.data?.result?.liveData?.booster)
                 }
               }
             }
@@ -608,7 +608,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
         })
     //cancel the boosters if running
     quizeeBoosterManager?.stopBoostersIfRunning(
-        quizeeQuestions?.questions?.get(currentQuestionNumber)?.options)
+        quizeeQuestions?.questions?.get(currentQuestionNumber)?.options.orEmpty())
   }
 
   private fun showSnackBar(message: String?, position: Int) {
@@ -711,7 +711,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
     startQuestionCountdown()
     //check for booster if opponent has applied any booster
     quizeeBoosterManager?.checkIfBoosterAppliedByOpponent(
-        quizeeQuestions?.questions?.get(currentQuestionNumber)?.options, booster)
+        quizeeQuestions?.questions?.get(currentQuestionNumber)?.options.orEmpty(), booster)
   }
 
   private fun setQuestionSolutionImageRecycler() {
@@ -826,19 +826,19 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
       options.forEach {
         // Position -1 never matches, so on timeout only correct options are revealed.
         if (position != -1 && it._id != null && it._id == options[position]._id) {
-          it.isShowAnswers = true
+          it.showAnswers = true
           it.isUserAnswer = true
           it.isUserAnswerCorrect =
               (it.isUserAnswer && quizeeQuestions?.questions?.get(currentQuestionNumber)?.answer?.contains(
                   it._id) ?: false)
         } else {
           if (it.isCorrectAnswer) {
-            it.isShowAnswers = true
+            it.showAnswers = true
             it.isUserAnswer = false
             it.isUserAnswerCorrect = false
           } else {
             it.isUserAnswer = false
-            it.isShowAnswers = false
+            it.showAnswers = false
           }
         }
         // Ends true only when the chosen option is correct. Wrong answers and timeouts trigger a

@@ -226,7 +226,7 @@ class QuizeeResultFragment : Fragment() {
     private fun getQuizeeResult() {
         // A null wrapper means no result is available, so the screen hides the spinner and leaves.
         // A non-null wrapper hides the spinner and fills the screen.
-        quizeeRepository.observableResultBoardData.observe(viewLifecycleOwner, { resultWrapper ->
+        quizeeRepository.getObservableResultBoardData().observe(viewLifecycleOwner, { resultWrapper ->
             if (resultWrapper != null) {
                 resultData = resultWrapper.result
                 showProgressBar(false)
@@ -673,14 +673,14 @@ class QuizeeResultFragment : Fragment() {
         binding.idOpponentScoreRecycler.hasFixedSize()
         // opponentScoreList is non-null only after startInit has matched the user to a side.
         binding.idOpponentScoreRecycler.adapter =
-            QuizeeResultCardAdapter(mContext, opponentData?.usedBooster, opponentScoreList!!)
+            QuizeeResultCardAdapter(mContext, opponentData?.usedBooster?.filterNotNull(), opponentScoreList!!)
     }
 
     private fun initUserScoreRecyclerView() {
         binding.idUserScoreRecycler.layoutManager = LinearLayoutManager(mContext)
         binding.idUserScoreRecycler.hasFixedSize()
         binding.idUserScoreRecycler.adapter =
-            QuizeeResultCardAdapter(mContext, userData?.usedBooster, scoreList!!)
+            QuizeeResultCardAdapter(mContext, userData?.usedBooster?.filterNotNull(), scoreList!!)
     }
 
     override fun onDetach() {

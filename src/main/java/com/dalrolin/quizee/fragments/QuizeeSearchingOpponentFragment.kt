@@ -141,7 +141,7 @@ class QuizeeSearchingOpponentFragment : Fragment() {
         CommonUtils.log(TAG, "acceptQuizeeRequestAsBot request : ${Gson().toJson(request)}")
 
         // A new observer is added each time this runs. It only logs the outcome.
-        quizeeRepository.observableAcceptCancelTimeoutData.observe(viewLifecycleOwner) { data ->
+        quizeeRepository.getObservableAcceptCancelTimeoutData().observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 CommonUtils.log(TAG, "acceptQuizeeRequestAsBot Success")
             } else
@@ -178,7 +178,7 @@ class QuizeeSearchingOpponentFragment : Fragment() {
     }
 
     private fun getRoomData() {
-        quizeeRepository.observableQuizeeRoomData.observe(viewLifecycleOwner) { data ->
+        quizeeRepository.getObservableQuizeeRoomData().observe(viewLifecycleOwner) { data ->
             if (data != null)
                 handleResponse(data)
             else
@@ -196,7 +196,7 @@ class QuizeeSearchingOpponentFragment : Fragment() {
 
         roomDetails = result
 
-        quizeeRepository.saveCurrentRoomData(roomDetails)
+        roomDetails?.let { quizeeRepository.saveCurrentRoomData(it) }
 
         // A robot receiver is shown as found at once, and its acceptance is simulated with a
         // timer.
@@ -226,7 +226,7 @@ class QuizeeSearchingOpponentFragment : Fragment() {
 
     private fun hitGetRequestUpdateAPI() {
 
-        quizeeRepository.observableQuizeeRoomUpdatesData.observe(viewLifecycleOwner) { data: QuizeeRoomUpdatesData? ->
+        quizeeRepository.getObservableQuizeeRoomUpdatesData().observe(viewLifecycleOwner) { data: QuizeeRoomUpdatesData? ->
             if (data != null) {
                 // Accepted and cancelled together counts as a cancellation. This check must come
                 // before the accept branch, or the game would start.
@@ -436,7 +436,7 @@ class QuizeeSearchingOpponentFragment : Fragment() {
             binding.opponentData = roomDetails?.result?.receiverData
 
         // The result is only stored here. It is used when the match countdown finishes.
-        quizeeRepository.observableQuizeeQuestionsList.observe(viewLifecycleOwner) { result: QuizeeQuizResult? ->
+        quizeeRepository.getObservableQuizeeQuestionsList().observe(viewLifecycleOwner) { result: QuizeeQuizResult? ->
             if (result != null) {
                 questionListData = result
             } else {
@@ -448,7 +448,7 @@ class QuizeeSearchingOpponentFragment : Fragment() {
             roomDetails?.result?.question
         )
 
-        quizeeRepository.observableQuizeeMasterResultData.observe(viewLifecycleOwner) { result: QuizeeMasterResult? ->
+        quizeeRepository.getObservableQuizeeMasterResultData().observe(viewLifecycleOwner) { result: QuizeeMasterResult? ->
             masterAPIData = result
 
             // These values write shared global CONSTANTS. Each one falls back to a default (10,

@@ -250,7 +250,7 @@ class QuizeeSolutionsFragment : Fragment(){
     }
 
     private fun initOptionsRecyclerView() {
-        val adapter = QuizeeSolutionsOptionAdapter(context = mContext, data?.options)
+        val adapter = QuizeeSolutionsOptionAdapter(mContext = mContext, data?.options)
         // Tablets lay the options out in two columns; otherwise a single vertical list.
         if (mContext.resources.getBoolean(R.bool.isTablet)) {
             binding.idOptionsRecyclerView.layoutManager = GridLayoutManager(context,2)

@@ -108,7 +108,7 @@ class QuizeeUserQuizeeHistoryFragment : Fragment(),
                 })
 
             // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
-            quizeeRepository.observableUserHistoryData.observe(viewLifecycleOwner) { it ->
+            quizeeRepository.getObservableUserHistoryData().observe(viewLifecycleOwner) { it ->
 
                 if (it != null) if (it.result != null) if (it.result.isEmpty()) {
                     // An empty first page means the user has no history, so the empty-state group
@@ -163,15 +163,15 @@ class QuizeeUserQuizeeHistoryFragment : Fragment(),
                 item?.isReceiverWon == true
             ) {
                 item.status = true
-                item.currentUserSender = false
+                item.isCurrentUserSender = false
             } else if (userDetailsResult.id.equals(item?.senderId) &&
                 item?.isSenderWon == true
             ) {
                 item.status = true
-                item.currentUserSender = true
+                item.isCurrentUserSender = true
             } else {
                 item?.status = false
-                item?.currentUserSender = userDetailsResult.id.equals(item?.senderId)
+                item?.isCurrentUserSender = userDetailsResult.id.equals(item?.senderId)
             }
             // Month, day and time are derived from matchDate, an ISO-style UTC timestamp. For
             // example, "2020-03-05T14:30:00.000Z" gives "Mar" and "05".

@@ -89,9 +89,9 @@ class QuizeeWaitingAfterQuizCompletionFragment : Fragment() {
         // example, if the opponent is on question 3, it is (DEFAULT_NUMBER_OF_QUESTION - 3)
         // question times.
         waitingTime = if (opponentLastAttemptedQuestionNumber == 0)
-            (CONSTANTS.DEFAULT_NUMBER_OF_QUESTION * CONSTANTS.PER_QUESTION_TIME)
+            (CONSTANTS.DEFAULT_NUMBER_OF_QUESTION * CONSTANTS.PER_QUESTION_TIME).toLong()
         else
-            (CONSTANTS.DEFAULT_NUMBER_OF_QUESTION - opponentLastAttemptedQuestionNumber) * CONSTANTS.PER_QUESTION_TIME
+            ((CONSTANTS.DEFAULT_NUMBER_OF_QUESTION - opponentLastAttemptedQuestionNumber) * CONSTANTS.PER_QUESTION_TIME).toLong()
         initPlayClockSoundMediaPlayer()
         startTimer()
         changeQuote()
@@ -118,7 +118,7 @@ class QuizeeWaitingAfterQuizCompletionFragment : Fragment() {
     }
 
     private fun getQuestionAttemptedByOpponent() {
-        quizeeRepository.observableQuizeeRoomUpdatesData
+        quizeeRepository.getObservableQuizeeRoomUpdatesData()
             .observe(viewLifecycleOwner, {
                 if (it != null) {
                     handleResponse(it)

@@ -20,7 +20,7 @@ data class QuizeeResultUserData(
     @SerializedName("data")
     var userData: QuizeeResultUserDataResult? = null,
     @SerializedName("question")
-    var questions: ArrayList<QuizeeQuestion?>?
+    var questions: ArrayList<QuizeeQuestion>?
 ) : Parcelable {
     /**
      * Reads must follow the exact field order of writeToParcel; moving or adding a field on one
@@ -33,7 +33,7 @@ data class QuizeeResultUserData(
         parcel.readNullableInt(),
         parcel.readNullableList { parcelableCreator<QuizeeResultBooster>().createFromParcel(it) },
         if (parcel.readInt() == 0) null else QuizeeResultUserDataResult.CREATOR.createFromParcel(parcel),
-        parcel.readNullableList { QuizeeQuestion.CREATOR.createFromParcel(it) }
+        parcel.readNullableList { QuizeeQuestion.CREATOR.createFromParcel(it) }?.filterNotNullTo(ArrayList())
     ) {
     }
 

@@ -20,6 +20,6 @@ class QuizeeSubmitQuestionWrapperRequest{
     var userAnswer: String? = null
 
     @SerializedName("boosterId")
-    var boosterId: List<String>? = null
+    var boosterId: List<String?>? = null
 
 }

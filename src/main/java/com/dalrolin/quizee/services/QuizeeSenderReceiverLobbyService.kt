@@ -51,22 +51,22 @@ class QuizeeSenderReceiverLobbyService: IntentService("QuizeeSenderRec") {
         // If the extra is absent, roomId falls back to -1. A null intent leaves senderType and
         // roomId null.
         val acceptCancelTimeoutRequest = AcceptCancelTimeoutRequest(
-            senderType = intent?.getStringExtra("userType"),
+            userType = intent?.getStringExtra("userType"),
             roomId = intent?.getLongExtra("roomId",-1),
-            accept = "",
-            cancel = "",
-            timeOut = ""
+            isAccept = "",
+            isCancel = "",
+            isTimeOut = ""
         )
         // Exactly one of accept, cancel and timeOut becomes "1"; the other two stay empty.
         when(intent?.getStringExtra("type")) {
             ACCEPT_THE_REQUEST -> {
-                acceptCancelTimeoutRequest.accept = "1"
+                acceptCancelTimeoutRequest.isAccept = "1"
             }
             CANCEL_THE_REQUEST -> {
-                acceptCancelTimeoutRequest.cancel = "1"
+                acceptCancelTimeoutRequest.isCancel = "1"
             }
             REQUEST_TIMEOUT -> {
-                acceptCancelTimeoutRequest.timeOut = "1"
+                acceptCancelTimeoutRequest.isTimeOut = "1"
             }
             else -> {
                 // A missing or unknown type leaves all three flags empty.
@@ -80,7 +80,7 @@ class QuizeeSenderReceiverLobbyService: IntentService("QuizeeSenderRec") {
         Log.e(TAG,"acceptQuizeeRequest request : ${Gson().toJson(acceptCancelTimeoutRequest)}")
 
         // hit api to accept / cancel / timeout
-        quizeeRepository.hitAcceptCancelTimeoutQuizeeAPI(acceptCancelTimeoutRequest, showProgress = false)
+        quizeeRepository.hitAcceptCancelTimeoutQuizeeAPI(acceptCancelTimeoutRequest, showDialog = false)
     }
 
 }

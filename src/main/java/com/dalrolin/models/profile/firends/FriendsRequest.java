@@ -13,6 +13,9 @@ public class FriendsRequest {
     @SerializedName("search")
     private String search;
 
+    @SerializedName("limit")
+    private int limit;
+
     public int getPage() {
         return page;
     }
@@ -27,5 +30,13 @@ public class FriendsRequest {
 
     public void setSearch(String search) {
         this.search = search;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
     }
 }

@@ -86,7 +86,7 @@ class QuizeeDashboardRequestDetailBottomSheetFragment : BaseBottomSheetDialogFra
         private const val ARG_PARAM1 = "param1"
 
         @JvmStatic
-        fun newInstance(result: QuizeeRoomDetails)=
+        fun newInstance(result: QuizeeRoomDetails?)=
             QuizeeDashboardRequestDetailBottomSheetFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(ARG_PARAM1, result)

@@ -102,7 +102,7 @@ class QuizeeSettingsBottomSheetFragment : BaseBottomSheetDialogFragment(),
         }
 
         binding.idBoosterStatus.setOnCheckedChangeListener { buttonView, isChecked ->
-            request.boosterOn = isChecked
+            request.isBoosterOn = isChecked
         }
 
         binding.idMusicSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -112,7 +112,7 @@ class QuizeeSettingsBottomSheetFragment : BaseBottomSheetDialogFragment(),
             } else {
                 mainMediaPlayer?.stopBG(true)
             }
-            request.musicOn = isChecked
+            request.isMusicOn = isChecked
 
         }
 
