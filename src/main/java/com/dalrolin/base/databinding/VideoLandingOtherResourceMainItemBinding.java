@@ -26,16 +26,20 @@ public abstract class VideoLandingOtherResourceMainItemBinding extends ViewDataB
   public final androidx.appcompat.widget.AppCompatTextView idHeaderTitle;
 
   @NonNull
+  public final com.dalrolin.base.databinding.ContinueQbShimmerContainerBinding idQbLandingShimmer;
+
+  @NonNull
   public final com.dalrolin.base.databinding.VideoLandingShimmerContainerBinding idVideoLandingShimmer;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView idViewAll;
 
-  protected VideoLandingOtherResourceMainItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView idContentList, androidx.appcompat.widget.AppCompatTextView idHeaderSubTitle, androidx.appcompat.widget.AppCompatTextView idHeaderTitle, com.dalrolin.base.databinding.VideoLandingShimmerContainerBinding idVideoLandingShimmer, androidx.appcompat.widget.AppCompatTextView idViewAll) {
+  protected VideoLandingOtherResourceMainItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView idContentList, androidx.appcompat.widget.AppCompatTextView idHeaderSubTitle, androidx.appcompat.widget.AppCompatTextView idHeaderTitle, com.dalrolin.base.databinding.ContinueQbShimmerContainerBinding idQbLandingShimmer, com.dalrolin.base.databinding.VideoLandingShimmerContainerBinding idVideoLandingShimmer, androidx.appcompat.widget.AppCompatTextView idViewAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idContentList = idContentList;
     this.idHeaderSubTitle = idHeaderSubTitle;
     this.idHeaderTitle = idHeaderTitle;
+    this.idQbLandingShimmer = idQbLandingShimmer;
     this.idVideoLandingShimmer = idVideoLandingShimmer;
     this.idViewAll = idViewAll;
   }

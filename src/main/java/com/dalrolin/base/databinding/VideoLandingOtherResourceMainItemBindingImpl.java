@@ -21,11 +21,11 @@ public class VideoLandingOtherResourceMainItemBindingImpl extends VideoLandingOt
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     sIncludes.setIncludes(0,
-        new String[] {"video_landing_shimmer_container"},
-        new int[] {5},
-        new int[] {R.layout.video_landing_shimmer_container});
+        new String[] {"continue_qb_shimmer_container", "video_landing_shimmer_container"},
+        new int[] {5, 6},
+        new int[] {R.layout.continue_qb_shimmer_container, R.layout.video_landing_shimmer_container});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.idContentList, 1);
     sViewsWithIds.put(R.id.idHeaderSubTitle, 2);
@@ -37,18 +37,20 @@ public class VideoLandingOtherResourceMainItemBindingImpl extends VideoLandingOt
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public VideoLandingOtherResourceMainItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private VideoLandingOtherResourceMainItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 2
       , (androidx.recyclerview.widget.RecyclerView) bindings[1]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-      , (com.dalrolin.base.databinding.VideoLandingShimmerContainerBinding) bindings[5]
+      , (com.dalrolin.base.databinding.ContinueQbShimmerContainerBinding) bindings[5]
+      , (com.dalrolin.base.databinding.VideoLandingShimmerContainerBinding) bindings[6]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.idQbLandingShimmer);
     setContainedBinding(this.idVideoLandingShimmer);
     setRootTag(root);
     invalidateAll();
@@ -57,8 +59,9 @@ public class VideoLandingOtherResourceMainItemBindingImpl extends VideoLandingOt
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x2L;
+        mDirtyFlags = 0x4L;
     }
+    idQbLandingShimmer.invalidateAll();
     idVideoLandingShimmer.invalidateAll();
     requestRebind();
   }
@@ -69,6 +72,9 @@ public class VideoLandingOtherResourceMainItemBindingImpl extends VideoLandingOt
         if (mDirtyFlags != 0) {
             return true;
         }
+    }
+    if (idQbLandingShimmer.hasPendingBindings()) {
+        return true;
     }
     if (idVideoLandingShimmer.hasPendingBindings()) {
         return true;
@@ -85,6 +91,7 @@ public class VideoLandingOtherResourceMainItemBindingImpl extends VideoLandingOt
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
+    idQbLandingShimmer.setLifecycleOwner(lifecycleOwner);
     idVideoLandingShimmer.setLifecycleOwner(lifecycleOwner);
   }
 
@@ -95,6 +102,14 @@ public class VideoLandingOtherResourceMainItemBindingImpl extends VideoLandingOt
         if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1 :
+        if (fieldId == BR._all) {
+          synchronized(this) {
+            mDirtyFlags |= 0x2L;
           }
           return true;
         }
@@ -110,6 +125,7 @@ public class VideoLandingOtherResourceMainItemBindingImpl extends VideoLandingOt
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(idQbLandingShimmer);
     executeBindingsOn(idVideoLandingShimmer);
   }
   // dirty flag

@@ -22,10 +22,24 @@ public abstract class VideoLandingShimmerContainerBinding extends ViewDataBindin
   @NonNull
   public final com.facebook.shimmer.ShimmerFrameLayout qbShimmerContainer;
 
-  protected VideoLandingShimmerContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView idShimmerRV, com.facebook.shimmer.ShimmerFrameLayout qbShimmerContainer) {
+  @NonNull
+  public final com.facebook.shimmer.ShimmerFrameLayout videoShimmerContainer;
+
+  @Bindable
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mContinueadapter;
+
+  protected VideoLandingShimmerContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView idShimmerRV, com.facebook.shimmer.ShimmerFrameLayout qbShimmerContainer, com.facebook.shimmer.ShimmerFrameLayout videoShimmerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idShimmerRV = idShimmerRV;
     this.qbShimmerContainer = qbShimmerContainer;
+    this.videoShimmerContainer = videoShimmerContainer;
+  }
+
+  public abstract void setContinueadapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter continueadapter);
+
+  @Nullable
+  public androidx.recyclerview.widget.RecyclerView.Adapter getContinueadapter() {
+    return mContinueadapter;
   }
 
   @NonNull

@@ -24,15 +24,17 @@ public class VideoLandingShimmerContainerBindingImpl extends VideoLandingShimmer
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.idShimmerRV, 1);
+    sViewsWithIds.put(R.id.videoShimmerContainer, 2);
   }
 
   public VideoLandingShimmerContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private VideoLandingShimmerContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.recyclerview.widget.RecyclerView) bindings[1]
       , (com.facebook.shimmer.ShimmerFrameLayout) bindings[0]
+      , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
       );
     this.qbShimmerContainer.setTag(null);
     setRootTag(root);
@@ -42,7 +44,7 @@ public class VideoLandingShimmerContainerBindingImpl extends VideoLandingShimmer
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -60,7 +62,23 @@ public class VideoLandingShimmerContainerBindingImpl extends VideoLandingShimmer
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.continueadapter == variableId) {
+      setContinueadapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setContinueadapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter continueadapter) {
+    this.mContinueadapter = continueadapter;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.continueadapter);
+    super.requestRebind();
   }
 
   @Override
@@ -74,6 +92,10 @@ public class VideoLandingShimmerContainerBindingImpl extends VideoLandingShimmer
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    androidx.recyclerview.widget.RecyclerView.Adapter continueadapter = mContinueadapter;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.idShimmerRV.setAdapter(continueadapter);
     }
   }
   // dirty flag

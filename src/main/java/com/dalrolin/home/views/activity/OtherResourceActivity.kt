@@ -96,7 +96,7 @@ class OtherResourceActivity : BaseActivity() {
      * The full parsed notes list that the filter sheet is built from. The adapter may hold only
      * the selected subset pushed by notesObserver.
      */
-    private var notesContentList: List<NotesTopicUiModel?> = ArrayList()
+    private var notesContentList: List<NotesTopicUiModel> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -210,8 +210,8 @@ class OtherResourceActivity : BaseActivity() {
 
         bottomSheetFragment = MultiSelectionBottomSheetFragment.newInstance(
             CommonBottomSheetModel(
-                resourceDataModel = notesUiModel,
-                onTopicViewFilterClick = {
+                notesSheetData = notesUiModel,
+                onApplyClick = {
                     viewModel.updateList(it)
                 },
             )
@@ -266,10 +266,10 @@ class OtherResourceActivity : BaseActivity() {
                         // For versions 2.0 and 3.0, a sub-layer is kept only if its versions list
                         // holds the whole-number string. For example, 3.0f becomes "3", so a layer
                         // with versions ["2","3"] stays and one with ["2"] is dropped.
-                        if (viewModel.version == 3.0f || viewModel.version == 2.0f) {
+                        if (viewModel.getVersion() == 3.0f || viewModel.getVersion() == 2.0f) {
                             modifiedSubLayerList =
                                 response.layer?.subLayers?.filter {
-                                    it.versions?.contains(viewModel.version.toInt().toString()) == true
+                                    it.versions?.contains(viewModel.getVersion().toInt().toString()) == true
                                 }
                             // layerCount must be set before manageToolbar runs below, because the
                             // title count reads it. Here it is the filtered size, not the raw
@@ -319,7 +319,7 @@ class OtherResourceActivity : BaseActivity() {
         showFullScreenErrorViewWithoutLandscapeChanges(
             true, ErrorViewUiModel(
                 errorType = errorViewUiModel,
-                errorCallback = {
+                retryBtnClick = {
                     newOnBack()
                 }
             )
@@ -428,7 +428,7 @@ class OtherResourceActivity : BaseActivity() {
         }
     }
 
-    private fun initSublayerRecycler(subLayers: List<LayerDataModel?>?) {
+    private fun initSublayerRecycler(subLayers: List<LayerDataModel>?) {
         // An empty or null list hides both the title and the recycler, and no adapter is created.
         if (subLayers.isNullOrEmpty()) {
             binding.idSublayerTitle.visibility = View.GONE
@@ -439,7 +439,7 @@ class OtherResourceActivity : BaseActivity() {
         otherResourcesSubLayerAdapter = OtherResourcesSubLayerAdapter(
             0,
             viewModel.comingFrom,
-            subLayers,
+            subLayers.toMutableList(),
             ::openQb
         )
         binding.idSubRecycler.setDividerWithoutLast()
@@ -548,7 +548,7 @@ class OtherResourceActivity : BaseActivity() {
         }
     }
 
-    private fun initSubContentRecycler(subContents: List<SubContentModel?>?) {
+    private fun initSubContentRecycler(subContents: List<SubContentModel>?) {
         binding.idContentRecycler.setHasFixedSize(true)
         // Download observers are attached only for videos. They are re-attached on every reload
         // that reaches this method.
@@ -564,16 +564,13 @@ class OtherResourceActivity : BaseActivity() {
             // what OtherResourceSubContentAdapter expects.
             otherResourceSubContentAdapter = if (viewModel.comingFrom == ContentType.LowerCaseQ.type) {
                 OtherResourceSubContentAdapter(
-                    viewType = 1,
+                    layer_type = 1,
                     videoList = null,
-                    subContentList = viewModel.parseToBindingModelQb(subContents)
+                    qbList = viewModel.parseToBindingModelQb(subContents)
                         .toMutableList(),
                     notesList = null,
-                    onItemClick = ::openInstruction,
-                    onExploredClick = {},
-                    onSolutionClick = {},
-                    onAttemptClick = { _, _ -> },
-                    onReattemptClick = {},
+                    qbBankClick = ::openInstruction,
+                    onBookMark = { _, _ -> },
                 )
             } else if (viewModel.comingFrom == ContentType.LowerCaseNotes.type) {
                 binding.idTopicFab.visibility = View.VISIBLE
@@ -585,25 +582,22 @@ class OtherResourceActivity : BaseActivity() {
                     return
                 }
                 OtherResourceSubContentAdapter(
-                    viewType = 2,
+                    layer_type = 2,
                     videoList = null,
-                    subContentList = null,
+                    qbList = null,
                     notesList = notesContentList.toMutableList(),
-                    onItemClick = { openImagePreview(it) },
-                    onExploredClick = { openImagePreview(it) },
-                    onAttemptClick = { _, _ -> }
+                    notesClick = { openImagePreview(it) },
+                    onBookMark = { _, _ -> }
                 )
             } else {
                 OtherResourceSubContentAdapter(
-                    viewType = 0,
+                    layer_type = 0,
                     videoList = viewModel.parseToBindingModel(subContents).toMutableList(),
-                    subContentList = null,
+                    qbList = null,
                     notesList = null,
-                    onItemClick = {},
-                    onExploredClick = {},
-                    onSolutionClick = ::startVideoDetailActivity,
-                    onAttemptClick = ::hitBookmarkApi,
-                    onReattemptClick = {
+                    openVideoPlayScreen = ::startVideoDetailActivity,
+                    onBookMark = ::hitBookmarkApi,
+                    onDownloadClickAction = {
                         if (it.purchaseStatus != 0) {
                             it.subjectId?.let { subjectId ->
                                 showPayWallDialog(
@@ -662,7 +656,7 @@ class OtherResourceActivity : BaseActivity() {
         }
     }
 
-    private fun updateListInAdapter(dataList: List<SubContentModel?>?) {
+    private fun updateListInAdapter(dataList: List<SubContentModel>?) {
         if (viewModel.comingFrom == ContentType.LowerCaseQ.type && otherResourceSubContentAdapter != null) {
             otherResourceSubContentAdapter?.updateQbList(viewModel.parseToBindingModelQb(dataList).toMutableList(), QuestionBankModelDiffUtils(
                 otherResourceSubContentAdapter?.qbList, viewModel.parseToBindingModelQb(dataList).toMutableList()))
@@ -704,7 +698,7 @@ class OtherResourceActivity : BaseActivity() {
         videoDownloadManager?.downloadedVideoLiveData?.observe(this) {
             downloadedVideoSize = it.size
             updateVideoDownloadProgress(
-                it.map { videoEntity -> VideoDataModel(videoEntity) },
+                it,
                 viewModel.getVideoSelectedLanguage()
             )
         }
@@ -727,9 +721,9 @@ class OtherResourceActivity : BaseActivity() {
                         dismissProgressBar(true)
                         VideoDownloadQualityBottomSheet.newInstance(
                             DownloadOptionsModel(
-                                onQualitySelected = ::selectedVideoQuality,
-                                onDownloadClick = ::downloadVideo,
-                                onCancelClick = ::cancelVideoQuality
+                                galleryOrCameraClickType = ::selectedVideoQuality,
+                                downloadVideo = ::downloadVideo,
+                                cancelButtonOnClick = ::cancelVideoQuality
                             )
                         ).show(this@OtherResourceActivity.supportFragmentManager, "")
                     } else {
@@ -903,16 +897,15 @@ class OtherResourceActivity : BaseActivity() {
         // removal.
         if (videoDownloadManager.showDeleteDownloadVideoPopup()) {
             CommonBottomSheetFragmentDialog.newInstance(
-                model = CommonBottomSheetModel(
+                commonBottomSheetModel = CommonBottomSheetModel(
                     title = getString(com.dalrolin.video.R.string.download_stop_title),
-                    checkboxMessage = getString(com.dalrolin.video.R.string.download_stop_checkbox_msg),
+                    checkboxText = getString(com.dalrolin.video.R.string.download_stop_checkbox_msg),
                     negativeButtonText = getString(com.dalrolin.video.R.string.cancel),
-                    rightButtonText = getString(com.dalrolin.video.R.string.yes_stop),
-                    shouldShowRightBtnWithoutUnderline = true,
-                    positiveClickCallback = {
+                    positiveButtonText = getString(com.dalrolin.video.R.string.yes_stop),
+                    positiveButtonOnClick = {
                         removeFromDownload(videoCipherId, false)
                     },
-                    checkboxClickAction = {
+                    checkboxButtonOnClick = {
                         videoDownloadManager.setShowDeleteDownloadVideoPopup(!it)
                     }
                 )
@@ -925,14 +918,12 @@ class OtherResourceActivity : BaseActivity() {
     private fun showDeleteVideoDialog(videoCipherId: String) {
 
         CommonBottomSheetFragmentDialog.newInstance(
-            model = CommonBottomSheetModel(
-                showIcon = true,
+            commonBottomSheetModel = CommonBottomSheetModel(
                 title = keyToString("delete_video_title"),
                 description = keyToString("delete_video_desc"),
-                rightButtonText = getString(com.dalrolin.video.R.string.delete),
+                positiveButtonText = getString(com.dalrolin.video.R.string.delete),
                 negativeButtonText = keyToString("textCancel"),
-                shouldShowRightBtnWithoutUnderline = true,
-                positiveClickCallback = {
+                positiveButtonOnClick = {
                     removeFromDownload(videoCipherId, true)
                 },
             )

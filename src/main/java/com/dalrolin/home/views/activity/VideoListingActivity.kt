@@ -72,11 +72,11 @@ class VideoListingActivity : BaseActivity() {
                 when (this) {
                     is ResourceState.Failure -> {
                         // Retry closes the screen; the failure code is also shown as a toast.
-                        binding.idMainDataContainer.showErrorView(
-                            isVisible = true,
-                            errorView = ErrorViewUiModel(
+                        showErrorView(
+                            binding.idMainDataContainer, true,
+                            ErrorViewUiModel(
                                 errorType = ErrorTypeEnum.ERROR,
-                                retryCallBack=this@VideoListingActivity::finish
+                                retryBtnClick=this@VideoListingActivity::finish
                             )
                         )
                         showToast(this.code.toString()
@@ -284,16 +284,16 @@ class VideoListingActivity : BaseActivity() {
     private fun initAdapter() {
         val isDownloadedSection = videoListingType == VideoListingType.DOWNLOADED_VIDEOS.name
         mAdapter = VideoListingAdapter(
-            playClicked = { it ->
+            onItemClicked = { it ->
                 startDetailActivity(it)
             },
-            bookMarkClicked = {
+            onBookmarkedClicked = {
                 hitBookmarkApi(it)
             },
-            shareClicked = {
+            onDeleteBookmarkClickAction = {
                 mViewModel.listVideoBookmarkApi(it)
             },
-            downloadClicked = {
+            onDownloadClickAction = {
                 if (it.purchaseStatus == 0 && videoListingType != VideoListingType.DOWNLOADED_VIDEOS.name) {
                     // This branch runs only when purchaseStatus is 0 and the screen is not the
                     // downloaded list. A null or 1 status starts a new download, which is refused
@@ -328,10 +328,10 @@ class VideoListingActivity : BaseActivity() {
                     }
                 }
             },
-            removeDownloadClicked = {
+            onDeleteClicked = {
                 deleteVideoClickAction(it)
             },
-            loadMoreClick = {
+            paginationCall = {
                 val totalfreeVideo = binding.isDownloadedVideos == false
                 val layoutManager = binding.idRecycler.layoutManager
                 when (totalfreeVideo) {
@@ -352,8 +352,8 @@ class VideoListingActivity : BaseActivity() {
 
                 }
             },
-            isCountableText = true,
-            isDownloadedSection = isDownloadedSection
+            showDownload = true,
+            showDelete = isDownloadedSection
         )
         binding.idRecycler.setHasFixedSize(true)
         binding.idRecycler.layoutManager = LinearLayoutManager(this)
@@ -407,11 +407,11 @@ class VideoListingActivity : BaseActivity() {
         // needs a different index.
         binding.idAllVideos.getSpannableString(
             binding.idAllVideos.text.toString(),
-            startIndex = 11,
-            endIndex = binding.idAllVideos.text.toString().length,
-            colorRes = R.color.countableTextNavyBlueAlpha,
-            size = 0.8f,
-            fontFamilyId = ResourcesCompat.getFont(
+            startPosition = 11,
+            endPosition = binding.idAllVideos.text.toString().length,
+            textColor = R.color.countableTextNavyBlueAlpha,
+            textRatio = 0.8f,
+            typeFace = ResourcesCompat.getFont(
                 this,
                 R.font.roboto_regular
             )
@@ -510,12 +510,12 @@ class VideoListingActivity : BaseActivity() {
         errorTypeEnum: ErrorTypeEnum,
         errorDataModel: ErrorViewUiModel.ErrorUiDataModel = ErrorViewUiModel.ErrorUiDataModel()
     ) {
-        binding.idMainDataContainer.showErrorView(
-            isVisible = true,
+        showErrorView(
+            binding.idMainDataContainer, true,
             ErrorViewUiModel(
                 errorType = errorTypeEnum,
                 errorDataModel = errorDataModel,
-                retryCallBack= this::finish
+                retryBtnClick= this::finish
             )
         )
     }
@@ -526,9 +526,9 @@ class VideoListingActivity : BaseActivity() {
 
     private fun manageVideoList(videoList: List<VideoDataModel>?, isFromFreeVideo: Boolean = false) {
         stopVideoListingShimmer()
-        binding.idMainDataContainer.showErrorView(
-            isVisible = false,
-            errorView = ErrorViewUiModel(errorType = ErrorTypeEnum.NO_ERROR)
+        showErrorView(
+            binding.idMainDataContainer, false,
+            ErrorViewUiModel(errorType = ErrorTypeEnum.NO_ERROR)
         )
         if (!videoList.isNullOrEmpty()) {
             if (videoListingType == VideoListingType.DOWNLOADED_VIDEOS.name) {
@@ -542,11 +542,11 @@ class VideoListingActivity : BaseActivity() {
             binding.idAllVideos.text = "All Videos ($downloadedVideoSize)"
             binding.idAllVideos.getSpannableString(
                 binding.idAllVideos.text.toString(),
-                startIndex = 11,
-                endIndex = binding.idAllVideos.text.toString().length,
-                colorRes = R.color.countableTextNavyBlueAlpha,
-                size = 0.8f,
-                fontFamilyId = ResourcesCompat.getFont(
+                startPosition = 11,
+                endPosition = binding.idAllVideos.text.toString().length,
+                textColor = R.color.countableTextNavyBlueAlpha,
+                textRatio = 0.8f,
+                typeFace = ResourcesCompat.getFont(
                     this,
                     R.font.roboto_regular
                 )
@@ -561,7 +561,7 @@ class VideoListingActivity : BaseActivity() {
             noDataFound(
                 ErrorTypeEnum.NO_DATA,
                 ErrorViewUiModel.ErrorUiDataModel(
-                    description = "We do not have offline video"
+                    subTitle = "We do not have offline video"
                 )
 
             )
@@ -574,7 +574,7 @@ class VideoListingActivity : BaseActivity() {
         // The player is opened by class name, so renaming it breaks this string and the broadcast
         // filter in onResume.
         launchNewActivity(
-            context = this@VideoListingActivity,
+            activity = this@VideoListingActivity,
             className = "com.dalrolin.video.views.activity.Video_PlayerActivity",
             bundle = bundleOf(
                 "videoId" to videoDataModel.id,
@@ -641,9 +641,7 @@ class VideoListingActivity : BaseActivity() {
         videoDownloadManager.downloadedVideoLiveData.observe(this) { videoList ->
             downloadedVideoSize = videoList?.size ?: 0
             updateVideoDownloadProgress(
-                videoList?.map {
-                    VideoDataModel(it)
-                } ?: listOf(),
+                videoList ?: listOf(),
                 mViewModel.videoSelectedLanguage
             )
         }
@@ -655,7 +653,7 @@ class VideoListingActivity : BaseActivity() {
                 // quality sheet is shown. Otherwise the download starts at once with the saved
                 // quality.
                 if (mViewModel.getSelectedDownloadQuality(
-                        defValue = getString(R.string.select)
+                        getString(R.string.select)
                     ) == getString(R.string.select)
                 ) {
                     dismissProgressBar(true)
@@ -670,8 +668,8 @@ class VideoListingActivity : BaseActivity() {
                     } else {
                         videoDownloadQualityBottomSheet = VideoDownloadQualityBottomSheet.newInstance(
                             DownloadOptionsModel(
-                                buttonClicked = this::downloadVideo,
-                                value = this::selectedVideoQuality
+                                downloadVideo = this::downloadVideo,
+                                galleryOrCameraClickType = this::selectedVideoQuality
                             )
                         )
                         videoDownloadQualityBottomSheet!!.show(
@@ -723,12 +721,10 @@ class VideoListingActivity : BaseActivity() {
         if (!isFinishing && supportFragmentManager.isStateSaved.not()) {
             CommonBottomSheetFragmentDialog.newInstance(
                 CommonBottomSheetModel(
-                    isSubTitleVisible = true,
                     title = title,
-                    subTitle = description,
-                    positiveBtnTitle = getString(R.string.delete),
-                    negativeBtnTitle = keyToString("textCancel"),
-                    isNegativeBtnVisible = true,
+                    description = description,
+                    positiveButtonText = getString(R.string.delete),
+                    negativeButtonText = keyToString("textCancel"),
                     positiveButtonOnClick = positiveButtonOnClick,
                 )
             ).show(supportFragmentManager, CommonBottomSheetFragmentDialog.toString())
@@ -785,14 +781,13 @@ class VideoListingActivity : BaseActivity() {
             CommonBottomSheetFragmentDialog.newInstance(
                 CommonBottomSheetModel(
                     title = getString(R.string.download_stop_title),
-                    checkBoxMessage = getString(R.string.download_stop_checkbox_msg),
-                    negativeBtnTitle = getString(R.string.cancel),
-                    positiveBtnTitle = getString(R.string.yes_stop),
-                    isNegativeBtnVisible = true,
+                    checkboxText = getString(R.string.download_stop_checkbox_msg),
+                    negativeButtonText = getString(R.string.cancel),
+                    positiveButtonText = getString(R.string.yes_stop),
                     positiveButtonOnClick = {
                         removeFromDownload(videoCipherId, false)
                     },
-                    checkBoxSelectedCallback = {
+                    checkboxButtonOnClick = {
                         videoDownloadManager.setShowDeleteDownloadVideoPopup(!it)
                     }
                 )
@@ -808,12 +803,10 @@ class VideoListingActivity : BaseActivity() {
         if (!isFinishing && !supportFragmentManager.isStateSaved) {
             CommonBottomSheetFragmentDialog.newInstance(
                 CommonBottomSheetModel(
-                    isSubTitleVisible = true,
                     title = keyToString("delete_video_title"),
-                    subTitle = keyToString("delete_video_desc"),
-                    positiveBtnTitle = getString(R.string.delete),
-                    negativeBtnTitle = keyToString("textCancel"),
-                    isNegativeBtnVisible = true,
+                    description = keyToString("delete_video_desc"),
+                    positiveButtonText = getString(R.string.delete),
+                    negativeButtonText = keyToString("textCancel"),
                     positiveButtonOnClick = {
                         removeFromDownload(videoCipherId, true)
                     },

@@ -171,7 +171,7 @@ class AccountLandingFragment : BaseFragment() {
         val studentId: String? = profileData?._id
         context?.let {
             // Without a context the logout request is never sent.
-            loginViewModel.logoutAPI(deviceId = getDeviceId(it), studentId = studentId)
+            loginViewModel.logoutAPI(deviceId = getDeviceId(it), user = studentId)
                 .observe(viewLifecycleOwner, Observer {
                 // Loading is cleared on every emission before branching, so success, failure and
                 // any other state all hide the progress bar.

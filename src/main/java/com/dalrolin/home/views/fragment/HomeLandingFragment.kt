@@ -315,7 +315,7 @@ class HomeLandingFragment : BaseFragment() {
     }
 
     override fun setup() {
-        propertyAnalytics.trackEvent(UserEvents.VIEW_HOME, hashMapOf())
+        propertyAnalytics.trackEvent(UserEvents.VIEW_HOME, hashMapOf<String, Any>())
         (activity as HomeActivity).changeStatusBarColor(R.color.ralwayNavyBlueAlpha10)
         // Both values come from the host activity's launch intent. Only "comingFromLogin" marks an
         // arrival from login.

@@ -99,7 +99,7 @@ class QBLandingFragment : BaseFragment() {
     }
 
     override fun setup() {
-        propertyAnalytics.trackEvent(UserEvents.VIEW_QB, HashMap())
+        propertyAnalytics.trackEvent(UserEvents.VIEW_QB, HashMap<String, Any>())
         binding.search = this::openSearch
         initViews()
         // Pro users never request the free QB list. Free users load both free and continue QB. The

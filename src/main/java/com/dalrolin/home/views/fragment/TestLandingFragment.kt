@@ -86,7 +86,7 @@ class TestLandingFragment : BaseFragment(){
      * data lands on initialised views.
      */
     override fun setup() {
-        propertyAnalytics.trackEvent(UserEvents.VIEW_TEST, HashMap())
+        propertyAnalytics.trackEvent(UserEvents.VIEW_TEST, HashMap<String, Any>())
         initViews()
         initClickListeners()
         fetchTestRemoteData()

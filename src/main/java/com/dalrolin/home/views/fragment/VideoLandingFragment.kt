@@ -89,7 +89,7 @@ class VideoLandingFragment : BaseFragment() {
 
 
     override fun setup() {
-        propertyAnalytics.trackEvent(UserEvents.VIEW_VIDEO, hashMapOf())
+        propertyAnalytics.trackEvent(UserEvents.VIEW_VIDEO, hashMapOf<String, Any>())
         initViews()
         // Pro users get no free-video row, so only non-pro users fetch free videos. Every refresh
         // path repeats this same sequence: the receiver, the result launcher and the error retry.

@@ -91,7 +91,7 @@ class QBankBookmarkFragment : BaseFragment() {
         binding.idRecyclerView.setHasFixedSize(true)
         binding.idRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         val list = mViewModel.parseToQbBindingModel(result.bookmarkDto?.bookmarkedList)
-        qbBankDetailAdapter = QBBankDetailAdapter(onItemClick = {})
+        qbBankDetailAdapter = QBBankDetailAdapter(topicItemClick = {})
         binding.idRecyclerView.adapter = qbBankDetailAdapter
         qbBankDetailAdapter?.addItems(list)
         binding.isDataFound = true
