@@ -238,8 +238,8 @@ fun String.compareDate(dateToBeCompared: String): Int {
 fun createRandomDate(year: Int, month: Int, format: String = "MM/dd/yyyy"): String {
     if (year == -1 || month == -1) return ""
     // Calendar months are zero-based, hence month - 1. Days stop at 28 so every month, February
-    // included, accepts them.
-    return getSimpleDateFormat(format, "UTC").format(Calendar.getInstance().apply {
+    // included, accepts them. The day is set in UTC, the zone it is written in.
+    return getSimpleDateFormat(format, "UTC").format(Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
         set(year, month - 1, (1..28).random(), 0, 0)
     }.time)
 }
