@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeRulesTest {
 
     /** Builds a view model through its constructor; every repository answers from the map (else null or false). */
-    private static <T> T make(Class<T> type, Map<String, Object> answers) throws Exception {
+    public static <T> T make(Class<T> type, Map<String, Object> answers) throws Exception {
         if (type == Application.class || type == Context.class) return type.cast(RuntimeEnvironment.getApplication());
         if (type.isInterface()) {
             return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, method, args) -> {

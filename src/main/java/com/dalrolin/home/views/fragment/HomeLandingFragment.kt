@@ -1060,8 +1060,8 @@ class HomeLandingFragment : BaseFragment() {
                     val dateList: List<String>? =
                         resourceState.body.getScheduleCalendar?.filter { it?.isBreakDay == true }
                             ?.map {
-                                it?.date.convertTimeStampFromAndToDate(
-                                    "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                                convertTimeStampFromAndToDate(
+                                    it?.date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                                     "yyyy-MM-dd"
                                 ).orEmpty()
                             }?.filter { item -> item.isNotBlank() }
@@ -1346,14 +1346,14 @@ class HomeLandingFragment : BaseFragment() {
                 }
             }
             question.questionPercentage = percentage
-            question.correctOptionName = correctOptionName
+            question.correctOptionName = correctOptionName.orEmpty()
             question.correctOptionText = correctOptionText
             question.questionStageForTest = questionStageTest
             // Callers other than the adapter keep the option statuses but reset the stage to
             // unanswered.
             if (!fromAdapterClick) {
                 question.questionStage = QuestionStage.UNANSWERED
-                question.isUnanswered = true
+                question.unanswered = true
             }
             question.isReviewMode = true
             mAdapter?.let { adapter ->
