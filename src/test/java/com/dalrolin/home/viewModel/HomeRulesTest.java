@@ -8,7 +8,9 @@ import android.content.Context;
 import com.dalrolin.base.models.layer.SubContentModel;
 import com.dalrolin.base.models.notesui.NotesTopicUiModel;
 import com.dalrolin.base.models.layer.VideoDataModel;
+import com.dalrolin.domain.entities.remoteConfig.AccountContent;
 import com.dalrolin.domain.entities.remoteConfig.HomeConfigModel;
+import com.dalrolin.home.model.AccountUiModel;
 import com.dalrolin.home.model.HomeUiFreeTrialModel;
 import com.dalrolin.home.model.HomeUiModel;
 import com.google.gson.Gson;
@@ -29,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rules of the home dashboard and the other-resources layers: which sections remote config
- * shows and when the free-trial card stays, and which videos and notes a resource layer lists.
+ * shows and when the free-trial card stays, the account tab's rows, and which videos and notes a
+ * resource layer lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest {
@@ -76,6 +79,21 @@ public class HomeRulesTest {
                 dashboard(trialProfile(-2)));
         assertEquals(List.of("HomeUiVideoDayModel", "HomeUiMcqModel", "HomeUiQbModel", "HomeUiBannerModel"),
                 dashboard("{'isTrialUser':false,'acknowledgement':true}"));
+    }
+
+    @Test
+    public void accountTabRowsFollowRemoteConfigUnderTheirHeadersWithLogoutLast() throws Exception {
+        List<AccountContent> content = new Gson().fromJson("[{'title':'Learning','section':["
+                + "{'type':'banner','deepLink':'plans'},{'type':'textWithIcon','title':'Bookmarks','deepLink':'bookmarks'}]},"
+                + "{'title':'','section':[{'type':'odd','title':'Contact us','deepLink':'contact_us'}]}]",
+                new TypeToken<List<AccountContent>>() {}.getType());
+        HomeViewModel viewModel = make(HomeViewModel.class, Map.of("fetchAccountContent", content));
+        List<String> rows = new ArrayList<>();
+        for (AccountUiModel row : viewModel.fetchAccountUiContent()) {
+            rows.add(row.getViewType() + ":" + row.getTitle() + ":" + row.getDeepLink() + (row.isSectionLastItem() ? ":last" : ""));
+        }
+        assertEquals(List.of("0:Learning:", "1::plans", "2:Bookmarks:bookmarks:last", "3:Contact us:contact_us:last",
+                "4:Logout::last"), rows);
     }
 
     @Test
