@@ -101,6 +101,10 @@ fun Fragment.move(direction: Int, bundle: Bundle = Bundle()) {
     }
 }
 
+/** The plain form of [move]: move(fragment, direction, bundle) is fragment.move(direction, bundle). */
+@JvmName("moveFrom")
+fun move(fragment: Fragment, direction: Int, bundle: Bundle = Bundle()) = fragment.move(direction, bundle)
+
 
 /**
  * This matches the text "null" in any case, not a Kotlin null.
@@ -187,6 +191,11 @@ fun <X, Y> LiveData<X>.mapWithInitialValue(
     }
     return result
 }
+
+/** The plain form of [mapWithInitialValue]: mapWithInitialValue(source, v, f) is source.mapWithInitialValue(v, f). */
+@JvmName("mapWithInitialValueOf")
+fun <X, Y> mapWithInitialValue(source: LiveData<X>, initialValue: Y, mapFunction: androidx.arch.core.util.Function<X, Y>): LiveData<Y> =
+    source.mapWithInitialValue(initialValue, mapFunction)
 
 
 fun String.hasHTMLTags(): Boolean {
@@ -520,6 +529,10 @@ fun RecyclerView.setDividerWithoutLast() {
     }
     this.addItemDecoration(dividerItemDecoration)
 }
+
+/** The plain form of [setDividerWithoutLast], as the mantra list calls it. */
+@JvmName("setDividerWithoutLastOn")
+fun setDividerWithoutLast(recyclerView: RecyclerView) = recyclerView.setDividerWithoutLast()
 
 fun TextView.showBanks(value:Int){
     when(value){

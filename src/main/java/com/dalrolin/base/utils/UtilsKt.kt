@@ -18,6 +18,13 @@ fun Fragment.showToast(message : String) {
     }
 }
 
+// The plain forms that callers use: showToast(x, message) is x.showToast(message).
+@JvmName("showToastIn")
+fun showToast(context: Context, message: String) = context.showToast(message)
+
+@JvmName("showToastIn")
+fun showToast(fragment: Fragment, message: String) = fragment.showToast(message)
+
 /**
  * Returns an empty string for null or empty input and when the text does not match formatFrom.
  * With changeTimeZone set, the text is read as UTC and written in the device zone.

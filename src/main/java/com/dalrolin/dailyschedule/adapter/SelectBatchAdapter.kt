@@ -10,7 +10,7 @@ import com.dalrolin.domain.entities.dailySchedule.Batches
 import kotlin.reflect.KFunction2
 
 class SelectBatchAdapter(
-    private var itemClick: KFunction2<Int, Batches?, Unit>
+    private var itemClick: (Int, Batches) -> Unit
 ) : BaseAdapter<Batches, SelectBatchItemBinding>() {
     override fun getLayoutId(): Int = R.layout.select_batch_item
 

@@ -133,7 +133,7 @@ class StudyScheduleAdapter(
                     binding.stepViewImage.setImageResource(R.drawable.not_started)
                     binding.tagTxtView.background.setTint(
                         ContextCompat.getColor(
-                            getContext(),
+                            context,
                             R.color.color_F0F0F4
                         )
                     )
@@ -182,13 +182,13 @@ class StudyScheduleAdapter(
                     )
                     DrawableCompat.setTint(
                         unwrappedFirstDots, ContextCompat.getColor(
-                            getContext(),
+                            context,
                             R.color.sub_title_unselected_schedule
                         )
                     )
                     DrawableCompat.setTint(
                         unwrappedSecondDots, ContextCompat.getColor(
-                            getContext(),
+                            context,
                             R.color.sub_title_unselected_schedule
                         )
                     )
@@ -229,7 +229,7 @@ class StudyScheduleAdapter(
             // reset min and max width, because setting ems fixes both and a reused view would keep
             // them.
             if ((itemToBind.subTitle?.length ?: 0) > 30) {
-                binding.titleTxtView.ems = 9
+                binding.titleTxtView.setEms(9)
                 binding.titleTxtView.text = itemToBind.subTitle
             } else {
                 binding.titleTxtView.minWidth = 0

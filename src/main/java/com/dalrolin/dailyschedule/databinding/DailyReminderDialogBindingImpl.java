@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dalrolin.dailyschedule.BR;
 import com.dalrolin.dailyschedule.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public class DailyReminderDialogBindingImpl extends DailyReminderDialogBinding {
 
     @Nullable

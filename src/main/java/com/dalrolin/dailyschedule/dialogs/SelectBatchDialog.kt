@@ -88,8 +88,8 @@ class SelectBatchDialog : BaseBottomSheetDialogFragment() {
 
         private fun itemClick(oldposition: Int?, schedules: Batches) {
                 propertyAnalytics.trackEvent(
-                        name = UserEvents.SCHEDULE,
-                        properties = hashMapOf(
+                        event = UserEvents.SCHEDULE,
+                        propertiesValue = hashMapOf(
                                 "type" to "batch",
                                 "batch_name" to schedules.name,
                                 "batch_id" to schedules._id

@@ -17,11 +17,11 @@ class MantraTopicDetailAdapter(
         list.getOrNull(position)?.let { child ->
             child.pearlModel?.let { pearl ->
                 binding.idMantraText.loadAppWebView(
-                    html = MantraModel(
-                        data = pearl.description,
-                        name = pearl.pearlsCode
+                    mantra = MantraModel(
+                        mantraText = pearl.description,
+                        copyText = pearl.pearlsCode
                     ),
-                    onImageClickListener = { url ->
+                    onImageClick = { url ->
                         if (url != "{}" && url != "file:///android_asset/images/copy.svg") {
                             // Taps reporting "{}" or the bundled copy icon asset are not passed on
                             // as images to open.

@@ -43,11 +43,11 @@ public class FragmentMantraListBindingImpl extends FragmentMantraListBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (com.dalrolin.base.databinding.LayoutTextviewviewToolbarBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
-            , (com.dalrolin.base.databinding.LayoutTextviewviewToolbarBinding) bindings[1]
             , (MantraListShimmerBinding) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

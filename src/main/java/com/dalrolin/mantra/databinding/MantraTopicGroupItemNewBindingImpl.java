@@ -131,6 +131,11 @@ public class MantraTopicGroupItemNewBindingImpl extends MantraTopicGroupItemNewB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -79,6 +79,11 @@ public class TopicDetailItemBindingImpl extends TopicDetailItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags makes hasPendingBindings return false after each pass.

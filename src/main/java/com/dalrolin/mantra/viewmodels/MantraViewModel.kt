@@ -68,7 +68,7 @@ class MantraViewModel @Inject constructor(
         var appVersion = 3.0f
         viewModelScope.launch {
             try {
-                appVersion = sharedPrefUseCase.getVersion().toFloat()
+                appVersion = sharedPrefUseCase.getVersion()!!.toFloat()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -81,7 +81,7 @@ class MantraViewModel @Inject constructor(
         var courseName = com.dalrolin.base.utils.Constants.courseName
         viewModelScope.launch {
             try {
-                courseName = sharedPrefUseCase.getCourseName()
+                courseName = sharedPrefUseCase.getCourseName() ?: courseName
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -106,6 +106,7 @@ class MantraViewModel @Inject constructor(
             is MantraEvent.BookedMarkedMantra -> {
                 upsertQueryUseCase.setup(event.variable)
             }
+            is MantraEvent.MantraTopicList -> mantraTopicListUseCase.setup(event.variable)
         }
     }
 
@@ -137,6 +138,7 @@ class MantraViewModel @Inject constructor(
                 is ResourceState.Failure -> data.postValue(Resource.Failure(value.exception.message ?: "Unknown Error", value.code))
                 is ResourceState.Success ->
                     data.postValue(Resource.Success(MantraDetailModel(value.body as MantraDetailDTO)))
+                else -> {}
             }
             data
         }
@@ -151,7 +153,7 @@ class MantraViewModel @Inject constructor(
     fun mantraTopicListAPICall(id: String) {
         mantraTopicListUseCase.setup(
             MantraTopicVariable(
-                subjectId = id,
+                layerId = id,
                 contentType = ContentType.PEARL.type,
                 language = com.dalrolin.base.utils.Constants.LANG_ENGLISH
             )
@@ -167,7 +169,7 @@ class MantraViewModel @Inject constructor(
     fun fetchMantraTopicApiData(id: String): LiveData<Event<ResourceState<LayerResponse>>> {
         // setup runs on every call, so each call issues a new request before returning the
         // observable.
-        mantraTopicDetailUseCase.setup(MantraTopicVariable(subjectId = id, contentType = ContentType.PEARL.type, language = com.dalrolin.base.utils.Constants.LANG_ENGLISH))
+        mantraTopicDetailUseCase.setup(MantraTopicVariable(layerId = id, contentType = ContentType.PEARL.type, language = com.dalrolin.base.utils.Constants.LANG_ENGLISH))
         return mantraTopicDetailUseCase.resultLiveData.switchMap {
             val data = MutableLiveData<Event<ResourceState<LayerResponse>>>()
             data.postValue(it)
@@ -207,10 +209,10 @@ class MantraViewModel @Inject constructor(
      */
     init {
         onEvent(MantraEvent.MantraSubjectList(MantraSubjectListVariable(
-            examName =getCourseName(),
-            appVersion = 0.0f,
-            isActiveSubject = true,
-            contentType = ContentType.PEARL.type, isAvailable = true
+            courseName =getCourseName(),
+            version = 0.0f,
+            status = true,
+            contentType = ContentType.PEARL.type, isRoot = true
         )))
     }
     fun openMantraTopics(model: LayerDataModel) {
@@ -218,7 +220,7 @@ class MantraViewModel @Inject constructor(
         subjectId =  model.id
         onEvent(
             MantraEvent.MantraTopicList(MantraTopicVariable(
-            subjectId = model.id ?: "63e22ffff1c0806233fb8168",
+            layerId = model.id ?: "63e22ffff1c0806233fb8168",
             contentType = ContentType.PEARL.type,
             language = com.dalrolin.base.utils.Constants.LANG_ENGLISH, )))
         // Sent whether or not the topic request succeeds. The topic screen relies on the result

@@ -21,11 +21,11 @@ class NoteTopicExpandableAdapter(private val itemClick: (NotesTopicUiModel) -> U
         // The span runs from the end of noteTitle to the end of the string, styling only the count
         // suffix. For "Anatomy (3)" that is 7 to 11.
         binding.idTitle.getSpannableString(title, list[position].noteTitle.length, title.length,
-        R.color.ralwayNavvyBlueAlpha, typeface = ResourcesCompat.getFont(binding.root.context, R.font.roboto_medium))
+        R.color.ralwayNavvyBlueAlpha, typeFace = ResourcesCompat.getFont(binding.root.context, R.font.roboto_medium))
         // A null child list sets the adapter to null, clearing any adapter left on the recycled
         // row.
         binding.idInnerTopicsRecycler.adapter = list[position].notesChildList?.let {
-            NotesAdapter(it) {
+            NotesAdapter(it.toMutableList()) {
                 // The clicked child index is stored on the parent item before the parent is passed
                 // to itemClick.
                 list[position].selectedPositionForImagePreview = it

@@ -54,7 +54,7 @@ class NotesViewModel @Inject constructor(
                 code = response.code
             )
             is ResourceState.Success -> Resource.Success(
-                data = LayerDataModel(layerData = response.body)
+                LayerDataModel(response.body)
             )
             else -> {
                 Resource.Loading()
@@ -72,7 +72,7 @@ class NotesViewModel @Inject constructor(
                     Resource.Failure(message = response.exception.message ?: "Unknown Error", response.code)
                 }
                 is ResourceState.Success -> {
-                    Resource.Success(data = LayerModel(response.body))
+                    Resource.Success(LayerModel(response.body))
                 }
                 else -> {
                     Resource.Loading()
@@ -98,10 +98,10 @@ class NotesViewModel @Inject constructor(
     fun notesSubjectEvent() {
         qbSubjectListUseCase.setup(
             SubjectListVariable(
-                type = ContentType.LowerCaseNotes.type,
-                course = getCourseName(),
-                view = true,
-                fetch = true,
+                contentType = ContentType.LowerCaseNotes.type,
+                courseName = getCourseName(),
+                isRoot = true,
+                status = true,
                 version = getVersion()
             )
         )
@@ -142,10 +142,11 @@ class NotesViewModel @Inject constructor(
             is ResourceState.Success -> result.postValue(
                 Event(
                     Resource.Success(
-                        data = LayerDataModel(layerData = response.body)
+                        LayerDataModel(response.body)
                     )
                 )
             )
+            else -> {}
         }
         result
     }
@@ -155,7 +156,7 @@ class NotesViewModel @Inject constructor(
         var version = 3F
         viewModelScope.launch {
             try {
-                version = sharedPrefUseCase.getVersion().toFloat()
+                version = sharedPrefUseCase.getVersion()!!.toFloat()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -168,7 +169,7 @@ class NotesViewModel @Inject constructor(
         var courseName = Constants.courseName
         viewModelScope.launch {
             try {
-                courseName = sharedPrefUseCase.getCourseName()
+                courseName = sharedPrefUseCase.getCourseName() ?: courseName
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -204,7 +205,7 @@ class NotesViewModel @Inject constructor(
     /**
      * Returns the backing list itself, not a copy.
      */
-    fun getResetTopicList(): List<NotesTopicUiModel> {
+    fun getResetTopicList(): MutableList<NotesTopicUiModel> {
         return this.resetTopicList
     }
 

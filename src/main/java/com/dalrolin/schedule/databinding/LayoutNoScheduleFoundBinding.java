@@ -15,12 +15,17 @@ import com.dalrolin.schedule.R;
 public abstract class LayoutNoScheduleFoundBinding extends ViewDataBinding {
 
     @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout idMainContainer;
+
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView idNoScheduleText;
 
     protected LayoutNoScheduleFoundBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout idMainContainer
         , androidx.appcompat.widget.AppCompatTextView idNoScheduleText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.idMainContainer = idMainContainer;
         this.idNoScheduleText = idNoScheduleText;
     }
 

@@ -22,18 +22,16 @@ public class LayoutNoScheduleFoundBindingImpl extends LayoutNoScheduleFoundBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.idNoScheduleText, 1);
     }
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutNoScheduleFoundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutNoScheduleFoundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.idMainContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

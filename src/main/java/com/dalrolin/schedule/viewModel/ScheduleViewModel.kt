@@ -89,8 +89,8 @@ class ScheduleViewModel @Inject constructor(
                         // Create ScheduleDetails
                         scheduleDetailsList.add(
                             element = ScheduleDetails(
-                                selected = false,
-                                title = result[indexInResult].title,
+                                isSelected = false,
+                                scheduleTitle = result[indexInResult].title,
                                 scheduleStartDate = result[indexInResult].scheduleStartDate,
                                 file = result[indexInResult].file,
                                 year = (result[indexInResult].year?:"2023").toString(),
@@ -128,8 +128,8 @@ class ScheduleViewModel @Inject constructor(
                 // If ScheduleUiModel is not null, add ScheduleDetails to the schedules list
                 getDefaultSchuduleUIModel?.schedules?.add(
                     element = ScheduleDetails(
-                        selected = false,
-                        title = scheduleList[indexInResult].title,
+                        isSelected = false,
+                        scheduleTitle = scheduleList[indexInResult].title,
                         scheduleStartDate = scheduleList[indexInResult].scheduleStartDate,
                         file = scheduleList[indexInResult].file,
                         year = (scheduleList[indexInResult].year?:"2023").toString(),

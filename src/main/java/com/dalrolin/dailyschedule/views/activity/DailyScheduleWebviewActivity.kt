@@ -76,7 +76,7 @@ class DailyScheduleWebviewActivity : BaseActivity() {
             // does not toggle the progress bar a second time.
             it.contentIfNotHandled?.let {
                 if (it){
-                    showProgressBar(true)
+                    showProgressBar(this, true)
                 } else {
                     dismissProgressBar(true)
                 }
@@ -104,12 +104,12 @@ class DailyScheduleWebviewActivity : BaseActivity() {
                             if (isFinishing.not()) {
                                 commonBottomSheetModel =
                                     CommonBottomSheetFragmentDialog.newInstance(
-                                        model = CommonBottomSheetModel(
-                                            isSingleButton = false,
+                                        commonBottomSheetModel = CommonBottomSheetModel(
+                                            hideNegativeButton = false,
                                             title = keyToString(this, "no_batch_found"),
-                                            subTitle = keyToString(this, "we_are_not_running_a_batch_for_your_prof_currently"),
-                                            leftButtonTitle = keyToString(this, "ok_dismiss"),
-                                            rightButtonTitle = keyToString(this, "quit"),
+                                            description = keyToString(this, "we_are_not_running_a_batch_for_your_prof_currently"),
+                                            positiveButtonText = keyToString(this, "ok_dismiss"),
+                                            negativeButtonText = keyToString(this, "quit"),
                                             isCancelable = true,
                                         )
                                     )
@@ -189,29 +189,29 @@ class DailyScheduleWebviewActivity : BaseActivity() {
                                     val scheduleBottomSheet = if (currentDate.isAfter(StartLearningDate)) {
                                         ScheduleBottomSheet.newInstance(
                                             CommonBottomSheetModel(
-                                                isSingleButton = true,
+                                                hideNegativeButton = true,
                                                 title = keyToString(this, "you_are_late"),
-                                                subTitle = getStartLearningDate,
-                                                leftButtonTitle = keyToString(this, "schedule_start_learning"),
+                                                description = getStartLearningDate,
+                                                positiveButtonText = keyToString(this, "schedule_start_learning"),
                                                 isCancelable = false,
-                                                leftButtonClick = {
+                                                positiveButtonOnClick = {
                                                     startLearning()
                                                 },
-                                                isLate = true
+                                                isFromQb = true
                                             )
                                         )
                                     } else {
                                         ScheduleBottomSheet.newInstance(
                                             CommonBottomSheetModel(
-                                                isSingleButton = true,
+                                                hideNegativeButton = true,
                                                 title = keyToString(this, "welcome_learner"),
-                                                subTitle = getStartLearningDate,
-                                                leftButtonTitle = keyToString(this, "check_schedule"),
+                                                description = getStartLearningDate,
+                                                positiveButtonText = keyToString(this, "check_schedule"),
                                                 isCancelable = false,
-                                                leftButtonClick = {
+                                                positiveButtonOnClick = {
                                                     startLearning()
                                                 },
-                                                isLate = false
+                                                isFromQb = false
                                             )
                                         )
                                     }
@@ -239,8 +239,8 @@ class DailyScheduleWebviewActivity : BaseActivity() {
         binding.selectBatchBtn.setSafeOnClickListener {
             /** Unit For track event */
             propertyAnalytics.trackEvent(
-                eventName = UserEvents.SCHEDULE,
-                params = HashMap<String, Any>().apply {
+                event = UserEvents.SCHEDULE,
+                propertiesValue = HashMap<String, Any>().apply {
                     this["type"] = "select_batch"
                     // No batch has been chosen yet at this point, so placeholders are sent.
                     this["batch_name"] = "N/A"
@@ -282,22 +282,22 @@ class DailyScheduleWebviewActivity : BaseActivity() {
         reminderDialog = SelectBatchDialog.newInstance(
             CommonBottomSheetModel(
                 title = keyToString(this, "select_batch"),
-                subTitle = keyToString(this, "select_batch_text"),
-                itemSelect = {
+                description = keyToString(this, "select_batch_text"),
+                clickOnBatchSelectedOption = {
                     calendarStartDate = it.startDate ?: ""
                     calendarEndDate = it.endDate ?: ""
                     batchID = it._id ?: ""
                     batchName = it.name ?: ""
 
-                    propertyAnalytics.trackEvent(eventName = UserEvents.SCHEDULE,
-                        params = HashMap<String, Any>().apply {
+                    propertyAnalytics.trackEvent(event = UserEvents.SCHEDULE,
+                        propertiesValue = HashMap<String, Any>().apply {
                             this["type"] = "batch_enroll"
                             this["batch_name"] = batchName
                             this["batch_id"] = batchID
                         })
                     viewModel.joinScheduleBatch(JoinScheduleRequest(it._id))
                 },
-                batchList = listSchedules,
+                schedulesList = listSchedules,
             )
         )
         reminderDialog?.show(
@@ -310,9 +310,8 @@ class DailyScheduleWebviewActivity : BaseActivity() {
         // screen stays open. The batch name may be empty.
         if (calendarStartDate.isNotBlank() && calendarEndDate.isNotBlank() && batchID.isNotBlank()) {
             launchNewActivityForResult(
-                activity = this,
-                getResult = activityResultLauncher,
-                mediaFilePath = "com.dalrolin.dailyschedule.views.activity.StudyScheduleActivity",
+                activityResultLauncher = activityResultLauncher,
+                className = "com.dalrolin.dailyschedule.views.activity.StudyScheduleActivity",
                 bundle = Bundle().apply {
                     putString("start_date", calendarStartDate)
                     putString("end_date", calendarEndDate)

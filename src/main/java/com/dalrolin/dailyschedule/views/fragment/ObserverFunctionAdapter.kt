@@ -7,14 +7,13 @@ package com.dalrolin.dailyschedule.views.fragment
 private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
     androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
     override fun equals(other: Any?): Boolean {
-        return other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

@@ -36,7 +36,7 @@ class MantraActivity : BaseActivity() {
         // The start destination must be changed before setGraph, because setGraph navigates to
         // whatever start destination the graph holds at that moment.
         navVigation.setStartDestination(R.id.mantraDetailFragment)
-        navController.setGraph(navVigation)
+        navController.graph = navVigation
     }
 
     override fun onDestroy() {

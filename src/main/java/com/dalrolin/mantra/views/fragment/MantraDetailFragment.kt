@@ -138,7 +138,7 @@ class MantraDetailFragment : BaseFragment() {
 
     private fun setDataOnHeader(pearl: PearlModel?) {
         // Comparing with true maps a missing progress or null flag to not bookmarked.
-        binding.isBookmarked = pearl?.progress?.isBookmarked() == true
+        binding.isBookmarked = pearl?.progress?.isBookmarked == true
         binding.idHeaderLayout.apply {
             title.text = pearl?.title ?: getString(R.string.mantra)
             idPearlCode.text = pearl?.pearlsCode ?: Constants.PEARL_CODE
@@ -159,9 +159,9 @@ class MantraDetailFragment : BaseFragment() {
 
     private fun initAdapter() {
         binding.idMantraDetailShimmer.setAdapter(MantraDetailShimmerAdapter())
-        adapter = MantraTopicDetailAdapter(action = {
+        adapter = MantraTopicDetailAdapter(imageClick = {
             launchNewActivityWithBottom(
-                this, "com.dalrolin.base.views.activity.ImageActivity", bundleOf(
+                "com.dalrolin.base.views.activity.ImageActivity", bundleOf(
                     Pair("imageList", it)
                 )
             )
@@ -224,7 +224,7 @@ class MantraDetailFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        viewModel.mantraDetailById.observe(viewLifecycleOwner) {
+        viewModel.getMantraDetailById().observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Failure -> {
                     stopToolbarShimmer()
@@ -280,7 +280,7 @@ class MantraDetailFragment : BaseFragment() {
                     }
                 }
             }
-        viewModel.bookedMarked.observe(viewLifecycleOwner) { event ->
+        viewModel.getBookedMarked().observe(viewLifecycleOwner) { event ->
             when (val resource = event.peekContent()) {
                 is ResourceState.Loading -> {}
                 is ResourceState.Failure -> {
@@ -290,6 +290,7 @@ class MantraDetailFragment : BaseFragment() {
                     val result = adapter.list.getOrNull(binding.idMantraVP.currentItem)
                     result?.pearlModel?.let { setDataOnHeader(it) }
                 }
+                else -> {}
             }
         }
     }
@@ -385,7 +386,7 @@ class MantraDetailFragment : BaseFragment() {
         if (Constants.fromBookmarkScreen) {
             (activity as MantraActivity).onBackPress()
         } else {
-            back(this)
+            back()
         }
     }
 
@@ -422,7 +423,7 @@ class MantraDetailFragment : BaseFragment() {
     private fun reportClickAction() {
         val pearl = adapter.list.getOrNull(binding.idMantraVP.currentItem)?.pearlModel
         // A report is offered only when the current pearl has an id.
-        pearl?.id?.let { showReportDialog(this, ContentType.Pearl.type, it, false) }
+        pearl?.id?.let { showReportDialog(ContentType.Pearl.type, it, false) }
     }
 
     private fun bookmarkClickAction() {
@@ -432,8 +433,8 @@ class MantraDetailFragment : BaseFragment() {
             pearl.progress?.let {
                 // The local flag flips before the request is sent, so the header redraw on success
                 // shows the new state. With no progress object, the request carries false.
-                isBooked = !(it.isBookmarked() ?: false)
-                it.setBookmarked(isBooked)
+                isBooked = !(it.isBookmarked ?: false)
+                it.isBookmarked = isBooked
             }
             // A pearl without an id is still sent, with an empty id.
             onBookedMarked(pearId = p.id ?: "", isBookmark = isBooked)
@@ -444,13 +445,13 @@ class MantraDetailFragment : BaseFragment() {
         val request = UpsertRequest(
             topicId = viewModel.topicId,
             subjectId = viewModel.subjectId,
-            pearlId = pearId,
-            isRevised = false,
+            contentId = pearId,
+            isCompleted = false,
             contentType = Constants.PEARL,
-            courseId = viewModel.courseName,
-            isBookmarked = isBookmark
+            courseName = viewModel.getCourseName(),
+            isBookMarked = isBookmark
         )
-        val finalRequest = UpsertQueryRequest(set = request, true)
+        val finalRequest = UpsertQueryRequest(upsertStatusInput = request, true)
         viewModel.onEvent(MantraEvent.BookedMarkedMantra(finalRequest))
         // The analytics event fires as soon as the request is dispatched, not when it succeeds.
         hitMoEngageEvent(pearId)
@@ -468,8 +469,8 @@ class MantraDetailFragment : BaseFragment() {
     private fun noDataFound(errorTypeEnum: ErrorTypeEnum) {
         // The error view's action leaves this screen instead of retrying.
         showFullScreenErrorViewWithoutLandscapeChanges(
-            isOpenScreen = true, ErrorViewUiModel(errorTypeEnum, clickAction = {
-                back(this@MantraDetailFragment)
+            isShown = true, ErrorViewUiModel(errorTypeEnum, retryBtnClick = {
+                this@MantraDetailFragment.back()
             }))
     }
 }

@@ -170,9 +170,9 @@ class MantraListFragment : BaseFragment() {
     private fun noDataFound(errorTypeEnum: ErrorTypeEnum) {
         showErrorViewWithoutLandscapeChanges(
             binding.idPearlSubjectFragmentContainer,
-            true, ErrorViewUiModel(errorTypeEnum, onRetry = {
+            true, ErrorViewUiModel(errorTypeEnum, retryBtnClick = {
                 handleRetry()
-            }, onCancelClicked = {
+            }, backBtnClick = {
                 back()
             })
         )
@@ -184,7 +184,7 @@ class MantraListFragment : BaseFragment() {
         viewModel.onEvent(
             MantraEvent.MantraSubjectList(
                 MantraSubjectListVariable(
-                    viewModel.courseName,
+                    viewModel.getCourseName(),
                     0.0f,
                     true,
                     ContentType.PEARL.type,

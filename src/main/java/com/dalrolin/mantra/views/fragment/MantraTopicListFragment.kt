@@ -102,7 +102,7 @@ class MantraTopicListFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.bookedMarked.observe(viewLifecycleOwner) {
+        viewModel.getBookedMarked().observe(viewLifecycleOwner) {
             // peekContent reads the state without marking it handled.
             when (val state = it?.peekContent()) {
                 is ResourceState.Success -> {
@@ -147,11 +147,11 @@ class MantraTopicListFragment : BaseFragment() {
 
     private fun noDataFound(errorTypeEnum: ErrorTypeEnum) {
         showFullScreenErrorViewWithoutLandscapeChanges(
-            shouldShow = true,
+            isShown = true,
             errorViewUiModel =
             ErrorViewUiModel(
                 errorTypeEnum,
-                onBackPress = {
+                backBtnClick = {
                     this.back()
                 })
         )
@@ -161,7 +161,7 @@ class MantraTopicListFragment : BaseFragment() {
         binding.idHeaderLayoutMantraTopic.idSwitchLayoutContainer.visibility = View.GONE
         // Twenty placeholder cards fill the list while loading.
         binding.mantraListShimmerContainer.adapter = MantraListShimmerAdapter(
-            cardCount = 20
+            count = 20
         )
         binding.idTopicFab.visibility = View.GONE
     }
@@ -198,16 +198,16 @@ class MantraTopicListFragment : BaseFragment() {
         viewModel.onEvent(
             MantraEvent.BookedMarkedMantra(
                 UpsertQueryRequest(
-                    upsertContent = UpsertRequest(
+                    upsertStatusInput = UpsertRequest(
                         topicId,
                         viewModel.subjectId,
                         pearId,
                         false,
                         null,
                         ContentType.Pearl.name,
-                        viewModel.courseName,
-                        isBookmarkedForMantra = !(isBookmarked ?: false)
-                    ), rootCategory = true
+                        viewModel.getCourseName(),
+                        isBookMarked = !(isBookmarked ?: false)
+                    ), isMantraCall = true
                 )
             )
         )
@@ -249,7 +249,7 @@ class MantraTopicListFragment : BaseFragment() {
         // not reach it.
         if (sheet == null) {
             sheet =
-                MantraTopicListBottomSheet(sheetData, onTopicItemClick = { index ->
+                MantraTopicListBottomSheet(sheetData, onTopicClick = { index ->
                     val data1 =
                         mantraTopicExpandableAdapter?.groups?.get(index) as LayerDataModelNew
                     mantraTopicExpandableAdapter?.toggleGroup(data1)

@@ -40,7 +40,7 @@ class NotesSubjectsFragment : BaseFragment() {
     lateinit var mContext: Context
     @Inject
     lateinit var mViewModel: NotesViewModel
-    private val binding: FragmentNotesSubjectsBinding by fragmentBindings(layoutId = R.layout.fragment_notes_subjects)
+    private val binding: FragmentNotesSubjectsBinding by fragmentBindings(layout = R.layout.fragment_notes_subjects)
     lateinit var otherResourcesAdapter: OtherResourcesAdapter
 
     /**
@@ -128,7 +128,7 @@ class NotesSubjectsFragment : BaseFragment() {
     private fun initSubjectsRecyclerView() {
         // The topic id is set on the view model before navigating to the topics screen.
         notesLayerAdapter = QBLayerAdapter() { id ->
-            mViewModel.setTopicId(topicId = id)
+            mViewModel.topicId = id
             move(R.id.action_notesLandingFragment_to_notesTopicsFragment2)
         }
         val divider = MyDivider(requireActivity())
@@ -159,9 +159,9 @@ class NotesSubjectsFragment : BaseFragment() {
                     showToast(response.message)
                     stopSubjectShimmer(false)
                     stopOtherResourceShimmer(false)
-                    showErrorView(binding.idContent, true, ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, infoButtonAction = {
+                    showErrorView(binding.idContent, true, ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, retryBtnClick = {
 
-                    }, onBack = { onActivityBack() }))
+                    }, backBtnClick = { onActivityBack() }))
                 }
                 is Resource.Loading -> {
                     // Restarts the animation only; visibility is left as it is.
@@ -178,8 +178,8 @@ class NotesSubjectsFragment : BaseFragment() {
                         stopSubjectShimmer(false)
                         // No typed layers: show all layers as other resources
                         qbOther = LayerDataModel(
-                            title = context?.let { it.keyToString(key = "all_resources") },
-                            description = context?.let { it.keyToString(key = "all_resource_description") },
+                            title = context?.let { it.keyToString(name = "all_resources") },
+                            description = context?.let { it.keyToString(name = "all_resource_description") },
                             subLayers = response.body.layers
                         )
                         // Only an explicitly empty list gives the full-screen no-data view; a null
@@ -202,9 +202,9 @@ class NotesSubjectsFragment : BaseFragment() {
     }
 
     private fun noDataFoundOrError() {
-        showFullScreenErrorView(show = true, errorViewUiModel = ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, infoButtonAction = {
+        showFullScreenErrorView(isShown = true, errorViewUiModel = ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, retryBtnClick = {
             observer()
-        }, onBack = { onActivityBack() }))
+        }, backBtnClick = { onActivityBack() }))
     }
 
     private fun setDataOfSubjectWiseNotes(subjectLayerModel: LayerDataModel?) {

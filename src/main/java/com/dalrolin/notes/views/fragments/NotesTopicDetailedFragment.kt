@@ -135,7 +135,7 @@ class NotesTopicDetailedFragment : BaseFragment() {
                 title = mViewModel.notesListLiveData.value?.title,
                 subContents = mViewModel.notesListLiveData.value?.subContents
             )
-        bottomSheetFragment = CommonBottomSheetModel(filterData = bottomList, addCallback = {
+        bottomSheetFragment = CommonBottomSheetModel(notesSheetData = bottomList, onApplyClick = {
             isFilterApply = true
             mViewModel.updateList(it)
         }).let {
@@ -188,7 +188,7 @@ class NotesTopicDetailedFragment : BaseFragment() {
     private fun setObserver() {
         // Observes with the fragment as lifecycle owner, registered once in onCreate, so it
         // outlives individual views.
-        mViewModel.notesDetailedLayerLiveData.observe(this) { uiStateEvent ->
+        mViewModel.getNotesDetailedLayerLiveData().observe(this) { uiStateEvent ->
             when (val uiState = uiStateEvent.peekContent()) {
                 is Resource.Failure -> {
                     if (uiState.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
@@ -205,7 +205,7 @@ class NotesTopicDetailedFragment : BaseFragment() {
                     val response = NotesUiWrapper((uiState.body as LayerDataModel).layer)
                     // Appends, so each success adds its topics to whatever resetTopicList already
                     // holds.
-                    response.subContents?.let { mViewModel.resetTopicList.addAll(it) }
+                    response.subContents?.let { mViewModel.getResetTopicList().addAll(it) }
                     mViewModel.notesListLiveData.postValue(response)
                     initToolbar(response)
                     setDataOfTopicWiseNotes(response)
@@ -229,7 +229,7 @@ class NotesTopicDetailedFragment : BaseFragment() {
 
     private fun initToolbar(body: NotesUiWrapper) {
         binding.idToolbar.apply {
-            setModel(LayerDataModel(title = body.title, facultyImage = body.icon))
+            setModel(LayerDataModel(title = body.title, icon = body.icon))
             idNoteName.text = getString(R.string.notes)
             idNoteName.setVisibility(true)
             idSubjectProgress.setVisibility(false)
@@ -266,9 +266,9 @@ class NotesTopicDetailedFragment : BaseFragment() {
 
     private fun noDataFound(isShow: Boolean, errorViewUiModel: ErrorTypeEnum) {
         // Retry re-requests the layer for the view model's contentId.
-        showErrorView(binding.idParentLayer, isShow, ErrorViewUiModel(errorViewUiModel, action = {
+        showErrorView(binding.idParentLayer, isShow, ErrorViewUiModel(errorViewUiModel, retryBtnClick = {
             mViewModel.onNotesLayerEvent(mViewModel.contentId)
-        }, back = {
+        }, backBtnClick = {
             backPress()
         }))
     }

@@ -54,7 +54,7 @@ class NotesTopicsFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         // The request is sent before observers() attaches; the result arrives through
         // notesLayerLiveData.
-        mViewModel.onNotesLayerEvent(topicId = mViewModel.topicId)
+        mViewModel.onNotesLayerEvent(mViewModel.topicId)
         initTopicShimmer()
         initToolbarShimmer()
         initTopicRecycler()
@@ -65,7 +65,7 @@ class NotesTopicsFragment : BaseFragment() {
         // The content id is stored in the view model before navigating, since the navigation
         // action carries no arguments.
         notesTopicAdapter = QBLayerAdapter { contentId ->
-            mViewModel.setContentId(contentId)
+            mViewModel.contentId = contentId
             move(R.id.action_idNotesTopicFragment_to_idNotesTopicDetailedFragment)
         }
         val itemDecoration = MyDivider(mContext)
@@ -135,7 +135,7 @@ class NotesTopicsFragment : BaseFragment() {
                         setDataOfTopicWiseNotes(notesLayer)
                     }
                 }
-
+                else -> {}
             }
         }
     }

@@ -183,19 +183,18 @@ class PdfActivity : BaseActivity(), DownloadFile.Listener {
 
 
     private fun noDataFound() {
-        binding.idRootView.showErrorView(
-            isSmallError = true,
-            errorUiModel = ErrorViewUiModel(
-                type = ErrorTypeEnum.CUSTOM,
-                customErrorUiModel = ErrorViewUiModel.ErrorUiDataModel(
+        showErrorView(
+            binding.idRootView, true,
+            ErrorViewUiModel(
+                errorType = ErrorTypeEnum.CUSTOM,
+                errorDataModel = ErrorViewUiModel.ErrorUiDataModel(
                     title = keyToString(
                         this,
                         "common_error_title"
-                    ), message = getString(R.string.try_again)
+                    ), subTitle = getString(R.string.try_again)
                 ),
-                isHideController = true
-            ),
-            shouldLoadAnim = true
+                hideErrorBtn = true
+            )
         )
         binding.idProgress.visibility = View.GONE
     }

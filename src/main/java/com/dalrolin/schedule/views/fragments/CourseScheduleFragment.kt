@@ -77,9 +77,9 @@ class CourseScheduleFragment : BaseFragment() {
 
     private fun handleNoDataFound(error: ErrorTypeEnum) {
         showFullScreenErrorViewWithoutLandscapeChanges(
-            isBackAllowed = true, errorModel = ErrorViewUiModel(
-                errorTypeEnum = error,
-                onBackTap = {
+            true, ErrorViewUiModel(
+                errorType = error,
+                backBtnClick = {
                     onActivityBack()
                 },
             )
@@ -176,7 +176,7 @@ class CourseScheduleFragment : BaseFragment() {
         val filterEmptyData = viewModel.sortedTList.filter { it ->
             (it.schedules?.count() ?: 0) > 0
         }
-        adapter = ScheduleExpandableAdapter(filterEmptyData, ::childClickAction)
+        adapter = ScheduleExpandableAdapter(filterEmptyData.toMutableList(), ::childClickAction)
         binding.idRecyclerView.adapter = adapter
         binding.idRecyclerView.setDividerWithoutLast()
     }
@@ -186,7 +186,7 @@ class CourseScheduleFragment : BaseFragment() {
         // screen has to read.
         launchNewActivity(
             "com.dalrolin.schedule.views.activities.PdfActivity",
-            args = bundleOf(
+            bundle = bundleOf(
                 "title" to data.scheduleTitle,
                 "url" to data.file,
                 "year" to data.year,
