@@ -13,8 +13,8 @@ data class CqbRequestParams(
     var selectedQuestionCountByUser : Int? = 10,
     var selectedQuestionFrom : Int? = 2,
     var selectedExamMode : String? = CqbMode.REGULAR_MODE.type,
-    var selectedHashTagsList : List<String>? = ArrayList(),
-    var selectedSubjectList : List<String>? = ArrayList(),
-    var selectedTopicList : List<String>? = ArrayList(),
+    var selectedHashTagsList : MutableList<String>? = ArrayList(),
+    var selectedSubjectList : MutableList<String>? = ArrayList(),
+    var selectedTopicList : MutableList<String>? = ArrayList(),
     var customizedTime : Int? = 30
 )

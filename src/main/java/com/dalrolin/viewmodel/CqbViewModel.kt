@@ -147,7 +147,7 @@ class CqbViewModel @Inject constructor(
             CqbEvents.CQB_LIST -> {
                 cqbListUseCase.setup(
                     CqbSubjectTopicListVariable(
-                        courseName = getCourseName()
+                        course = getCourseName()
                     )
                 )
                 observeHashTagList()
@@ -162,45 +162,45 @@ class CqbViewModel @Inject constructor(
 
             CqbEvents.HASHTAG_EVENT -> cqbHashTagUseCase.setup(
                 CqbHashTagRequestParams(
-                    courseName = createHashTagsParams(),
+                    subject = createHashTagsParams(),
                     difficultyLevel = cqbRequestParam.selectedDifficultyLevel ?: 1,
-                    selectedTopics = cqbRequestParam.selectedTopicList
+                    topic = cqbRequestParam.selectedTopicList
                 )
             )
 
             CqbEvents.QUESTION_COUNT_VALIDATION_EVENT -> questionCountValidationUseCase.setup(
                 CqbHashTagRequestParams(
-                    courseName = createHashTagsParams(),
+                    subject = createHashTagsParams(),
                     difficultyLevel = cqbRequestParam.selectedDifficultyLevel ?: 1,
-                    selectedHashTags = cqbRequestParam.selectedHashTagsList?.distinct(),
-                    selectedTopics = cqbRequestParam.selectedTopicList?.distinct(),
+                    hashTags = cqbRequestParam.selectedHashTagsList?.distinct(),
+                    topic = cqbRequestParam.selectedTopicList?.distinct(),
                 )
             )
 
             CqbEvents.CREATE_CQB -> createCqbUseCase.setup(
                 CqbInputDto(
-                    payload = CreateCqbRequestParams(
-                        tagList = createHashTagsParams(),
+                    cqbInput = CreateCqbRequestParams(
+                        subjects = createHashTagsParams(),
                         difficultyLevel = getCqbDifficultyInString(),
-                        selectedHashTags = cqbRequestParam.selectedHashTagsList?.distinct(),
-                        selectedTopics = cqbRequestParam.selectedTopicList?.distinct(),
-                        selectedExamMode = cqbRequestParam.selectedExamMode,
-                        courseName = getCourseName(),
-                        questionCount = cqbRequestParam.selectedQuestionCountByUser
+                        hashtags = cqbRequestParam.selectedHashTagsList?.distinct(),
+                        topics = cqbRequestParam.selectedTopicList?.distinct(),
+                        mode = cqbRequestParam.selectedExamMode,
+                        course = getCourseName(),
+                        questioncount = cqbRequestParam.selectedQuestionCountByUser
                     )
                 )
             )
 
             CqbEvents.DELETE_CQB -> deleteCqbUseCase.setup(
                 DeleteCqbRequest(
-                    cqbCode = cqbRequestParam.selectedCqbIdForDelete
+                    _id = cqbRequestParam.selectedCqbIdForDelete
                 )
             )
 
             CqbEvents.CLONE_CQB -> cloneCqbUseCase.setup(
                 CqbSubjectTopicListVariable(
-                    courseName = getCourseName(),
-                    cqbCode = cqbRequestParam.selectedCqbCodeForClone
+                    course = getCourseName(),
+                    questionBankCode = cqbRequestParam.selectedCqbCodeForClone
                 )
             )
 
@@ -224,6 +224,7 @@ class CqbViewModel @Inject constructor(
             )
 
             CqbEvents.GET_USER_CURRENT_DATA -> currentV2UseCase.setup(JSONObject())
+            CqbEvents.CQB_PERFORMANCE -> {}
         }
     }
 
@@ -245,7 +246,7 @@ class CqbViewModel @Inject constructor(
         var courseName = Constants.courseName
         viewModelScope.launch {
             try {
-                courseName = sharedPrefUseCase.getCourseName()
+                courseName = sharedPrefUseCase.getCourseName().orEmpty()
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -292,7 +293,7 @@ class CqbViewModel @Inject constructor(
             if (removeHashTagListFromRemote?.contains(item) == false && hashTags?.has(item) == true) {
                 cqbHashTagsModel.add(
                     CqbHashTagsUiModel(
-                        item, addHashTag(hashTags.getString(item)), false
+                        item, hashTags.getString(item).addHashTag(), false
                     )
                 )
             }
@@ -442,8 +443,8 @@ class CqbViewModel @Inject constructor(
     }
 
     val submitToResetLiveData: LiveData<Resource<UpsertDataResponseModel>> =
-        submitToResetQb.resultLiveData.mapWithInitialValue(Resource.Loading()) {
-            // Cancelled, Initial and Loading all show as Loading; only Failure and Success carry
+        submitToResetQb.resultLiveData.mapWithInitialValue<_, Resource<UpsertDataResponseModel>>(Resource.Loading()) {
+            // Cancelled and Loading show as Loading; Failure, an expired session and Success carry
             // data.
             when (val input = it.peekContent()) {
                 is ResourceState.Cancelled -> {
@@ -455,8 +456,8 @@ class CqbViewModel @Inject constructor(
                         input.code,
                     )
                 }
-                is ResourceState.Initial -> {
-                    Resource.Loading()
+                is ResourceState.SessionExpired -> {
+                    Resource.Failure(input.exception.message ?: "Unknown Error", input.code)
                 }
                 is ResourceState.Loading -> {
                     Resource.Loading()
@@ -464,7 +465,7 @@ class CqbViewModel @Inject constructor(
                 is ResourceState.Success -> {
                     // The body is cast to BookMarkResponse; a body of any other type throws
                     // ClassCastException inside the mapping.
-                    Resource.Success(UpsertDataResponseModel(result = input.body as BookMarkResponse))
+                    Resource.Success(UpsertDataResponseModel(model = input.body as BookMarkResponse))
                 }
             }
         }

@@ -508,7 +508,7 @@ fun <T : Serializable?> getSerializable(activity: Activity, name: String, clazz:
 }
 
 fun checkAndGetCqbRelatedPackages(
-    packages: MutableList<PackageDetails>?, basicPlanIds: CqbBasicPackageIds?
+    packages: List<PackageDetails>?, basicPlanIds: CqbBasicPackageIds?
 ) {
     // A null or empty list leaves the count at 0. So do null basicPlanIds or null ids.
     if (packages != null && packages.size == 0) {

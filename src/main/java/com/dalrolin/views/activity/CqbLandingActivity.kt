@@ -158,7 +158,7 @@ class CqbLandingActivity : BaseActivity() {
         ) {
             "CQB_PERFORMANCE"
         } else if (!intent.getStringExtra("shared_cqb_code").isNullOrEmpty()) {
-            mViewModel.getCqbRequestParam().setSelectedCqbCodeForClone(intent.getStringExtra("shared_cqb_code"))
+            mViewModel.cqbRequestParam.selectedCqbCodeForClone = intent.getStringExtra("shared_cqb_code")
             "CLONE_CQB"
         } else {
             "CQB_LIST"
@@ -231,20 +231,20 @@ class CqbLandingActivity : BaseActivity() {
         }
         mViewModel.submitToResetLiveData.observe(this) {
             if (it is Resource.Failure) {
-                showCustomToast(this, it.message)
+                showCustomToast(it.message)
                 dismissProgressBar(true)
             } else if (it is Resource.Success) {
                 mViewModel.onEvent(CqbEvents.CQB_LIST)
                 // After a reset, the default question interval goes back to 30.
-                mViewModel.getCqbRequestParam().setCustomizedTime(30)
-                showCustomToast(this, keyToString(this, "your_cqb_has_been_reset"))
+                mViewModel.cqbRequestParam.customizedTime = 30
+                showCustomToast(keyToString(this, "your_cqb_has_been_reset"))
             }
         }
         mViewModel.observeCqbList.observe(this) {
             if (it is Resource.Success) {
                 // A missing count is stored as 0. It has to be set before
                 // checkPackageAndSetUserCreatedCqbCount, which reads it.
-                mViewModel.setCreatedCqbByUser(it.body.cqbList?.totalCreatedCqbCount?:0)
+                mViewModel.createdCqbByUser = it.body.cqbList?.totalCreatedCqbCount?:0
                 checkPackageAndSetUserCreatedCqbCount()
                 manageCqb(it.body)
                 dismissProgressBar(true)
@@ -266,7 +266,7 @@ class CqbLandingActivity : BaseActivity() {
                 }
                 try {
                     cqbAdapter?.let { adapterType ->
-                        if (isValidList(adapterType.list, deleteQbPosition)) {
+                        if (adapterType.list.isValidList(deleteQbPosition)) {
                             adapterType.list.removeAt(deleteQbPosition)
                             adapterType.notifyItemRemoved(deleteQbPosition)
                             // Removing the last row switches the screen to the empty state without
@@ -275,7 +275,7 @@ class CqbLandingActivity : BaseActivity() {
                                 showCQBNotFound()
                             }
                         } else {
-                            showCustomToast(this, getString(R.string.someThingWentWrong))
+                            showCustomToast(getString(R.string.someThingWentWrong))
                         }
                     }
                 } catch (ex: Exception) {
@@ -284,13 +284,13 @@ class CqbLandingActivity : BaseActivity() {
                 mViewModel.setLoading(false)
             } else if (it is Resource.Failure) {
                 mViewModel.setLoading(false)
-                showCustomToast(this, it.message)
+                showCustomToast(it.message)
             }
         }
         mViewModel.observeClonedCqb.observe(this) {
             if (it is Resource.Failure) {
                 mViewModel.setLoading(false)
-                showCustomToast(this, it.message)
+                showCustomToast(it.message)
                 binding.idCqbCode.isEnabled = true
                 binding.idCqbCode.isEnabled = true
                 binding.idClearCqbCode.setVisibility(true)
@@ -358,10 +358,10 @@ class CqbLandingActivity : BaseActivity() {
                             // branch.
                             if (questionAttemptViewModel.questionBankModel?.progressDTO == null) {
                                 questionBankModelLocal?.let { questionBankModel ->
-                                    if (!isTestUpcoming(this, questionBankModel)) {
+                                    if (!isTestUpcoming(questionBankModel)) {
                                         getStartTime()
                                     } else {
-                                        showToast(this@CqbLandingActivity, "This is upcoming test")
+                                        showToast("This is upcoming test")
                                     }
                                 }
 
@@ -379,12 +379,10 @@ class CqbLandingActivity : BaseActivity() {
                 is Resource.Failure -> {
                     dismissProgressBar(true)
                     if (it.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                        showToast(
-                            this,
-                            keyToString(this, "internet_error_subtitle")
+                        showToast(keyToString(this, "internet_error_subtitle")
                         )
                     } else {
-                        showToast(this, it.toString())
+                        showToast(it.toString())
                     }
                 }
             }
@@ -402,11 +400,10 @@ class CqbLandingActivity : BaseActivity() {
                 is Resource.Failure -> {
                     dismissProgressBar(true)
                     if (it.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                        showToast(
-                            this, keyToString(this, "internet_error_subtitle")
+                        showToast(keyToString(this, "internet_error_subtitle")
                         )
                     } else {
-                        showToast(this, it.toString())
+                        showToast(it.toString())
                     }
                 }
             }
@@ -443,11 +440,10 @@ class CqbLandingActivity : BaseActivity() {
                 is Resource.Failure -> {
                     dismissProgressBar(true)
                     if (it.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                        showToast(
-                            this, keyToString(this, "internet_error_subtitle")
+                        showToast(keyToString(this, "internet_error_subtitle")
                         )
                     } else {
-                        showToast(this, it.toString())
+                        showToast(it.toString())
                     }
                 }
             }
@@ -484,11 +480,10 @@ class CqbLandingActivity : BaseActivity() {
                 is Resource.Failure -> {
                     dismissProgressBar(true)
                     if (it.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
-                        showToast(
-                            this, keyToString(this, "internet_error_subtitle")
+                        showToast(keyToString(this, "internet_error_subtitle")
                         )
                     } else {
-                        showToast(this, it.toString())
+                        showToast(it.toString())
                     }
                 }
             }
@@ -513,16 +508,16 @@ class CqbLandingActivity : BaseActivity() {
         // Retry fetches user data again while the package count is unknown, and otherwise reloads
         // only the list.
         showFullScreenErrorViewWithoutLandscapeChanges(
-            show = true, errorView = ErrorViewUiModel(
+            isShow = true, errorViewUiModel = ErrorViewUiModel(
                 errorType = type,
-                onClickOfTryAgain = {
+                retryBtnClick = {
                     if (Constants.ACTIVE_PACKAGE_COUNT_FOR_CQB == -1) {
                         mViewModel.onEvent(CqbEvents.GET_USER_CURRENT_DATA)
                     } else {
                         mViewModel.onEvent(CqbEvents.CQB_LIST)
                     }
                 },
-                onClickOfBottomButton = this::finish
+                backBtnClick = this::finish
             ), true
         )
     }
@@ -555,16 +550,16 @@ class CqbLandingActivity : BaseActivity() {
             // progress and falls back to 30 when there is none. Later loads reuse it and add
             // items.
             if (cqbAdapter == null) {
-                mViewModel.getCqbRequestParam()
-                    .setCustomizedTime(it.cqbList?.cqbList?.getOrNull(0)?.progressDto?.questionInterval
+                mViewModel.cqbRequestParam
+                    .customizedTime = (it.cqbList?.cqbList?.getOrNull(0)?.progressDto?.questionInterval
                         ?: 30)
                 cqbAdapter = CreatedCqbAdapter(
-                    cqbCustomizedTimerClickAction = this@CqbLandingActivity::cqbCustomizedTimerClickAction,
-                    cqbDeleteClickAction = this@CqbLandingActivity::deleteQbClickAction,
-                    cqbShareClickAction = this@CqbLandingActivity::shareCqb,
-                    cqbCopyToClipboardClickAction = this@CqbLandingActivity::copyCqbToClipboard,
-                    cqbAttemptInstructionClickAction = this@CqbLandingActivity::attemptQbClickAction,
-                    cqbReset = this@CqbLandingActivity::resetCqbClickAction,
+                    timerCallBack = this@CqbLandingActivity::cqbCustomizedTimerClickAction,
+                    deleteCqbCallBack = this@CqbLandingActivity::deleteQbClickAction,
+                    shareCqbCallBack = this@CqbLandingActivity::shareCqb,
+                    copyToClipCallBack = this@CqbLandingActivity::copyCqbToClipboard,
+                    attemptNowCallBack = this@CqbLandingActivity::attemptQbClickAction,
+                    resetCqbCallBack = this@CqbLandingActivity::resetCqbClickAction,
                 )
             }
 
@@ -594,7 +589,7 @@ class CqbLandingActivity : BaseActivity() {
             if (userData?.isTrialUser != true) {
                 // Capped at 5, so 7 created shows as 5.
                 val userCqbCount =
-                    if (mViewModel.getCreatedCqbByUser() <= 5) mViewModel.getCreatedCqbByUser() else 5
+                    if (mViewModel.createdCqbByUser <= 5) mViewModel.createdCqbByUser else 5
                 /*   Text Assignment */
                 val messageText =
                     keyToString(this, "you_have_created") + " " + userCqbCount.toString()
@@ -652,7 +647,7 @@ class CqbLandingActivity : BaseActivity() {
         binding.idTopView.setVisibility(true)
     }
 
-    private fun createQbClickAction() {
+    internal fun createQbClickAction() {
 
         // The refetch is asynchronous, so this click still sees -1, which passes the ≤ 0 check
         // below.
@@ -661,7 +656,7 @@ class CqbLandingActivity : BaseActivity() {
         }
         addCreateCqbMoEngageEvent()
         // Non-trial users with no package are blocked once they have 5 or more CQBs.
-        if (Constants.ACTIVE_PACKAGE_COUNT_FOR_CQB <= 0 && mViewModel.getCreatedCqbByUser() >= 5 && mViewModel.getProfileData()?.isTrialUser != true
+        if (Constants.ACTIVE_PACKAGE_COUNT_FOR_CQB <= 0 && mViewModel.createdCqbByUser >= 5 && mViewModel.getProfileData()?.isTrialUser != true
         ) {
 
             addLessQuestionsFoundMoEngageEvent(
@@ -669,24 +664,23 @@ class CqbLandingActivity : BaseActivity() {
             )
             // Reaching this branch requires at least 5 created, so this is always 5.
             val maxCQB =
-                if (mViewModel.getCreatedCqbByUser() <= 5) mViewModel.getCreatedCqbByUser() else 5
+                if (mViewModel.createdCqbByUser <= 5) mViewModel.createdCqbByUser else 5
 
             val bottomSheetFragmentDialog = CommonBottomSheetFragmentDialog.newInstance(
                 CommonBottomSheetModel(
-                    bottomsheetTitle = keyToString(
+                    title = keyToString(
                         this, "custom_qbank_exhausted"
                     ),
-                    bottomSheetSubTitle = keyToString(
+                    description = keyToString(
                         this, "you_can_only_create"
                     ) + " " + maxCQB + " " + keyToString(
                         this, "buy_plan_for_creating_q_bank"
                     ),
-                    primaryBtnText = keyToString(this, "buy_plans"),
-                    secondaryBtnText = keyToString(
+                    positiveButtonText = keyToString(this, "buy_plans"),
+                    negativeButtonText = keyToString(
                         this, "textCancel"
                     ),
-                    singleBtnLayout = true,
-                    primaryBtnAction = ::launchSubscriptionActivity
+                    positiveButtonOnClick = ::launchSubscriptionActivity
                 )
             )
             bottomSheetFragmentDialog.show(
@@ -705,7 +699,7 @@ class CqbLandingActivity : BaseActivity() {
         propertyAnalytics.trackEvent(UserEvents.CLICK_CTA, hashMapOf("type" to "create_cqb"))
     }
 
-    private fun launchSubscriptionActivity() {
+    internal fun launchSubscriptionActivity() {
         val model = mViewModel.fetchBuyPlanKeyFromRemote()
         var pageType = ""
 
@@ -723,16 +717,14 @@ class CqbLandingActivity : BaseActivity() {
         // null contentID.
         if (model?.buy_plan_content_key?.isEmpty() == true || pageType.isEmpty()) {
 
-            showCustomToast(
-                this,
-                keyToString(
+            showCustomToast(keyToString(
                     this,
                     "content_not_found_please_contact_support"
                 )
             )
         } else {
             launchNewActivity(
-                destination = "com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity",
+                className = "com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity",
                 bundle = bundleOf(
                     "selected subscription button" to SubscriptionEnumType.PRO_CONTENT.value,
                     "comingFrom" to pageType,
@@ -742,17 +734,17 @@ class CqbLandingActivity : BaseActivity() {
         }
     }
 
-    private fun clearCqbCodeClickAction() {
+    internal fun clearCqbCodeClickAction() {
         binding.idCqbCode.setText("")
         binding.idCqbCode.requestFocus()
         Utils.openKeyboard(binding.idCqbCode.context)
     }
 
-    private fun submitQbCodeClickAction() {
+    internal fun submitQbCodeClickAction() {
         closeKeyboard()
         if (binding.idCqbCode.text.isNullOrEmpty()) {
             binding.idCqbCode.text?.clear()
-            showCustomToast(this, keyToString(this, "enter_a_valid_cqb_code"))
+            showCustomToast(keyToString(this, "enter_a_valid_cqb_code"))
             return
         }
         // Cloning is refused while any CQB is already listed. The input is cleared and the
@@ -762,7 +754,7 @@ class CqbLandingActivity : BaseActivity() {
                 CqbErrorEnum.ALREADY_CREATED_ONE.type, cqbAdapter?.list?.getOrNull(0)
             )
             binding.idCqbCode.text?.clear()
-            showCustomToast(this, keyToString(this, "already_exist_cqb_message"))
+            showCustomToast(keyToString(this, "already_exist_cqb_message"))
             return
         }
         startShimmerLayout()
@@ -770,22 +762,20 @@ class CqbLandingActivity : BaseActivity() {
         // body.
         binding.idCqbCode.isEnabled = false
         // Trimmed before storing, so surrounding spaces are not sent with the code.
-        mViewModel.getCqbRequestParam().setSelectedCqbCodeForClone(
+        mViewModel.cqbRequestParam.selectedCqbCodeForClone =
             binding.idCqbCode.text.toString().trim()
-        )
         mViewModel.onEvent(CqbEvents.CLONE_CQB)
     }
 
-    private fun deleteQbClickAction(cqbData: CqbDetailModel) {
+    internal fun deleteQbClickAction(cqbData: CqbDetailModel) {
         val bottomSheetFragmentDialog = CommonBottomSheetFragmentDialog.newInstance(
             CommonBottomSheetModel(
                 false,
-                bottomsheetTitle = keyToString(this, "delete_qbank_title"),
-                bottomSheetSubTitle = keyToString(this, "delete_cqb_description"),
-                primaryBtnText = keyToString(this, "yes_delete_cqb"),
-                secondaryBtnText = keyToString(this, "textCancel"),
-                singleBtnLayout = true,
-                primaryBtnAction = { deleteCqb(cqbData) }
+                title = keyToString(this, "delete_qbank_title"),
+                description = keyToString(this, "delete_cqb_description"),
+                positiveButtonText = keyToString(this, "yes_delete_cqb"),
+                negativeButtonText = keyToString(this, "textCancel"),
+                positiveButtonOnClick = { deleteCqb(cqbData) }
             )
         )
         bottomSheetFragmentDialog.show(
@@ -794,11 +784,11 @@ class CqbLandingActivity : BaseActivity() {
     }
 
     private fun deleteCqb(cqbData: CqbDetailModel) {
-        mViewModel.getCqbRequestParam().setSelectedCqbIdForDelete(cqbData.id)
+        mViewModel.cqbRequestParam.selectedCqbIdForDelete = cqbData.id
         mViewModel.onEvent(CqbEvents.DELETE_CQB)
     }
 
-    private fun attemptQbClickAction(cqbData: CqbDetailModel) {
+    internal fun attemptQbClickAction(cqbData: CqbDetailModel) {
         addMoEngageEvent(cqbData)
         // A null attempt status only sends the analytics event and opens nothing.
         when {
@@ -886,12 +876,12 @@ class CqbLandingActivity : BaseActivity() {
         )
     }
 
-    private fun copyCqbToClipboard(copiedData: String) {
+    internal fun copyCqbToClipboard(copiedData: String) {
         copyToClipboard(this, copiedData)
-        showCustomToast(this, keyToString(this, "copied_to_clipboard"))
+        showCustomToast(keyToString(this, "copied_to_clipboard"))
     }
 
-    private fun shareCqb(cqbData: CqbDetailModel) {
+    internal fun shareCqb(cqbData: CqbDetailModel) {
         // Sharing happens only when the remote config provides CQB share text. Its "{deeplink}"
         // placeholder is replaced with the link.
         mViewModel.fetchShareMessageConfig()?.cqb?.let { textToShare ->
@@ -917,13 +907,13 @@ class CqbLandingActivity : BaseActivity() {
         }
     }
 
-    private fun resetCqbClickAction(data: CqbDetailModel) {
+    internal fun resetCqbClickAction(data: CqbDetailModel) {
         // resetSheet is assigned here before it can be shown. hitResetCqbAPI, which dismisses it,
         // is reachable only through this sheet's button.
         resetSheet= QbResetSheetDialog.newInstance(
             CommonBottomSheetModel(
-                bottomsheetTitle = keyToString(this,"cqbRest"),
-                bottomSheetSubTitle = getString(R.string.custom),
+                title = keyToString(this,"cqbRest"),
+                description = getString(R.string.custom),
                 resetBtnAction = { hitResetCqbAPI(data) }
             )
         )
@@ -934,7 +924,7 @@ class CqbLandingActivity : BaseActivity() {
         resetSheet.dismiss()
         showProgressBar(this@CqbLandingActivity, true)
         // A reset reuses the delete id field to carry the target CQB.
-        mViewModel.getCqbRequestParam().setSelectedCqbIdForDelete(data.id)
+        mViewModel.cqbRequestParam.selectedCqbIdForDelete = data.id
         mViewModel.onEvent(CqbEvents.RESET_CQB)
     }
 
@@ -943,7 +933,7 @@ class CqbLandingActivity : BaseActivity() {
      * title matches marks the chosen index, and the value is then read from timerAdapter.list at
      * that same index, so both lists must keep the same order.
      */
-    private fun cqbCustomizedTimerClickAction(data: CqbUiModel) {
+    internal fun cqbCustomizedTimerClickAction(data: CqbUiModel) {
         cqbAdapter?.let { adapter ->
             adapter.timerAdapter?.let { timerAdapter ->
                 var selAdpFinalIntervalPosition = -1

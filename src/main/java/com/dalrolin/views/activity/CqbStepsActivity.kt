@@ -38,7 +38,7 @@ class CqbStepsActivity : BaseActivity() {
 
     private fun observeEvent() {
         mViewModel.isLoading().observe(this) {
-            it.contentIfNotHandled?.let {
+            it?.contentIfNotHandled?.let {
                 if (it) {
                     showProgressBar(this, true)
                 } else {
@@ -126,9 +126,9 @@ class CqbStepsActivity : BaseActivity() {
     override fun finish() {
         // Once a CQB exists, the activity closes at once and reports it to the caller through the
         // result extra.
-        if (mViewModel.isCqbCreated()) {
+        if (mViewModel.isCqbCreated) {
             val intent = Intent().apply {
-                putExtra("is_cqb_created", mViewModel.isCqbCreated())
+                putExtra("is_cqb_created", mViewModel.isCqbCreated)
             }
             setResult(Activity.RESULT_OK, intent)
             super.finish()
@@ -137,15 +137,14 @@ class CqbStepsActivity : BaseActivity() {
             // super.finish() directly, so this override is not re-entered and the sheet is not
             // shown a second time.
             val modelBottomSheet = CommonBottomSheetModel(
-                isLottie = false,
                 title = keyToString(this, "leave_cqb_title"),
                 description = keyToString(this, "exit_cqb_steps_description"),
-                primaryButtonText = keyToString(this, "quit"),
-                secondaryButtonText = keyToString(this, "textCancel"),
-                isEnableCancelButton = true,
-                primaryAction = {
+                positiveButtonText = keyToString(this, "quit"),
+                negativeButtonText = keyToString(this, "textCancel"),
+                showCancelButton = true,
+                positiveButtonOnClick = {
                     val intent = Intent().apply {
-                        putExtra("is_cqb_created", mViewModel.isCqbCreated())
+                        putExtra("is_cqb_created", mViewModel.isCqbCreated)
                     }
                     setResult(Activity.RESULT_OK, intent)
                     super.finish()

@@ -137,7 +137,7 @@ class CqbMainFragment: BaseFragment() {
                 propertyAnalytics.trackEvent(UserEvents.CLICK_CTA, hashMapOf(
                     "type" to "next_cqb_step1",
                     "question_count" to (mViewModel.cqbRequestParam.selectedQuestionCountByUser).toString(),
-                    "difficulty" to  (mViewModel.cqbDifficultyInString).lowercase()
+                    "difficulty" to  (mViewModel.getCqbDifficultyInString())?.lowercase()
                 ))
             }
             2 -> {
@@ -246,16 +246,15 @@ class CqbMainFragment: BaseFragment() {
         val positiveText = getString(R.string.okay)
         val negativeText = getString(R.string.quit)
         val commonParam = CommonBottomSheetModel(
-            isSideImage = false,
-            titleText = titleText,
+            title = titleText,
             description = description,
-            positiveText = positiveText,
-            negativeText = negativeText,
-            isNegativeButton = true,
-            negativeBtnClick = {
+            positiveButtonText = positiveText,
+            negativeButtonText = negativeText,
+            hideNegativeButton = false,
+            negativeButtonOnClick = {
                 negativeButtonOnClick()
             },
-            positiveBtnClick = {
+            positiveButtonOnClick = {
                 positiveButtonOnClick()
             },
         )
@@ -269,7 +268,7 @@ class CqbMainFragment: BaseFragment() {
 
     private fun addLessQuestionsFoundMoEngageEvent(errorType: String){
         val questionCount = mViewModel.cqbRequestParam.selectedQuestionCountByUser
-        val difficulty =  (mViewModel.cqbDifficultyInString).lowercase()
+        val difficulty =  (mViewModel.getCqbDifficultyInString())?.lowercase()
         // Null when there is no subject list. A list of three ids gives "a, b, c".
         val subjectList = mViewModel.cqbRequestParam.selectedSubjectList?.joinToString (separator = ", " )
         propertyAnalytics.trackEvent(UserEvents.CQB_ERROR, hashMapOf(
@@ -282,7 +281,7 @@ class CqbMainFragment: BaseFragment() {
     }
     private fun positiveButtonOnClick() {
         // Okay marks the CQB as created and leaves the screen.
-        mViewModel.setCqbCreated(true)
+        mViewModel.isCqbCreated = true
         onActivityBack()
     }
 

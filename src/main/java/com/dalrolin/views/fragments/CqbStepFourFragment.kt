@@ -104,8 +104,8 @@ class CqbStepFourFragment :BaseFragment(){
                 is Resource.Success -> {
                     mViewModel.setLoading(false)
                     // The bank is marked created before the activity finishes.
-                    mViewModel.setCqbCreated(true)
-                    addCreateCqbMoEngageEvent(it.body.createCqb)
+                    mViewModel.isCqbCreated = true
+                    addCreateCqbMoEngageEvent(it.body?.createCqb)
                     showCustomToast(keyToString(mContext,"custom_qb_created_successfully"))
                     (mContext as CqbStepsActivity).finish()
                 }
@@ -155,14 +155,14 @@ class CqbStepFourFragment :BaseFragment(){
                 false,
                 title = description1,
                 description = button2,
-                positiveButtonTitle = title1,
-                negativeButtonTitle = button1,
-                showNegativeButton = true,
-                positiveButtonActionLink = {
+                positiveButtonText = title1,
+                negativeButtonText = button1,
+                hideNegativeButton = false,
+                positiveButtonOnClick = {
 
                     positiveButtonOnClick(questionCount)
                 },
-                negativeButtonActionLink = {
+                negativeButtonOnClick = {
                     negativeButtonOnClick(questionCount)
                 }
             )
@@ -182,7 +182,7 @@ class CqbStepFourFragment :BaseFragment(){
             UserEvents.CQB_ERROR, hashMapOf(
                 "type" to errorType,
                 "question" to (mViewModel.cqbRequestParam.selectedQuestionCountByUser ?: 0).toString(),
-                "difficulty" to mViewModel.cqbDifficultyInString.lowercase(Locale.ROOT),
+                "difficulty" to mViewModel.getCqbDifficultyInString()?.lowercase(Locale.ROOT),
                 "subjects" to mViewModel.cqbRequestParam.selectedSubjectList?.joinToString(", "),
                 "tags" to mViewModel.cqbRequestParam.selectedHashTagsList?.joinToString(", "),
                 "question_found" to questionFound.toString()
@@ -203,8 +203,8 @@ class CqbStepFourFragment :BaseFragment(){
         // With some questions found this button does nothing here; with none, the flow is marked
         // done and the screen goes back.
         if (questionCount == 0) {
-            mViewModel.setCqbCreated(true)
-            onActivityBack(this@CqbStepFourFragment)
+            mViewModel.isCqbCreated = true
+            onActivityBack()
         }
     }
 
@@ -229,7 +229,7 @@ class CqbStepFourFragment :BaseFragment(){
                 "source" to "self",
                 "cqb_code" to questionBank?.questionBankCode,
                 "question" to (mViewModel.cqbRequestParam.selectedQuestionCountByUser ?: 0).toString(),
-                "difficulty" to mViewModel.cqbDifficultyInString.lowercase(Locale.ROOT),
+                "difficulty" to mViewModel.getCqbDifficultyInString()?.lowercase(Locale.ROOT),
                 "subjects" to mViewModel.cqbRequestParam.selectedSubjectList?.joinToString(", "),
                 "tags" to mViewModel.cqbRequestParam.selectedHashTagsList?.joinToString(", ")
 

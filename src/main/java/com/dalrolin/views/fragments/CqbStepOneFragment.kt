@@ -92,6 +92,7 @@ class CqbStepOneFragment : BaseFragment() {
                 is Resource.Success -> {
                     // Nothing to do on success
                 }
+                is Resource.Loading -> {}
             }
         }
     }
@@ -102,7 +103,7 @@ class CqbStepOneFragment : BaseFragment() {
     private fun showNoDataFound(isShow: Boolean) {
         if (isShow){
             binding.idErrorView.setVisibility(true)
-            binding.idErrorView.showError(ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, isShowButton = false))
+            binding.idErrorView.showError(ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, hideErrorBtn = true))
         }else {
             binding.idErrorView.setVisibility(false)
         }

@@ -136,10 +136,10 @@ class CqbStepTwoFragment : BaseFragment() {
 
     /** Error View */
     private fun handleErrorView(errorViewUiModel: ErrorTypeEnum) {
-        showFullScreenErrorViewWithoutLandscapeChanges(true, ErrorViewUiModel(type = errorViewUiModel, tryAgainButtonCallBack = {
+        showFullScreenErrorViewWithoutLandscapeChanges(true, ErrorViewUiModel(errorType = errorViewUiModel, retryBtnClick = {
             mViewModel.setLoading(true)
             mViewModel.onEvent(CqbEvents.SUBJECT_LIST)
-        }, changeNetworkButtonCallBack = this::back), true)
+        }, backBtnClick = this::back), true)
     }
 
 
@@ -175,6 +175,7 @@ class CqbStepTwoFragment : BaseFragment() {
                 is Resource.Success -> {
 
                 }
+                is Resource.Loading -> {}
             }
         }
 
@@ -233,7 +234,7 @@ class CqbStepTwoFragment : BaseFragment() {
                 mViewModel.setLoading(false)
 
             } else {
-                showCustomToast(this,"no data found")
+                showCustomToast("no data found")
             }
         }
 
@@ -248,7 +249,7 @@ class CqbStepTwoFragment : BaseFragment() {
             mViewModel.jumpToStepNumber(CqbUiEvent.CqbTopicList)
             mViewModel.hasTopicListCalled.postValue(true)
         } else {
-            showToast(this, getString(R.string.someThingWentWrong))
+            showToast(getString(R.string.someThingWentWrong))
         }
         // Runs even when the lookup fails.
         mViewModel.clearQuestionCountUseCase()

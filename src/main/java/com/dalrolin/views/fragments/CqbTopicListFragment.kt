@@ -82,7 +82,7 @@ class CqbTopicListFragment : BaseFragment() {
         // its id never reaches the request params.
         cqbAllTopicObj = CqbTopicUiDataModel(
             "0",
-            keyToString(mContext, keyword = "select_all_cqb_topics"),
+            keyToString(mContext, name = "select_all_cqb_topics"),
             checkIfAllTopicsAreSelected()
         )
         binding.idAlLTopics.apply {
@@ -130,10 +130,10 @@ class CqbTopicListFragment : BaseFragment() {
                 // Adapter items take the inverse of the all-topics state before that state flips.
                 // Flipping the row first would leave every topic in the opposite state to the
                 // checkbox.
-                it.isSelected = !item.isSelected
+                it.selected = !item.selected
             }
-            item.isSelected = !item.isSelected
-            if (item.isSelected) {
+            item.selected = !item.selected
+            if (item.selected) {
                 val cqbSelectedTopicsCount = mViewModel.cqbSubjectTopicList?.value
                     ?.getOrNull(mViewModel.selectSubjectPosition?.value ?: 0)?.topicList?.size ?: 0
                 mViewModel.setCqbSelectedTopicsCount(cqbSelectedTopicsCount)
@@ -146,7 +146,7 @@ class CqbTopicListFragment : BaseFragment() {
             topicAdapter?.notifyItemRangeChanged(0, listSize)
         }
         binding.idAlLTopics.setData(item)
-        addTopicsToRequestParams(item.isSelected)
+        addTopicsToRequestParams(item.selected)
     }
 
     /**
@@ -191,7 +191,7 @@ class CqbTopicListFragment : BaseFragment() {
             binding.idTopicListRecycler.setDividerWithoutLast()
         } else {
             // With no topics there is nothing to pick, so the screen closes right after the toast.
-            showToast(this, keyToString(mContext, "topic_list_not_found"))
+            showToast(keyToString(mContext, "topic_list_not_found"))
             back()
         }
     }
@@ -207,9 +207,9 @@ class CqbTopicListFragment : BaseFragment() {
         // recounted. It stays unchanged when the clicked id is not found.
         var index = getSelectedTopicsCount()
         if (pos != -1) {
-            topicAdapter?.list?.getOrNull(pos)?.isSelected = topicAdapter?.list?.getOrNull(pos)?.isSelected?.not() ?: true
+            topicAdapter?.list?.getOrNull(pos)?.selected = topicAdapter?.list?.getOrNull(pos)?.selected?.not() ?: true
             topicAdapter?.notifyItemChanged(pos)
-            if (topicAdapter?.list?.getOrNull(pos)?.isSelected == true) {
+            if (topicAdapter?.list?.getOrNull(pos)?.selected == true) {
                 index = index.plus(1)
                 mViewModel.cqbRequestParam.selectedTopicList?.add(topicAdapter?.list?.getOrNull(pos)?.id ?: "")
             } else {
@@ -217,11 +217,11 @@ class CqbTopicListFragment : BaseFragment() {
                 mViewModel.cqbRequestParam.selectedTopicList?.remove(topicAdapter?.list?.getOrNull(pos)?.id ?: "")
             }
         } else {
-            showToast(this, getString(R.string.someThingWentWrong))
+            showToast(getString(R.string.someThingWentWrong))
         }
         // Recomputed from every adapter item, because one click can complete or break a full
         // selection.
-        cqbAllTopicObj?.isSelected = checkIfAllTopicsAreSelectedOrNot()
+        cqbAllTopicObj?.selected = checkIfAllTopicsAreSelectedOrNot()
         mViewModel.setCqbSelectedTopicsCount(index)
         binding.idAlLTopics.setData(cqbAllTopicObj)
     }
@@ -229,7 +229,7 @@ class CqbTopicListFragment : BaseFragment() {
     private fun checkIfAllTopicsAreSelectedOrNot(): Boolean {
         var count = true
         topicAdapter?.list?.forEach {
-            if (it.isSelected.not())
+            if (it.selected.not())
                 count = false
         }
         return count
@@ -244,9 +244,9 @@ class CqbTopicListFragment : BaseFragment() {
         val subjectModel = CqbSubjectUiDataModel()
         val list = ArrayList<CqbTopicData>()
         topicAdapter?.list?.forEach {
-            if (it.isSelected)
+            if (it.selected)
                 selectedValue = ++selectedValue
-            list.add(CqbTopicData(it.id, it.topicName, it.isSelected))
+            list.add(CqbTopicData(it.id, it.topicName, it.selected))
         }
 //        NOTE: Setting previous object data
         mViewModel.cqbSubjectTopicList?.value?.getOrNull(index)?.selectedTopicsCount =
@@ -269,7 +269,7 @@ class CqbTopicListFragment : BaseFragment() {
                 toolbar.idToolTitle.text = if (it ==
                     mViewModel.cqbSubjectTopicList?.value?.getOrNull(mViewModel.selectSubjectPosition?.value ?: 0)?.topicsCount
                 )
-                    "${mViewModel.cqbSubjectTopicList?.value?.getOrNull(mViewModel.selectSubjectPosition?.value ?: 0)?.subjectName} (${keyToString(mContext,keyword = "all_topics")})"
+                    "${mViewModel.cqbSubjectTopicList?.value?.getOrNull(mViewModel.selectSubjectPosition?.value ?: 0)?.subjectName} (${keyToString(mContext,name = "all_topics")})"
                 else {
                     val txt = when (it) {
                         1 -> {
@@ -284,14 +284,12 @@ class CqbTopicListFragment : BaseFragment() {
                 }
                 // The span starts after the subject name, so only the bracketed part, e.g. " (3
                 // Topics)", gets the count colour and font.
-                getSpannableString(
-                    textView = toolbar.idToolTitle,
-                    text = toolbar.idToolTitle.text.toString(),
-                    startCharFrom = (mViewModel.cqbSubjectTopicList?.value?.getOrNull(mViewModel.selectSubjectPosition?.value ?: 0)?.subjectName ?: "").length,
-                    endCharTill = toolbar.idToolTitle.text.length,
+                toolbar.idToolTitle.getSpannableString(
+                    stringValue = toolbar.idToolTitle.text.toString(),
+                    startPosition = (mViewModel.cqbSubjectTopicList?.value?.getOrNull(mViewModel.selectSubjectPosition?.value ?: 0)?.subjectName ?: "").length,
+                    endPosition = toolbar.idToolTitle.text.length,
                     textColor = R.color.countableTextNavyBlueAlpha,
-                    textStyle = null,
-                    fontFamily = ResourcesCompat.getFont(
+                    typeFace = ResourcesCompat.getFont(
                         mContext,
                         com.dalrolin.base.R.font.roboto_regular
                     )
