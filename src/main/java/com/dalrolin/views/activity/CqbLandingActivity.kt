@@ -317,7 +317,7 @@ class CqbLandingActivity : BaseActivity() {
                     it?.body?.let { questionBankModel ->
                         initViews(questionBankModel)
                         Constants.setQuestionBankModel(questionBankModel)
-                        questionAttemptViewModel.setQuestionBankModel(questionBankModel)
+                        questionAttemptViewModel.questionBankModel = questionBankModel
                         // An in-progress attempt rebuilds its question count, start time and
                         // duration from progressDTO before asking for server time. Any other
                         // status starts a new timing.
@@ -449,7 +449,7 @@ class CqbLandingActivity : BaseActivity() {
             }
         }
 
-        questionAttemptViewModel.CQBInstructionLiveData.observe(this) {
+        questionAttemptViewModel.cQBInstructionLiveData.observe(this) {
             when (it) {
                 is Resource.Loading -> {
                 }
@@ -458,7 +458,7 @@ class CqbLandingActivity : BaseActivity() {
                     // This path opens the attempt screen directly, without the start-time round
                     // trip used by the exam flow.
                     it?.body?.let { questionBankModel ->
-                        questionAttemptViewModel.setQuestionBankModel(questionBankModel)
+                        questionAttemptViewModel.questionBankModel = questionBankModel
                         Constants.setQuestionBankModel(questionBankModel)
                         cqbDetailModel?.apply {
                             launchNewActivityForResult(
@@ -848,7 +848,7 @@ class CqbLandingActivity : BaseActivity() {
         // Stored so that the observers can build the attempt or performance launch once the model
         // loads.
         cqbDetailModel = model
-        questionAttemptViewModel.setSubContentId(model.id)
+        questionAttemptViewModel.subContentId = model.id
 
         // Modes other than exam and regular do nothing and show no progress bar.
         when (model.mode) {
@@ -1021,7 +1021,7 @@ class CqbLandingActivity : BaseActivity() {
                 subjectDetails?.topicId.orEmpty(),
                 subject.orEmpty(),
                 ResultType.Cqb,
-                questionAttemptViewModel.courseName,
+                questionAttemptViewModel.getCourseName().orEmpty(),
                 startTime.orEmpty(),
                 "0",
                 0F,
