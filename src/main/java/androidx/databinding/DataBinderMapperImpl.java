@@ -1,12 +1,12 @@
 package androidx.databinding;
 
 /**
- * The mapper that DataBindingUtil looks up by this name. It holds the app's mapper and each
- * module's; the app's mapper also brings in the libraries' through collectDependencies().
+ * The mapper that DataBindingUtil looks up by this name. It holds each module's mapper (each
+ * brings in the libraries' through collectDependencies()) and the app module's own, which holds
+ * the older screens' bindings and is loaded by its name when a layout is not found in the others.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.dalrolin.DataBinderMapperImpl());
     addMapper(new com.dalrolin.analysis.DataBinderMapperImpl());
     addMapper(new com.dalrolin.base.DataBinderMapperImpl());
     addMapper(new com.dalrolin.cqb.DataBinderMapperImpl());
@@ -26,5 +26,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dalrolin.subscriptions.DataBinderMapperImpl());
     addMapper(new com.dalrolin.test.DataBinderMapperImpl());
     addMapper(new com.dalrolin.video.DataBinderMapperImpl());
+    addMapper("com.dalrolin");
   }
 }
