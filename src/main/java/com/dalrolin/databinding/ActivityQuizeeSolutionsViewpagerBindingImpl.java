@@ -108,6 +108,11 @@ public class ActivityQuizeeSolutionsViewpagerBindingImpl extends ActivityQuizeeS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change made while bindings run then

@@ -106,6 +106,11 @@ public class FragmentQuizeeSolutionListBindingImpl extends FragmentQuizeeSolutio
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

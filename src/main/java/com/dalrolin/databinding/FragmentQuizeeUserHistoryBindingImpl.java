@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalrolin.BR;
 import com.dalrolin.R;
+import com.dalrolin.quizee.fragments.QuizeeUserQuizeeHistoryFragment;
 
 public class FragmentQuizeeUserHistoryBindingImpl extends FragmentQuizeeUserHistoryBinding {
 

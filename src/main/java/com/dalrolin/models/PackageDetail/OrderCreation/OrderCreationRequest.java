@@ -4,7 +4,7 @@ import com.dalrolin.domain.entities.subscription.BuyWithAddOnes;
 import com.dalrolin.domain.entities.subscription.Notes;
 import com.dalrolin.domain.entities.subscription.PenDrive;
 import com.dalrolin.domain.entities.subscription.Validity;
-import com.dalrolin.subscription.models.AddressUtil;
+import com.dalrolin.domain.entities.subscriptionsEntities.AddressUtil;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
