@@ -914,7 +914,7 @@ class CqbLandingActivity : BaseActivity() {
             CommonBottomSheetModel(
                 title = keyToString(this,"cqbRest"),
                 description = getString(R.string.custom),
-                resetBtnAction = { hitResetCqbAPI(data) }
+                onClick = { hitResetCqbAPI(data) }
             )
         )
         resetSheet.show(supportFragmentManager, resetSheet.tag)
@@ -974,7 +974,7 @@ class CqbLandingActivity : BaseActivity() {
             true,
             ErrorViewUiModel(
                 errorType = errorTypeEnum,
-                onClickOfTryAgain = {
+                retryBtnClick = {
                     if (type == "CLONE_CQB") {
                         mViewModel.onEvent(CqbEvents.CLONE_CQB)
                     } else {
@@ -1032,7 +1032,7 @@ class CqbLandingActivity : BaseActivity() {
             )
             questionAttemptViewModel.onEvent(
                 event = InstructionScreenEvent.UpdateStartTimeTest(
-                    QbResultInputDto(input = body)
+                    QbResultInputDto(resultInput = body)
                 )
             )
         }
