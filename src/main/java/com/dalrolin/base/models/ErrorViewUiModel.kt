@@ -11,6 +11,7 @@ data class ErrorViewUiModel(
     var retryBtnClick: () -> Unit = {},
     var backBtnClick: () -> Unit = {},
     var hideErrorBtn: Boolean = false,
+    var isLoginRequired: Boolean = false,
     var isFullScreen: Boolean = true,
     var isNoDataLabelVisible: Boolean = false
 ) {

@@ -101,6 +101,10 @@ fun Fragment.move(direction: Int, bundle: Bundle = Bundle()) {
     }
 }
 
+/** The plain form of [move]: move(fragment, direction, bundle) is fragment.move(direction, bundle). */
+@JvmName("moveFrom")
+fun move(fragment: Fragment, direction: Int, bundle: Bundle = Bundle()) = fragment.move(direction, bundle)
+
 
 /**
  * This matches the text "null" in any case, not a Kotlin null.
@@ -192,6 +196,11 @@ fun <X, Y> LiveData<X>.mapWithInitialValue(
     return result
 }
 
+/** The plain form of [mapWithInitialValue]: mapWithInitialValue(source, v, f) is source.mapWithInitialValue(v, f). */
+@JvmName("mapWithInitialValueOf")
+fun <X, Y> mapWithInitialValue(source: LiveData<X>, initialValue: Y, mapFunction: androidx.arch.core.util.Function<X, Y>): LiveData<Y> =
+    source.mapWithInitialValue(initialValue, mapFunction)
+
 
 fun String.hasHTMLTags(): Boolean {
     // Any bracketed run counts, so "a < b > c" is true. Quoted attribute values may contain ">".
@@ -242,8 +251,8 @@ fun String.compareDate(dateToBeCompared: String): Int {
 fun createRandomDate(year: Int, month: Int, format: String = "MM/dd/yyyy"): String {
     if (year == -1 || month == -1) return ""
     // Calendar months are zero-based, hence month - 1. Days stop at 28 so every month, February
-    // included, accepts them.
-    return getSimpleDateFormat(format, "UTC").format(Calendar.getInstance().apply {
+    // included, accepts them. The day is set in UTC, the zone it is written in.
+    return getSimpleDateFormat(format, "UTC").format(Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
         set(year, month - 1, (1..28).random(), 0, 0)
     }.time)
 }
@@ -524,6 +533,10 @@ fun RecyclerView.setDividerWithoutLast() {
     }
     this.addItemDecoration(dividerItemDecoration)
 }
+
+/** The plain form of [setDividerWithoutLast], as the mantra list calls it. */
+@JvmName("setDividerWithoutLastOn")
+fun setDividerWithoutLast(recyclerView: RecyclerView) = recyclerView.setDividerWithoutLast()
 
 fun TextView.showBanks(value:Int){
     when(value){

@@ -18,6 +18,13 @@ fun Fragment.showToast(message : String) {
     }
 }
 
+// The plain forms that callers use: showToast(x, message) is x.showToast(message).
+@JvmName("showToastIn")
+fun showToast(context: Context, message: String) = context.showToast(message)
+
+@JvmName("showToastIn")
+fun showToast(fragment: Fragment, message: String) = fragment.showToast(message)
+
 /**
  * Returns an empty string for null or empty input and when the text does not match formatFrom.
  * With changeTimeZone set, the text is read as UTC and written in the device zone.
@@ -97,8 +104,8 @@ fun Date.getStringTimeStampWithDate() : String {
 fun androidx.viewpager2.widget.ViewPager2.getRecyclerView(): androidx.recyclerview.widget.RecyclerView = recyclerView
 
 /** [getFormattedDate] of this string, in the extension form that most callers use. */
-fun String.getFormattedDate(format: String, zoneFormat: String = ""): java.util.Date =
-    getFormattedDate(this, format, zoneFormat)
+fun String.getFormattedDate(format: String, receivedTimezone: String = ""): java.util.Date =
+    getFormattedDate(this, format, receivedTimezone)
 
 /** [parseDate] of this date, in the extension form that the callers use. */
 fun java.util.Date?.parseDate(targetFormat: String): String? = parseDate(this, targetFormat)

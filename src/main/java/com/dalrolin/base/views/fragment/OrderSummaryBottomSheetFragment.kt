@@ -177,7 +177,7 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private fun initMap() {
         try {
             if (packageType.isEmpty()) {
-                showToast(this, getString(R.string.someThingWentWrong))
+                showToast(getString(R.string.someThingWentWrong))
                 return
             }
         } catch (e: NumberFormatException) {

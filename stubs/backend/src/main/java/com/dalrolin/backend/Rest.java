@@ -29,6 +29,8 @@ final class Rest {
     }
 
     private final Store store;
+    /** The legacy calls that the calls here don't already do; set by the server. */
+    Legacy legacy;
 
     Rest(Store store) {
         this.store = store;
@@ -532,7 +534,16 @@ final class Rest {
      */
     Reply legacy(String method, Request req) {
         switch (method) {
-            case "currentNew": return v2("user/current", req);
+            case "currentNew": {
+                // Read both as CurrentV2Response (the user as "data") and as UserDetailsWrapper (the user as data.result).
+                @SuppressWarnings("unchecked")
+                Map<String, Object> current = (Map<String, Object>) ((Map<String, Object>) v2("user/current", req).body()).get("data");
+                Map<String, Object> data = new LinkedHashMap<>(current);
+                data.put("code", 1);
+                data.put("message", "Current user");
+                data.put("result", current);
+                return Reply.ok(v2Envelope(data));
+            }
             case "getActiveDevices": return mobileApi("activeDeviceList", req);
             case "logout": return mobileApi("logout", req);
             case "verifyQRCode": return mobileApi("qrscanner", req);
@@ -544,7 +555,7 @@ final class Rest {
                 Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) mobileApi("offline", req).body()).get("data");
                 Map<String, Object> out = data.get("result") instanceof Map<?, ?> r ? new LinkedHashMap<>((Map<String, Object>) r) : new LinkedHashMap<>();
                 out.put("message", data.get("message"));
-                return Reply.ok(map("data", out));
+                return Reply.ok(map("data", map("code", data.get("code"), "message", data.get("message"), "result", out)));
             }
             case "setDeviceToken": {
                 Map<String, Object> user = user(req);
@@ -593,8 +604,7 @@ final class Rest {
                 user(req);
                 return Reply.ok(envelope(0, "The payment could not be verified", null));
             default:
-                user(req);
-                throw new Refused(404, "Legacy call not answered yet: " + method);
+                return legacy.handle(method, req);
         }
     }
 }
