@@ -24,6 +24,7 @@ import com.dalrolin.domain.entities.subscription.ListPackages
 import com.dalrolin.domain.usecase.profile.CountriesUseCase
 import com.dalrolin.domain.utils.PropertyAnalytics
 import com.dalrolin.subscriptions.utils.SubscriptingBindingAdapter
+import com.dalrolin.subscriptions.viewModel.EShopViewModel
 import com.dalrolin.subscriptions.viewModel.SubscriptionsViewModel
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -52,8 +53,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 /**
  * The rules buying a plan rests on: which plans read as bought and at what price (I1, I3), the
  * coupon's price (I7), an order's status before and after it is paid and the extension check that
- * follows (I4, I6). The view model works over the backend stand-in through the repositories the app
- * builds it with.
+ * follows (I4, I6), and which shop items read as bought (I8). The view models work over the backend
+ * stand-in through the repositories the app builds them with.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanRulesTest {
@@ -171,5 +172,25 @@ class PlanRulesTest {
             (next(vm.observeOrderResponseData()) as ResourceState.Success).body.data?.transactionStatus)
         vm.checkUserExtensionStatus("pkg-complete")
         assertEquals("", (next(vm.observeUserExtensionData()) as ResourceState.Success).body.message)
+    }
+
+    @Test
+    fun aShopItemBoughtWithThePlanReadsAsBoughtAndAnotherOffersTheAfterPlanPrice() {
+        val json = """[
+          {"_id":"notes-a","packageType":2,"validity":[{"_id":"n","mrp":3500.0,"discountPrice":3000.0}],
+           "recommendedSubscriptionForAddOn":{"packageId":"pkg-complete","boughtWithNotes":false,"planPurchased":{"_id":"val-6","notes":{"afterBuyNotesPrice":500.0,"afterBuyNotesDiscount":400.0}}}},
+          {"_id":"notes-b","packageType":2,"validity":[{"_id":"n","mrp":3500.0,"discountPrice":3000.0}],
+           "recommendedSubscriptionForAddOn":{"packageId":"pkg-complete","boughtWithNotes":true,"planPurchased":{"_id":"val-6"}}}]"""
+        val listed: List<ListPackages> = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
+            .adapter<List<ListPackages>>(Types.newParameterizedType(List::class.java, ListPackages::class.java)).fromJson(json)!!
+        val shop = EShopViewModel(app, com.dalrolin.domain.usecase.subscription.ListPackageUseCase(SubscriptionsRepoImpl(api("graphql/", SubscriptionGraphqlAPI::class.java))),
+            com.dalrolin.domain.usecase.RemoteConfigUseCase(RemoteConfigRepoImpl(FirebaseRemoteConfig.getInstance())))
+
+        val items = shop.getEshopPackageList(listed)!!
+
+        assertEquals(listOf(false, true), items.map { it.purchased })
+        val price = MaterialTextView(app)
+        SubscriptingBindingAdapter.setPriceShop(price, items[0])
+        assertEquals("₹400", price.text.toString())
     }
 }
