@@ -17,8 +17,6 @@ public abstract class FragmentCqbMainBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView idQuitBtn;
     @NonNull
-    public final androidx.fragment.app.FragmentContainerView idCqbFragmentContainer;
-    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView idPreviousBtn;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView idNextBtn;
@@ -33,14 +31,12 @@ public abstract class FragmentCqbMainBinding extends ViewDataBinding {
 
     protected FragmentCqbMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView idQuitBtn
-        , androidx.fragment.app.FragmentContainerView idCqbFragmentContainer
         , androidx.appcompat.widget.AppCompatTextView idPreviousBtn
         , androidx.appcompat.widget.AppCompatTextView idNextBtn
         , com.dalrolin.base.databinding.CustomCqbStepsLayoutBinding idCustomStepView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idQuitBtn = idQuitBtn;
-        this.idCqbFragmentContainer = idCqbFragmentContainer;
         this.idPreviousBtn = idPreviousBtn;
         this.idNextBtn = idNextBtn;
         this.idCustomStepView = idCustomStepView;

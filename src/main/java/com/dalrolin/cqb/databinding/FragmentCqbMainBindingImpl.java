@@ -18,29 +18,27 @@ public class FragmentCqbMainBindingImpl extends FragmentCqbMainBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"custom_cqb_steps_layout"},
             new int[] {1},
             new int[] {R.layout.custom_cqb_steps_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.idQuitBtn, 2);
-        sViewsWithIds.put(R.id.idCqbFragmentContainer, 3);
-        sViewsWithIds.put(R.id.idPreviousBtn, 4);
-        sViewsWithIds.put(R.id.idNextBtn, 5);
+        sViewsWithIds.put(R.id.idPreviousBtn, 3);
+        sViewsWithIds.put(R.id.idNextBtn, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentCqbMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentCqbMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.fragment.app.FragmentContainerView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (com.dalrolin.base.databinding.CustomCqbStepsLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
