@@ -195,6 +195,28 @@ final class Gql {
         return out;
     }
 
+    /** The plan lists' packageType: the purchase type's name ("SUBSCRIPTION") or an e-shop tab id, a type's name or number. */
+    private static int packageType(Object type) {
+        String t = String.valueOf(type);
+        return switch (t) {
+            case "SUBSCRIPTION" -> 1;
+            case "NOTES" -> 2;
+            case "VIBE" -> 3;
+            default -> t.matches("\\d+(\\.0)?") ? (int) Double.parseDouble(t) : -1;
+        };
+    }
+
+    /** True when no content of that kind is asked for, or the package opens that kind (its seed "opens" list). */
+    private static boolean opens(Map<String, Object> pkg, String kind, Object contentId) {
+        return contentId == null || ((List<?>) pkg.getOrDefault("opens", List.of())).contains(kind);
+    }
+
+    /** True when the order's bought validity offers that package as its notes or pen drive. */
+    @SuppressWarnings("unchecked")
+    private static boolean addOn(Map<String, Object> order, String addOn, String idKey, Map<String, Object> pkg) {
+        return ((Map<String, Object>) order.get("planPurchased")).get(addOn) instanceof Map<?, ?> m && pkg.get("_id").equals(m.get(idKey));
+    }
+
     private static double num(Object o) {
         return o instanceof Number n ? n.doubleValue() : 0;
     }
@@ -518,11 +540,24 @@ final class Gql {
         roots.put("listPackagesForApp", (u, a) -> store.seedList("packages").stream()
                 .filter(p -> a.get("categoryId") == null || a.get("categoryId").equals(p.get("category")))
                 .filter(p -> a.get("packageId") == null || a.get("packageId").equals(p.get("_id")))
-                .filter(p -> !(a.get("packageType") instanceof Number n) || n.intValue() == (int) num(p.get("packageType")))
+                .filter(p -> a.get("packageType") == null || packageType(a.get("packageType")) == (int) num(p.get("packageType")))
+                // the paywall of locked content asks for the plans that open its kind of content
+                .filter(p -> opens(p, "video", a.get("videoSubjectId")) && opens(p, "qb", a.get("qbSubjectId")) && opens(p, "test", a.get("testId")))
                 .map(p -> {
                     Map<String, Object> out = new LinkedHashMap<>(p);
-                    store.records(uid(u), "orders").stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus")) && p.get("_id").equals(o.get("packageId")))
-                            .findFirst().ifPresent(o -> out.put("packagePurchased", map("planPurchased", o)));
+                    List<Map<String, Object>> paid = store.records(uid(u), "orders").stream()
+                            .filter(o -> "COMPLETED".equals(o.get("transactionStatus")) && o.get("planPurchased") instanceof Map).toList();
+                    paid.stream().filter(o -> p.get("_id").equals(o.get("packageId"))).findFirst().ifPresent(o -> out.put("packagePurchased", map(
+                            "transactionStatus", o.get("transactionStatus"), "hasExpired", Boolean.TRUE.equals(o.get("expire")),
+                            "boughtWithNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "boughtWithVibe", Boolean.TRUE.equals(o.get("boughtWithVibe")),
+                            "planPurchased", o.get("planPurchased"))));
+                    // a shop item that a bought plan offers as its notes or pen drive, at the after-plan price
+                    paid.stream().filter(o -> addOn(o, "notes", "notesPackageId", p) || addOn(o, "penDrive", "penDrivePackageId", p)).findFirst().ifPresent(o -> {
+                        Map<String, Object> plan = new LinkedHashMap<>((Map<String, Object>) o.get("planPurchased"));
+                        plan.put("vibe", plan.get("penDrive"));
+                        out.put("recommendedSubscriptionForAddOn", map("packageId", o.get("packageId"), "planPurchased", plan,
+                                "boughtWithNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "boughtWithVibe", Boolean.TRUE.equals(o.get("boughtWithVibe"))));
+                    });
                     return out;
                 }).toList());
         roots.put("myOrders", (u, a) -> page(store.records(uid(u), "orders").stream()

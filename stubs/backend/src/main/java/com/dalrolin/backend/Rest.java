@@ -333,11 +333,14 @@ final class Rest {
         return null;
     }
 
-    /** A package's price for one of its validities (its discount price), or the package's own price. */
+    /** A package's price for one of its validities (its discount price) or extensions (its mrp), or the package's own price. */
     @SuppressWarnings("unchecked")
     static double price(Map<String, Object> pkg, String validityId) {
         for (Map<String, Object> v : (List<Map<String, Object>>) pkg.getOrDefault("validity", List.of())) {
             if (v.get("_id").equals(validityId)) return ((Number) v.get("discountPrice")).doubleValue();
+        }
+        for (Map<String, Object> v : (List<Map<String, Object>>) ((Map<String, Object>) pkg.getOrDefault("packageExtension", Map.of())).getOrDefault("validity", List.of())) {
+            if (v.get("_id").equals(validityId)) return ((Number) v.get("mrp")).doubleValue();
         }
         return ((Number) pkg.getOrDefault("price", 0)).doubleValue();
     }
@@ -495,8 +498,10 @@ final class Rest {
     Map<String, Object> createOrder(String userId, Map<String, Object> r) {
         Map<String, Object> pkg = store.seedItem("packages", str(r, "packageId"));
         if (pkg == null) throw new Refused(400, "No such package");
-        double full = price(pkg, str(r, "validityId"));
-        double amount = discounted(str(r, "couponName"), (String) pkg.get("_id"), str(r, "validityId"));
+        // an extension's order names its validity in packageExtensionValidityId
+        String validityId = r.get("packageExtensionValidityId") != null ? str(r, "packageExtensionValidityId") : str(r, "validityId");
+        double full = price(pkg, validityId);
+        double amount = discounted(str(r, "couponName"), (String) pkg.get("_id"), validityId);
         String id = Store.newId();
         Map<String, Object> order = new LinkedHashMap<>(r);
         order.put("_id", id);

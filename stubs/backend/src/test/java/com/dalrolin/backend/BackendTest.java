@@ -234,11 +234,28 @@ public class BackendTest {
         assertTrue(((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).isEmpty());
         String lockedVideo = Backend.GSON.toJson(Map.of("videoId", "video-anatomy-thorax-2"));
         assertEquals(0, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
+        String plans = "query l($packageType: PackageType, $videoSubjectId: String, $packageId: String) { listPackagesForApp("
+                + "packageType: $packageType, videoSubjectId: $videoSubjectId, packageId: $packageId) { _id packagePurchased { transactionStatus planPurchased { _id } } } }";
+        assertEquals(List.of("pkg-complete"), ids(gql(token, plans, Map.of("packageType", "SUBSCRIPTION", "videoSubjectId", "anatomy"))));
+        assertEquals(List.of("pkg-notes"), ids(gql(token, plans, Map.of("packageType", "NOTES"))));
+        assertNull(plans(gql(token, plans, Map.of("packageId", "pkg-qb"))).get(0).get("packagePurchased"));
 
         backend.store.markPaid((String) order.get("_id"));  // only a test's own call pays
         assertEquals(1, ((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).size());
         assertEquals(1, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
         assertEquals("", call("GET", eligibility, token, null, null).get("message"));
+        Map<String, Object> bought = at(plans(gql(token, plans, Map.of("packageId", "pkg-qb"))).get(0), "packagePurchased");
+        assertEquals("COMPLETED", bought.get("transactionStatus"));
+        assertEquals("val-qb-12", at(bought, "planPurchased").get("_id"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> plans(Map<String, Object> reply) {
+        return (List<Map<String, Object>>) at(reply, "data").get("listPackagesForApp");
+    }
+
+    private static List<Object> ids(Map<String, Object> reply) {
+        return plans(reply).stream().map(p -> p.get("_id")).toList();
     }
 
     @Test
