@@ -176,6 +176,10 @@ fun loadImage(
     }
 }
 
+// The plan screens call both helpers on the amount itself.
+@JvmName("currencyFormatToINROf")
+fun Double?.currencyFormatToINR(): String = currencyFormatToINR(this)
+
 fun currencyFormatToINR(value: Double?): String {
     // Null gives "0.00" with no currency symbol.
     if (value == null)
@@ -474,6 +478,9 @@ fun hideKeyboard(fragment: DialogFragment) {
 
 }
 
+@JvmName("getDoubleWithTwoPlacesAfterDecimalOf")
+fun Double?.getDoubleWithTwoPlacesAfterDecimal(): Double = getDoubleWithTwoPlacesAfterDecimal(this)
+
 fun getDoubleWithTwoPlacesAfterDecimal(input: Double?): Double {
     // "#.##" keeps at most two decimals and drops trailing zeros: 3.14159 gives 3.14 and 2.50
     // gives 2.5. Null gives 0.0.
@@ -508,7 +515,7 @@ fun <T : Serializable?> getSerializable(activity: Activity, name: String, clazz:
 }
 
 fun checkAndGetCqbRelatedPackages(
-    packages: MutableList<PackageDetails>?, basicPlanIds: CqbBasicPackageIds?
+    packages: List<PackageDetails>?, basicPlanIds: CqbBasicPackageIds?
 ) {
     // A null or empty list leaves the count at 0. So do null basicPlanIds or null ids.
     if (packages != null && packages.size == 0) {
