@@ -158,8 +158,8 @@ public class InnerManageDevicesBindingImpl extends InnerManageDevicesBinding {
                     dataDeviceType = data.getDeviceType();
                     // read data.deviceModelNo
                     dataDeviceModelNo = data.getDeviceModelNo();
-                    // read data.isCurrentDevice
-                    dataIsCurrentDevice = data.isCurrentDevice();
+                    // read data.currentDevice
+                    dataIsCurrentDevice = data.getCurrentDevice();
                 }
                 if((dirtyFlags & 0x6L) != 0) {
                     if(dataIsCurrentDevice) {
@@ -171,9 +171,9 @@ public class InnerManageDevicesBindingImpl extends InnerManageDevicesBinding {
                 }
 
 
-                // read data.isCurrentDevice ? View.GONE : View.VISIBLE
+                // read data.currentDevice ? View.GONE : View.VISIBLE
                 androidxDatabindingViewDataBindingSafeUnboxDataIsCurrentDeviceViewGONEViewVISIBLE = ((dataIsCurrentDevice) ? (View.GONE) : (View.VISIBLE));
-                // read data.isCurrentDevice ? View.VISIBLE : View.GONE
+                // read data.currentDevice ? View.VISIBLE : View.GONE
                 androidxDatabindingViewDataBindingSafeUnboxDataIsCurrentDeviceViewVISIBLEViewGONE = ((dataIsCurrentDevice) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x6L) != 0) {
