@@ -60,26 +60,26 @@ class BillingMainViewModel(
         packageExtensionPaymentRequest = PackageExtensionPaymentRequest()
     }
 
-    fun getSubmitResponse(): MutableLiveData<DefaultResponseWrapper> =
+    fun getSubmitResponse(): MutableLiveData<DefaultResponseWrapper?> =
         packageExtensionRepo.submitPaymentResult
 
     fun getCoinData(): MutableLiveData<Double> {
         return packageExtensionRepo.userCoins
     }
 
-    fun getPackageValidityDetail(): MutableLiveData<PackageResultData> =
+    fun getPackageValidityDetail(): MutableLiveData<PackageResultData?> =
         packageExtensionRepo.packageValidityDetail
 
-    fun getCountryList(): MutableLiveData<CountryWrapper> =
+    fun getCountryList(): MutableLiveData<CountryWrapper?> =
         packageExtensionRepo.countryListDetail
 
-    fun getCouponData(): MutableLiveData<CouponCodeWrapper> =
+    fun getCouponData(): MutableLiveData<CouponCodeWrapper?> =
         packageExtensionRepo.couponData
 
-    fun getPaymentResult(): MutableLiveData<PackageExtensionPaymentWrapper> =
+    fun getPaymentResult(): MutableLiveData<PackageExtensionPaymentWrapper?> =
         packageExtensionRepo.paymentResult
 
-    fun getTermsResponse(): MutableLiveData<ExtensionTermsConditionWrapper> {
+    fun getTermsResponse(): MutableLiveData<ExtensionTermsConditionWrapper?> {
         return packageExtensionRepo.termsAndCondition
     }
 
@@ -226,7 +226,7 @@ class BillingMainViewModel(
             couponViewRequest.coupon = couponViewRequest.coupon
             couponViewRequest.couponDiscountPercent =
                 couponData.data?.result?.discountPercentage!!.toDouble()
-            couponViewRequest.isCouponApplied = true
+            couponViewRequest.couponApplied = true
             // applyPromoCode returns false only when the percentage is 0.0, and then nothing is
             // deducted.
             if (applyPromoCode()) {

@@ -11,7 +11,7 @@ class PackageBillingVMFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Always builds BillingMainViewModel whatever modelClass asks for, so callers must request
         // that type.
         return BillingMainViewModel(

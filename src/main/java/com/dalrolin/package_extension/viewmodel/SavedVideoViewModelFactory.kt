@@ -12,7 +12,7 @@ class SavedVideoViewModelFactory(
 {
     // Always builds a SavedViewModel whatever modelClass asks for; the cast is unchecked, so
     // request only that type.
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return SavedViewModel(
             repo,

@@ -83,7 +83,7 @@ data class TrendingVideoResult(
          */
         override fun createFromParcel(source: Parcel) =
             TrendingVideoResult(
-                TrendingVideoId.CREATOR.createFromParcel(source),
+                TrendingVideoId(source.readString()!!),
                 source.readString()!!,
                 source.createStringArrayList()!!,
                 source.readInt(),

@@ -1,6 +1,7 @@
 package com.dalrolin.videorevampmain.landing.models
 
 import com.dalrolin.domain.entities.subscription.DefaultResponseData
+import com.dalrolin.models.videolist.VideoResult
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
