@@ -7,7 +7,7 @@ import com.dalrolin.cqb.databinding.InnerCqbModeLayoutBinding
 import com.dalrolin.models.CqbExamModeUiModel
 
 class CqbExamModeAdapter(private var onItemClicked: (CqbExamModeUiModel) -> Unit = {}) : BaseAdapter<CqbExamModeUiModel, InnerCqbModeLayoutBinding>() {
-    override val layoutId: Int = R.layout.inner_cqb_mode_layout
+    override fun getLayoutId(): Int = R.layout.inner_cqb_mode_layout
 
     override fun onBind(binding: InnerCqbModeLayoutBinding, position: Int) {
         binding.data = getList()[position]

@@ -6,7 +6,7 @@ import com.dalrolin.cqb.databinding.InnerCqbSubjectLayoutBinding
 import com.dalrolin.models.CqbSubjectUiDataModel
 
 class CqbSubjectsAdapter(private val subjectCellClickListener:(CqbSubjectUiDataModel)->Unit = {}, private val subjectCheckCallBack:(CqbSubjectUiDataModel)->Unit={}) : BaseAdapter<CqbSubjectUiDataModel,InnerCqbSubjectLayoutBinding>() {
-    override val layoutId: Int = R.layout.inner_cqb_subject_layout
+    override fun getLayoutId(): Int = R.layout.inner_cqb_subject_layout
 
     override fun onBind(binding: InnerCqbSubjectLayoutBinding, position: Int) {
         val data=getList()[position]

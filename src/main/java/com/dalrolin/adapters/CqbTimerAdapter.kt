@@ -7,7 +7,7 @@ import com.dalrolin.cqb.databinding.InnerTextviewWithStrokeEfectBinding
 import com.dalrolin.models.CqbUiModel
 
 class CqbTimerAdapter(private var onItemClicked: (CqbUiModel) -> Unit = {}) : BaseAdapter<CqbUiModel, InnerTextviewWithStrokeEfectBinding>() {
-    override var layoutId = R.layout.inner_textview_with_stroke_efect
+    override fun getLayoutId(): Int = R.layout.inner_textview_with_stroke_efect
     override fun onBind(binding: InnerTextviewWithStrokeEfectBinding, position: Int) {
 
         binding.data = getList()[position]

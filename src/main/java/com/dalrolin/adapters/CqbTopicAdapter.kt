@@ -6,7 +6,7 @@ import com.dalrolin.cqb.databinding.InnerCqbTopicLayoutBinding
 import com.dalrolin.models.CqbTopicUiDataModel
 
 class CqbTopicAdapter(private val checkClickListener:(CqbTopicUiDataModel)->Unit = {}) : BaseAdapter<CqbTopicUiDataModel, InnerCqbTopicLayoutBinding>() {
-    override val layoutId: Int= R.layout.inner_cqb_topic_layout
+    override fun getLayoutId(): Int = R.layout.inner_cqb_topic_layout
 
     override fun onBind(binding: InnerCqbTopicLayoutBinding, position: Int) {
         binding.data= getList()[position]
@@ -14,7 +14,7 @@ class CqbTopicAdapter(private val checkClickListener:(CqbTopicUiDataModel)->Unit
         // Each bind replaces the previous listener, so a recycled row updates only its current
         // item.
         binding.idTopicChecked.setOnCheckedChangeListener { _, b ->
-            getList()[position].setChecked(b)
+            getList()[position].isChecked = b
             checkClickListener.invoke(getList()[position])
         }
     }

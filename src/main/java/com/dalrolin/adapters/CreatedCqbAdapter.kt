@@ -220,7 +220,7 @@ class CreatedCqbAdapter(
                 val selectedTimerPosition = cqbDataModel.customizeTime.indexOfFirst { it.title?.lowercase() == "turn off" }
                 if (cqbDataModel.customizeTime.isValidList(selectedTimerPosition)) {
                     cqbDataModel.customizeTime.forEachIndexed { index, cqbUiModel ->
-                        cqbUiModel.selected = (selectedTimerPosition == index)
+                        cqbUiModel.isSelected = (selectedTimerPosition == index)
                     }
                 }
             }
@@ -229,7 +229,7 @@ class CreatedCqbAdapter(
                     // An interval of -1 clears every option. Any other value selects each option
                     // whose title contains the interval as text, so an interval of 30 selects
                     // titles containing "30".
-                    it.selected = if (cqbDataModel.progressDto?.questionInterval != -1) {
+                    it.isSelected = if (cqbDataModel.progressDto?.questionInterval != -1) {
                         it.title?.contains(
                             cqbDataModel.progressDto?.questionInterval.toString().lowercase()
                         ) ?: false
