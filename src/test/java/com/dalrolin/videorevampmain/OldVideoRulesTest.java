@@ -1,0 +1,69 @@
+package com.dalrolin.videorevampmain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.dalrolin.layering.videos.VideoLayer;
+import com.dalrolin.videorevampmain.landing.models.VideoContentDetails;
+import com.dalrolin.videorevampmain.landing.models.VideoLayers;
+import com.dalrolin.videorevampmain.landing.models.VideoListWrapper;
+import com.dalrolin.videorevampmain.videofolders.demovideos.repo.DemoRepository;
+import com.dalrolin.videorevampmain.videofolders.demovideos.viewmodel.DemoViewModel;
+import com.google.gson.Gson;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The older video screens: finding a notification's layer, and the demo video list's search and status updates. */
+@RunWith(RobolectricTestRunner.class)
+public class OldVideoRulesTest {
+
+  /** LayerActivity parses each layer from the answer and finds the notification's layer by id with contains/indexOf. */
+  @Test
+  public void aNotificationsLayerIsFoundByItsIdAmongTheParsedLayers() {
+    Gson gson = new Gson();
+    ArrayList<VideoLayers> layers = new ArrayList<>();
+    layers.add(gson.fromJson("{\"_id\":\"a\",\"title\":\"Anatomy\",\"status\":true,\"versions\":[\"1\"]}", VideoLayers.class));
+    layers.add(gson.fromJson("{\"_id\":\"b\",\"title\":\"Physiology\",\"layers\":[{\"_id\":\"b1\",\"title\":\"Cells\"}]}", VideoLayers.class));
+    VideoLayer probe = new VideoLayer();
+    probe.setId("b");
+    assertTrue(layers.contains(probe));
+    assertEquals(1, layers.indexOf(probe));
+    assertEquals("Cells", layers.get(1).getLayers().get(0).getTitle());
+    probe.setId("b1");
+    assertFalse(layers.contains(probe));
+    assertTrue(layers.get(1).getLayers().contains(probe));
+  }
+
+  @Test
+  public void theDemoListSearchesTitlesAndTakesBackAVideosStatus() {
+    DemoRepository repo = new DemoRepository(RuntimeEnvironment.getApplication());
+    VideoListWrapper wrapper = new Gson().fromJson("{\"data\":{\"code\":1,\"result\":{\"video\":["
+        + "{\"id\":\"v1\",\"title\":\"Brachial Plexus\"},{\"id\":\"v2\",\"title\":\"Heart sounds\"},null]}}}", VideoListWrapper.class);
+    repo.observeFreeVideoResponse().setValue(wrapper);
+    DemoViewModel model = new DemoViewModel(repo);
+
+    model.performSearch("  PLEXUS ");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    List<VideoContentDetails> found = model.observeSearchResult().getValue();
+    assertEquals(1, found.size());
+    assertEquals("v1", found.get(0).getId());
+
+    wrapper.getData().setSelectedPosition(1);
+    model.updateVideoDetail(new Intent().putExtra("id", "v1").putExtra("completedStatus", true));
+    assertNull(wrapper.getData().getResult().getVideoList().get(1).getCompleteStatus());
+    model.updateVideoDetail(new Intent().putExtra("id", "v2").putExtra("completedStatus", true).putExtra("time", "12:00"));
+    VideoContentDetails second = wrapper.getData().getResult().getVideoList().get(1);
+    assertTrue(second.getCompleteStatus());
+    assertFalse(second.getBookmarkStatus());
+    assertEquals("12:00", second.getTime());
+  }
+}
