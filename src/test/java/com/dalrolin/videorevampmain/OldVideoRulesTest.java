@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import com.dalrolin.layering.question_bank.QBLayer;
 import com.dalrolin.layering.videos.VideoLayer;
 import com.dalrolin.videorevampmain.landing.models.VideoContentDetails;
 import com.dalrolin.videorevampmain.landing.models.VideoLayers;
@@ -41,6 +42,14 @@ public class OldVideoRulesTest {
     probe.setId("b1");
     assertFalse(layers.contains(probe));
     assertTrue(layers.get(1).getLayers().contains(probe));
+
+    ArrayList<QBLayer> qbLayers = new ArrayList<>();
+    qbLayers.add(gson.fromJson("{\"_id\":\"q1\",\"title\":\"Surgery\",\"contents\":3}", QBLayer.class));
+    qbLayers.add(gson.fromJson("{\"_id\":\"q2\",\"title\":\"Medicine\"}", QBLayer.class));
+    QBLayer qbProbe = new QBLayer();
+    qbProbe.setId("q2");
+    assertEquals(1, qbLayers.indexOf(qbProbe));
+    assertEquals(3, qbLayers.get(0).getContents());
   }
 
   @Test
