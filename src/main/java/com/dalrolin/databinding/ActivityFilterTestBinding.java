@@ -1,0 +1,68 @@
+package com.dalrolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.R;
+
+public abstract class ActivityFilterTestBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.Button idApplyFilter;
+    @NonNull
+    public final android.widget.ImageView idBackImage;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView idMainCategoryRecycler;
+    @NonNull
+    public final android.widget.TextView idResetFilters;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView idSubCategoryRecycler;
+
+    protected ActivityFilterTestBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button idApplyFilter
+        , android.widget.ImageView idBackImage
+        , androidx.recyclerview.widget.RecyclerView idMainCategoryRecycler
+        , android.widget.TextView idResetFilters
+        , androidx.recyclerview.widget.RecyclerView idSubCategoryRecycler
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.idApplyFilter = idApplyFilter;
+        this.idBackImage = idBackImage;
+        this.idMainCategoryRecycler = idMainCategoryRecycler;
+        this.idResetFilters = idResetFilters;
+        this.idSubCategoryRecycler = idSubCategoryRecycler;
+    }
+
+    @NonNull
+    public static ActivityFilterTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityFilterTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFilterTestBinding>inflateInternal(inflater, R.layout.activity_filter_test, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityFilterTestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityFilterTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFilterTestBinding>inflateInternal(inflater, R.layout.activity_filter_test, null, false, component);
+    }
+    public static ActivityFilterTestBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityFilterTestBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityFilterTestBinding)bind(component, view, R.layout.activity_filter_test);
+    }
+}
