@@ -67,6 +67,8 @@ public class UserDetailsResult {
     private String videoMsg;
     @SerializedName("videoList")
     private List<DownloadedVideo> videoList;
+    @SerializedName("videoCount")
+    private Integer videoCount;
 
     public String getId() {
         return _id;
@@ -122,6 +124,10 @@ public class UserDetailsResult {
 
     public String getTrialEndDate() {
         return trialEndDate;
+    }
+
+    public Integer getVideoCount() {
+        return videoCount;
     }
 
     public boolean isTrialUser() {

@@ -1,0 +1,68 @@
+package com.dalrolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.R;
+
+public abstract class FragmentReferAndEarnBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView idReferFriend;
+    @NonNull
+    public final android.widget.TextView idReferralCode;
+    @NonNull
+    public final android.widget.TextView idTitle;
+    @NonNull
+    public final android.widget.TextView idSubTitle;
+
+    protected FragmentReferAndEarnBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView idReferFriend
+        , android.widget.TextView idReferralCode
+        , android.widget.TextView idTitle
+        , android.widget.TextView idSubTitle
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.idReferFriend = idReferFriend;
+        this.idReferralCode = idReferralCode;
+        this.idTitle = idTitle;
+        this.idSubTitle = idSubTitle;
+    }
+
+    @NonNull
+    public static FragmentReferAndEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentReferAndEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentReferAndEarnBinding>inflateInternal(inflater, R.layout.fragment_refer_and_earn, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentReferAndEarnBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentReferAndEarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentReferAndEarnBinding>inflateInternal(inflater, R.layout.fragment_refer_and_earn, null, false, component);
+    }
+    public static FragmentReferAndEarnBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentReferAndEarnBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentReferAndEarnBinding)bind(component, view, R.layout.fragment_refer_and_earn);
+    }
+}

@@ -1,0 +1,80 @@
+package com.dalrolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.R;
+
+public abstract class FragmentStatReportQBAndTestProgressBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView idTypeWeekly;
+    @NonNull
+    public final android.widget.LinearLayout idTestLegendContainer;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView idTypeMonthly;
+    @NonNull
+    public final android.widget.TextView idTypeQuarterly;
+    @NonNull
+    public final android.widget.TextView idBarChart;
+    @NonNull
+    public final android.widget.TextView idNoData;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView idRecyclerView;
+
+    protected FragmentStatReportQBAndTestProgressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView idTypeWeekly
+        , android.widget.LinearLayout idTestLegendContainer
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView idTypeMonthly
+        , android.widget.TextView idTypeQuarterly
+        , android.widget.TextView idBarChart
+        , android.widget.TextView idNoData
+        , androidx.recyclerview.widget.RecyclerView idRecyclerView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.idTypeWeekly = idTypeWeekly;
+        this.idTestLegendContainer = idTestLegendContainer;
+        this.toolbar = toolbar;
+        this.idTypeMonthly = idTypeMonthly;
+        this.idTypeQuarterly = idTypeQuarterly;
+        this.idBarChart = idBarChart;
+        this.idNoData = idNoData;
+        this.idRecyclerView = idRecyclerView;
+    }
+
+    @NonNull
+    public static FragmentStatReportQBAndTestProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentStatReportQBAndTestProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentStatReportQBAndTestProgressBinding>inflateInternal(inflater, R.layout.fragment_stat_report_q_b_and_test_progress, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentStatReportQBAndTestProgressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentStatReportQBAndTestProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentStatReportQBAndTestProgressBinding>inflateInternal(inflater, R.layout.fragment_stat_report_q_b_and_test_progress, null, false, component);
+    }
+    public static FragmentStatReportQBAndTestProgressBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentStatReportQBAndTestProgressBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentStatReportQBAndTestProgressBinding)bind(component, view, R.layout.fragment_stat_report_q_b_and_test_progress);
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalrolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.R;
+
+public abstract class LayoutContinueWatchingShimmerBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout idVideosShimmerContainer;
+
+    protected LayoutContinueWatchingShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.facebook.shimmer.ShimmerFrameLayout idVideosShimmerContainer
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.idVideosShimmerContainer = idVideosShimmerContainer;
+    }
+
+    @NonNull
+    public static LayoutContinueWatchingShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutContinueWatchingShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutContinueWatchingShimmerBinding>inflateInternal(inflater, R.layout.layout_continue_watching_shimmer, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutContinueWatchingShimmerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutContinueWatchingShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutContinueWatchingShimmerBinding>inflateInternal(inflater, R.layout.layout_continue_watching_shimmer, null, false, component);
+    }
+    public static LayoutContinueWatchingShimmerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutContinueWatchingShimmerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutContinueWatchingShimmerBinding)bind(component, view, R.layout.layout_continue_watching_shimmer);
+    }
+}
