@@ -112,12 +112,8 @@ final class Legacy {
         return Instant.now().toString();
     }
 
-    private boolean paid(Map<String, Object> u) {
-        return store.hasPaidOrder(uid(u));
-    }
-
     private int purchase(Map<String, Object> item, Map<String, Object> u) {
-        return paid(u) ? 1 : (int) num(item.getOrDefault("purchaseStatus", 1));
+        return store.hasPaidOrder(uid(u), item.get("kind")) ? 1 : (int) num(item.getOrDefault("purchaseStatus", 1));
     }
 
     @SuppressWarnings("unchecked")
@@ -617,7 +613,7 @@ final class Legacy {
                 List<Map<String, Object>> subs = new ArrayList<>();
                 for (Map<String, Object> s : store.seedList("cqbSubjects")) {
                     List<Map<String, Object>> notes = store.seedList("notes").stream().filter(n -> same(n.get("subject"), s.get("_id"))).toList();
-                    subs.add(map("_id", s.get("_id"), "subjectName", s.get("subjectName"), "icon", "", "rating", "", "purchaseStatus", paid(u) ? 1 : 1,
+                    subs.add(map("_id", s.get("_id"), "subjectName", s.get("subjectName"), "icon", "", "rating", "", "purchaseStatus", 1,
                             "topicCount", topicsOf(s.get("_id")).size(), "videoCount", store.seedList("videos").stream().filter(v -> same(v.get("subject"), s.get("_id"))).count(),
                             "notesCount", map("_id", s.get("_id"), "total", notes.size(), "totalNotes", notes.size()), "teachers", teachers(null)));
                 }
@@ -718,8 +714,8 @@ final class Legacy {
                 return ok("Custom question banks", mine(u, "cqbs").stream().map(c -> cqb(c, u)).toList());
             }
             case "deleteCQB": {
-                Object id = r.getOrDefault("cqbId", r.get("_id"));
-                boolean all = Boolean.TRUE.equals(r.get("deleteAllCQBs"));
+                Object id = r.get("questionId");  // CQBDeleteRequest's names: the bank's id, and "status" true to discard all
+                boolean all = Boolean.TRUE.equals(r.get("status"));
                 boolean gone = mine(u, "cqbs").removeIf(c -> all || same(c.get("_id"), id));
                 return gone ? ok("Custom question bank deleted", map("_id", id)) : no("No such custom question bank");
             }

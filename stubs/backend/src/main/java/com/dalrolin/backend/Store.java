@@ -105,9 +105,10 @@ public final class Store {
                 }));
     }
 
-    /** True when one of the user's orders has been paid. */
-    boolean hasPaidOrder(String userId) {
-        return records(userId, "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus")));
+    /** True when one of the user's paid orders is for a plan that opens that kind of content (the seed plan's "opens" list). */
+    boolean hasPaidOrder(String userId, Object kind) {
+        return records(userId, "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus"))
+                && java.util.Optional.ofNullable(seedItem("packages", o.get("packageId"))).map(p -> (List<?>) p.get("opens")).orElse(List.of()).contains(kind));
     }
 
     /**

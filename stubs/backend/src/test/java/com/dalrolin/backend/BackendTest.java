@@ -218,11 +218,15 @@ public class BackendTest {
         assertEquals(created.get("_id"), clone.get("originalCqbId"));
 
         gql(owner, "mutation d($_id: String!) { deleteCqb(_id: $_id) { _id } }", Map.of("_id", created.get("_id")));
+        // the legacy screens send the bank's id as "questionId" and discard all with "status" true
+        assertEquals(0, code(legacy("deleteCQB", other, Map.of("questionId", created.get("_id"), "status", false))));
+        assertEquals(1, code(legacy("deleteCQB", other, Map.of("questionId", "", "status", true))));
+        assertEquals(0.0, ((Number) at(gql(other, list, Map.of("course", "NEET PG Program")), "data", "cqbList").get("totalCreatedCqbCount")).doubleValue(), 0);
         assertEquals(0.0, ((Number) at(gql(owner, list, Map.of("course", "NEET PG Program")), "data", "cqbList").get("totalCreatedCqbCount")).doubleValue(), 0);
     }
 
     @Test
-    public void anOrderIsLeftUnpaidAndALockedVideoStaysLockedUntilPaid() throws Exception {
+    public void anOrderIsLeftUnpaidAndAPaidPlanOpensOnlyTheKindsOfContentItOpens() throws Exception {
         String token = register("9000000010");
         Map<String, Object> order = at(call("POST", "v2/order/create-order", token, "application/json",
                 Backend.GSON.toJson(Map.of("packageId", "pkg-qb", "validityId", "val-qb-12", "couponName", "WELCOME10", "purchaseType", "PACKAGE"))), "data");
@@ -242,7 +246,9 @@ public class BackendTest {
 
         backend.store.markPaid((String) order.get("_id"));  // only a test's own call pays
         assertEquals(1, ((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).size());
-        assertEquals(1, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));
+        assertEquals(0, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));  // a question bank plan opens no video
+        Map<String, Object> bank = at(legacy("getLayeringQBContent", token, Map.of("subjectId", "anatomy")), "data", "result");
+        assertEquals(1.0, ((Number) ((List<Map<String, Object>>) bank.get("bank")).get(1).get("purchaseStatus")).doubleValue(), 0);
         assertEquals("", call("GET", eligibility, token, null, null).get("message"));
         Map<String, Object> bought = at(plans(gql(token, plans, Map.of("packageId", "pkg-qb"))).get(0), "packagePurchased");
         assertEquals("COMPLETED", bought.get("transactionStatus"));
