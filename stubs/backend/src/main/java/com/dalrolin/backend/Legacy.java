@@ -566,9 +566,9 @@ final class Legacy {
             case "setBookMarkStatus":
                 return markVideo(u, r.get("videoId"));
             case "deleteDownloadVideo": {
-                // One video's download, or (deletingSingleVideoNotAll false) all of them, no longer held on the device.
-                Object id = r.getOrDefault("video", r.get("videoId"));
-                boolean all = Boolean.FALSE.equals(r.get("deletingSingleVideoNotAll"));
+                // One video's download, or ("status", the app's deletingSingleVideoNotAll, false) all of them, no longer held on the device.
+                Object id = r.get("video");
+                boolean all = Boolean.FALSE.equals(r.get("status"));
                 int before = mine(u, "downloads").size();
                 mine(u, "downloads").removeIf(d -> all || same(d.get("videoId"), id));
                 return ok((before - mine(u, "downloads").size()) + " downloads removed", null);
@@ -1250,7 +1250,7 @@ final class Legacy {
                 return ok(off ? "Unfollowed" : "Following", null);
             }
             case "saveGuruList": {
-                List<Object> ids = list(r.getOrDefault("guru", r.getOrDefault("gurus", r.get("guruId"))));
+                List<Object> ids = list(r.get("follow"));  // SaveGuruRequest's list of guru ids
                 mine(u, "following").clear();
                 for (Object id : ids) if (guru(id) != null) mine(u, "following").add(map("guruId", id));
                 return ok("Gurus saved", null);
