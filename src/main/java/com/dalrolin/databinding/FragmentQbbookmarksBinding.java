@@ -15,8 +15,6 @@ import com.dalrolin.R;
 public abstract class FragmentQbbookmarksBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView idNoDataFound;
-    @NonNull
     public final android.widget.TextView toolbarTitle;
     @NonNull
     public final android.widget.TextView idFilter;
@@ -24,20 +22,22 @@ public abstract class FragmentQbbookmarksBinding extends ViewDataBinding {
     public final android.widget.ImageView backImage;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idBookmarksRecycler;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound;
 
     protected FragmentQbbookmarksBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView idNoDataFound
         , android.widget.TextView toolbarTitle
         , android.widget.TextView idFilter
         , android.widget.ImageView backImage
         , androidx.recyclerview.widget.RecyclerView idBookmarksRecycler
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.idNoDataFound = idNoDataFound;
         this.toolbarTitle = toolbarTitle;
         this.idFilter = idFilter;
         this.backImage = backImage;
         this.idBookmarksRecycler = idBookmarksRecycler;
+        this.idNoDataFound = idNoDataFound;
     }
 
     @NonNull

@@ -18,9 +18,12 @@ public class FragmentQbbookmarksBindingImpl extends FragmentQbbookmarksBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_no_data_found"},
+            new int[] {1},
+            new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idNoDataFound, 1);
         sViewsWithIds.put(R.id.toolbarTitle, 2);
         sViewsWithIds.put(R.id.idFilter, 3);
         sViewsWithIds.put(R.id.backImage, 4);
@@ -33,15 +36,16 @@ public class FragmentQbbookmarksBindingImpl extends FragmentQbbookmarksBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentQbbookmarksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idNoDataFound);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,8 +53,9 @@ public class FragmentQbbookmarksBindingImpl extends FragmentQbbookmarksBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        idNoDataFound.invalidateAll();
         requestRebind();
     }
 
@@ -61,6 +66,9 @@ public class FragmentQbbookmarksBindingImpl extends FragmentQbbookmarksBinding {
                 return true;
             }
         }
+        if (idNoDataFound.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +77,12 @@ public class FragmentQbbookmarksBindingImpl extends FragmentQbbookmarksBinding {
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        idNoDataFound.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -83,6 +97,7 @@ public class FragmentQbbookmarksBindingImpl extends FragmentQbbookmarksBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idNoDataFound);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

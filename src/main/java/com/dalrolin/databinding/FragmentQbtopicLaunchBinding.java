@@ -25,10 +25,6 @@ public abstract class FragmentQbtopicLaunchBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText idResetProgress;
     @NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
-    @NonNull
-    public final android.widget.ProgressBar idProgressContainer;
-    @NonNull
     public final android.widget.LinearLayout idContentContainer;
     @NonNull
     public final android.widget.EditText idLastAttemptedOrCompleted;
@@ -42,6 +38,10 @@ public abstract class FragmentQbtopicLaunchBinding extends ViewDataBinding {
     public final android.widget.TextView idQuestionsAndTime;
     @NonNull
     public final android.widget.TextView idBookMarkCount;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutToolbarBinding toolbar;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutProgressDialogBinding idProgressContainer;
 
     protected FragmentQbtopicLaunchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView idStartTest
@@ -49,8 +49,6 @@ public abstract class FragmentQbtopicLaunchBinding extends ViewDataBinding {
         , android.widget.EditText idCustomiseTimer
         , android.widget.TextView idTimerValue
         , android.widget.EditText idResetProgress
-        , androidx.appcompat.widget.Toolbar toolbar
-        , android.widget.ProgressBar idProgressContainer
         , android.widget.LinearLayout idContentContainer
         , android.widget.EditText idLastAttemptedOrCompleted
         , android.widget.ImageView idTopicImage
@@ -58,6 +56,8 @@ public abstract class FragmentQbtopicLaunchBinding extends ViewDataBinding {
         , android.widget.TextView idDescription
         , android.widget.TextView idQuestionsAndTime
         , android.widget.TextView idBookMarkCount
+        , com.dalrolin.databinding.LayoutToolbarBinding toolbar
+        , com.dalrolin.databinding.LayoutProgressDialogBinding idProgressContainer
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idStartTest = idStartTest;
@@ -65,8 +65,6 @@ public abstract class FragmentQbtopicLaunchBinding extends ViewDataBinding {
         this.idCustomiseTimer = idCustomiseTimer;
         this.idTimerValue = idTimerValue;
         this.idResetProgress = idResetProgress;
-        this.toolbar = toolbar;
-        this.idProgressContainer = idProgressContainer;
         this.idContentContainer = idContentContainer;
         this.idLastAttemptedOrCompleted = idLastAttemptedOrCompleted;
         this.idTopicImage = idTopicImage;
@@ -74,6 +72,8 @@ public abstract class FragmentQbtopicLaunchBinding extends ViewDataBinding {
         this.idDescription = idDescription;
         this.idQuestionsAndTime = idQuestionsAndTime;
         this.idBookMarkCount = idBookMarkCount;
+        this.toolbar = toolbar;
+        this.idProgressContainer = idProgressContainer;
     }
 
     @NonNull

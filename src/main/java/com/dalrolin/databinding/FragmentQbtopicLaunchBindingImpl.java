@@ -18,15 +18,17 @@ public class FragmentQbtopicLaunchBindingImpl extends FragmentQbtopicLaunchBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar", "layout_progress_dialog"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_toolbar, R.layout.layout_progress_dialog});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idStartTest, 1);
-        sViewsWithIds.put(R.id.idBookMark, 2);
-        sViewsWithIds.put(R.id.idCustomiseTimer, 3);
-        sViewsWithIds.put(R.id.idTimerValue, 4);
-        sViewsWithIds.put(R.id.idResetProgress, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
-        sViewsWithIds.put(R.id.idProgressContainer, 7);
+        sViewsWithIds.put(R.id.idStartTest, 3);
+        sViewsWithIds.put(R.id.idBookMark, 4);
+        sViewsWithIds.put(R.id.idCustomiseTimer, 5);
+        sViewsWithIds.put(R.id.idTimerValue, 6);
+        sViewsWithIds.put(R.id.idResetProgress, 7);
         sViewsWithIds.put(R.id.idContentContainer, 8);
         sViewsWithIds.put(R.id.idLastAttemptedOrCompleted, 9);
         sViewsWithIds.put(R.id.idTopicImage, 10);
@@ -42,14 +44,12 @@ public class FragmentQbtopicLaunchBindingImpl extends FragmentQbtopicLaunchBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentQbtopicLaunchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.EditText) bindings[3]
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (androidx.appcompat.widget.Toolbar) bindings[6]
-            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.EditText) bindings[9]
             , (android.widget.ImageView) bindings[10]
@@ -57,9 +57,13 @@ public class FragmentQbtopicLaunchBindingImpl extends FragmentQbtopicLaunchBindi
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
+            , (com.dalrolin.databinding.LayoutToolbarBinding) bindings[1]
+            , (com.dalrolin.databinding.LayoutProgressDialogBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.idProgressContainer);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,8 +71,10 @@ public class FragmentQbtopicLaunchBindingImpl extends FragmentQbtopicLaunchBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
+        idProgressContainer.invalidateAll();
         requestRebind();
     }
 
@@ -79,6 +85,12 @@ public class FragmentQbtopicLaunchBindingImpl extends FragmentQbtopicLaunchBindi
                 return true;
             }
         }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (idProgressContainer.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -87,6 +99,13 @@ public class FragmentQbtopicLaunchBindingImpl extends FragmentQbtopicLaunchBindi
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        idProgressContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -101,6 +120,8 @@ public class FragmentQbtopicLaunchBindingImpl extends FragmentQbtopicLaunchBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(idProgressContainer);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

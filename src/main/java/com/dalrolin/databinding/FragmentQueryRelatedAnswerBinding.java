@@ -17,11 +17,11 @@ public abstract class FragmentQueryRelatedAnswerBinding extends ViewDataBinding 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idBookmarksRecycler;
     @NonNull
-    public final android.widget.TextView idNoDataFound;
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound;
 
     protected FragmentQueryRelatedAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView idBookmarksRecycler
-        , android.widget.TextView idNoDataFound
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idBookmarksRecycler = idBookmarksRecycler;

@@ -18,10 +18,13 @@ public class FragmentQueryRelatedAnswerBindingImpl extends FragmentQueryRelatedA
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_no_data_found"},
+            new int[] {1},
+            new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idBookmarksRecycler, 1);
-        sViewsWithIds.put(R.id.idNoDataFound, 2);
+        sViewsWithIds.put(R.id.idBookmarksRecycler, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,12 +33,13 @@ public class FragmentQueryRelatedAnswerBindingImpl extends FragmentQueryRelatedA
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentQueryRelatedAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idNoDataFound);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +47,9 @@ public class FragmentQueryRelatedAnswerBindingImpl extends FragmentQueryRelatedA
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        idNoDataFound.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +60,9 @@ public class FragmentQueryRelatedAnswerBindingImpl extends FragmentQueryRelatedA
                 return true;
             }
         }
+        if (idNoDataFound.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -63,6 +71,12 @@ public class FragmentQueryRelatedAnswerBindingImpl extends FragmentQueryRelatedA
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        idNoDataFound.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -77,6 +91,7 @@ public class FragmentQueryRelatedAnswerBindingImpl extends FragmentQueryRelatedA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idNoDataFound);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -15,8 +15,6 @@ import com.dalrolin.R;
 public abstract class FragmentReferAndEarnBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
-    @NonNull
     public final android.widget.TextView idReferFriend;
     @NonNull
     public final android.widget.TextView idReferralCode;
@@ -24,20 +22,22 @@ public abstract class FragmentReferAndEarnBinding extends ViewDataBinding {
     public final android.widget.TextView idTitle;
     @NonNull
     public final android.widget.TextView idSubTitle;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutToolbarBinding toolbar;
 
     protected FragmentReferAndEarnBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.Toolbar toolbar
         , android.widget.TextView idReferFriend
         , android.widget.TextView idReferralCode
         , android.widget.TextView idTitle
         , android.widget.TextView idSubTitle
+        , com.dalrolin.databinding.LayoutToolbarBinding toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
         this.idReferFriend = idReferFriend;
         this.idReferralCode = idReferralCode;
         this.idTitle = idTitle;
         this.idSubTitle = idSubTitle;
+        this.toolbar = toolbar;
     }
 
     @NonNull

@@ -18,9 +18,12 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.idReferFriend, 2);
         sViewsWithIds.put(R.id.idReferralCode, 3);
         sViewsWithIds.put(R.id.idTitle, 4);
@@ -33,15 +36,16 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentReferAndEarnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (com.dalrolin.databinding.LayoutToolbarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,8 +53,9 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -61,6 +66,9 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
                 return true;
             }
         }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +77,12 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -83,6 +97,7 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -19,8 +19,6 @@ public abstract class FragmentStatReportQBAndTestProgressBinding extends ViewDat
     @NonNull
     public final android.widget.LinearLayout idTestLegendContainer;
     @NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
-    @NonNull
     public final android.widget.TextView idTypeMonthly;
     @NonNull
     public final android.widget.TextView idTypeQuarterly;
@@ -30,26 +28,28 @@ public abstract class FragmentStatReportQBAndTestProgressBinding extends ViewDat
     public final android.widget.TextView idNoData;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idRecyclerView;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutToolbarBinding toolbar;
 
     protected FragmentStatReportQBAndTestProgressBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView idTypeWeekly
         , android.widget.LinearLayout idTestLegendContainer
-        , androidx.appcompat.widget.Toolbar toolbar
         , android.widget.TextView idTypeMonthly
         , android.widget.TextView idTypeQuarterly
         , android.widget.TextView idBarChart
         , android.widget.TextView idNoData
         , androidx.recyclerview.widget.RecyclerView idRecyclerView
+        , com.dalrolin.databinding.LayoutToolbarBinding toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idTypeWeekly = idTypeWeekly;
         this.idTestLegendContainer = idTestLegendContainer;
-        this.toolbar = toolbar;
         this.idTypeMonthly = idTypeMonthly;
         this.idTypeQuarterly = idTypeQuarterly;
         this.idBarChart = idBarChart;
         this.idNoData = idNoData;
         this.idRecyclerView = idRecyclerView;
+        this.toolbar = toolbar;
     }
 
     @NonNull

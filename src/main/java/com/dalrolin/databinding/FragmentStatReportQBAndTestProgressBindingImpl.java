@@ -18,11 +18,14 @@ public class FragmentStatReportQBAndTestProgressBindingImpl extends FragmentStat
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idTypeWeekly, 1);
-        sViewsWithIds.put(R.id.idTestLegendContainer, 2);
-        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.idTypeWeekly, 2);
+        sViewsWithIds.put(R.id.idTestLegendContainer, 3);
         sViewsWithIds.put(R.id.idTypeMonthly, 4);
         sViewsWithIds.put(R.id.idTypeQuarterly, 5);
         sViewsWithIds.put(R.id.idBarChart, 6);
@@ -36,18 +39,19 @@ public class FragmentStatReportQBAndTestProgressBindingImpl extends FragmentStat
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentStatReportQBAndTestProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.appcompat.widget.Toolbar) bindings[3]
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.dalrolin.databinding.LayoutToolbarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,8 +59,9 @@ public class FragmentStatReportQBAndTestProgressBindingImpl extends FragmentStat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +72,9 @@ public class FragmentStatReportQBAndTestProgressBindingImpl extends FragmentStat
                 return true;
             }
         }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -75,6 +83,12 @@ public class FragmentStatReportQBAndTestProgressBindingImpl extends FragmentStat
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,6 +103,7 @@ public class FragmentStatReportQBAndTestProgressBindingImpl extends FragmentStat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -15,21 +15,21 @@ import com.dalrolin.R;
 public abstract class FragmentStatReportTestWiseBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
-    @NonNull
-    public final android.widget.TextView idNoDataFound;
-    @NonNull
     public final androidx.recyclerview.widget.RecyclerView idRecyclerView;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutToolbarBinding toolbar;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound;
 
     protected FragmentStatReportTestWiseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.Toolbar toolbar
-        , android.widget.TextView idNoDataFound
         , androidx.recyclerview.widget.RecyclerView idRecyclerView
+        , com.dalrolin.databinding.LayoutToolbarBinding toolbar
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.idRecyclerView = idRecyclerView;
         this.toolbar = toolbar;
         this.idNoDataFound = idNoDataFound;
-        this.idRecyclerView = idRecyclerView;
     }
 
     @NonNull

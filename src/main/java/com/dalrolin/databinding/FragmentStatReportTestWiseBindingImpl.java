@@ -18,10 +18,12 @@ public class FragmentStatReportTestWiseBindingImpl extends FragmentStatReportTes
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar", "layout_no_data_found"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_toolbar, R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.idNoDataFound, 2);
         sViewsWithIds.put(R.id.idRecyclerView, 3);
     }
     @NonNull
@@ -31,13 +33,15 @@ public class FragmentStatReportTestWiseBindingImpl extends FragmentStatReportTes
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentStatReportTestWiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[2]
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.dalrolin.databinding.LayoutToolbarBinding) bindings[1]
+            , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.idNoDataFound);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,8 +49,10 @@ public class FragmentStatReportTestWiseBindingImpl extends FragmentStatReportTes
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
+        idNoDataFound.invalidateAll();
         requestRebind();
     }
 
@@ -57,6 +63,12 @@ public class FragmentStatReportTestWiseBindingImpl extends FragmentStatReportTes
                 return true;
             }
         }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (idNoDataFound.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +77,13 @@ public class FragmentStatReportTestWiseBindingImpl extends FragmentStatReportTes
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        idNoDataFound.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,6 +98,8 @@ public class FragmentStatReportTestWiseBindingImpl extends FragmentStatReportTes
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(idNoDataFound);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

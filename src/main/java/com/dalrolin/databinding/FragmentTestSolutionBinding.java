@@ -21,23 +21,23 @@ public abstract class FragmentTestSolutionBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView toolbarTitle;
     @NonNull
-    public final android.widget.TextView idNoDataFound;
-    @NonNull
     public final androidx.recyclerview.widget.RecyclerView idBookmarksRecycler;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound;
 
     protected FragmentTestSolutionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView idFilter
         , android.widget.ImageView backImage
         , android.widget.TextView toolbarTitle
-        , android.widget.TextView idNoDataFound
         , androidx.recyclerview.widget.RecyclerView idBookmarksRecycler
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idFilter = idFilter;
         this.backImage = backImage;
         this.toolbarTitle = toolbarTitle;
-        this.idNoDataFound = idNoDataFound;
         this.idBookmarksRecycler = idBookmarksRecycler;
+        this.idNoDataFound = idNoDataFound;
     }
 
     @NonNull

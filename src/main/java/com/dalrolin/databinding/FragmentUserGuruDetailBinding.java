@@ -17,23 +17,23 @@ public abstract class FragmentUserGuruDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout idContentContainer;
     @NonNull
-    public final android.widget.ProgressBar idProgressContainer;
-    @NonNull
     public final android.widget.TextView idNoData;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idRecyclerGurus;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutProgressDialogBinding idProgressContainer;
 
     protected FragmentUserGuruDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout idContentContainer
-        , android.widget.ProgressBar idProgressContainer
         , android.widget.TextView idNoData
         , androidx.recyclerview.widget.RecyclerView idRecyclerGurus
+        , com.dalrolin.databinding.LayoutProgressDialogBinding idProgressContainer
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idContentContainer = idContentContainer;
-        this.idProgressContainer = idProgressContainer;
         this.idNoData = idNoData;
         this.idRecyclerGurus = idRecyclerGurus;
+        this.idProgressContainer = idProgressContainer;
     }
 
     @NonNull

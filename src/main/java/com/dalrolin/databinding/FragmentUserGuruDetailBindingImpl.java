@@ -18,10 +18,13 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_progress_dialog"},
+            new int[] {1},
+            new int[] {R.layout.layout_progress_dialog});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idContentContainer, 1);
-        sViewsWithIds.put(R.id.idProgressContainer, 2);
+        sViewsWithIds.put(R.id.idContentContainer, 2);
         sViewsWithIds.put(R.id.idNoData, 3);
         sViewsWithIds.put(R.id.idRecyclerGurus, 4);
     }
@@ -32,14 +35,15 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentUserGuruDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.dalrolin.databinding.LayoutProgressDialogBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idProgressContainer);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,8 +51,9 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        idProgressContainer.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +64,9 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
                 return true;
             }
         }
+        if (idProgressContainer.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -67,6 +75,12 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        idProgressContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -81,6 +95,7 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idProgressContainer);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
