@@ -11,11 +11,11 @@ import com.dalrolin.models.quiz.qb.qb_details.QBDetailsResult
 
 @Dao
 interface QBDAO {
-    @get:Query("SELECT * FROM QbStatusTable")
-    val all: LiveData<List<QBStatusEntity?>?>?
+    @Query("SELECT * FROM QbStatusTable")
+    fun getAll(): LiveData<List<QBStatusEntity>>
 
     @Query("SELECT * FROM QbStatusTable WHERE qbId in (:qbId)")
-    operator fun get(qbId: String?): LiveData<QBStatusEntity?>?
+    operator fun get(qbId: String?): LiveData<QBStatusEntity>
 
 
     @Query("SELECT * FROM QbStatusTable WHERE qbId in (:qbId)")
@@ -52,7 +52,7 @@ interface QBDAO {
     /**
      * Deletes by the qb_id of each stored row, so ids with no row are skipped.
      */
-    fun deleteTestsByIds(qbLists: MutableList<String>?) {
+    fun deleteTestsByIds(qbLists: List<String>?) {
         val qbByIDs = getQBByIDs(qbLists)
         qbByIDs?.forEach {
             Log.e("QBDAO delete", "" + it?.qbId)
@@ -65,7 +65,7 @@ interface QBDAO {
      * LIKE compares case-insensitively for ASCII, and any % or _ in qbId acts as a wildcard.
      */
     @Query("SELECT * FROM ContinueQbTable WHERE qbId Like:qbId")
-    fun getContinueQB(qbId: String?): LiveData<QBDetailsEntity?>?
+    fun getContinueQB(qbId: String?): LiveData<QBDetailsEntity>
 
     @Query("SELECT * FROM ContinueQbTable WHERE qbId Like:qbId")
     fun getQBIdFromContinueTable(qbId: String?): QBDetailsEntity?
@@ -91,7 +91,7 @@ interface QBDAO {
      * Matched with LIKE, as above.
      */
     @Query("SELECT * FROM ContinueQbTable WHERE courseAvailable Like:course")
-    fun getContinueQBByCourse(course: String?): LiveData<List<QBDetailsEntity?>?>?
+    fun getContinueQBByCourse(course: String?): LiveData<List<QBDetailsEntity>>
 
     @Query("DELETE FROM ContinueQbTable WHERE qbId= :qbId")
     fun deleteContinueQB(qbId: String?)
