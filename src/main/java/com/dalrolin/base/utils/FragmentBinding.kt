@@ -1,6 +1,5 @@
 package com.dalrolin.base.utils
 
-import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -24,7 +23,7 @@ class FragmentBinding<T : ViewDataBinding>(private val layout: Int) : ReadWriteP
         // same instance.
         if (binding == null) {
             binding = DataBindingUtil.inflate(
-                LayoutInflater.from(thisRef.requireContext()),
+                thisRef.layoutInflater,
                 layout,
                 null,
                 false
