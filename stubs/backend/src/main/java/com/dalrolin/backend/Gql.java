@@ -343,7 +343,7 @@ final class Gql {
     private static boolean forCourse(Map<String, Object> item, Object course) {
         Object courses = item.get("courses");
         if (course instanceof List<?> l) return l.stream().anyMatch(c -> forCourse(item, c));
-        return course == null || courses == null || courses.equals(course) || courses instanceof List<?> l && l.contains(course);
+        return course == null || "".equals(course) || courses == null || courses.equals(course) || courses instanceof List<?> l && l.contains(course);
     }
 
     private Map<String, Object> find(String list, Object id) {

@@ -1,0 +1,104 @@
+package com.dalrolin.mantra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.dalrolin.backend.Backend;
+import com.dalrolin.data.datastore.PrefDataStore;
+import com.dalrolin.data.network.BaseUrl;
+import com.google.gson.Gson;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Sign-in through the backend stand-in's OTP registration, and the waits that the job tests share. */
+public final class SignedIn {
+    private SignedIn() {}
+
+    /**
+     * A backend stand-in at the root that the app's BaseUrl holds: BaseUrl reads the setting once a
+     * JVM, so a later test class starts its backend on that same port.
+     */
+    public static Backend backend() throws Exception {
+        if (System.getProperty("dalrolin.backend") == null) System.setProperty("dalrolin.backend", "http://127.0.0.1:" + freePort() + "/");
+        Backend backend = Backend.start(URI.create(BaseUrl.INSTANCE.getBASE_SERVER()).getPort());
+        System.setProperty("dalrolin.backend", backend.root());
+        return backend;
+    }
+
+    private static int freePort() throws java.io.IOException {
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    /** Registers a user with a complete profile and stores its token as the app does after login. */
+    @SuppressWarnings("unchecked")
+    public static void signIn(Backend backend, String mobile) throws Exception {
+        Map<String, Object> sent = post(backend, "generatetoken", Map.of("mobile", mobile, "dialCode", "+91"));
+        String order = (String) ((Map<String, Object>) ((Map<String, Object>) sent.get("data")).get("result")).get("otpOrderNumber");
+        post(backend, "verifyOTP", Map.of("otpOrderNumber", order, "mobileNo", mobile, "otp", backend.store.lastOtp(mobile)));
+        Map<String, Object> registered = post(backend, "registers", Map.ofEntries(Map.entry("otpOrderNumber", order),
+                Map.entry("mobileNo", mobile), Map.entry("dialCode", "+91"), Map.entry("deviceId", "job-test"),
+                Map.entry("name", "Asha Rao"), Map.entry("email", "asha@example.com"), Map.entry("preparingFor", "NEET PG"),
+                Map.entry("country", "c1"), Map.entry("collegeState", "s1"), Map.entry("collegeCity", "t1"),
+                Map.entry("collegeName", "k1"), Map.entry("collegeYear", "y1"), Map.entry("batch", Map.of("year", "2025")),
+                Map.entry("address", Map.of("country", "c1", "collegeState", "s1", "collegeCity", "t1", "collegeName", "k1"))));
+        String token = (String) ((Map<String, Object>) ((Map<String, Object>) registered.get("data")).get("result")).get("token");
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PrefDataStore(app).setAuthToken(token, done));
+    }
+
+    public static Activity start(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Idles the main looper until the condition holds; network answers arrive on other threads. */
+    public static void await(int seconds, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) return;
+        }
+        throw new AssertionError("not done within " + seconds + " s");
+    }
+
+    /** The next activity that the app starts within the given seconds. */
+    public static Intent next(int seconds) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(seconds, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> post(Backend backend, String call, Map<String, Object> body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "mobileApi/" + call).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+        }
+        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+}
