@@ -2,7 +2,6 @@ package com.dalrolin.mantra;
 
 import static com.dalrolin.mantra.SignedIn.await;
 import static com.dalrolin.mantra.SignedIn.start;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The mantra jobs as the deep link "mantra" opens them, against the backend stand-in. */
+/** The mantra and notes jobs as the deep links "mantra" and "notes" open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MantraJobsTest {
     private static Backend backend;
@@ -39,6 +38,13 @@ public class MantraJobsTest {
         Activity mantra = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.mantra.views.activity.MantraActivity"));
         RecyclerView subjects = mantra.findViewById(R.id.idMantraListRv);
         await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 0);
-        assertTrue(subjects.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void theNotesLinkListsTheSubjects() throws Exception {
+        SignedIn.signIn(backend, "9876500102");
+        Activity notes = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.notes.views.activity.NotesActivity"));
+        RecyclerView subjects = notes.findViewById(com.dalrolin.notes.R.id.idNotesSubjectsRecycler);
+        await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 0);
     }
 }
