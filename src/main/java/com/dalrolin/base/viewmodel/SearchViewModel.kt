@@ -79,7 +79,7 @@ class SearchViewModel @Inject constructor(
     private fun getRemoteTestCategory(){
         viewModelScope.launch {
             remoteConfigUseCase.fetchTestRemoteData()?.let {
-                it.testLanding.category?.category?.let {
+                it.testLanding?.category?.category?.let {
                     // This appends to the shared category list rather than replacing it, so every
                     // new instance adds the fetched categories again.
                     Constants.TEST_CATEGORIES.addAll(it)
