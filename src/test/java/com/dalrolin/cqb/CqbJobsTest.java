@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.start.SignedIn;
 import com.dalrolin.data.datastore.PrefDataStore;
 import com.google.gson.Gson;
 
@@ -41,8 +42,7 @@ public class CqbJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("dalrolin.backend", backend.root());
+        backend = SignedIn.backend();
     }
 
     @AfterClass

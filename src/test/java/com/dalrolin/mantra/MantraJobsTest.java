@@ -1,7 +1,7 @@
 package com.dalrolin.mantra;
 
-import static com.dalrolin.mantra.SignedIn.await;
-import static com.dalrolin.mantra.SignedIn.start;
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.start;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.start.SignedIn;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;

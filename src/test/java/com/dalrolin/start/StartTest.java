@@ -47,8 +47,7 @@ public class StartTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("dalrolin.backend", backend.root());
+        backend = SignedIn.backend();
     }
 
     @AfterClass

@@ -1,4 +1,4 @@
-package com.dalrolin.mantra;
+package com.dalrolin.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +10,10 @@ import android.os.Looper;
 
 import com.dalrolin.backend.Backend;
 import com.dalrolin.data.datastore.PrefDataStore;
-import com.dalrolin.data.network.BaseUrl;
 import com.google.gson.Gson;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -32,21 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 public final class SignedIn {
     private SignedIn() {}
 
-    /**
-     * A backend stand-in at the root that the app's BaseUrl holds: BaseUrl reads the setting once a
-     * JVM, so a later test class starts its backend on that same port.
-     */
+    /** A backend stand-in, and the app pointed at it (the app reads the setting at each use). */
     public static Backend backend() throws Exception {
-        if (System.getProperty("dalrolin.backend") == null) System.setProperty("dalrolin.backend", "http://127.0.0.1:" + freePort() + "/");
-        Backend backend = Backend.start(URI.create(BaseUrl.INSTANCE.getBASE_SERVER()).getPort());
+        Backend backend = Backend.start(0);
         System.setProperty("dalrolin.backend", backend.root());
         return backend;
-    }
-
-    private static int freePort() throws java.io.IOException {
-        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
-            return s.getLocalPort();
-        }
     }
 
     /** Registers a user with a complete profile and stores its token as the app does after login. */
