@@ -15,18 +15,38 @@ public class ExtensionPackageHistory implements Parcelable {
     @SerializedName("visible")
     private boolean visible;
 
+    @SerializedName("buyDate")
+    private String buyDate;
+
+    @SerializedName("validity")
+    private Validity validity;
+
+    @SerializedName("couponAmount")
+    private Double couponAmount;
+
+    @SerializedName("coinDiscount")
+    private Double coinDiscount;
+
     public ExtensionPackageHistory() {
     }
 
     protected ExtensionPackageHistory(Parcel in) {
         paidAmount = (Double) in.readValue(Double.class.getClassLoader());
         visible = in.readByte() != 0;
+        buyDate = in.readString();
+        validity = in.readParcelable(Validity.class.getClassLoader());
+        couponAmount = (Double) in.readValue(Double.class.getClassLoader());
+        coinDiscount = (Double) in.readValue(Double.class.getClassLoader());
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(paidAmount);
         dest.writeByte((byte) (visible ? 1 : 0));
+        dest.writeString(buyDate);
+        dest.writeParcelable(validity, flags);
+        dest.writeValue(couponAmount);
+        dest.writeValue(coinDiscount);
     }
 
     @Override
@@ -60,5 +80,21 @@ public class ExtensionPackageHistory implements Parcelable {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    public String getBuyDate() {
+        return buyDate;
+    }
+
+    public Validity getValidity() {
+        return validity;
+    }
+
+    public Double getCouponAmount() {
+        return couponAmount;
+    }
+
+    public Double getCoinDiscount() {
+        return coinDiscount;
     }
 }

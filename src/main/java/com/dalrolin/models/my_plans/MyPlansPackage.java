@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import com.dalrolin.domain.entities.subscription.PackageListValidity;
 import com.google.gson.annotations.Expose;
+import com.dalrolin.domain.entities.subscription.BuyWithAddOnes;
+import com.dalrolin.domain.entities.subscription.PackageResultData;
+import com.dalrolin.subscription.models.MySubscriptionsOrderDetail;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -165,6 +168,18 @@ public class MyPlansPackage implements Serializable, Parcelable {
     private boolean paymentStatus;
 
     private boolean isRecommendedTemp = false;
+
+    @SerializedName("isBuyWithAddones")
+    private BuyWithAddOnes isBuyWithAddones;
+
+    @SerializedName("trackingStatus")
+    private MySubscriptionsOrderDetail trackingSatus;
+
+    @SerializedName("newTrackingStatus")
+    private AddOnsTrackingStatus addOnsTrackingStatus;
+
+    /** The package's extension offer, matched to this plan by package id. */
+    private PackageResultData extensionData;
 
     /**
      * Must mirror writeToParcel field for field and type for type, or every later value shifts.
@@ -608,4 +623,20 @@ public class MyPlansPackage implements Serializable, Parcelable {
         this.packageDetails = packageId;
     }
 
+
+    public BuyWithAddOnes getIsBuyWithAddones() {
+        return isBuyWithAddones;
+    }
+
+    public PackageResultData getExtensionData() {
+        return extensionData;
+    }
+
+    public MySubscriptionsOrderDetail getTrackingSatus() {
+        return trackingSatus;
+    }
+
+    public AddOnsTrackingStatus getAddOnsTrackingStatus() {
+        return addOnsTrackingStatus;
+    }
 }

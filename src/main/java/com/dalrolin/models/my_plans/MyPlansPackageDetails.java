@@ -7,6 +7,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class MyPlansPackageDetails {
 
+    @SerializedName("_id")
+    private String id;
+
     @SerializedName("title")
     private String title;
 
@@ -38,5 +41,9 @@ public class MyPlansPackageDetails {
 
     public void setCourse(String course) {
         this.course = course;
+    }
+
+    public String getId() {
+        return id;
     }
 }

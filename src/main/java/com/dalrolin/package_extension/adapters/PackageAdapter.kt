@@ -56,7 +56,7 @@ class PackageAdapter(
                 // The localized "get_extension" label is shown as plain text, with no styling.
                 if (data.startString == keyToString(
                         binding.root.context,
-                        key = "get_extension"
+                        name = "get_extension"
                     )
                 ) {
                     binding.idDaysRemain.text = data.startString

@@ -77,7 +77,7 @@ class PackageExtensionRepository(val mContext: Context) {
                             }
                             // The first validity option is preselected for each package that stays
                             // in the list.
-                            response.data.result.packages[i].validity?.get(0)?.selected = true
+                            response.data.result.packages[i].validity?.get(0)?.isSelected = true
 
                         }else {
                             ids.add(i)

@@ -109,11 +109,11 @@ class MyOrdersForPackageAdapter(
 
         inner class ClickAction {
             fun itemClicked(view: View) {
-                itemClickListener.itemClicked(binding.data)
+                itemClickListener.itemClicked(binding.data!!)
             }
 
             fun addOnItemClicked(view: View) {
-                itemClickListener.addOnItemClicked(binding.data)
+                itemClickListener.addOnItemClicked(binding.data!!)
             }
 
             fun extensionClicked(view: View) {

@@ -337,7 +337,7 @@ public class MySubscriptionDetailFragment extends Fragment implements View.OnCli
             }
 
             // Unlike the add-on prices, a missing coupon amount is passed as 0, not -1.
-            OrderSummaryDataModel summaryDataModel = new OrderSummaryDataModel(true,
+            OrderSummaryDataModel summaryDataModel = new OrderSummaryDataModel(true, null,
                     data.getPaidAmount(),
                     data.getValidity().getMrp(),
                     data.getValidity().getDiscountPrice(),
@@ -355,6 +355,7 @@ public class MySubscriptionDetailFragment extends Fragment implements View.OnCli
                     data.getValidity().getPenDrive() != null && data.getValidity().getPenDrive().getPenDriveCouponAmount() != null ? data.getValidity().getPenDrive().getPenDriveCouponAmount() : 0,
                     data.getBuyStatus(),
                     data.getValidity().getMonths().toString(),
+                    null,
                     null,
                     null,
                     null

@@ -447,7 +447,7 @@ public class MySubscriptionDetailFragmentNew extends Fragment implements View.On
             // The coin discount is cut to a whole number here as well, so the summary matches the
             // total shown on screen. A missing coupon amount on either add-on counts as 0.0.
             // Arguments are positional and must keep the constructor's order.
-            model = new OrderSummaryDataModel(true, data.getPaidAmount(),
+            model = new OrderSummaryDataModel(true, null, data.getPaidAmount(),
                     data.getValidity().getMrp(), data.getValidity().getDiscountPrice(),
                     (double) data.getCoinDiscount().intValue(), data.getCouponAmount(),
                     notesPrice, notesMrp,
@@ -458,7 +458,7 @@ public class MySubscriptionDetailFragmentNew extends Fragment implements View.On
                             ? 0.0 : data.getValidity().getNotes().getNotesCouponAmount(),
                     data.getValidity().getPenDrive() == null || data.getValidity().getPenDrive().getPenDriveCouponAmount() == null
                             ? 0.0 : data.getValidity().getPenDrive().getPenDriveCouponAmount(),
-                    data.getBuyStatus(), data.getValidity().getMonths().toString(), null, null, null);
+                    data.getBuyStatus(), data.getValidity().getMonths().toString(), null, null, null, null);
             orderSummaryBottomSheetFragment = OrderSummaryBottomSheetFragment.newInstanceNew(model);
             orderSummaryBottomSheetFragment.show(getChildFragmentManager(), "OrderSummaryBottomSheet");
         }

@@ -300,7 +300,7 @@ public class MySubscriptionShopDetailFragment extends Fragment implements View.O
             // Missing add-on amounts are passed as -1, and a missing coupon amount as -1.0, while
             // a missing coin discount or add-on coupon amount becomes 0.0. The notes paid amount
             // is passed only when it is above zero.
-            model = new OrderSummaryDataModel(true,
+            model = new OrderSummaryDataModel(true, null,
                     data.getPaidAmount(),
                     data.getValidity().getMrp(),
                     data.getValidity().getDiscountPrice(),
@@ -310,7 +310,7 @@ public class MySubscriptionShopDetailFragment extends Fragment implements View.O
                     data.getValidity().getPenDrive() != null && data.getValidity().getPenDrive().getPenDriveCouponAmount() != null ? data.getValidity().getPenDrive().getPenDriveCouponAmount() : 0.0,
                     data.getBuyStatus(),
                     data.getValidity().getMonths().toString(),
-                    null, null, null);
+                    null, null, null, null);
             orderSummaryBottomSheetFragment = OrderSummaryBottomSheetFragment.newInstanceNew(model);
             orderSummaryBottomSheetFragment.show(getFragmentManager(), "OrderSummaryBottomSheet");
 

@@ -262,7 +262,7 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
 
     private fun hitAPIForShopListingDetail(data: ShopListingPackages?) {
         val request = ShopPackageDetailRequest(
-            packageId = data?.id
+            orderId = data?.id
         )
         apiUtility.hitShopPackageDetail(
             mContext, request, true,

@@ -2,6 +2,7 @@ package com.dalrolin.subscription.models
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A billing or shipping address as the subscription screens read and edit it (flat, area, pin code ...).
@@ -15,4 +16,4 @@ data class AddressUtil(
     @Expose @SerializedName("state") var state: String? = null,
     @Expose @SerializedName("country") var country: String? = null,
     @Expose @SerializedName("pincode") var pinCode: String? = null
-)
+) : Serializable

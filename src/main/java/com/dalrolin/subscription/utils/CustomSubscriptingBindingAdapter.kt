@@ -90,20 +90,20 @@ class CustomSubscriptingBindingAdapter {
                 // Recommended packages take pendrive pricing from recommendedprice, others from
                 // the first validity entry.
                 s =
-                    if (data.recommended) data.recommendedprice?.afterBuyPendriveDiscount else data.validity?.get(
+                    if (data.recommended == true) data.recommendedprice?.afterBuyPendriveDiscount else data.validity?.get(
                         0
                     )?.discountPrice
                 original =
-                    if (data.recommended) data.recommendedprice?.afterBuyPendrivePrice else data.validity?.get(
+                    if (data.recommended == true) data.recommendedprice?.afterBuyPendrivePrice else data.validity?.get(
                         0
                     )?.mrp
             } else {
                 s =
-                    if (data.recommended) data.recommendedprice?.afterBuyNotesDiscount else data.validity?.get(
+                    if (data.recommended == true) data.recommendedprice?.afterBuyNotesDiscount else data.validity?.get(
                         0
                     )?.discountPrice
                 original =
-                    if (data.recommended) data.recommendedprice?.afterBuyNotesPrice else data.validity?.get(
+                    if (data.recommended == true) data.recommendedprice?.afterBuyNotesPrice else data.validity?.get(
                         0
                     )?.mrp
             }
@@ -129,7 +129,7 @@ class CustomSubscriptingBindingAdapter {
                 var mrpPrice: Double? = null
                 if (shop?.packageType == CONSTANTS.SHOP_TYPE_PENDRIVE) {
                     mrpPrice =
-                        if (shop.recommended) shop.recommendedprice?.afterBuyPendrivePrice else shop.validity?.get(
+                        if (shop.recommended == true) shop.recommendedprice?.afterBuyPendrivePrice else shop.validity?.get(
                             0
                         )?.mrp
                 } else {
@@ -258,7 +258,7 @@ class CustomSubscriptingBindingAdapter {
         ) {
             // Shown but not clickable when the package is unpurchased or has no validity entries;
             // only purchased packages reach the notes check.
-            if ((packages != null && !packages.purchased) || packages?.validity.isNullOrEmpty()) {
+            if ((packages != null && packages.purchased != true) || packages?.validity.isNullOrEmpty()) {
                 view?.isClickable = false
                 view?.visibility = View.VISIBLE
             } else {

@@ -63,5 +63,6 @@ data class ValidityRevamp(
     var month: Int = 0,
     var isSelected: Boolean? = false,
     var couponAmount: Double? = 0.0,
+    var originalAmount: Double? = 0.0,
     var packageType : String = "",
 ):Serializable
