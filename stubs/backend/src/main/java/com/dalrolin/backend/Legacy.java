@@ -1815,7 +1815,7 @@ final class Legacy {
                     java.time.ZonedDateTime bought = Instant.parse(str(o, "buyDate")).atZone(java.time.ZoneOffset.UTC);
                     String till = bought.plusMonths((long) num(plan.getOrDefault("months", 12))).toInstant().toString();
                     boolean expired = Instant.parse(till).isBefore(Instant.now());
-                    plans.add(map("_id", o.get("_id"), "packageId", map("title", pkg.get("title"), "description", pkg.get("description"), "course", pkg.get("courses")),
+                    plans.add(map("_id", o.get("_id"), "packageId", map("_id", pkg.get("_id"), "title", pkg.get("title"), "description", pkg.get("description"), "course", pkg.get("courses")),
                             "buyDate", o.get("buyDate"), "expiryDate", till, "tillDate", till, "validityDate", till, "status", expired ? "Expired" : "Active",
                             "buyType", o.getOrDefault("purchaseType", "PACKAGE"), "invoiceNumber", o.get("_id"), "appOrderId", o.get("_id"), "orderId", o.get("razorpayOrderId"),
                             "transactionId", o.get("razorpayOrderId"), "paidAmount", o.get("amount"), "couponName", o.get("couponCode"), "couponAmount", o.get("couponDiscount"),
@@ -1883,7 +1883,7 @@ final class Legacy {
                     row.put("isActivePackage", true);
                     out.add(row);
                 }
-                return ok(out.isEmpty() ? "No plan to extend" : "Plans", map("packages", out, "userCoins", coins(u)));
+                return ok(out.isEmpty() ? "No plan to extend" : "Plans", map("packages", out, "coins", coins(u)));
             }
             default:
                 throw new Rest.Refused(404, "No such legacy call: " + method);
