@@ -94,7 +94,7 @@ class ManageDeviceActivity : AppCompatActivity(), MultiLoginDeviceAdapter.ItemCl
         logoutRequest.logoutAllDevices = false
         logoutRequest.userId = device.user
         logoutRequest.deviceId = device.deviceId
-        logoutRequest.self = false
+        logoutRequest.isSelf = false
         apiUtility.logout(
             mContext,
             logoutRequest,

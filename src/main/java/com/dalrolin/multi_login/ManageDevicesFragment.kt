@@ -125,7 +125,7 @@ class ManageDevicesFragment : Fragment(), MultiLoginDeviceAdapter.ItemClicked {
         logoutRequest.logoutAllDevices = false
         logoutRequest.userId = device.user
         logoutRequest.deviceId = device.deviceId
-        logoutRequest.self = false
+        logoutRequest.isSelf = false
         apiUtility.logout(
             mContext,
             logoutRequest,
