@@ -180,7 +180,7 @@ class SharedPrefUseCase @Inject constructor(private val repo: SharedPrefRepo) : 
     }
 
     suspend fun setLottieQuesConfig(value: String) {
-        repo.setQbStatConfig(value)
+        repo.setLottieQuesConfig(value)
     }
 
     suspend fun setShowDeleteDownloadVideoPopup(value: Boolean) {

@@ -397,16 +397,18 @@ final class Gql {
         roots.put("searchContent", (u, a) -> {
             String text = String.valueOf(a.get("text")).toLowerCase(Locale.ROOT);
             List<Map<String, Object>> items = new ArrayList<>();
-            for (String[] kind : new String[][]{{"videos", "video"}, {"qbs", "qb"}, {"tests", "test"}}) {
-                if (a.get("type") != null && !String.valueOf(a.get("type")).equalsIgnoreCase(kind[1]) && !"ALL".equalsIgnoreCase(String.valueOf(a.get("type")))) continue;
+            // The app sends and reads the types as its SearchValues name them: Videos, Qb, Tests, Question (a question code).
+            for (String[] kind : new String[][]{{"videos", "video", "Videos"}, {"qbs", "qb", "Qb"}, {"tests", "test", "Tests"}}) {
+                if (a.get("type") != null && !String.valueOf(a.get("type")).equalsIgnoreCase(kind[2]) && !"ALL".equalsIgnoreCase(String.valueOf(a.get("type")))) continue;
                 for (Map<String, Object> c : store.seedList(kind[0])) {
-                    if (String.valueOf(c.get("title")).toLowerCase(Locale.ROOT).contains(text)) items.add(map("_id", c.get("_id"), "title", c.get("title"), "type", kind[1], kind[1], c));
+                    if (String.valueOf(c.get("title")).toLowerCase(Locale.ROOT).contains(text)) items.add(map("_id", c.get("_id"), "title", c.get("title"), "type", kind[2], kind[1], c));
                 }
             }
             for (Map<String, Object> q : questionIndex().values()) {
-                if (String.valueOf(((Map<String, Object>) q.getOrDefault("question", Map.of())).get("questionText")).toLowerCase(Locale.ROOT).contains(text)
+                if ((String.valueOf(((Map<String, Object>) q.getOrDefault("question", Map.of())).get("questionText")).toLowerCase(Locale.ROOT).contains(text)
+                        || String.valueOf(q.get("questionCode")).equalsIgnoreCase(text))
                         && (a.get("type") == null || "question".equalsIgnoreCase(String.valueOf(a.get("type"))) || "ALL".equalsIgnoreCase(String.valueOf(a.get("type"))))) {
-                    items.add(map("_id", q.get("_id"), "title", q.get("questionCode"), "type", "question", "question", q));
+                    items.add(map("_id", q.get("_id"), "title", q.get("questionCode"), "type", "Question", "question", q));
                 }
             }
             return page(items, a.get("page"), a.get("perPage"), "items");

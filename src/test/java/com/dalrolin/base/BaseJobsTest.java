@@ -1,0 +1,245 @@
+package com.dalrolin.base;
+
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dalrolin.backend.Backend;
+import com.dalrolin.base.adapter.SearchItemAdapter;
+import com.dalrolin.base.enums.SubscriptionEnumType;
+import com.dalrolin.base.models.searchmodels.SearchModel;
+import com.dalrolin.base.receivers.ReminderReceiver;
+import com.dalrolin.base.services.CustomPushMessageListener;
+import com.dalrolin.base.services.FirebaseNotificationService;
+import com.dalrolin.base.utils.Preferences;
+import com.dalrolin.start.SignedIn;
+import com.google.android.material.tabs.TabLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Base's shared screens and system jobs as the app opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseJobsTest {
+    private static final String HOME = "com.dalrolin.home.views.activity.HomeActivity";
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The home screen as a push tap or a shared link opens it: HomeActivity with a deep link. */
+    private static Activity homeWithLink(String mobile, String query) throws Exception {
+        SignedIn.signIn(backend, mobile);
+        return start(new Intent(Intent.ACTION_VIEW).setClassName(app(), HOME)
+                .putExtra("deeplink_uri", "https://app.example/link?" + query));
+    }
+
+    /** Idles the main looper every few milliseconds, as a device's does, until the condition holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(1);
+        }
+        assertTrue("not done within 10 s", done.getAsBoolean());
+    }
+
+    /** The search screen as the home tab's search bar opens it, after a search for the keyword. */
+    private static Activity search(String mobile, String keyword) throws Exception {
+        SignedIn.signIn(backend, mobile);
+        start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        Intent homeIntent = next(10);
+        assertEquals(HOME, homeIntent.getComponent().getClassName());
+        Activity home = start(homeIntent);
+        await(10, () -> home.findViewById(com.dalrolin.home.R.id.idSearchBar) != null);
+        home.findViewById(com.dalrolin.home.R.id.idSearchBar).performClick();
+        Intent searchIntent = next(2);
+        assertEquals("com.dalrolin.base.views.activity.SearchActivity", searchIntent.getComponent().getClassName());
+        Activity search = start(searchIntent);
+        EditText field = search.findViewById(R.id.idSearchED);
+        field.setText(keyword);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // The three answers (videos, qbanks, tests) come through one LiveData posted from the network threads.
+        ViewPager2 pages = search.findViewById(R.id.idViewPager);
+        settle(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+        return search;
+    }
+
+    /** J1: the home tab's search bar opens search; a keyword brings the matching content in tabs. */
+    @Test
+    public void searchFromTheHomeTabShowsMatchingContent() throws Exception {
+        Activity search = search("9876500601", "Thorax");
+        TabLayout tabs = search.findViewById(R.id.idTabLayout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Videos", tabs.getTabAt(1).getText().toString());
+        assertEquals("Qbanks", tabs.getTabAt(2).getText().toString());
+    }
+
+    /** J5: a locked video among the results shows the paywall, whose button opens the plans. */
+    @Test
+    public void aLockedResultShowsThePaywallThatOpensThePlans() throws Exception {
+        Activity search = search("9876500605", "Thorax");
+        RecyclerView page = (RecyclerView) ((ViewPager2) search.findViewById(R.id.idViewPager)).getChildAt(0);
+        RecyclerView rows = page.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idSearchRV);
+        List<SearchModel> all = ((SearchItemAdapter) rows.getAdapter()).getList();
+        int locked = -1;
+        for (int i = 0; i < all.size() && locked < 0; i++) {
+            if (all.get(i).getVideo() != null && !Integer.valueOf(0).equals(all.get(i).getVideo().getPurchaseStatus())) locked = i;
+        }
+        rows.findViewHolderForAdapterPosition(locked).itemView.performClick();
+        settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idViewPlans) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.idViewPlans).performClick();
+        Intent plans = next(2);
+        assertEquals("com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity", plans.getComponent().getClassName());
+        assertEquals(SubscriptionEnumType.PRO_CONTENT.getValue(), plans.getStringExtra("selected subscription button"));
+    }
+
+    /** J2: a question's, mantra's or home image opens full screen, with the zoom hint the first time only. */
+    @Test
+    public void anImageOpensFullScreenWithTheZoomHintOnlyTheFirstTime() throws Exception {
+        Intent image = new Intent().setClassName(app(), "com.dalrolin.base.views.activity.ImageActivity")
+                .putExtra("imageList", backend.root() + "files/thorax.png");
+        assertEquals(View.VISIBLE, start(image).findViewById(R.id.animationView).getVisibility());
+        assertEquals(View.GONE, start(image).findViewById(R.id.animationView).getVisibility());
+    }
+
+    /** J3: a topic's note pages open full screen on the tapped page; tapping a thumbnail selects it. */
+    @Test
+    public void notePagesOpenFullScreenOnTheTappedPage() throws Exception {
+        ArrayList<String> pages = new ArrayList<>(List.of(backend.root() + "files/1.png", backend.root() + "files/2.png", backend.root() + "files/3.png"));
+        Activity viewer = start(new Intent().setClassName(app(), "com.dalrolin.base.views.activity.FullScreenImageActivity")
+                .putStringArrayListExtra("imageList", pages).putExtra("fullScreenTitle", "Thorax notes").putExtra("selectedPosition", 1));
+        assertEquals("Topic Notes: 3", ((TextView) viewer.findViewById(R.id.idFacultyName)).getText().toString());
+        RecyclerView strip = viewer.findViewById(R.id.idNotesRecycler);
+        com.dalrolin.base.adapter.FullScreenImageAdapter adapter = (com.dalrolin.base.adapter.FullScreenImageAdapter) strip.getAdapter();
+        assertTrue(adapter.getList().get(1).isSelected());
+        strip.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.idCell).performClick();
+        assertTrue(adapter.getList().get(2).isSelected());
+        assertTrue(!adapter.getList().get(1).isSelected());
+    }
+
+    /** J6: a link's page opens its screen: a QB link opens the attempt screen on that QB. */
+    @Test
+    public void aDeepLinkOpensItsScreen() throws Exception {
+        homeWithLink("9876500606", "page=qb&content_id=qb-anatomy-thorax");
+        Intent attempt = next(5);
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", attempt.getComponent().getClassName());
+        assertEquals("qb-anatomy-thorax", attempt.getStringExtra("sub_content_id"));
+    }
+
+    /** J4: a mantra is reported with a category from remote config and a comment; the backend takes it. */
+    @Test
+    public void aMantraIsReportedWithACategoryAndAComment() throws Exception {
+        homeWithLink("9876500604", "page=pearl&mantra_code=P00");
+        Intent mantraIntent = next(5);
+        ActivityController<?> controller = Robolectric.buildActivity(
+                Class.forName(mantraIntent.getComponent().getClassName()).asSubclass(Activity.class), mantraIntent).setup();
+        Activity mantra = controller.get();
+        await(10, () -> "P00".contentEquals(((TextView) mantra.findViewById(com.dalrolin.mantra.R.id.idPearlCode)).getText()));
+        mantra.findViewById(com.dalrolin.mantra.R.id.idReport).performClick();
+        await(2, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idSpinnerContainer) != null);
+        Dialog report = ShadowDialog.getLatestDialog();
+        report.findViewById(R.id.idSpinnerContainer).performClick();
+        await(2, () -> ShadowDialog.getLatestDialog() != report);
+        RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.idCategoryRecycler);
+        assertEquals(2, categories.getAdapter().getItemCount());
+        await(2, () -> categories.findViewHolderForAdapterPosition(0) != null);
+        categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
+        await(2, () -> "Wrong content".contentEquals(((TextView) report.findViewById(R.id.idCategoryText)).getText()));
+        ((EditText) report.findViewById(R.id.idDescription)).setText("The answer key is wrong");
+        report.findViewById(R.id.idApply).performClick();
+        await(10, () -> "Thank you, your report has been sent".equals(ShadowToast.getTextOfLatestToast()));
+        controller.pause().stop().destroy();  // leaving the mantra ends its link's detail mode
+    }
+
+    /** J7: a new push token is kept; tapping a MoEngage push opens home on the push's link. */
+    @Test
+    public void aPushTokenIsKeptAndATapOpensHomeOnTheLink() throws Exception {
+        FirebaseNotificationService service = Robolectric.buildService(FirebaseNotificationService.class).create().get();
+        service.onNewToken("push-token-7");
+        assertEquals("push-token-7", Preferences.getPreference(app(), "device_token"));
+
+        Bundle payload = new Bundle();
+        payload.putString("gcm_webUrl", "https://app.example/link?page=notes");
+        new CustomPushMessageListener().onNotificationClick(Robolectric.setupActivity(Activity.class), payload);
+        Intent home = next(2);
+        assertEquals(HOME, home.getComponent().getClassName());
+        assertEquals("https://app.example/link?page=notes", home.getStringExtra("deeplink_uri"));
+    }
+
+    /** J8: a study reminder's alarm posts a notification on the reminder channel that opens home. */
+    @Test
+    public void aReminderAlarmPostsANotificationThatOpensHome() throws Exception {
+        new ReminderReceiver().onReceive(app(), new Intent(app(), ReminderReceiver.class));
+        NotificationManager manager = (NotificationManager) app().getSystemService(Application.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("reminderEgurukul", posted.get(0).getChannelId());
+        assertEquals(HOME, shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** J9: a link for a newer app version shows the update prompt, whose button opens the store listing. */
+    @Test
+    public void aLinkForANewerVersionPromptsAnUpdateThatOpensTheStore() throws Exception {
+        homeWithLink("9876500609", "page=notes&androidMinVersion=500&title=Update");
+        await(5, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.updateButton) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.updateButton).performClick();
+        Intent store = next(2);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + app().getPackageName(), store.getDataString());
+    }
+
+    /** J10: the rate-us link opens the app's store page. */
+    @Test
+    public void theRateUsLinkOpensTheStorePage() throws Exception {
+        homeWithLink("9876500610", "page=rate_us");
+        Intent store = next(5);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertNotEquals(null, store.getData());
+        assertEquals("market://details?id=com.dalrolin", store.getDataString());
+    }
+}
