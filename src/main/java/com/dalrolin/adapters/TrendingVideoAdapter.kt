@@ -15,15 +15,9 @@ class TrendingVideoAdapter(
      * Defaults to the trending layout. Any layout given to setLayoutId must still inflate to
      * InnerTrendingVideosLayoutBinding.
      */
-    private var layoutId: Int = R.layout.inner_trending_videos_layout
+    override var layoutId: Int = R.layout.inner_trending_videos_layout
 
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
 
     override fun bind(binding: InnerTrendingVideosLayoutBinding, item: VideoContentDetails, position: Int) {
         binding.data = item

@@ -62,6 +62,9 @@ public abstract class InnerContinueVideosLayoutBinding extends ViewDataBinding {
   @Bindable
   protected Integer mSelectedPosition;
 
+  @Bindable
+  protected com.dalrolin.videorevampmain.landing.adapters.ContinueVideoAdapter.IContinueVideoCallback mClick;
+
   protected InnerContinueVideosLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView idBookmark, ProgressBar idBookmarkProgress,
       TextView idDuration, Guideline idGuideline, CardView idImageContainer,
@@ -78,6 +81,13 @@ public abstract class InnerContinueVideosLayoutBinding extends ViewDataBinding {
     this.idRatingValue = idRatingValue;
     this.idTitle = idTitle;
     this.textView83 = textView83;
+  }
+
+  public abstract void setClick(@Nullable com.dalrolin.videorevampmain.landing.adapters.ContinueVideoAdapter.IContinueVideoCallback click);
+
+  @Nullable
+  public com.dalrolin.videorevampmain.landing.adapters.ContinueVideoAdapter.IContinueVideoCallback getClick() {
+    return mClick;
   }
 
   @NonNull

@@ -81,6 +81,10 @@ public class InnerContinueVideosLayoutBindingImpl extends InnerContinueVideosLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.dalrolin.BR.click == variableId) {
+            setClick((com.dalrolin.videorevampmain.landing.adapters.ContinueVideoAdapter.IContinueVideoCallback) variable);
+            return true;
+        }
         if (202 == variableId) {
             setSelectedPosition((java.lang.Integer) variable);
         }
@@ -115,6 +119,11 @@ public class InnerContinueVideosLayoutBindingImpl extends InnerContinueVideosLay
     public void setIsSuggested(@Nullable java.lang.Boolean IsSuggested) {
         // Like selectedPosition, this is stored with no rebind.
         this.mIsSuggested = IsSuggested;
+    }
+
+    public void setClick(@Nullable com.dalrolin.videorevampmain.landing.adapters.ContinueVideoAdapter.IContinueVideoCallback click) {
+        this.mClick = click;
+        notifyPropertyChanged(com.dalrolin.BR.click);
     }
 
     @Override

@@ -79,6 +79,9 @@ public abstract class InnerTrendingVideoListBinding extends ViewDataBinding {
    * Thirteen views arrive in this order. The casts in the subclass constructor must follow it
    * exactly.
    */
+
+  @Bindable
+  protected com.dalrolin.videorevampmain.landing.fragments.TrendingVideosFragment.ClickAction mClick;
   protected InnerTrendingVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, TextView docterName, ImageView idBookmark, TextView idDuration,
       ImageView idLanguage, ConstraintLayout idMainContainer, TextView idNewVideo,
@@ -98,6 +101,13 @@ public abstract class InnerTrendingVideoListBinding extends ViewDataBinding {
     this.idSMSSentProgress = idSMSSentProgress;
     this.idVideoPlayingStatus = idVideoPlayingStatus;
     this.topicName = topicName;
+  }
+
+  public abstract void setClick(@Nullable com.dalrolin.videorevampmain.landing.fragments.TrendingVideosFragment.ClickAction click);
+
+  @Nullable
+  public com.dalrolin.videorevampmain.landing.fragments.TrendingVideosFragment.ClickAction getClick() {
+    return mClick;
   }
 
   @NonNull

@@ -103,6 +103,10 @@ public class InnerTrendingVideoListBindingImpl extends InnerTrendingVideoListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.dalrolin.BR.click == variableId) {
+            setClick((com.dalrolin.videorevampmain.landing.fragments.TrendingVideosFragment.ClickAction) variable);
+            return true;
+        }
         // 61 and 202 are the ids these setters pass to notifyPropertyChanged. A value of the wrong
         // type throws ClassCastException at the cast.
         if (61 == variableId) {
@@ -133,6 +137,11 @@ public class InnerTrendingVideoListBindingImpl extends InnerTrendingVideoListBin
         }
         notifyPropertyChanged(202);
         super.requestRebind();
+    }
+
+    public void setClick(@Nullable com.dalrolin.videorevampmain.landing.fragments.TrendingVideosFragment.ClickAction click) {
+        this.mClick = click;
+        notifyPropertyChanged(com.dalrolin.BR.click);
     }
 
     @Override

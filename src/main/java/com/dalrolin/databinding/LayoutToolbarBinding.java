@@ -20,16 +20,20 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
     public final android.widget.ImageView backImage;
     @NonNull
     public final android.widget.TextView toolbarTitle;
+    @NonNull
+    public final android.widget.ImageView idToolSearch;
 
     protected LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout toolbar
         , android.widget.ImageView backImage
         , android.widget.TextView toolbarTitle
+        , android.widget.ImageView idToolSearch
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.backImage = backImage;
         this.toolbarTitle = toolbarTitle;
+        this.idToolSearch = idToolSearch;
     }
 
     @NonNull

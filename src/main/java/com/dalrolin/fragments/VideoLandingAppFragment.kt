@@ -98,7 +98,7 @@ class VideoLandingAppFragment : Fragment(), ICellClickListener {
     }
 
     private fun initOtherResourcesRecycleView() {
-        val adapter = OtherResourcesAdapter(null, 1, null)
+        val adapter = OtherResourcesAdapter()
         binding.idOtherResourcesRecycler.adapter = adapter
 
     }

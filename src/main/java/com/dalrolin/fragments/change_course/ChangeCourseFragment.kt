@@ -165,7 +165,7 @@ class ChangeCourseFragment : Fragment(), ChangeCourseAdapter.OnItemClick {
      * Deselecting stores "" rather than null. The Next handler treats both as "nothing chosen" and
      * shows the toast instead.
      */
-    override fun onClick(value: String?, isSelect: Boolean?) {
+    override fun onClick(value: String, isSelect: Boolean?) {
         if (isSelect == true) {
             courseToChange = value
             binding.idButtonNext.visibility = View.VISIBLE

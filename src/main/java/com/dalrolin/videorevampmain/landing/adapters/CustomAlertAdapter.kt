@@ -13,7 +13,7 @@ class CustomAlertAdapter(
     /**
      * getLayoutId returns whatever setLayoutId last stored; it starts as the alert item layout.
      */
-    private var layoutId = R.layout.layout_inner_cutom_alert_item
+    override var layoutId: Int = R.layout.layout_inner_cutom_alert_item
 
 
     override fun bind(
@@ -31,9 +31,5 @@ class CustomAlertAdapter(
         }
     }
 
-    override fun getLayoutId(): Int = layoutId
 
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
 }

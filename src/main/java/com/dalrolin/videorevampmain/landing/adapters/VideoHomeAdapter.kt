@@ -13,7 +13,7 @@ class VideoHomeAdapter(
     val videoViewModel: VideoViewModel
 ): RecyclerBaseAdapter<InnerVideoHomeItemsLayoutBinding,VideoHomeDataModel>(dataList) {
 
-    private var layoutId = R.layout.inner_video_home_items_layout
+    override var layoutId: Int = R.layout.inner_video_home_items_layout
     var position = 0
 
     override fun bind(
@@ -31,11 +31,7 @@ class VideoHomeAdapter(
         }
     }
 
-    override fun getLayoutId(): Int = layoutId
 
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
     inner class ClickAction{
         /**
          * The view is ignored; only adapterPosition reaches callBack.

@@ -61,7 +61,7 @@ class TrendingVideosFragment : Fragment(), View.OnClickListener, IAlertCallback 
 
         fun bookmarkClickAction(view: View, position: Int){
             // The cell position is passed as the module id.
-            mViewModel?.setTrendingBookmarkParams(root = binding.root, moduleId = position)
+            mViewModel?.setTrendingBookmarkParams(binding.root, position)
         }
 
     }

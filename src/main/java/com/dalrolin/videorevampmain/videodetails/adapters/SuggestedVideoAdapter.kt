@@ -10,17 +10,11 @@ class SuggestedVideoAdapter (val dataList : ArrayList<SuggestedQbData>) : Recycl
      * The default layout. Any layout set later must still produce
      * InnerSuggestedQbTestLayoutBinding, the type that bind receives.
      */
-    private var layoutId = R.layout.inner_suggested_qb_test_layout
+    override var layoutId: Int = R.layout.inner_suggested_qb_test_layout
     override fun bind(binding: InnerSuggestedQbTestLayoutBinding,item: SuggestedQbData,position:Int) {
         binding.setSelectedPosition(position)
         binding.setData(item)
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
 }

@@ -13,7 +13,7 @@ class UpComingVideoAdapter (val dataList : ArrayList<VideoContentDetails>, val c
      * Any replacement layout set through setLayoutId must still generate
      * InnerUpNextVideoLayoutBinding.
      */
-    private var layoutId = R.layout.inner_up_next_video_layout
+    override var layoutId: Int = R.layout.inner_up_next_video_layout
 
     override fun bind(binding: InnerUpNextVideoLayoutBinding,item: VideoContentDetails,position:Int) {
         binding.setData(item)
@@ -22,13 +22,7 @@ class UpComingVideoAdapter (val dataList : ArrayList<VideoContentDetails>, val c
         binding.setClick(callback)
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
 
     /**
      * Both callbacks get the clicked view and the position stored in the binding.

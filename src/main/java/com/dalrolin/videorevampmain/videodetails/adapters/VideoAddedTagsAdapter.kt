@@ -12,17 +12,11 @@ class VideoAddedTagsAdapter(val dataList : ArrayList<VideoNotes>, val clickActio
      * Any replacement layout must still generate InnerVideoAddedTagsLayoutBinding, the type bind
      * is typed against.
      */
-    private var layoutId = R.layout.inner_video_added_tags_layout
+    override var layoutId: Int = R.layout.inner_video_added_tags_layout
 
     override fun bind(binding: InnerVideoAddedTagsLayoutBinding,item: VideoNotes,position:Int) {
     }
 
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
 }

@@ -12,7 +12,7 @@ class VideoFragmentsAdapter(val dataList : ArrayList<FragmentsData>, val clickAc
      * The default layout. A replacement passed to setLayoutId must generate
      * InnerVideoFragmentLayoutBinding.
      */
-    private var layoutId = R.layout.inner_video_fragment_layout
+    override var layoutId: Int = R.layout.inner_video_fragment_layout
 
     override fun bind(binding: InnerVideoFragmentLayoutBinding,item: FragmentsData,position:Int) {
         // Only the position is bound here.
@@ -20,11 +20,5 @@ class VideoFragmentsAdapter(val dataList : ArrayList<FragmentsData>, val clickAc
     }
 
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
 }

@@ -1,0 +1,48 @@
+package com.dalrolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.R;
+
+public abstract class ActivityPackageExtensionBinding extends ViewDataBinding {
+
+
+    protected ActivityPackageExtensionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityPackageExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPackageExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPackageExtensionBinding>inflateInternal(inflater, R.layout.activity_package_extension, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityPackageExtensionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPackageExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPackageExtensionBinding>inflateInternal(inflater, R.layout.activity_package_extension, null, false, component);
+    }
+    public static ActivityPackageExtensionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityPackageExtensionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPackageExtensionBinding)bind(component, view, R.layout.activity_package_extension);
+    }
+}

@@ -1,0 +1,48 @@
+package com.dalrolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrolin.R;
+
+public abstract class InnerHomeMcqOptionsBinding extends ViewDataBinding {
+
+
+    protected InnerHomeMcqOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static InnerHomeMcqOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static InnerHomeMcqOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<InnerHomeMcqOptionsBinding>inflateInternal(inflater, R.layout.inner_home_mcq_options, root, attachToRoot, component);
+    }
+    @NonNull
+    public static InnerHomeMcqOptionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static InnerHomeMcqOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<InnerHomeMcqOptionsBinding>inflateInternal(inflater, R.layout.inner_home_mcq_options, null, false, component);
+    }
+    public static InnerHomeMcqOptionsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static InnerHomeMcqOptionsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (InnerHomeMcqOptionsBinding)bind(component, view, R.layout.inner_home_mcq_options);
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalrolin.package_extension.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.dalrolin.video.repository.VideoRepository
+import com.dalrolin.videorevampmain.videolist.viewmodel.VideoListViewModel
+
+class VideoListingViewModelFactory(private val repo: VideoRepository) : ViewModelProvider.Factory
+{
+    // Always builds a VideoListViewModel whatever modelClass asks for; the cast is unchecked, so request only
+    // that type.
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        @Suppress("UNCHECKED_CAST")
+        return VideoListViewModel(repo) as T
+    }
+}
