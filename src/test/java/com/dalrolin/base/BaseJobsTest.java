@@ -32,14 +32,19 @@ import com.dalrolin.base.receivers.ReminderReceiver;
 import com.dalrolin.base.services.CustomPushMessageListener;
 import com.dalrolin.base.services.FirebaseNotificationService;
 import com.dalrolin.base.utils.Preferences;
+import com.dalrolin.data.datastore.PrefDataStore;
 import com.dalrolin.start.SignedIn;
 import com.google.android.material.tabs.TabLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +72,26 @@ public class BaseJobsTest {
         backend.stop();
     }
 
+    /**
+     * Lets the app's pending preference writes finish before the next test: the store runs each
+     * write's change on the writer's thread (the main looper for view models) and holds every later
+     * write, the next sign-in's among them, until it has. A write of the current token from another
+     * thread returns once all earlier writes are done.
+     */
+    @After
+    public void finishPendingWrites() {
+        PrefDataStore store = new PrefDataStore(app());
+        CompletableFuture<Object> write = CompletableFuture.supplyAsync(() -> {
+            try {
+                String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.getAuthToken(done));
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.setAuthToken(token, done));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        settle(write::isDone);
+    }
+
     private static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -78,12 +103,12 @@ public class BaseJobsTest {
                 .putExtra("deeplink_uri", "https://app.example/link?" + query));
     }
 
-    /** Idles the main looper every few milliseconds, as a device's does, until the condition holds. */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper without pause, as a device's runs, until the condition holds. */
+    private static void settle(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
         }
         assertTrue("not done within 10 s", done.getAsBoolean());
     }
@@ -124,7 +149,9 @@ public class BaseJobsTest {
     public void aLockedResultShowsThePaywallThatOpensThePlans() throws Exception {
         Activity search = search("9876500605", "Thorax");
         RecyclerView page = (RecyclerView) ((ViewPager2) search.findViewById(R.id.idViewPager)).getChildAt(0);
+        await(2, () -> page.findViewHolderForAdapterPosition(0) != null);
         RecyclerView rows = page.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idSearchRV);
+        await(2, () -> rows.getChildCount() > 0);
         List<SearchModel> all = ((SearchItemAdapter) rows.getAdapter()).getList();
         int locked = -1;
         for (int i = 0; i < all.size() && locked < 0; i++) {

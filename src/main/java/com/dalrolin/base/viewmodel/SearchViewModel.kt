@@ -142,20 +142,21 @@ class SearchViewModel @Inject constructor(
     fun observeSearch() : LiveData<Event<Resource<SearchContentModel>>>{
         return searchContentUC.resultLiveData.switchMap { event ->
             val data  = MutableLiveData<Event<Resource<SearchContentModel>>>()
+            // The value is set, not posted: a posted value is lost when the next answer (the search
+            // sends three at once) switches the source before it is delivered.
             // Only Failure and Success put a value into the returned LiveData. Any other state,
             // such as the Cancelled posted by clearliveUseCase, replaces the previous result with
             // a LiveData that never emits.
             when (val state = event.peekContent()) {
                 is ResourceState.Failure<SearchContentDTO> -> {
-                    data.postValue(
+                    data.value =
                         Event(Resource.Failure(
                             state.exception.message ?: "Unknown Error",
                             state.code))
-                    )
                 }
                 is ResourceState.Success<SearchContentDTO> -> {
                     val videoSelectedLanguage = getVideoSelectedLanguage().ifEmpty { LanguageType.ENGLISH.value }
-                    data.postValue(Event(Resource.Success(SearchContentModel(state.body, videoSelectedLanguage))))
+                    data.value = Event(Resource.Success(SearchContentModel(state.body, videoSelectedLanguage)))
                 }
                 else -> {
                     //do nothing
