@@ -4,6 +4,7 @@ import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,22 +15,37 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.base.abstracts.ProcessRevampDialog;
 import com.dalrolin.base.enums.SubscriptionEnumType;
 import com.dalrolin.base.extensions.ActivityExtensionKt;
+import com.dalrolin.data.datastore.PrefDataStore;
 import com.dalrolin.start.SignedIn;
 import com.dalrolin.subscriptions.databinding.ActivitySubscriptionDetailNewBinding;
+import com.dalrolin.subscriptions.databinding.SubscriptionRadapterItemBinding;
 import com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity;
 import com.dalrolin.subscriptions.views.activity.MyOrdersActivity;
 import com.dalrolin.subscriptions.views.activity.SubscriptionDetailActivity;
 import com.dalrolin.subscriptions.views.fragment.PaymentStatusBottomSheet;
+import com.google.gson.Gson;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +66,12 @@ public class PlansJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** The app keeps one progress dialog in a static field; a test that ends while it shows must not hand it to the next. */
+    @After
+    public void closeTheProgressDialog() {
+        ProcessRevampDialog.dismiss();
     }
 
     @Test
@@ -106,6 +128,42 @@ public class PlansJobsTest {
         assertTrue(shown.toString(), !shown.contains("Question bank plan") && !shown.contains("Shop"));
     }
 
+    @Test
+    public void myOrdersListsAPaidPlan() throws Exception {
+        SignedIn.signIn(backend, "9876501205");
+        bought("pkg-qb", "val-qb-12");
+        Activity orders = start(new Intent(app(), MyOrdersActivity.class));
+        await(10, () -> texts(orders.getWindow().getDecorView()).contains("Question bank plan"));
+    }
+
+    @Test
+    public void anOrderShowsItsDetails() throws Exception {
+        SignedIn.signIn(backend, "9876501206");
+        bought("pkg-qb", "val-qb-12");
+        Activity orders = start(new Intent(app(), MyOrdersActivity.class));
+        await(10, () -> texts(orders.getWindow().getDecorView()).contains("Question bank plan"));
+        tap(orders.getWindow().getDecorView(), "Question bank plan");
+        await(10, () -> texts(orders.getWindow().getDecorView()).contains("Order details"));
+        assertTrue(texts(orders.getWindow().getDecorView()).contains("₹5,000.00"));
+    }
+
+    @Test
+    public void myActivePlansListsABoughtPlan() throws Exception {
+        SignedIn.signIn(backend, "9876501207");
+        bought("pkg-complete", "val-12");
+        assertTrue(texts(activePlans().getWindow().getDecorView()).contains("Purchased"));
+    }
+
+    @Test
+    public void extendingAnActivePlanOffersTheExtensionMonths() throws Exception {
+        SignedIn.signIn(backend, "9876501208");
+        bought("pkg-complete", "val-12");
+        Activity active = activePlans();
+        plan(active).extendPlanBtn.performClick();
+        Activity extension = start(next(10));
+        await(10, () -> texts(extension.getWindow().getDecorView()).contains("3 months"));
+    }
+
     private static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -132,6 +190,68 @@ public class PlansJobsTest {
     /** The detail screen's bound views. */
     private static ActivitySubscriptionDetailNewBinding shown(Activity detail) {
         return DataBindingUtil.findBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /**
+     * A paid order of the signed-in user for the plan's first validity: created as the app's Buy now creates it, then
+     * marked paid by the test (the payment itself never completes here).
+     */
+    @SuppressWarnings("unchecked")
+    private static void bought(String packageId, String validityId) throws Exception {
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PrefDataStore(app()).getAuthToken(done));
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "v2/order/create-order").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(Map.of("packageId", packageId, "validityId", validityId, "purchaseType", "SUBSCRIPTION")).getBytes(StandardCharsets.UTF_8));
+        }
+        Map<String, Object> order = (Map<String, Object>) new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class).get("data");
+        backend.store.markPaid((String) order.get("_id"));
+    }
+
+    /** The plans screen on its My Active Plans tab, as the "active_plans" link opens it, once a plan shows. */
+    private static Activity activePlans() throws Exception {
+        Activity active = start(new Intent(app(), LandingSubscriptionsActivity.class)
+                .putExtra("selected subscription button", SubscriptionEnumType.MY_ACTIVE_PLANS.getValue()));
+        await(10, () -> texts(active.getWindow().getDecorView()).contains("Complete plan"));
+        return active;
+    }
+
+    /** The first plan row of the active plans list. */
+    private static SubscriptionRadapterItemBinding plan(Activity active) {
+        RecyclerView list = active.findViewById(R.id.myActivePlansRecyclerView);
+        return DataBindingUtil.getBinding(list.getChildAt(0));
+    }
+
+    /** Taps the shown view with that text, or the clickable view that holds it. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        assertTrue(text + " not shown", view != null);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView t && t.getText().toString().equals(text)) return root;
+        if (root instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) {
+            View found = find(g.getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts of the fragments (bottom sheets among them) that the activity shows, at any depth. */
+    private static List<String> dialogTexts(AppCompatActivity host) {
+        List<String> out = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>(host.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            if (fragments.get(i).getView() != null) out.addAll(texts(fragments.get(i).getView()));
+            fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+        }
+        return out;
     }
 
     /** The texts of the shown text views under a view. */
