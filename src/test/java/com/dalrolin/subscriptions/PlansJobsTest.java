@@ -30,6 +30,7 @@ import com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity;
 import com.dalrolin.subscriptions.views.activity.MyOrdersActivity;
 import com.dalrolin.subscriptions.views.activity.SubscriptionDetailActivity;
 import com.dalrolin.subscriptions.views.fragment.PaymentStatusBottomSheet;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 
 import java.io.OutputStream;
@@ -159,10 +160,48 @@ public class PlansJobsTest {
         SignedIn.signIn(backend, "9876501208");
         bought("pkg-complete", "val-12");
         Activity active = activePlans();
-        plan(active).extendPlanBtn.performClick();
+        tap(plan(active).extendPlanBtn);
         Activity extension = start(next(10));
         await(10, () -> texts(extension.getWindow().getDecorView()).contains("3 months"));
     }
+
+    @Test
+    public void aPlansAddOnsComeChosenWithTheirPricesAndAskForTheShippingAddress() throws Exception {
+        SignedIn.signIn(backend, "9876501204");
+        SubscriptionDetailActivity detail = openPlan("pkg-complete");
+        ActivitySubscriptionDetailNewBinding screen = shown(detail);
+        String before = screen.idPayableAmount.getText().toString();
+        assertTrue(before, before.contains("19,500"));  // the plan, its notes and its pen drive
+        tap(screen.idAddOnsRecyclerView, "Notes (hard copy)");
+        await(5, () -> screen.idPayableAmount.getText().toString().contains("16,500"));
+        screen.idBuyNow.performClick();
+        await(5, () -> screen.idShippingAddress.idFlatNameErrorView.getVisibility() == View.VISIBLE);
+        assertTrue(shadowOf(app()).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void theShopOpensAnItemsDetailsToBuyIt() throws Exception {
+        SignedIn.signIn(backend, "9876501211");
+        remoteConfig();
+        Activity shop = start(new Intent().setClassName(app(), "com.dalrolin.subscriptions.views.activity.EShopActivity"));
+        await(10, () -> texts(shop.getWindow().getDecorView()).contains("Printed notes"));
+        tap(shop.getWindow().getDecorView(), "Printed notes");
+        Intent item = next(5);
+        Activity detail = start(item);
+        await(10, () -> texts(detail.getWindow().getDecorView()).contains("Printed notes"));
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(List.of("Shipping address", "₹3,000.00")));
+    }
+
+    @Test
+    public void anActivePlansAddOnCriteriaShowFromRemoteConfig() throws Exception {
+        SignedIn.signIn(backend, "9876501210");
+        bought("pkg-complete", "val-12");
+        remoteConfig();
+        AppCompatActivity active = (AppCompatActivity) activePlans();
+        tap(plan(active).eligibilityCriteriaBtn);
+        await(5, () -> dialogTexts(active).contains("Who can extend or add to a plan"));
+    }
+
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -219,10 +258,22 @@ public class PlansJobsTest {
         return active;
     }
 
+    /** The remote config, fetched and activated as the app's start does. */
+    private static void remoteConfig() throws InterruptedException {
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        await(10, () -> !FirebaseRemoteConfig.getInstance().getString("e_shop_tab_list").isEmpty());
+    }
+
     /** The first plan row of the active plans list. */
     private static SubscriptionRadapterItemBinding plan(Activity active) {
         RecyclerView list = active.findViewById(R.id.myActivePlansRecyclerView);
         return DataBindingUtil.getBinding(list.getChildAt(0));
+    }
+
+    /** Taps a button that the screen shows. */
+    private static void tap(View button) {
+        assertTrue(button.isShown());
+        button.performClick();
     }
 
     /** Taps the shown view with that text, or the clickable view that holds it. */
