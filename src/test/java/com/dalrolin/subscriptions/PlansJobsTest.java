@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.dalrolin.base.extensions.ActivityExtensionKt;
 import com.dalrolin.data.datastore.PrefDataStore;
 import com.dalrolin.start.SignedIn;
 import com.dalrolin.subscriptions.databinding.ActivitySubscriptionDetailNewBinding;
+import com.dalrolin.subscriptions.databinding.InnerAddressLayoutBinding;
 import com.dalrolin.subscriptions.databinding.SubscriptionRadapterItemBinding;
 import com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity;
 import com.dalrolin.subscriptions.views.activity.MyOrdersActivity;
@@ -203,6 +205,23 @@ public class PlansJobsTest {
     }
 
 
+    @Test
+    public void theShippingAddressCountryIsChosenFromTheCountriesListAndOffersItsStates() throws Exception {
+        SignedIn.signIn(backend, "9876501212");
+        SubscriptionDetailActivity item = (SubscriptionDetailActivity) start(new Intent(app(), SubscriptionDetailActivity.class)
+                .putExtra("packageId", "pkg-notes").putExtra("eshop", SubscriptionEnumType.NOTES_PURCHASE_TYPE.getValue()));
+        await(10, () -> texts(item.getWindow().getDecorView()).contains("Shipping address"));
+        InnerAddressLayoutBinding address = shown(item).idShippingAddress;
+        await(5, () -> SystemClock.elapsedRealtime() > 1000);  // the field takes taps from a second after the start
+        tap(address.idCountrySpinner);
+        await(10, () -> dialogTexts(item).contains("Nepal"));
+        View india = dialogViews(item).stream().map(v -> find(v, "India")).filter(v -> v != null).findFirst().get();
+        while (!india.isClickable()) india = (View) india.getParent();
+        india.performClick();
+        await(10, () -> "India".equals(address.idCountrySpinner.getText().toString()));
+        await(10, () -> dialogTexts(item).containsAll(List.of("Delhi", "Karnataka")) && !dialogTexts(item).contains("Bagmati"));
+    }
+
     private static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -297,9 +316,15 @@ public class PlansJobsTest {
     /** The texts of the fragments (bottom sheets among them) that the activity shows, at any depth. */
     private static List<String> dialogTexts(AppCompatActivity host) {
         List<String> out = new ArrayList<>();
+        dialogViews(host).forEach(v -> out.addAll(texts(v)));
+        return out;
+    }
+
+    private static List<View> dialogViews(AppCompatActivity host) {
+        List<View> out = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>(host.getSupportFragmentManager().getFragments());
         for (int i = 0; i < fragments.size(); i++) {
-            if (fragments.get(i).getView() != null) out.addAll(texts(fragments.get(i).getView()));
+            if (fragments.get(i).getView() != null) out.add(fragments.get(i).getView());
             fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
         }
         return out;
