@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.backend.Backend;
-import com.dalrolin.base.abstracts.ProcessRevampDialog;
 import com.dalrolin.base.enums.SubscriptionEnumType;
 import com.dalrolin.base.extensions.ActivityExtensionKt;
 import com.dalrolin.data.datastore.PrefDataStore;
@@ -48,7 +47,6 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,12 +67,6 @@ public class PlansJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
-    }
-
-    /** The app keeps one progress dialog in a static field; a test that ends while it shows must not hand it to the next. */
-    @After
-    public void closeTheProgressDialog() {
-        ProcessRevampDialog.dismiss();
     }
 
     @Test
@@ -203,7 +195,6 @@ public class PlansJobsTest {
         tap(plan(active).eligibilityCriteriaBtn);
         await(5, () -> dialogTexts(active).contains("Who can extend or add to a plan"));
     }
-
 
     @Test
     public void theShippingAddressCountryIsChosenFromTheCountriesListAndOffersItsStates() throws Exception {
