@@ -65,6 +65,7 @@ public class FragmentFeedUserProfileBindingImpl extends FragmentFeedUserProfileB
             , (android.widget.TextView) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
+            , (LayoutNoDataFoundBinding) bindings[1]
             , (android.widget.RelativeLayout) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[15]
@@ -75,7 +76,6 @@ public class FragmentFeedUserProfileBindingImpl extends FragmentFeedUserProfileB
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[20]
             , (android.view.View) bindings[21]
             , (android.widget.TextView) bindings[22]
-            , (LayoutNoDataFoundBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

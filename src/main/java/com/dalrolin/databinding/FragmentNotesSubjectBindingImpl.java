@@ -38,10 +38,10 @@ public class FragmentNotesSubjectBindingImpl extends FragmentNotesSubjectBinding
     private FragmentNotesSubjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[3]
+            , (LayoutNoDataFoundBinding) bindings[1]
             , (android.widget.FrameLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
-            , (LayoutNoDataFoundBinding) bindings[1]
             , (LayoutToolbarBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

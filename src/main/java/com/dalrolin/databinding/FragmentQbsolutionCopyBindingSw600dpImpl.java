@@ -77,13 +77,13 @@ public class FragmentQbsolutionCopyBindingSw600dpImpl extends FragmentQbsolution
             , (android.widget.ProgressBar) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (org.sufficientlysecure.htmltextview.HtmlTextView) bindings[20]
+            , (LayoutToolbarBinding) bindings[1]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.RelativeLayout) bindings[23]
             , (android.view.View) bindings[24]
             , (android.view.View) bindings[25]
             , (android.view.View) bindings[26]
-            , (LayoutToolbarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

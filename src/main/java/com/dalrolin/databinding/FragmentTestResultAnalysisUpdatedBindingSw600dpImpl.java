@@ -220,6 +220,12 @@ public class FragmentTestResultAnalysisUpdatedBindingSw600dpImpl extends Fragmen
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen under one lock. Changes arriving mid-pass set fresh bits and

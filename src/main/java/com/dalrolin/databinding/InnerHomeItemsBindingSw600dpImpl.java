@@ -67,7 +67,7 @@ public class InnerHomeItemsBindingSw600dpImpl extends InnerHomeItemsBinding {
             setHomeData((com.dalrolin.adapters.feed.DashboardItemList) variable);
         }
         else if (BR.clickListener == variableId) {
-            setClickListener((HomeItemsAdapter.HomeItemViewHolder.ClickAction) variable);
+            setClickListener((com.dalrolin.adapters.feed.HomeItemsAdapter.HomeItemViewHolder.ClickAction) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class InnerHomeItemsBindingSw600dpImpl extends InnerHomeItemsBinding {
         super.requestRebind();
     }
 
-    public void setClickListener(@Nullable HomeItemsAdapter.HomeItemViewHolder.ClickAction clickListener) {
+    public void setClickListener(@Nullable com.dalrolin.adapters.feed.HomeItemsAdapter.HomeItemViewHolder.ClickAction clickListener) {
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
