@@ -6,18 +6,15 @@ import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Live data for one-time results (a bookmark's answer, the video home's menu): each value set or
- * posted reaches the observers once, and a screen that starts observing later does not get it again.
+ * A MutableLiveData whose each value reaches the observers once: an observer that subscribes later,
+ * or a screen that comes back, doesn't get the same value again.
  */
 class SingleLiveData<T> : MutableLiveData<T>() {
-
     private val pending = AtomicBoolean(false)
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         super.observe(owner) { value ->
-            if (pending.compareAndSet(true, false)) {
-                observer.onChanged(value)
-            }
+            if (pending.compareAndSet(true, false)) observer.onChanged(value)
         }
     }
 
