@@ -173,7 +173,7 @@ final class Gql {
             return progress(user, src);
         }
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
-        if (name.equals("purchaseStatus") && src.get(name) != null && store.hasPaidOrder(uid(user), kind)) return 1;  // a paid plan opens locked content of its kinds
+        if (name.equals("purchaseStatus") && src.get(name) != null && store.hasPaidOrder(uid(user), kind)) return 0;  // a paid plan opens locked content of its kinds (0 is open, as the app reads it)
         if (name.equals("serverTime") && !src.containsKey(name)) return Instant.now().toString();
         if (kind.equals("test") && (name.equals("year") || name.equals("month"))) {
             return Integer.parseInt(name.equals("year") ? str(src, "schedule").substring(0, 4) : str(src, "schedule").substring(5, 7));

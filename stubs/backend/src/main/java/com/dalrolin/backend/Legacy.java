@@ -113,7 +113,7 @@ final class Legacy {
     }
 
     private int purchase(Map<String, Object> item, Map<String, Object> u) {
-        return store.hasPaidOrder(uid(u), item.get("kind")) ? 1 : (int) num(item.getOrDefault("purchaseStatus", 1));
+        return store.hasPaidOrder(uid(u), item.get("kind")) ? 0 : (int) num(item.getOrDefault("purchaseStatus", 0));
     }
 
     @SuppressWarnings("unchecked")
@@ -228,7 +228,7 @@ final class Legacy {
                 "questionType", 1, "questionDificulty", (int) num(q.getOrDefault("difficultyLevel", 1)), "status", true,
                 "subject", map("_id", subjectId, "subjectName", subject(subjectId).get("subjectName")),
                 "topic", map("_id", topicId, "topicName", topicName(topicId), "title", topicName(topicId)),
-                "purchaseStatus", content == null ? 1 : purchase(content, u), "bookmark", questionMarked(u, q.get("_id")),
+                "purchaseStatus", content == null ? 0 : purchase(content, u), "bookmark", questionMarked(u, q.get("_id")),
                 "positiveMarks", content == null ? 1 : num(content.getOrDefault("positiveMarks", 1)),
                 "negativeMarks", content == null ? 0 : num(content.getOrDefault("negativeMarks", 0)),
                 "totalAttemptCount", q.getOrDefault("totalAttemptCount", 0));
@@ -287,7 +287,7 @@ final class Legacy {
                     if (completed && res == null) continue;
                     banks.add(map("_id", q.get("_id"), "title", q.get("title"), "description", q.get("description"), "icon", q.get("icon"),
                             "rating", String.valueOf(q.get("rating")), "positiveMarks", num(q.get("positiveMarks")), "negativeMarks", num(q.get("negativeMarks")),
-                            "purchaseStatus", purchase(q, u), "isBuy", purchase(q, u) == 1, "questionCount", questionsOf(q).size(),
+                            "purchaseStatus", purchase(q, u), "isBuy", purchase(q, u) == 0, "questionCount", questionsOf(q).size(),
                             "questionAttemptCount", res == null ? 0 : res.get("attemptedQuesCount"), "attemptStatus", res == null ? 0 : 1,
                             "subject", map("_id", q.get("subject"), "subjectName", subject(q.get("subject")).get("subjectName"))));
                 }
@@ -613,7 +613,7 @@ final class Legacy {
                 List<Map<String, Object>> subs = new ArrayList<>();
                 for (Map<String, Object> s : store.seedList("cqbSubjects")) {
                     List<Map<String, Object>> notes = store.seedList("notes").stream().filter(n -> same(n.get("subject"), s.get("_id"))).toList();
-                    subs.add(map("_id", s.get("_id"), "subjectName", s.get("subjectName"), "icon", "", "rating", "", "purchaseStatus", 1,
+                    subs.add(map("_id", s.get("_id"), "subjectName", s.get("subjectName"), "icon", "", "rating", "", "purchaseStatus", 0,
                             "topicCount", topicsOf(s.get("_id")).size(), "videoCount", store.seedList("videos").stream().filter(v -> same(v.get("subject"), s.get("_id"))).count(),
                             "notesCount", map("_id", s.get("_id"), "total", notes.size(), "totalNotes", notes.size()), "teachers", teachers(null)));
                 }
@@ -623,7 +623,7 @@ final class Legacy {
                 List<Map<String, Object>> topics = new ArrayList<>();
                 for (Map<String, Object> t : topicsOf(r.get("subjectId"))) {
                     List<Map<String, Object>> subs = store.seedList("notes").stream().filter(n -> same(n.get("topic"), t.get("_id")))
-                            .map(n -> map("_id", n.get("_id"), "title", n.get("title"), "notes", purchase(n, u) == 1 ? n.get("notes") : List.of())).toList();
+                            .map(n -> map("_id", n.get("_id"), "title", n.get("title"), "notes", purchase(n, u) == 0 ? n.get("notes") : List.of())).toList();
                     topics.add(map("_id", t.get("_id"), "topicName", t.get("title"), "subTopic", subs));
                 }
                 return ok("Notes", map("topic", topics));
@@ -633,7 +633,7 @@ final class Legacy {
                 for (Map<String, Object> n : store.seedList("notes")) {
                     if (!matches(n, r)) continue;
                     notes.add(map("_id", n.get("_id"), "title", n.get("title"), "topicName", topicName(n.get("topic")), "topicId", n.get("topic"),
-                            "subjectId", n.get("subject"), "purchaseStatus", purchase(n, u), "notes", purchase(n, u) == 1 ? n.get("notes") : List.of(),
+                            "subjectId", n.get("subject"), "purchaseStatus", purchase(n, u), "notes", purchase(n, u) == 0 ? n.get("notes") : List.of(),
                             "pages", ((List<?>) n.getOrDefault("notes", List.of())).size()));
                 }
                 return ok("Notes", map("notes", notes, "topics", notes));
@@ -928,7 +928,7 @@ final class Legacy {
         Map<String, Object> author = (Map<String, Object>) v.getOrDefault("author", Map.of());
         return map("_id", v.get("_id"), "id", v.get("_id"), "title", v.get("title"), "duration", v.get("duration"), "thumbnail", v.get("thumbnail"),
                 "rating", String.valueOf(v.get("rating")), "video", v.get("videoUrlId"), "language", v.get("language"), "position", v.get("position"),
-                "purchaseStatus", purchase(v, u), "isBuy", purchase(v, u) == 1, "status", true, "isNewVideo", v.get("isNewVideo"),
+                "purchaseStatus", purchase(v, u), "isBuy", purchase(v, u) == 0, "status", true, "isNewVideo", v.get("isNewVideo"),
                 "version", v.get("versions"), "course", list(v.get("courses")), "subject", v.get("subject"), "topic", v.get("topic"),
                 "author", map("id", author.get("name"), "name", author.get("name"), "avatar", author.getOrDefault("avatar", ""), "description", ""),
                 "bookmarkStatus", marked, "bookmark", marked ? List.of(uid(u)) : List.of(), "completeStatus", done, "isCompleted", done,

@@ -409,7 +409,7 @@ final class Rest {
     private Reply videoOtp(Map<String, Object> user, Map<String, Object> r, boolean offline) {
         Map<String, Object> video = store.seedItem("videos", str(r, "videoId"));
         if (video == null) return Reply.ok(envelope(0, "No such video", null));
-        if (((Number) video.getOrDefault("purchaseStatus", 1)).intValue() == 0 && !store.hasPaidOrder((String) user.get("_id"), "video")) {
+        if (((Number) video.getOrDefault("purchaseStatus", 0)).intValue() != 0 && !store.hasPaidOrder((String) user.get("_id"), "video")) {
             return Reply.ok(envelope(0, "Buy a plan to watch this video", null));
         }
         return Reply.ok(envelope(1, "OTP", map("otp", Store.newId(), "playbackInfo",

@@ -248,7 +248,7 @@ public class BackendTest {
         assertEquals(1, ((List<?>) at(call("GET", "v2/user/current", token, null, null), "data").get("activePackage")).size());
         assertEquals(0, code(call("POST", "mobileApi/generateotp", token, "application/json", lockedVideo)));  // a question bank plan opens no video
         Map<String, Object> bank = at(legacy("getLayeringQBContent", token, Map.of("subjectId", "anatomy")), "data", "result");
-        assertEquals(1.0, ((Number) ((List<Map<String, Object>>) bank.get("bank")).get(1).get("purchaseStatus")).doubleValue(), 0);
+        assertEquals(0.0, ((Number) ((List<Map<String, Object>>) bank.get("bank")).get(1).get("purchaseStatus")).doubleValue(), 0);
         assertEquals("", call("GET", eligibility, token, null, null).get("message"));
         Map<String, Object> bought = at(plans(gql(token, plans, Map.of("packageId", "pkg-qb"))).get(0), "packagePurchased");
         assertEquals("COMPLETED", bought.get("transactionStatus"));
