@@ -52,7 +52,7 @@ const val DAY_IN_MILLIS = 86400000L // 24 hours
 fun String.setFreeTrialUser() {
     // This only ever sets the flag to true. An unparseable date yields a time read before the one
     // it is compared with, so after() is false.
-    if (getFormattedDate(this, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").after(Calendar.getInstance().time)) {
+    if (this.getFormattedDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").after(Calendar.getInstance().time)) {
         Constants.freeTrial = true
     }
 }
