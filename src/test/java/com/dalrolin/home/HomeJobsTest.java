@@ -24,7 +24,14 @@ import com.dalrolin.home.model.HomeUiQbModel;
 import com.dalrolin.home.model.HomeUiVideoDayModel;
 import com.dalrolin.home.model.HomeUiVideoModel;
 import com.dalrolin.home.views.activity.HomeActivity;
+import com.dalrolin.home.model.FreeVideoUiModel;
+import com.dalrolin.home.model.VideoSubjectUiModel;
+import com.dalrolin.base.adapter.qblanding.models.FreeQbUiModel;
+import com.dalrolin.base.adapter.qblanding.models.QbSubjectUiModel;
 import com.dalrolin.home.views.activity.McqHistoryActivity;
+import com.dalrolin.home.views.activity.OtherResourceActivity;
+import com.dalrolin.home.views.fragment.HomeLandingFragment;
+import com.dalrolin.home.views.fragment.QBLandingFragment;
 import com.dalrolin.home.views.fragment.bottomsheet.FreeTrialBottomSheetFragment;
 import com.dalrolin.start.SignedIn;
 
@@ -86,6 +93,118 @@ public class HomeJobsTest {
         await(5, () -> current(token).contains("\"acknowledgement\":true"));
     }
 
+    @Test
+    public void theVideoTabShowsFreeVideosAndSubjects() throws Exception {
+        RecyclerView rows = tab(openHome("9876500811"), R.id.videoLandingFragment, R.id.idVideoLandingRV);
+        await(10, () -> rowData(rows, FreeVideoUiModel.class) != null && rowData(rows, VideoSubjectUiModel.class) != null);
+        assertEquals(5, rowData(rows, FreeVideoUiModel.class).size());  // at most five, then "view all"
+        assertEquals(3, rowData(rows, VideoSubjectUiModel.class).size());
+    }
+
+    @Test
+    public void theFreeVideosViewAllListsEveryFreeVideo() throws Exception {
+        RecyclerView rows = tab(openHome("9876500812"), R.id.videoLandingFragment, R.id.idVideoLandingRV);
+        await(10, () -> rowData(rows, FreeVideoUiModel.class) != null);
+        row(rows, FreeVideoUiModel.class).findViewById(R.id.idViewAll).performClick();
+        FragmentActivity listing = (FragmentActivity) start(next(2));
+        RecyclerView videos = listing.findViewById(R.id.idRecycler);
+        await(10, () -> count(videos) >= 6);
+    }
+
+    @Test
+    public void theQbTabShowsSubjectsAndFreeQbs() throws Exception {
+        RecyclerView rows = tab(openHome("9876500821"), R.id.qbLandingFragment, R.id.idQbLandingRV);
+        await(10, () -> rowData(rows, FreeQbUiModel.class) != null && rowData(rows, QbSubjectUiModel.class) != null);
+        assertEquals(3, rowData(rows, QbSubjectUiModel.class).size());
+    }
+
+    @Test
+    public void aSubjectOpensItsResourceLayerWithItsTopics() throws Exception {
+        RecyclerView rows = tab(openHome("9876500822"), R.id.qbLandingFragment, R.id.idQbLandingRV);
+        await(10, () -> rowData(rows, QbSubjectUiModel.class) != null);
+        clickFirst(row(rows, QbSubjectUiModel.class).findViewById(R.id.idContentList));
+        Intent layer = next(2);
+        assertEquals(OtherResourceActivity.class.getName(), layer.getComponent().getClassName());
+        FragmentActivity resource = (FragmentActivity) start(layer);
+        RecyclerView content = resource.findViewById(R.id.idContentRecycler);
+        RecyclerView sub = resource.findViewById(R.id.idSubRecycler);
+        await(10, () -> count(content) + count(sub) > 0);
+    }
+
+    @Test
+    public void theFreeQbListOpensAQuestionBank() throws Exception {
+        RecyclerView rows = tab(openHome("9876500823"), R.id.qbLandingFragment, R.id.idQbLandingRV);
+        await(10, () -> rowData(rows, FreeQbUiModel.class) != null);
+        row(rows, FreeQbUiModel.class).findViewById(R.id.idViewAll).performClick();
+        FragmentActivity free = (FragmentActivity) start(next(2));
+        RecyclerView qbs = free.findViewById(R.id.idRv);
+        await(10, () -> count(qbs) >= 3);
+        clickFirst(qbs);
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", next(2).getComponent().getClassName());
+    }
+
+    @Test
+    public void theVideoOfTheDayOpensThePlayer() throws Exception {
+        FragmentActivity home = openHome("9876500803");
+        row(homeList(home), HomeUiVideoDayModel.class).findViewById(R.id.idVideoOfDayContent).performClick();
+        Intent player = next(2);
+        assertEquals("com.dalrolin.video.views.activity.Video_PlayerActivity", player.getComponent().getClassName());
+        assertEquals("video-physiology-renal-1", player.getStringExtra("videoId"));
+    }
+
+    @Test
+    public void theSearchBarOpensSearch() throws Exception {
+        FragmentActivity home = openHome("9876500804");
+        visibleTab(home).requireView().findViewById(R.id.idSearchBar).performClick();
+        assertEquals("com.dalrolin.base.views.activity.SearchActivity", next(2).getComponent().getClassName());
+    }
+
+    @Test
+    public void aQbLandingLinkOpensTheQbTab() throws Exception {
+        SignedIn.signIn(backend, "9876500805");
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity home = (FragmentActivity) start(new Intent(app, HomeActivity.class).putExtra("deeplink_uri", "https://app.example/?page=qb_landing"));
+        await(5, () -> visibleTab(home) instanceof QBLandingFragment);
+    }
+
+    @Test
+    public void theTabsSwitchAndBackReturnsHome() throws Exception {
+        FragmentActivity home = openHome("9876500807");
+        tab(home, R.id.testLandingFragment, R.id.idOtherTestsRecycler);
+        tab(home, R.id.accountLandingFragment, R.id.rvAccount);
+        home.onBackPressed();
+        await(5, () -> visibleTab(home) instanceof HomeLandingFragment);
+    }
+
+    @Test
+    public void theTestTabShowsCategoriesThatOpenTheirTests() throws Exception {
+        RecyclerView categories = tab(openHome("9876500831"), R.id.testLandingFragment, R.id.idOtherTestsRecycler);
+        assertEquals(1, count(categories));
+        clickFirst(categories);
+        Intent tests = next(2);
+        assertEquals("com.dalrolin.test.views.activity.TestActivity", tests.getComponent().getClassName());
+        assertEquals("Grand Tests", tests.getStringExtra("testCategory"));
+    }
+
+    @Test
+    public void theLiveTestListShowsTheGrandTest() throws Exception {
+        SignedIn.signIn(backend, "9876500832");
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity tests = (FragmentActivity) start(new Intent().setClassName(app, "com.dalrolin.home.views.activity.TestListingActivity"));
+        RecyclerView list = tests.findViewById(R.id.idRv);
+        await(10, () -> count(list) > 0);
+    }
+
+    @Test
+    public void theAccountTabShowsTheUserAndItsHeaderOpensProfileEditing() throws Exception {
+        FragmentActivity home = openHome("9876500841");
+        tab(home, R.id.accountLandingFragment, R.id.rvAccount);
+        View account = visibleTab(home).requireView();
+        assertEquals("Asha Rao", ((android.widget.TextView) account.findViewById(R.id.tvUserName)).getText().toString());
+        account.findViewById(R.id.clProfileHeader).performClick();
+        assertEquals("com.dalrolin.editprofile.views.activity.EditProfileRevampActivity", next(2).getComponent().getClassName());
+    }
+
     /** What the backend holds of the user of that token. */
     static String current(String token) {
         try {
@@ -95,6 +214,67 @@ public class HomeJobsTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps a bottom tab and returns the list that its fragment shows. */
+    static RecyclerView tab(FragmentActivity home, int item, int list) throws InterruptedException {
+        home.findViewById(item).performClick();
+        RecyclerView[] shown = {null};
+        await(5, () -> visibleTab(home) != null && visibleTab(home).getView() != null
+                && (shown[0] = visibleTab(home).requireView().findViewById(list)) != null);
+        return shown[0];
+    }
+
+    /** A list adapter's rows (every adapter of the app keeps them as dataList). */
+    static java.util.List<?> data(RecyclerView list) {
+        return list.getAdapter() == null ? java.util.List.of() : (java.util.List<?>) get(list.getAdapter(), "getDataList");
+    }
+
+    static Object get(Object on, String getter) {
+        try {
+            return on.getClass().getMethod(getter).invoke(on);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The data of the first row of that type, once it no longer shimmers; null before. */
+    static java.util.List<?> rowData(RecyclerView rows, Class<?> type) {
+        for (Object row : data(rows)) {
+            if (type.isInstance(row) && !((Boolean) get(row, "getShowShimmer"))) return (java.util.List<?>) get(row, "getDataList");
+        }
+        return null;
+    }
+
+    static View row(RecyclerView rows, Class<?> type) {
+        int at = 0;
+        while (!type.isInstance(data(rows).get(at))) at++;
+        return row(rows, at);
+    }
+
+    /** The row at that position as its adapter binds it, laid out at screen size. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> raw = (RecyclerView.Adapter) list.getAdapter();
+        RecyclerView.ViewHolder holder = raw.createViewHolder(list, raw.getItemViewType(position));
+        raw.bindViewHolder(holder, position);
+        layOut(holder.itemView);
+        return holder.itemView;
+    }
+
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, Math.max(view.getMeasuredHeight(), 1));
+    }
+
+    /** Taps the first item that a list lays out. */
+    static void clickFirst(RecyclerView list) {
+        layOut(list);
+        list.getChildAt(0).performClick();
     }
 
     /** True once the dashboard's sections hold what the backend answered (none still shimmers). */

@@ -43,7 +43,8 @@ public class VdoDownloadManager {
     }
 
     public static synchronized VdoDownloadManager getInstance(Context context) {
-        if (instance == null) instance = new VdoDownloadManager(context);
+        // One per application (a test run starts a new one, with its own main looper, per test).
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new VdoDownloadManager(context);
         return instance;
     }
 

@@ -2,11 +2,12 @@ package com.dalrolin.domain.entities.layerResponse
 
 import com.dalrolin.domain.entities.videomodule.download.VideoEntity
 import com.dalrolin.domain.entities.videomodule.videonotes.CustomNotesDto
+import com.google.gson.annotations.SerializedName
 import com.squareup.moshi.Json
 
 data class VideoDTO(
     /** The ID of the video. */
-    @param:Json(name = "_id") val id: String? = null,
+    @SerializedName(value = "_id", alternate = ["id"]) @param:Json(name = "_id") val id: String? = null,
     /** The title of the video. */
     @param:Json(name = "title") val title: String? = null,
     /** The author of the video. */
