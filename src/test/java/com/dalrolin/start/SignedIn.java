@@ -54,6 +54,12 @@ public final class SignedIn {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PrefDataStore(app).setAuthToken(token, done));
     }
 
+    /** Forgets the stored token, as a test that signed in leaves the app for the next. */
+    public static void signOut() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PrefDataStore(app).setAuthToken("", done));
+    }
+
     public static Activity start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

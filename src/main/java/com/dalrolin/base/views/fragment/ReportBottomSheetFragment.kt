@@ -131,7 +131,7 @@ class ReportBottomSheetFragment : BaseBottomSheetDialogFragment() {
         stringArray.add(0,"Select issue type")
         stringArray.addAll(listOfReport.map { it.category_name ?: "" })
         val spinnerArrayAdapter: ArrayAdapter<String> =
-            ArrayAdapter(mContext, R.layout.spinner_main_item, stringArray)
+            ArrayAdapter(mContext, R.layout.spinner_main_item, R.id.idTitle, stringArray)
         spinnerArrayAdapter.setDropDownViewResource(R.layout.inner_spinner_item)
         binding.idSpinner.adapter = spinnerArrayAdapter
         // Passing false selects the placeholder without animating.

@@ -173,6 +173,7 @@ final class Gql {
             return progress(user, src);
         }
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
+        if (name.equals("scheduleBatch") && !src.containsKey(name)) return store.seedItem("scheduleBatches", src.get("scheduleBatchId"));  // a user's batch
         if (name.equals("purchaseStatus") && src.get(name) != null && store.hasPaidOrder(uid(user), kind)) return 1;  // a paid plan opens locked content of its kinds
         if (name.equals("serverTime") && !src.containsKey(name)) return Instant.now().toString();
         if (kind.equals("test") && (name.equals("year") || name.equals("month"))) {
@@ -598,9 +599,10 @@ final class Gql {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Object c : (List<Object>) day.getOrDefault("contents", List.of())) {
                 Map<String, Object> ref = (Map<String, Object>) c;
-                String type = str(ref, "contentType");
-                String list = switch (type) { case "video" -> "videos"; case "questionBank" -> "qbs"; case "test" -> "tests"; default -> "pearls"; };
-                out.add(map("contentId", ref.get("contentId"), "contentType", type, type, store.seedItem(list, ref.get("contentId"))));
+                String type = str(ref, "contentType");  // the app's day-schedule kinds: Videos, Qb, Test, Pearl
+                String[] kind = switch (type) { case "Videos" -> new String[] {"videos", "video"}; case "Qb" -> new String[] {"qbs", "questionBank"};
+                    case "Test" -> new String[] {"tests", "test"}; default -> new String[] {"pearls", "pearl"}; };
+                out.add(map("contentId", ref.get("contentId"), "contentType", type, kind[1], store.seedItem(kind[0], ref.get("contentId"))));
             }
             return out;
         });

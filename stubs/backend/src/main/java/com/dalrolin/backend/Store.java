@@ -5,6 +5,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,9 +40,24 @@ public final class Store {
     @SuppressWarnings("unchecked")
     static Store seeded() {
         try (InputStream in = Store.class.getResourceAsStream("/seed.json")) {
-            return new Store(Backend.GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
+            Store store = new Store(Backend.GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
+            store.dateBatches();
+            return store;
         } catch (IOException e) {
             throw new IllegalStateException("seed.json", e);
+        }
+    }
+
+    /** A study schedule batch with startsInDays runs from that many days after today, one seed day a day, so that it is under way. */
+    @SuppressWarnings("unchecked")
+    private void dateBatches() {
+        for (Map<String, Object> b : seedList("scheduleBatches")) {
+            if (!(b.get("startsInDays") instanceof Number n)) continue;
+            LocalDate start = LocalDate.now(ZoneOffset.UTC).plusDays(n.longValue());
+            List<Map<String, Object>> days = (List<Map<String, Object>>) b.getOrDefault("days", List.of());
+            for (int i = 0; i < days.size(); i++) days.get(i).put("date", start.plusDays(i) + "T00:00:00.000Z");
+            b.put("startDate", start + "T00:00:00.000Z");
+            b.put("endDate", start.plusDays(Math.max(days.size() - 1, 0)) + "T00:00:00.000Z");
         }
     }
 

@@ -1,0 +1,155 @@
+package com.dalrolin.dailyschedule;
+
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrolin.backend.Backend;
+import com.dalrolin.mantra.MantraJobsTest;
+import com.dalrolin.start.SignedIn;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The daily study schedule's jobs as the deep link "daily_schedule" opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        SignedIn.signOut();
+    }
+
+    @Test
+    public void aBatchIsJoinedAndItsScheduleOpens() throws Exception {
+        Intent schedule = join("9876500201");
+        assertEquals("com.dalrolin.dailyschedule.views.activity.StudyScheduleActivity", schedule.getComponent().getClassName());
+        assertEquals("batch-feb", schedule.getStringExtra("scheduleBatchId"));
+    }
+
+    @Test
+    public void theScheduleShowsTheDaysTasks() throws Exception {
+        Activity schedule = schedule("9876500202");
+        RecyclerView tasks = schedule.findViewById(R.id.studyScheduleRecyclerView);
+        assertEquals(2, tasks.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTaskOpensItsVideo() throws Exception {
+        Activity schedule = schedule("9876500203");
+        row(schedule.findViewById(R.id.studyScheduleRecyclerView), 0).performClick();
+        Intent video = next(5);
+        assertEquals("com.dalrolin.video.views.activity.Video_PlayerActivity", video.getComponent().getClassName());
+        assertEquals("video-anatomy-upper-limb-1", video.getStringExtra("videoId"));  // the batch opens on its first day
+    }
+
+    @Test
+    public void aBatchIsQuit() throws Exception {
+        FragmentActivity schedule = schedule("9876500205");
+        more(schedule, R.id.deleteScheduleTextView);
+        sheet(schedule, "DeleteScheduleBottomSheet").findViewById(R.id.negativeBtn).performClick();
+        await(10, schedule::isFinishing);
+    }
+
+    @Test
+    public void theCompleteScheduleOpensAndAnIssueIsReported() throws Exception {
+        FragmentActivity schedule = schedule("9876500206");
+        more(schedule, R.id.checkCompleteScheduleTextView);
+        Intent page = next(5);
+        assertEquals("com.dalrolin.home.views.activity.WebViewActivity", page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("html_string").startsWith("<h1>February batch</h1>"));
+        more(schedule, R.id.reportTextView);
+        sheet(schedule, "ReportBottomSheetFragment");
+    }
+
+    /** Opens the screen's menu of more actions and picks one. */
+    private static void more(FragmentActivity schedule, int action) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        schedule.findViewById(R.id.threeDotImgView).performClick();
+        sheet(schedule, "ScheduleMoreActionBottomSchedule").findViewById(action).performClick();
+    }
+
+    private static Intent join(String mobile) throws Exception {
+        SignedIn.signIn(backend, mobile);
+        MantraJobsTest.fetchRemoteConfig();
+        FragmentActivity web = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.dalrolin.dailyschedule.views.activity.DailyScheduleWebviewActivity").putExtra("uri", backend.root() + "schedule").putExtra("title", "Study schedule"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // past the buttons' guard against double taps
+        web.findViewById(R.id.selectBatchBtn).performClick();
+        View batches = sheet(web, "SelectBatchDialog");
+        row(batches.findViewById(R.id.selectBatchRv), 0).findViewById(R.id.enclosingView).performClick();
+        batches.findViewById(R.id.idEnroll).performClick();
+        sheet(web, "ScheduleBottomSheet").findViewById(R.id.positiveBtn).performClick();
+        return next(5);
+    }
+
+    private static FragmentActivity schedule(String mobile) throws Exception {
+        FragmentActivity schedule = (FragmentActivity) start(join(mobile));
+        await(10, () -> {
+            RecyclerView tasks = schedule.findViewById(R.id.studyScheduleRecyclerView);
+            return tasks != null && tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 0;
+        });
+        return schedule;
+    }
+
+    /** The view of the shown sheet whose class's simple name is given, anywhere in the activity's fragments. */
+    static View sheet(FragmentActivity activity, String name) throws InterruptedException {
+        View[] found = new View[1];
+        await(10, () -> (found[0] = sheetIn(activity.getSupportFragmentManager(), name)) != null);
+        return found[0];
+    }
+
+    private static View sheetIn(FragmentManager fragments, String name) {
+        for (Fragment f : fragments.getFragments()) {
+            if (f.getClass().getSimpleName().equals(name) && f instanceof DialogFragment d && d.getDialog() != null && d.getDialog().isShowing()) {
+                return d.getDialog().getWindow().getDecorView();
+            }
+            View inner = sheetIn(f.getChildFragmentManager(), name);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The row at the position of the list, once the list shows it. */
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        View[] row = new View[1];
+        await(10, () -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder == null) list.scrollToPosition(position);
+            return (row[0] = holder == null ? null : holder.itemView) != null;
+        });
+        return row[0];
+    }
+}
