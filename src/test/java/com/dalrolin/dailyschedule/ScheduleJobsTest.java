@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The daily study schedule's jobs as the deep link "daily_schedule" opens them, against the backend stand-in. */
+/** The daily study schedule's and the course schedule's jobs as the deep links "daily_schedule" and "schedule" open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleJobsTest {
     private static Backend backend;
@@ -92,6 +92,32 @@ public class ScheduleJobsTest {
         assertTrue(page.getStringExtra("html_string").startsWith("<h1>February batch</h1>"));
         more(schedule, R.id.reportTextView);
         sheet(schedule, "ReportBottomSheetFragment");
+    }
+
+    @Test
+    public void theCourseScheduleListsItsSchedules() throws Exception {
+        RecyclerView schedules = courseSchedule("9876500207").findViewById(com.dalrolin.schedule.R.id.idRecyclerView);
+        assertEquals(3, schedules.getAdapter().getItemCount());  // the group and its two schedules
+    }
+
+    @Test
+    public void aSchedulesPdfOpens() throws Exception {
+        Activity course = courseSchedule("9876500208");
+        row(course.findViewById(com.dalrolin.schedule.R.id.idRecyclerView), 1).performClick();
+        Intent pdf = next(5);
+        assertEquals("com.dalrolin.schedule.views.activities.PdfActivity", pdf.getComponent().getClassName());
+        assertEquals("files/schedules/sched-1.pdf", pdf.getStringExtra("url"));
+    }
+
+    private static Activity courseSchedule(String mobile) throws Exception {
+        SignedIn.signIn(backend, mobile);
+        MantraJobsTest.fetchRemoteConfig();
+        Activity course = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.schedule.views.activities.CourseScheduleActivity"));
+        await(10, () -> {
+            RecyclerView schedules = course.findViewById(com.dalrolin.schedule.R.id.idRecyclerView);
+            return schedules != null && schedules.getAdapter() != null && schedules.getAdapter().getItemCount() > 0;
+        });
+        return course;
     }
 
     /** Opens the screen's menu of more actions and picks one. */
