@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The daily study schedule's and the course schedule's jobs as the deep links "daily_schedule" and "schedule" open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,17 @@ public class ScheduleJobsTest {
         Intent video = next(5);
         assertEquals("com.dalrolin.video.views.activity.Video_PlayerActivity", video.getComponent().getClassName());
         assertEquals("video-anatomy-upper-limb-1", video.getStringExtra("videoId"));  // the batch opens on its first day
+    }
+
+    @Test
+    public void aDailyReminderIsSet() throws Exception {
+        FragmentActivity schedule = schedule("9876500204");
+        more(schedule, R.id.dailyReminderTextView);
+        View reminder = sheet(schedule, "DailyReminderDialog");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((CompoundButton) reminder.findViewById(R.id.remindDailySwitch)).setChecked(true);
+        reminder.findViewById(R.id.idSave).performClick();
+        await(10, () -> schedule.getString(R.string.schedule_reminder_added_msg).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -4,7 +4,7 @@ package com.dalrolin.dailyschedule.views.fragment
  * Equality and hash follow the wrapped function, so two adapters around one lambda count as one
  * observer.
  */
-private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
+internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
     androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         return other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()

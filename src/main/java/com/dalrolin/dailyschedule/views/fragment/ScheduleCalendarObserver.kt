@@ -13,7 +13,7 @@ import java.time.LocalDate
 /**
  * Applies calendar results to the fragment; an event whose content comes back null is ignored.
  */
-private class ScheduleCalendarObserver(private val fragment: StudyScheduleFragment) :
+internal class ScheduleCalendarObserver(private val fragment: StudyScheduleFragment) :
     (com.dalrolin.domain.entities.Event<com.dalrolin.domain.entities.ResourceState<com.dalrolin.domain.entities.dailySchedule.ScheduleCalendarResponse>>) -> Unit {
     override fun invoke(
             event: com.dalrolin.domain.entities.Event<com.dalrolin.domain.entities.ResourceState<com.dalrolin.domain.entities.dailySchedule.ScheduleCalendarResponse>>
