@@ -45,7 +45,7 @@ public final class SignedIn {
         post(backend, "verifyOTP", Map.of("otpOrderNumber", order, "mobileNo", mobile, "otp", backend.store.lastOtp(mobile)));
         Map<String, Object> registered = post(backend, "registers", Map.ofEntries(Map.entry("otpOrderNumber", order),
                 Map.entry("mobileNo", mobile), Map.entry("dialCode", "+91"), Map.entry("deviceId", "job-test"),
-                Map.entry("name", "Asha Rao"), Map.entry("email", "asha@example.com"), Map.entry("preparingFor", "NEET PG"),
+                Map.entry("name", "Asha Rao"), Map.entry("email", "asha@example.com"), Map.entry("preparingFor", "NEET PG Program"),
                 Map.entry("country", "c1"), Map.entry("collegeState", "s1"), Map.entry("collegeCity", "t1"),
                 Map.entry("collegeName", "k1"), Map.entry("collegeYear", "y1"), Map.entry("batch", Map.of("year", "2025")),
                 Map.entry("address", Map.of("country", "c1", "collegeState", "s1", "collegeCity", "t1", "collegeName", "k1"))));

@@ -137,8 +137,9 @@ public class OptionsItemBindingImpl extends OptionsItemBinding implements OnClic
         kotlin.jvm.functions.Function0<kotlin.Unit> optionClick = mOptionClick;
         java.lang.String optionName = mOptionName;
 
-        // The cell listener is attached only on a full rebind and is reused afterwards.
-        if ((dirtyFlags & 0x20L) != 0) {
+        // The cell listener is attached only on a full rebind and is reused afterwards, and only when
+        // an option click is bound: OptionsAdapter sets the cell's own listener before it binds.
+        if ((dirtyFlags & 0x20L) != 0 && optionClick != null) {
 
             this.idCell.setOnClickListener(mCallback7);
         }

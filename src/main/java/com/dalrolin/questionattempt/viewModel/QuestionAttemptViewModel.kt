@@ -316,7 +316,7 @@ class QuestionAttemptViewModel @Inject constructor(
                     Resource.Failure(state.exception.message ?: "Unknown Error", state.code)
                 )
 
-                is ResourceState.Success -> Event(Resource.Success(state.body as SearchContentModel))
+                is ResourceState.Success -> Event(Resource.Success(SearchContentModel(state.body)))
 
                 else -> Event(Resource.Loading())
             }

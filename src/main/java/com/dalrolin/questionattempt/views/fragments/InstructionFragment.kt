@@ -621,7 +621,7 @@ class InstructionFragment : BaseFragment() {
         val bottomSheetModel = CommonBottomSheetModel(
             title = resources.getString(R.string.qbRest),
             description = viewModel.questionBankModel?.title,
-            positiveButtonOnClick = {
+            onClick = {
                 startShimmerLayout()
                 resetApiCall()
                 resetSheet.dismiss()

@@ -792,7 +792,7 @@ class MainQuestionFragment : BaseFragment() {
                     description = description,
                     title = title,
                     positiveButtonText = resources.getString(R.string.quit),
-                    positiveButtonOnClick = {
+                    onClick = {
                         Constants.dialogClick = true
                         val activity = when (val context = context) {
                             is Activity -> context

@@ -404,7 +404,7 @@ final class Gql {
                 }
             }
             for (Map<String, Object> q : questionIndex().values()) {
-                if (String.valueOf(((Map<String, Object>) q.getOrDefault("question", Map.of())).get("questionText")).toLowerCase(Locale.ROOT).contains(text)
+                if ((String.valueOf(q.get("questionCode")).equalsIgnoreCase(text) || String.valueOf(((Map<String, Object>) q.getOrDefault("question", Map.of())).get("questionText")).toLowerCase(Locale.ROOT).contains(text))
                         && (a.get("type") == null || "question".equalsIgnoreCase(String.valueOf(a.get("type"))) || "ALL".equalsIgnoreCase(String.valueOf(a.get("type"))))) {
                     items.add(map("_id", q.get("_id"), "title", q.get("questionCode"), "type", "question", "question", q));
                 }
@@ -436,7 +436,8 @@ final class Gql {
         roots.put("submitResult", (u, a) -> submit(u, (Map<String, Object>) a.get("resultInput")));
         roots.put("getRanks", (u, a) -> List.of(page(ranks(a.get("qbId")), a.get("page"), a.get("perPage"), "results")));
         roots.put("cqbRanks", (u, a) -> page(ranks(a.get("originalCqbId")), a.get("page"), a.get("perPage"), "results"));
-        roots.put("userQbCourseProgress", (u, a) -> map("qbStats", qbStats(u, store.seedList("qbs"))));
+        roots.put("userQbCourseProgress", (u, a) -> map("score", store.seedList("qbs").stream().filter(q -> Boolean.TRUE.equals(progress(u, q).get("isCompleted"))).count(),
+                "qbStats", qbStats(u, store.seedList("qbs"))));
         roots.put("bookmarkQuestion", (u, a) -> bookmarkQuestion(u, a));
         roots.put("upsertUserAnswerBookmark", (u, a) -> {
             List<Object> saved = new ArrayList<>();
