@@ -14,6 +14,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -108,6 +110,15 @@ public class AttemptJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("content_id=qb-anatomy-upper-limb"));
+    }
+
+    @Test
+    public void a14AnAttemptSwitchedToNightOpensInNightAgain() throws Exception {
+        FragmentActivity attempt = (FragmentActivity) started(qb("9876500313", "qb-anatomy-upper-limb"));
+        theme(attempt, R.id.idDarkImage);
+        AppCompatActivity again = (AppCompatActivity) start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, again.getDelegate().getLocalNightMode());
+        theme((FragmentActivity) started(again), R.id.idLightImage);
     }
 
     @Test
@@ -206,7 +217,8 @@ public class AttemptJobsTest {
     }
 
     /** Lays the list out and clicks its first row (the first view in it that takes clicks). */
-    static void click(RecyclerView list) {
+    static void click(RecyclerView list) throws InterruptedException {
+        idle();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(list.getChildAt(0)));
@@ -221,6 +233,14 @@ public class AttemptJobsTest {
     static MainQuestionFragment shown(Activity attempt) {
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) attempt).getSupportFragmentManager().findFragmentById(R.id.qb_navigation);
         return (MainQuestionFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Picks a theme in the attempt screen's settings sheet and applies it. */
+    static void theme(FragmentActivity attempt, int choice) throws InterruptedException {
+        ((com.dalrolin.questionattempt.databinding.LayoutQbTestAttemptToolbarBinding) androidx.databinding.DataBindingUtil.getBinding(attempt.findViewById(R.id.idQbToolbar))).idSettings.performClick();
+        idle();
+        dialogClick(attempt, choice);
+        dialogClick(attempt, R.id.idApply);
     }
 
     /** The question page that the attempt shows. */
