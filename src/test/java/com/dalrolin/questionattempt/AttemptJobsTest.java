@@ -92,6 +92,18 @@ public class AttemptJobsTest {
     }
 
     @Test
+    public void a4ResettingAnAttemptedQbFromItsInstructionsStartsItAfresh() throws Exception {
+        answerAll(started(qb("9876500311", "qb-anatomy-upper-limb")));
+        Activity again = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
+        View reset = again.findViewById(R.id.idResetQb);
+        await(5, () -> reset.getVisibility() == View.VISIBLE);
+        reset.performClick();
+        idle();
+        dialogClick((FragmentActivity) again, R.id.idReset);
+        await(5, () -> reset.getVisibility() != View.VISIBLE);
+    }
+
+    @Test
     public void a10AQuestionLinkOpensThatQuestionByItsCode() throws Exception {
         SignedIn.signIn(backend, "9876500312");
         Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)

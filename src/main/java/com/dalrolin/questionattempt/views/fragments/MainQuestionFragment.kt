@@ -1505,7 +1505,7 @@ class MainQuestionFragment : BaseFragment() {
             itemClick = { clickAnswerValue ->
                 when (viewModel.quizUiType) {
                     QuizUIType.QB -> {
-                        doTheWorkOnClickAnswer(clickAnswerValue)
+                        doTheWorkOnClickAnswer(clickAnswerValue, fromAdapterClick = true)
                         viewModel.lastAttemptedQuestionId = clickAnswerValue
                     }
                     QuizUIType.TEST -> {
