@@ -792,7 +792,7 @@ class MainQuestionFragment : BaseFragment() {
                     description = description,
                     title = title,
                     positiveButtonText = resources.getString(R.string.quit),
-                    positiveButtonOnClick = {
+                    onClick = {
                         Constants.dialogClick = true
                         val activity = when (val context = context) {
                             is Activity -> context
@@ -1505,7 +1505,7 @@ class MainQuestionFragment : BaseFragment() {
             itemClick = { clickAnswerValue ->
                 when (viewModel.quizUiType) {
                     QuizUIType.QB -> {
-                        doTheWorkOnClickAnswer(clickAnswerValue)
+                        doTheWorkOnClickAnswer(clickAnswerValue, fromAdapterClick = true)
                         viewModel.lastAttemptedQuestionId = clickAnswerValue
                     }
                     QuizUIType.TEST -> {

@@ -439,7 +439,8 @@ final class Gql {
         roots.put("submitResult", (u, a) -> submit(u, (Map<String, Object>) a.get("resultInput")));
         roots.put("getRanks", (u, a) -> List.of(page(ranks(a.get("qbId")), a.get("page"), a.get("perPage"), "results")));
         roots.put("cqbRanks", (u, a) -> page(ranks(a.get("originalCqbId")), a.get("page"), a.get("perPage"), "results"));
-        roots.put("userQbCourseProgress", (u, a) -> map("qbStats", qbStats(u, store.seedList("qbs"))));
+        roots.put("userQbCourseProgress", (u, a) -> map("score", store.seedList("qbs").stream().filter(q -> Boolean.TRUE.equals(progress(u, q).get("isCompleted"))).count(),
+                "qbStats", qbStats(u, store.seedList("qbs"))));
         roots.put("bookmarkQuestion", (u, a) -> bookmarkQuestion(u, a));
         roots.put("upsertUserAnswerBookmark", (u, a) -> {
             List<Object> saved = new ArrayList<>();
