@@ -1,27 +1,34 @@
 package com.dalrolin.cqb;
 
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.backend.Backend;
-import com.dalrolin.start.SignedIn;
 import com.dalrolin.data.datastore.PrefDataStore;
+import com.dalrolin.start.SignedIn;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,14 +38,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The custom QB screens as a signed-in user opens them, against the backend stand-in. */
+/** The custom QB jobs as a signed-in user does them on the CQB screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CqbJobsTest {
-    static Backend backend;
+    private static Backend backend;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -50,76 +56,136 @@ public class CqbJobsTest {
         backend.stop();
     }
 
-    private static Activity landing(String mobile) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String token = signIn(mobile);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PrefDataStore(app).setAuthToken(token, done));
-        Activity a = start(new Intent().setClassName(app, "com.dalrolin.views.activity.CqbLandingActivity"));
-        idle(2);
-        return a;
+    @Test
+    public void theListShowsMyCqbAndTheFreeCount() throws Exception {
+        String code = (String) createCqb(signIn("9876501101")).get("questionBankCode");
+        Activity a = landing();
+        assertEquals(code, ((TextView) row(a).findViewById(R.id.idCqbShareCode)).getText().toString());
+        assertTrue(((TextView) a.findViewById(R.id.idCqbCountMessage)).getText().toString().contains(" 1 "));
     }
 
     @Test
     public void createOpensTheWizard() throws Exception {
-        Activity a = landing("9876500011");
-        a.findViewById(com.dalrolin.cqb.R.id.idCreateCustomQb).performClick();
-        Intent steps = next(RuntimeEnvironment.getApplication(), 3);
+        signIn("9876501102");
+        Activity a = landing();
+        a.findViewById(R.id.idCreateCustomQb).performClick();
+        Intent steps = next(3);
         assertEquals("com.dalrolin.views.activity.CqbStepsActivity", steps.getComponent().getClassName());
         FragmentActivity wizard = (FragmentActivity) start(steps);
-        idle(1);
-        assertNotNull(wizard.findViewById(com.dalrolin.cqb.R.id.idNextBtn));
-        assertTrue(wizard.findViewById(com.dalrolin.cqb.R.id.idCqbFragmentContainer).isShown());
+        await(3, () -> wizard.findViewById(R.id.idNextBtn) != null && wizard.findViewById(R.id.idCqbFragmentContainer).isShown());
     }
 
-    static Activity start(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+    @Test
+    public void deletingMyCqbReachesTheBackend() throws Exception {
+        String token = signIn("9876501103");
+        createCqb(token);
+        FragmentActivity a = landing();
+        row(a).findViewById(R.id.idDeleteQbank).performClick();
+        sheetButton(a, com.dalrolin.base.R.id.idPositiveBtn).performClick();
+        await(10, () -> myCqbs(token).isEmpty());
+        await(3, () -> a.findViewById(R.id.idCreateCustomQb).isShown());
     }
 
-    /** The next activity that the app starts within the given seconds; network answers arrive on other threads. */
-    static Intent next(Application app, int seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        while (System.currentTimeMillis() < end) {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) return next;
-            idle(0);
+    @Test
+    public void aSharedCodeClonesTheCqb() throws Exception {
+        String code = (String) createCqb(signIn("9876501104")).get("questionBankCode");
+        String token = signIn("9876501105");
+        Activity a = landing();
+        ((EditText) a.findViewById(R.id.idCqbCode)).setText(code);
+        a.findViewById(R.id.idSubmitButton).performClick();
+        await(10, () -> myCqbs(token).size() == 1);
+        assertEquals(code, myCqbs(token).get(0).get("questionBankCode"));
+    }
+
+    @Test
+    public void sharingACqbSendsItsCode() throws Exception {
+        String code = (String) createCqb(signIn("9876501106")).get("questionBankCode");
+        Task<Boolean> config = FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does at start
+        await(5, config::isComplete);
+        Activity a = landing();
+        row(a).findViewById(R.id.idShareCqb).performClick();
+        Intent chooser = next(3);
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("shared_cqb_code=" + code));
+    }
+
+    @Test
+    public void resettingADoneCqbReachesTheBackend() throws Exception {
+        String token = signIn("9876501107");
+        String id = (String) createCqb(token).get("_id");
+        gql(token, "mutation s($resultInput: ResultInputDto) { submitResult(resultInput: $resultInput) { _id } }",
+                Map.of("resultInput", Map.of("qbId", id, "resultType", "Cqb", "isCompleted", true, "questions", List.of())));
+        FragmentActivity a = landing();
+        row(a).findViewById(R.id.idResetQbank).performClick();
+        sheetButton(a, com.dalrolin.questionattempt.R.id.idReset).performClick();
+        await(10, () -> Boolean.FALSE.equals(((Map<?, ?>) myCqbs(token).get(0).get("progress")).get("isCompleted")));
+    }
+
+    private static String signIn(String mobile) throws Exception {
+        SignedIn.signIn(backend, mobile);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new PrefDataStore(RuntimeEnvironment.getApplication()).getAuthToken(done));
+    }
+
+    /** The CQB landing screen as the "cqb" deep link opens it, once its list has loaded. */
+    private static FragmentActivity landing() throws Exception {
+        FragmentActivity a = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.dalrolin.views.activity.CqbLandingActivity"));
+        await(10, () -> a.findViewById(R.id.idNestedScroll).isShown());
+        return a;
+    }
+
+    private static View row(Activity a) throws InterruptedException {
+        RecyclerView list = a.findViewById(R.id.idCqbRecycler);
+        await(5, () -> list.getChildCount() > 0);
+        return list.getChildAt(0);
+    }
+
+    /** A button of the bottom sheet that the screen shows. */
+    private static View sheetButton(FragmentActivity a, int id) throws InterruptedException {
+        View[] button = new View[1];
+        await(10, () -> (button[0] = view(a.getSupportFragmentManager(), id)) != null);
+        return button[0];
+    }
+
+    /** A view of a fragment on screen, nested ones included. */
+    private static View view(FragmentManager fm, int id) {
+        for (Fragment f : fm.getFragments()) {
+            View v = f.isResumed() && f.getView() != null ? f.getView().findViewById(id) : null;
+            if (v == null) v = view(f.getChildFragmentManager(), id);
+            if (v != null) return v;
         }
-        throw new AssertionError("no activity started within " + seconds + " s");
-    }
-
-    static void idle(int seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        do {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        } while (System.currentTimeMillis() < end);
-    }
-
-    /** Registers a user with a complete profile through the backend's OTP sign-in; returns its token. */
-    @SuppressWarnings("unchecked")
-    static String signIn(String mobile) throws Exception {
-        Map<String, Object> sent = post("generatetoken", Map.of("mobile", mobile, "dialCode", "+91"));
-        String order = (String) ((Map<String, Object>) ((Map<String, Object>) sent.get("data")).get("result")).get("otpOrderNumber");
-        post("verifyOTP", Map.of("otpOrderNumber", order, "mobileNo", mobile, "otp", backend.store.lastOtp(mobile)));
-        Map<String, Object> registered = post("registers", Map.ofEntries(Map.entry("otpOrderNumber", order),
-                Map.entry("mobileNo", mobile), Map.entry("dialCode", "+91"), Map.entry("deviceId", "start-test"),
-                Map.entry("name", "Asha Rao"), Map.entry("email", "asha@example.com"), Map.entry("preparingFor", "NEET PG"),
-                Map.entry("country", "c1"), Map.entry("collegeState", "s1"), Map.entry("collegeCity", "t1"),
-                Map.entry("collegeName", "k1"), Map.entry("collegeYear", "y1"), Map.entry("batch", Map.of("year", "2025")),
-                Map.entry("address", Map.of("country", "c1", "collegeState", "s1", "collegeCity", "t1", "collegeName", "k1"))));
-        return (String) ((Map<String, Object>) ((Map<String, Object>) registered.get("data")).get("result")).get("token");
+        return null;
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, Object> post(String call, Map<String, Object> body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "mobileApi/" + call).openConnection();
+    private static Map<String, Object> createCqb(String token) throws Exception {
+        return (Map<String, Object>) gql(token, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id questionBankCode } }",
+                Map.of("cqbInput", Map.of("subjects", List.of(), "topics", List.of(), "hashtags", List.of(), "difficultyLevel", "All",
+                        "mode", "regular", "questioncount", 2))).get("createCqb");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> myCqbs(String token) {
+        try {
+            return (List<Map<String, Object>>) ((Map<String, Object>) gql(token, "query l($course: String) { cqbList(course: $course) "
+                    + "{ cqbList { _id questionBankCode progress { isCompleted } } } }", Map.of()).get("cqbList")).get("cqbList");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> gql(String token, String query, Map<String, Object> variables) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "graphql/").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+            out.write(new Gson().toJson(Map.of("query", query, "variables", variables)).getBytes(StandardCharsets.UTF_8));
         }
-        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        Map<String, Object> answer = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        return (Map<String, Object>) answer.get("data");
     }
 }

@@ -434,7 +434,7 @@ final class Gql {
 
         // answers, ranks and bookmarks
         roots.put("submitResult", (u, a) -> submit(u, (Map<String, Object>) a.get("resultInput")));
-        roots.put("getRanks", (u, a) -> List.of(page(ranks(a.get("qbId")), a.get("page"), a.get("perPage"), "results")));
+        roots.put("getRanks", (u, a) -> page(ranks(a.get("qbId")), a.get("page"), a.get("perPage"), "results"));
         roots.put("cqbRanks", (u, a) -> page(ranks(a.get("originalCqbId")), a.get("page"), a.get("perPage"), "results"));
         roots.put("userQbCourseProgress", (u, a) -> map("qbStats", qbStats(u, store.seedList("qbs"))));
         roots.put("bookmarkQuestion", (u, a) -> bookmarkQuestion(u, a));
@@ -445,6 +445,11 @@ final class Gql {
         });
         roots.put("bookmarkQuestionOrQbTest", (u, a) -> {
             if (a.get("questionId") != null) return Boolean.TRUE.equals(bookmarkQuestion(u, a).get("status")) ? "Bookmarked" : "Bookmark removed";
+            if (a.get("rating") != null) {  // the result screen's rating: kept on the user's result, whose progress shows it
+                store.records(uid(u), "results").stream().filter(r -> r.get("qbId").equals(a.get("qbId")))
+                        .forEach(r -> { r.put("rating", a.get("rating")); r.put("feedback", a.get("feedback")); });
+                return "Rated";
+            }
             List<Map<String, Object>> marks = store.records(uid(u), "bookmarks");
             marks.removeIf(b -> b.get("contentId").equals(a.get("qbId")));
             boolean on = !Boolean.FALSE.equals(a.get("status"));
