@@ -65,14 +65,24 @@ public class CqbJobsTest {
     }
 
     @Test
-    public void createOpensTheWizard() throws Exception {
-        signIn("9876501102");
+    public void theWizardCreatesACqb() throws Exception {
+        String token = signIn("9876501102");
         Activity a = landing();
         a.findViewById(R.id.idCreateCustomQb).performClick();
         Intent steps = next(3);
         assertEquals("com.dalrolin.views.activity.CqbStepsActivity", steps.getComponent().getClassName());
         FragmentActivity wizard = (FragmentActivity) start(steps);
-        await(3, () -> wizard.findViewById(R.id.idNextBtn) != null && wizard.findViewById(R.id.idCqbFragmentContainer).isShown());
+        View next = wizard.findViewById(R.id.idNextBtn);
+        next.performClick();  // step 1: the default count and difficulty
+        View[] all = new View[1];  // step 2: every subject and topic, as the list comes selected
+        await(10, () -> (all[0] = view(wizard.getSupportFragmentManager(), R.id.idAlLSubjects)) != null && all[0].isShown());
+        next.performClick();
+        await(10, () -> "Next".contentEquals(((TextView) next).getText()) && view(wizard.getSupportFragmentManager(), R.id.idCqbHashTags) != null);
+        next.performClick();  // step 3: no tags to pick
+        await(5, () -> "Submit".contentEquals(((TextView) next).getText()));
+        next.performClick();  // step 4: the default mode; fewer questions than asked are offered to proceed with
+        sheetButton(wizard, com.dalrolin.base.R.id.idPositiveBtn).performClick();
+        await(10, () -> myCqbs(token).size() == 1);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalrolin.performance;
 
 import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
 
@@ -75,6 +76,26 @@ public class PerformanceJobsTest {
     }
 
     @Test
+    public void aClonedCqbResultListsTheRankersOfTheSharedOne() throws Exception {
+        String author = signIn("9876501206");
+        Map<?, ?> shared = (Map<?, ?>) gql(author, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id questionBankCode } }",
+                Map.of("cqbInput", Map.of("difficultyLevel", "All", "mode", "regular", "questioncount", 2))).get("createCqb");
+        submit(author, (String) shared.get("_id"), "Cqb");
+        String token = signIn("9876501207");
+        Map<?, ?> copy = (Map<?, ?>) gql(token, "mutation c($course: String, $code: String) { cloneCqb(course: $course, questionBankCode: $code) { _id } }",
+                Map.of("course", "", "code", shared.get("questionBankCode"))).get("cloneCqb");
+        submit(token, (String) copy.get("_id"), "Cqb");
+        FragmentActivity cqbs = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.views.activity.CqbLandingActivity"));
+        RecyclerView list = cqbs.findViewById(com.dalrolin.cqb.R.id.idCqbRecycler);
+        await(10, () -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(com.dalrolin.cqb.R.id.idAttemptQbank).performClick();  // "Check Performance"
+        PerformanceRevampFragmentBinding result = loaded((FragmentActivity) start(next(3)));
+        result.viewRankersTxt.performClick();
+        RecyclerView rankers = sheet(result, com.dalrolin.performance.databinding.CqbViewRankersBottomSheetBinding.class).viewRankersRecyerView;
+        await(5, () -> rankers.getAdapter() != null && rankers.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void allSolutionsListTheQuestions() throws Exception {
         submit(signIn("9876501204"), "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2");
         PerformanceRevampFragmentBinding result = result("qb", "qb-anatomy-upper-limb");
@@ -104,9 +125,12 @@ public class PerformanceJobsTest {
 
     /** The result screen as the "performance" deep link opens it, once the result has loaded. */
     static PerformanceRevampFragmentBinding result(String type, String id) throws Exception {
-        FragmentActivity a = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+        return loaded((FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.dalrolin.performance.views.activity.PerformanceRevampActivity")
-                .putExtra("performance_screen_check_type", type).putExtra("performance_screen_check", id).putExtra("page", "performance"));
+                .putExtra("performance_screen_check_type", type).putExtra("performance_screen_check", id).putExtra("page", "performance")));
+    }
+
+    private static PerformanceRevampFragmentBinding loaded(FragmentActivity a) throws InterruptedException {
         PerformanceRevampFragmentBinding[] binding = new PerformanceRevampFragmentBinding[1];
         await(10, () -> (binding[0] = find(a.getSupportFragmentManager(), PerformanceRevampFragmentBinding.class)) != null
                 && binding[0].idNestedScroll.isShown());
