@@ -5,9 +5,11 @@ import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -61,7 +64,18 @@ public class CqbJobsTest {
         String code = (String) createCqb(signIn("9876501101")).get("questionBankCode");
         Activity a = landing();
         assertEquals(code, ((TextView) row(a).findViewById(R.id.idCqbShareCode)).getText().toString());
-        assertTrue(((TextView) a.findViewById(R.id.idCqbCountMessage)).getText().toString().contains(" 1 "));
+        assertTrue(((TextView) a.findViewById(R.id.idCqbCountMessage)).getText().toString().contains(" 1 out of 5 "));
+    }
+
+    @Test
+    public void theFreeCountLeadsToThePlans() throws Exception {
+        createCqb(signIn("9876501109"));
+        Activity a = landing();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // a user's tap comes later than the screen's tap guard
+        a.findViewById(R.id.idCqbCountMessage).performClick();
+        Intent plans = next(3);
+        assertEquals("com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity", plans.getComponent().getClassName());
+        assertEquals("layer-qb-root", plans.getStringExtra("contentID"));
     }
 
     @Test
@@ -110,13 +124,21 @@ public class CqbJobsTest {
     @Test
     public void sharingACqbSendsItsCode() throws Exception {
         String code = (String) createCqb(signIn("9876501106")).get("questionBankCode");
-        Task<Boolean> config = FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does at start
-        await(5, config::isComplete);
         Activity a = landing();
         row(a).findViewById(R.id.idShareCqb).performClick();
         Intent chooser = next(3);
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("shared_cqb_code=" + code));
+    }
+
+    @Test
+    public void attemptingANewCqbOpensTheAttemptScreen() throws Exception {
+        String id = (String) createCqb(signIn("9876501108")).get("_id");
+        Activity a = landing();
+        row(a).findViewById(R.id.idAttemptQbank).performClick();  // "Attempt Now", in regular mode
+        Intent attempt = next(10);
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", attempt.getComponent().getClassName());
+        assertEquals(id, attempt.getStringExtra("sub_content_id"));
     }
 
     @Test
@@ -139,6 +161,8 @@ public class CqbJobsTest {
 
     /** The CQB landing screen as the "cqb" deep link opens it, once its list has loaded. */
     private static FragmentActivity landing() throws Exception {
+        Task<Boolean> config = FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does at start
+        await(5, config::isComplete);
         FragmentActivity a = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 "com.dalrolin.views.activity.CqbLandingActivity"));
         await(10, () -> a.findViewById(R.id.idNestedScroll).isShown());
