@@ -132,13 +132,18 @@ public class CqbJobsTest {
     }
 
     @Test
-    public void attemptingANewCqbOpensTheAttemptScreen() throws Exception {
+    public void aNewCqbIsAttemptedWithTheChosenTimer() throws Exception {
         String id = (String) createCqb(signIn("9876501108")).get("_id");
         Activity a = landing();
+        RecyclerView timers = row(a).findViewById(R.id.idCustomizeTimeRecycler);
+        await(5, () -> timers.getChildCount() == 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // a user's tap comes later than the option's tap guard
+        timers.getChildAt(1).performClick();  // 45 s a question
         row(a).findViewById(R.id.idAttemptQbank).performClick();  // "Attempt Now", in regular mode
         Intent attempt = next(10);
         assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", attempt.getComponent().getClassName());
         assertEquals(id, attempt.getStringExtra("sub_content_id"));
+        assertEquals(45, attempt.getIntExtra("cqb_time_interval", -1));
     }
 
     @Test
