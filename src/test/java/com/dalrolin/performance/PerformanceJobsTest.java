@@ -66,6 +66,18 @@ public class PerformanceJobsTest {
     }
 
     @Test
+    public void aSubjectOpensItsTopicWiseAnalysis() throws Exception {
+        submit(signIn("9876501208"), "test-grand-1", "Test", "test-grand-1-q1-o2");
+        PerformanceRevampFragmentBinding result = result("test", "test-grand-1");
+        RecyclerView subjects = result.subjectAnalysisRecyclerView;
+        await(5, () -> subjects.getChildCount() > 0);
+        DataBindingUtil.<com.dalrolin.performance.databinding.SubjectAnalysisAdapterItemBinding>getBinding(subjects.getChildAt(0))
+                .detailsIncludeLayout.checkTopicWiseTxt.performClick();
+        com.dalrolin.performance.databinding.TopicWiseAnalysisFragmentBinding topics = sheet(result, com.dalrolin.performance.databinding.TopicWiseAnalysisFragmentBinding.class);
+        await(5, () -> topics.topicAnalysisRecyclerView.getChildCount() > 0);
+    }
+
+    @Test
     public void theTestRankersListEveryone() throws Exception {
         submit(signIn("9876501202"), "test-mock-2031", "Test", "x");
         submit(signIn("9876501203"), "test-mock-2031", "Test", "x");

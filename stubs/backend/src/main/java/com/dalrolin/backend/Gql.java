@@ -712,6 +712,7 @@ final class Gql {
         result.put("guessedCount", guessed);
         result.put("reviewedCount", reviewed);
         result.put("unattemptedQids", unattempted);
+        result.put("subjectStats", subjectStats(questions, marked));
         result.put("marks", correct * plus - wrong * minus);
         result.put("totalMarks", questions.size() * plus);
         result.put("accuracy", attempted == 0 ? 0 : Math.round(correct * 100.0 / attempted));
@@ -726,6 +727,32 @@ final class Gql {
         result.put("rank", ranks(qbId).stream().filter(r -> uid(u).equals(r.get("userId"))).findFirst().map(r -> r.get("rank")).orElse(null));
         result.put("isBookMarked", bookmarked(u, qbId));
         return result;
+    }
+
+    /** Per subject of the questions, and per topic within it: how many were attempted, left, right and wrong. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> subjectStats(List<Map<String, Object>> questions, List<Map<String, Object>> marked) {
+        Map<Object, Object> right = new LinkedHashMap<>();
+        for (Map<String, Object> m : marked) right.put(m.get("questionId"), m.get("isCorrect"));
+        Map<Object, Map<String, Object>> subjects = new LinkedHashMap<>();
+        for (Map<String, Object> q : questions) {
+            Map<String, Object> subject = subjects.computeIfAbsent(q.get("subject"), id -> stat("subjectId", id, "subject", store.seedItem("cqbSubjects", id), "topics", new ArrayList<>()));
+            List<Map<String, Object>> topics = (List<Map<String, Object>>) subject.get("topics");
+            Map<String, Object> topic = topics.stream().filter(t -> java.util.Objects.equals(t.get("topicId"), q.get("topic"))).findFirst()
+                    .orElseGet(() -> { Map<String, Object> t = stat("topicId", q.get("topic")); topics.add(t); return t; });
+            Object r = right.get(q.get("_id"));
+            for (Map<String, Object> s : List.of(subject, topic)) {
+                s.merge(r == null ? "unattemptedQids" : "attemptedQids", 1, (a, b) -> (Integer) a + 1);
+                if (r != null) s.merge(Boolean.TRUE.equals(r) ? "correctQids" : "incorrectQids", 1, (a, b) -> (Integer) a + 1);
+            }
+        }
+        return new ArrayList<>(subjects.values());
+    }
+
+    private static Map<String, Object> stat(Object... kv) {
+        Map<String, Object> m = map(kv);
+        for (String k : List.of("attemptedQids", "unattemptedQids", "correctQids", "incorrectQids")) m.put(k, 0);
+        return m;
     }
 
     /** Everyone's latest result on a bank, best marks first, with their rank. */
