@@ -14,7 +14,7 @@ import com.dalrolin.base.utils.PrefEntities
 import com.dalrolin.base.utils.Preferences
 import com.dalrolin.databinding.ActivitySavedVideoBinding
 import com.dalrolin.databinding.BottomDownloadVideoDeleteBinding
-import com.dalrolin.domain.entities.user_details.UserDetailsResult
+import com.dalrolin.domain.entities.user_details.CurrentUserDetailsResult
 import com.dalrolin.offline.repository.MasterRepository
 import com.dalrolin.package_extension.viewmodel.SavedVideoViewModelFactory
 import com.dalrolin.utilities.CommonUtils
@@ -64,7 +64,7 @@ class SavedVideoActivity : AppCompatActivity() {
 
         // Gson returns null for a null preference string, so userDetails may be null when passed
         // to the factory.
-        var userDetails = gson.fromJson(json, UserDetailsResult::class.java)
+        var userDetails = gson.fromJson(json, CurrentUserDetailsResult::class.java)
         masterRepository = MasterRepository(mContext)
 
          // Keyed to this activity, so the same SavedViewModel is returned after configuration

@@ -189,7 +189,7 @@ class VideoListFragment : Fragment(), View.OnClickListener {
     private fun getVideoList() {
         // With a null or empty list no request is made and no listing observer is attached.
         if (contentList.isNullOrEmpty().not()) {
-            viewModel?.setVideoListingParams(contentList, PAGE_NUMBER)
+            viewModel?.setVideoListingParams(contentList!!, PAGE_NUMBER)
             observeVideoListing()
         }
     }
@@ -230,7 +230,7 @@ class VideoListFragment : Fragment(), View.OnClickListener {
         when (view?.id) {
             R.id.idSearch -> {
                 CommonUtils.openKeyboard(mContext)
-                viewModel?.performSearch(text = binding.idSearchBar.idSearchedEdit.text.toString())
+                viewModel?.performSearch(keyword = binding.idSearchBar.idSearchedEdit.text.toString())
             }
             R.id.idSearchedEdit -> {
                 Toast.makeText(mContext, "Search edit", Toast.LENGTH_SHORT).show()
@@ -314,7 +314,7 @@ class VideoListFragment : Fragment(), View.OnClickListener {
                 {
                     return
                 }
-                viewModel?.performSearch(text = binding.idSearchBar.idSearchedEdit.text.toString())
+                viewModel?.performSearch(keyword = binding.idSearchBar.idSearchedEdit.text.toString())
             }
 
             override fun afterTextChanged(p0: Editable?) {

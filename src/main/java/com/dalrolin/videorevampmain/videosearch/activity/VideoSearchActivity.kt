@@ -47,7 +47,7 @@ class VideoSearchActivity : AppCompatActivity(), VideoGlobalSearchAdapter.IHandl
         videoRepository = VideoRepository(mContext)
         // A factory is needed because the view model takes the repository as a constructor
         // argument; the provider hands back the same instance after a configuration change.
-        videoSearchViewModel = ViewModelProvider(this, VideoSearchViewModelFactory(videoRepository))[VideoSearchViewModel::class.java]
+        videoSearchViewModel = ViewModelProvider(this, VideoSearchViewModelFactory(videoRepository!!))[VideoSearchViewModel::class.java]
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         binding.model = videoSearchViewModel
