@@ -132,7 +132,7 @@ class UserLoggedInBottomSheetFragment : BaseBottomSheetDialogFragment(),
             return
         }
         val logoutRequest = LogoutRequest()
-        logoutRequest.isLogoutAllDevices = logoutAllDevices
+        logoutRequest.logoutAllDevices = logoutAllDevices
         logoutRequest.userId = device.user
         logoutRequest.isSelf = false
         // Logout-all names no single device, so the device id is left empty.

@@ -7,12 +7,12 @@ import com.google.gson.annotations.SerializedName
 class ChangeCourseResult {
     @SerializedName("followingGuru")
     @Expose
-    var followingGuruList: List<GuruDetails>? = null
+    var followingGuruList: MutableList<GuruDetails>? = null
 
     /**
      * The JSON key is capitalised "Guru", unlike the camelCase "followingGuru" key.
      */
     @SerializedName("Guru")
     @Expose
-    var guruList: List<GuruDetails>? = null
+    var guruList: MutableList<GuruDetails>? = null
 }

@@ -1,6 +1,5 @@
 package com.dalrolin.models.changecourse
 
-import com.dalrolin.models.registrataion.ChangeCourseResponse
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
