@@ -205,6 +205,32 @@ public class HomeJobsTest {
         assertEquals("com.dalrolin.editprofile.views.activity.EditProfileRevampActivity", next(2).getComponent().getClassName());
     }
 
+    @Test
+    public void loggingOutWipesTheTokenAndOpensLogin() throws Exception {
+        FragmentActivity home = openHome("9876500842");
+        RecyclerView rows = tab(home, R.id.accountLandingFragment, R.id.rvAccount);
+        int at = 0;
+        while (((com.dalrolin.home.model.AccountUiModel) data(rows).get(at)).getViewType() != com.dalrolin.base.enums.AccountUIType.LOGOUT.ordinal()) at++;
+        layOut(rows);
+        View logout = rows.getChildAt(at).findViewById(R.id.llAccountItem);
+        await(2, logout::hasOnClickListeners);
+        logout.performClick();
+        Fragment account = visibleTab(home);
+        await(5, () -> !account.getChildFragmentManager().getFragments().isEmpty());
+        ((DialogFragment) account.getChildFragmentManager().getFragments().get(0)).requireDialog().findViewById(R.id.idPositiveBtn).performClick();
+        assertEquals("com.dalrolin.login.views.activity.LoginRevampActivity", next(5).getComponent().getClassName());
+        await(5, () -> storedToken().isEmpty());
+    }
+
+    static String storedToken() {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> new com.dalrolin.data.datastore.PrefDataStore(RuntimeEnvironment.getApplication()).getAuthToken(done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** What the backend holds of the user of that token. */
     static String current(String token) {
         try {
