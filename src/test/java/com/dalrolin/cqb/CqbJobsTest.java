@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -144,6 +148,46 @@ public class CqbJobsTest {
         assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", attempt.getComponent().getClassName());
         assertEquals(id, attempt.getStringExtra("sub_content_id"));
         assertEquals(45, attempt.getIntExtra("cqb_time_interval", -1));
+    }
+
+    @Test
+    public void copyingACqbCodePutsItOnTheClipboard() throws Exception {
+        String code = (String) createCqb(signIn("9876501181")).get("questionBankCode");
+        Activity a = landing();
+        ViewGroup row = (ViewGroup) row(a);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof LinearLayout && row.getChildAt(i).hasOnClickListeners()) row.getChildAt(i).performClick();  // the code box
+        }
+        ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void anExamModeCqbStartsAtTheServerTime() throws Exception {
+        String token = signIn("9876501182");
+        Map<?, ?> made = (Map<?, ?>) gql(token, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id } }",
+                Map.of("cqbInput", Map.of("difficultyLevel", "All", "mode", "exam", "questioncount", 2))).get("createCqb");
+        Activity a = landing();
+        View row = row(a);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // a user's tap comes later than the screen's tap guard
+        row.findViewById(R.id.idAttemptQbank).performClick();  // "Attempt Now", in exam mode
+        Intent attempt = next(10);
+        assertEquals(made.get("_id"), attempt.getStringExtra("sub_content_id"));
+        assertEquals("exam", attempt.getStringExtra("Mode"));
+        assertTrue(attempt.getStringExtra("startTimeToSendToServer"), attempt.getLongExtra("start_time", 0) > 0);
+    }
+
+    @Test
+    public void theFreeQuotaUsedUpOffersThePlans() throws Exception {
+        String token = signIn("9876501183");
+        for (int i = 0; i < 5; i++) {  // five made and deleted: the free quota counts them all
+            gql(token, "mutation d($id: String) { deleteCqb(_id: $id) { _id } }", Map.of("id", createCqb(token).get("_id")));
+        }
+        FragmentActivity a = landing();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        a.findViewById(R.id.idCreateCustomQb).performClick();
+        sheetButton(a, com.dalrolin.base.R.id.idPositiveBtn).performClick();  // "Buy plans"
+        assertEquals("com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity", next(3).getComponent().getClassName());
     }
 
     @Test

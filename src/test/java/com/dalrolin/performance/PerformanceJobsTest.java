@@ -111,9 +111,36 @@ public class PerformanceJobsTest {
     public void allSolutionsListTheQuestions() throws Exception {
         submit(signIn("9876501204"), "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2");
         PerformanceRevampFragmentBinding result = result("qb", "qb-anatomy-upper-limb");
-        result.viewAllSolutions.performClick();
-        RecyclerView solutions = sheet(result, com.dalrolin.performance.databinding.ViewAllSolutionsFragmentBinding.class).viewSolutionRecyclerView;
-        await(5, () -> solutions.getAdapter() != null && solutions.getAdapter().getItemCount() == 3);
+        RecyclerView solutions = solutions(result);
+        await(5, () -> solutions.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void theCorrectFilterLeavesTheRightAnswers() throws Exception {
+        submit(signIn("9876501281"), "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2", "qb-anatomy-upper-limb-q2-o1");
+        PerformanceRevampFragmentBinding result = result("qb", "qb-anatomy-upper-limb");
+        RecyclerView solutions = solutions(result);
+        solutions.getRootView().findViewById(com.dalrolin.performance.R.id.viewSolutionfilterBtn).performClick();
+        com.dalrolin.performance.databinding.FilterStatusFragmentBinding status = sheet(result, com.dalrolin.performance.databinding.FilterStatusFragmentBinding.class);
+        await(5, () -> status.statusRecyclerView.getChildCount() > 2);
+        status.idMainContainer.performClick();  // "All" off
+        status.statusRecyclerView.getChildAt(1).performClick();  // "Correct" on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sheet(result, com.dalrolin.performance.databinding.ViewSolutionFilterFragmentBinding.class).filterApply.performClick();
+        await(5, () -> solutions.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aQuestionIsBookmarkedFromTheSolutions() throws Exception {
+        String token = signIn("9876501282");
+        submit(token, "qb-anatomy-upper-limb", "Qb", "x");
+        RecyclerView solutions = solutions(result("qb", "qb-anatomy-upper-limb"));
+        await(5, () -> solutions.getChildCount() > 0);
+        DataBindingUtil.<com.dalrolin.performance.databinding.ViewAllSolutionsAdapterItemBinding>getBinding(solutions.getChildAt(0)).bookmarkImg.performClick();
+        await(5, () -> {
+            Map<?, ?> qb = (Map<?, ?>) gql(token, "query q($id: String) { qb(_id: $id) { progress { bookmarkedQids } } }", Map.of("id", "qb-anatomy-upper-limb")).get("qb");
+            return List.of("qb-anatomy-upper-limb-q1").equals(((Map<?, ?>) qb.get("progress")).get("bookmarkedQids"));
+        });
     }
 
     @Test
@@ -127,6 +154,15 @@ public class PerformanceJobsTest {
             Map<?, ?> qb = (Map<?, ?>) gql(token, "query q($id: String) { qb(_id: $id) { progress { rating } } }", Map.of("id", "qb-anatomy-thorax")).get("qb");
             return Double.valueOf(5).equals(((Map<?, ?>) qb.get("progress")).get("rating"));
         });
+    }
+
+    /** The solutions list as the result screen opens it, once it has loaded. */
+    private static RecyclerView solutions(PerformanceRevampFragmentBinding result) throws InterruptedException {
+        result.viewAllSolutions.performClick();
+        com.dalrolin.performance.databinding.ViewAllSolutionsFragmentBinding screen = sheet(result, com.dalrolin.performance.databinding.ViewAllSolutionsFragmentBinding.class);
+        await(5, () -> screen.viewSolutionRecyclerView.getAdapter() != null && screen.viewSolutionRecyclerView.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // a user's tap comes later than the screen's tap guard
+        return screen.viewSolutionRecyclerView;
     }
 
     private static String signIn(String mobile) throws Exception {

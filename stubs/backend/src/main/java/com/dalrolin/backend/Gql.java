@@ -523,7 +523,9 @@ final class Gql {
         roots.put("createCqb", (u, a) -> createCqb(u, (Map<String, Object>) a.get("cqbInput")));
         roots.put("cqbList", (u, a) -> {
             List<Map<String, Object>> mine = store.records(uid(u), "cqbs").stream().filter(c -> forCourse(c, a.get("course"))).toList();
-            return map("totalCreatedCqbCount", mine.size(), "cqbList", mine);
+            // the free quota counts every bank the user has made, deleted ones included
+            long made = store.records(uid(u), "createdCqbs").stream().filter(c -> forCourse(c, a.get("course"))).count();
+            return map("totalCreatedCqbCount", made, "cqbList", mine);
         });
         roots.put("cqb", (u, a) -> findCqb(a.get("_id")));
         roots.put("deleteCqb", (u, a) -> {
@@ -864,6 +866,7 @@ final class Gql {
         cqb.put("authorDetails", map("_id", uid(u), "name", u.get("name")));
         cqb.put("createdAt", Instant.now().toString());
         store.records(uid(u), "cqbs").add(cqb);
+        store.records(uid(u), "createdCqbs").add(map("_id", id, "courses", in.get("course")));
         return cqb;
     }
 

@@ -222,7 +222,8 @@ public class BackendTest {
         assertEquals(0, code(legacy("deleteCQB", other, Map.of("questionId", created.get("_id"), "status", false))));
         assertEquals(1, code(legacy("deleteCQB", other, Map.of("questionId", "", "status", true))));
         assertEquals(0.0, ((Number) at(gql(other, list, Map.of("course", "NEET PG Program")), "data", "cqbList").get("totalCreatedCqbCount")).doubleValue(), 0);
-        assertEquals(0.0, ((Number) at(gql(owner, list, Map.of("course", "NEET PG Program")), "data", "cqbList").get("totalCreatedCqbCount")).doubleValue(), 0);
+        // the free quota's count keeps the deleted bank: the app offers "create" only on an empty list
+        assertEquals(1.0, ((Number) at(gql(owner, list, Map.of("course", "NEET PG Program")), "data", "cqbList").get("totalCreatedCqbCount")).doubleValue(), 0);
     }
 
     @Test
