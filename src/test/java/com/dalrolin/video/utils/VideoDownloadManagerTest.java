@@ -103,6 +103,15 @@ public class VideoDownloadManagerTest {
     return found;
   }
 
+  private List<Object> completedWrite() {
+    synchronized (daoCalls) {
+      for (Object[] call : daoCalls) {
+        if (call[0].equals("updateVideoDownloadStatus") && castList(call[1]).get(1).equals(5)) return castList(call[1]);
+      }
+    }
+    return null;
+  }
+
   @SuppressWarnings("unchecked")
   private static List<Object> castList(Object list) {
     return (List<Object>) list;
@@ -125,14 +134,13 @@ public class VideoDownloadManagerTest {
 
     manager.downloadSelectedOptions(options("cipher-1"), new int[] {0, 1});
 
-    waitFor(() -> {
-      List<Object> status = lastCall("updateVideoDownloadStatus");
-      return status != null && status.get(1).equals(5);
-    });
+    // Each status is written from its own coroutine, so the completed one may land before a late
+    // progress write: it is looked for among all the writes.
+    waitFor(() -> completedWrite() != null);
     VideoEntity inserted = (VideoEntity) lastCall("insertVideo").get(0);
     assertEquals("content-1", inserted.getId());
     assertEquals("cipher-1", inserted.getVideoUrlId());
-    assertEquals(List.of("cipher-1", 5, 100), lastCall("updateVideoDownloadStatus"));
+    assertEquals(List.of("cipher-1", 5, 100), completedWrite());
     manager.clearVideoDownloadManager();
   }
 
