@@ -2,7 +2,11 @@
 // an OTP and playback info from the app's backend, or offline by the id of a downloaded video.
 package com.ralronia.aegis.player;
 
-public class VdoInitParams {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Parcelable: the player screens keep it in their saved state and their intents. */
+public class VdoInitParams implements Parcelable {
     public final String otp;
     public final String playbackInfo;
     /** Set for offline playback only. */
@@ -22,6 +26,27 @@ public class VdoInitParams {
 
     public static VdoInitParams createParamsForOffline(String mediaId) {
         return new VdoInitParams(null, null, mediaId, false);
+    }
+
+    public static final Creator<VdoInitParams> CREATOR = new Creator<VdoInitParams>() {
+        public VdoInitParams createFromParcel(Parcel in) {
+            return new VdoInitParams(in.readString(), in.readString(), in.readString(), in.readInt() != 0);
+        }
+
+        public VdoInitParams[] newArray(int size) {
+            return new VdoInitParams[size];
+        }
+    };
+
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(otp);
+        out.writeString(playbackInfo);
+        out.writeString(offlineMediaId);
+        out.writeInt(forceLowestBitrate ? 1 : 0);
+    }
+
+    public int describeContents() {
+        return 0;
     }
 
     public boolean isOffline() {

@@ -961,7 +961,7 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
 
     private val pipActionListener: VdoPlayerControlView.PIPActionListener =
         object : VdoPlayerControlView.PIPActionListener {
-            override fun onPIPAction() {
+            override fun enablePIP() {
                 binding.fab.performClick()
             }
         }
@@ -969,7 +969,7 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
 
     private val visibilityListener: VdoPlayerControlView.ControllerVisibilityListener =
         object : VdoPlayerControlView.ControllerVisibilityListener {
-        override fun onVisibilityChange(visibility: Int) {
+        override fun onControllerVisibilityChange(visibility: Int) {
             // In landscape, hiding the controls also hides the system bars. Showing them leaves
             // the bars alone.
             if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -994,6 +994,9 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
 
             override fun playbackSpeedCallback(view: View?) {
                 binding.idPlayerControlView.videoQuality(false)
+            }
+
+            override fun videoQualitySelectionCallback(trackIndx: Long?) {
             }
 
             override fun videoSpeedSelectionCallback(value: Float?) {
