@@ -14,7 +14,7 @@ import com.dalrolin.R;
 public class FragmentVideoSubTopicBindingSw600dpImpl extends FragmentVideoSubTopicBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private final ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
     public FragmentVideoSubTopicBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

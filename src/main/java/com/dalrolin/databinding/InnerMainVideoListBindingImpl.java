@@ -316,6 +316,10 @@ public class InnerMainVideoListBindingImpl extends InnerMainVideoListBinding imp
             }
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
