@@ -193,6 +193,68 @@ public class AttemptJobsTest {
         await(5, () -> list(byYear, R.id.expandableListView) != null);
     }
 
+    @Test
+    public void a11ASubmittedQbsSolutionRowOpensItsSolutionsToStepThrough() throws Exception {
+        FragmentActivity result = (FragmentActivity) start(answerAll(started(qb("9876500314", "qb-anatomy-upper-limb"))));
+        com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding[] shown = {null};
+        await(10, () -> (shown[0] = bound(result.getSupportFragmentManager())) != null && shown[0].viewAllSolutions.isShown());
+        idle();  // a user's first tap comes later than the screen's tap guard
+        shown[0].viewAllSolutions.performClick();
+        await(5, () -> list(result, com.dalrolin.performance.R.id.viewSolutionRecyclerView) != null);
+        click(list(result, com.dalrolin.performance.R.id.viewSolutionRecyclerView));
+        Intent solutions = next(3);
+        assertEquals("view_solution", solutions.getStringExtra("comingFrom"));
+        Activity steps = start(solutions);
+        await(5, () -> page(steps) != null);
+        steps.findViewById(R.id.idNextLayout).performClick();
+        ViewPager2 pager = steps.findViewById(R.id.idViewPager);
+        await(5, () -> pager.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void a9AnMcqOpenedFromTheHistoryIsAnsweredThroughTheBackend() throws Exception {
+        SignedIn.signIn(backend, "9876500316");
+        Activity history = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.McqHistoryActivity"));
+        await(5, () -> list(history, com.dalrolin.home.R.id.idMcqRecyclerView) != null);
+        click(list(history, com.dalrolin.home.R.id.idMcqRecyclerView));
+        Intent mcq = next(3);
+        assertEquals("mcqHistory", mcq.getStringExtra("comingFrom"));
+        Activity attempt = start(mcq);
+        await(5, () -> page(attempt) != null);
+        answer(attempt);  // its review shows only once the backend has taken the answer
+        await(5, () -> shown(attempt).getViewModel().getQuestionWithAnswer().get(0).isReviewMode());
+    }
+
+    @Test
+    public void a8ABookmarkedQuestionIsPractisedFromMyBookmarks() throws Exception {
+        gql(SignedIn.signIn(backend, "9876500317"), "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
+                java.util.Map.of("q", "qb-anatomy-upper-limb-q1", "t", "Qb", "qb", "qb-anatomy-upper-limb"));
+        Activity marks = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.MyBookmarksActivity"));
+        await(10, () -> list(marks, com.dalrolin.home.R.id.idRecyclerView) != null);
+        ((android.widget.CompoundButton) marks.findViewById(com.dalrolin.home.R.id.bookmarkAttemptSwitch)).setChecked(true);  // attempt rather than read the solutions
+        RecyclerView rows = list(marks, com.dalrolin.home.R.id.idRecyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        rows.getChildAt(0).findViewById(com.dalrolin.base.R.id.idItem).performClick();
+        Intent practise = next(3);
+        assertTrue(practise.getBooleanExtra("attemptbookmarkQuestions", false));
+        Activity attempt = start(practise);
+        await(5, () -> page(attempt) != null);
+        answer(attempt);
+        assertTrue(shown(attempt).getViewModel().getQuestionWithAnswer().get(0).getUserSelectedOption() != null);
+    }
+
+    /** The performance screen's binding, once a fragment shows it. */
+    static com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding bound(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            Object b = f.getView() == null ? null : androidx.databinding.DataBindingUtil.getBinding(f.getView());
+            if (b instanceof com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding) return (com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding) b;
+            b = bound(f.getChildFragmentManager());
+            if (b != null) return (com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding) b;
+        }
+        return null;
+    }
+
     /** The attempt screen after its instructions' start button. */
     static Activity started(Activity attempt) throws Exception {
         await(5, () -> ((TextView) attempt.findViewById(R.id.idVideoTitle)).getText().length() > 0);
@@ -233,6 +295,8 @@ public class AttemptJobsTest {
         idle();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
+        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        if (row != null) row.executePendingBindings();  // as the next frame does: a bound row's click listeners are set then
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(list.getChildAt(0)));
         while (!views.peek().hasOnClickListeners()) {
             View v = views.pop();
@@ -292,6 +356,17 @@ public class AttemptJobsTest {
     static RecyclerView list(View screen, int id) {
         RecyclerView list = screen.findViewById(id);
         return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+    }
+
+    /** Sends a GraphQL call to the backend stand-in as the signed-in user. */
+    static void gql(String token, String query, java.util.Map<String, Object> variables) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.root() + "graphql/").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        c.getOutputStream().write(new com.google.gson.Gson().toJson(java.util.Map.of("query", query, "variables", variables)).getBytes());
+        c.getInputStream().readAllBytes();
     }
 
     /** The attempt screen of a QB, by the intent that the QB tab's openQB builds. */

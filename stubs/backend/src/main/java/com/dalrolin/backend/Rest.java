@@ -376,9 +376,9 @@ final class Rest {
         int page = r.get("pageNumber") == null ? 0 : ((Number) r.get("pageNumber")).intValue();
         int per = r.get("nPerPage") == null || ((Number) r.get("nPerPage")).intValue() == 0 ? 10 : ((Number) r.get("nPerPage")).intValue();
         List<Map<String, Object>> all = new ArrayList<>();
-        for (Map<String, Object> m : store.seedList("mcqs")) {
-            if ((str(r, "subjectId") == null || str(r, "subjectId").equals(m.get("subject")))
-                    && (str(r, "topicId") == null || str(r, "topicId").equals(m.get("topic")))) all.add(withAnswer(user, m));
+        for (Map<String, Object> m : store.seedList("mcqs")) {  // the app sends "" for no subject or topic
+            if ((str(r, "subjectId") == null || str(r, "subjectId").isEmpty() || str(r, "subjectId").equals(m.get("subject")))
+                    && (str(r, "topicId") == null || str(r, "topicId").isEmpty() || str(r, "topicId").equals(m.get("topic")))) all.add(withAnswer(user, m));
         }
         int from = Math.min(all.size(), Math.max(0, page - (page > 0 ? 1 : 0)) * per);
         return Reply.ok(envelope(1, "History", map("mcqofthedayHistory", all.subList(from, Math.min(all.size(), from + per)))));
