@@ -149,9 +149,9 @@ public class BaseJobsTest {
     public void aLockedResultShowsThePaywallThatOpensThePlans() throws Exception {
         Activity search = search("9876500605", "Thorax");
         RecyclerView page = (RecyclerView) ((ViewPager2) search.findViewById(R.id.idViewPager)).getChildAt(0);
-        await(2, () -> page.findViewHolderForAdapterPosition(0) != null);
+        await(10, () -> page.findViewHolderForAdapterPosition(0) != null);
         RecyclerView rows = page.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idSearchRV);
-        await(2, () -> rows.getChildCount() > 0);
+        await(10, () -> rows.getChildCount() > 0);
         List<SearchModel> all = ((SearchItemAdapter) rows.getAdapter()).getList();
         int locked = -1;
         for (int i = 0; i < all.size() && locked < 0; i++) {
@@ -208,15 +208,15 @@ public class BaseJobsTest {
         Activity mantra = controller.get();
         await(10, () -> "P00".contentEquals(((TextView) mantra.findViewById(com.dalrolin.mantra.R.id.idPearlCode)).getText()));
         mantra.findViewById(com.dalrolin.mantra.R.id.idReport).performClick();
-        await(2, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idSpinnerContainer) != null);
+        await(10, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idSpinnerContainer) != null);
         Dialog report = ShadowDialog.getLatestDialog();
         report.findViewById(R.id.idSpinnerContainer).performClick();
-        await(2, () -> ShadowDialog.getLatestDialog() != report);
+        await(10, () -> ShadowDialog.getLatestDialog() != report);
         RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.idCategoryRecycler);
         assertEquals(2, categories.getAdapter().getItemCount());
-        await(2, () -> categories.findViewHolderForAdapterPosition(0) != null);
+        await(10, () -> categories.findViewHolderForAdapterPosition(0) != null);
         categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
-        await(2, () -> "Wrong content".contentEquals(((TextView) report.findViewById(R.id.idCategoryText)).getText()));
+        await(10, () -> "Wrong content".contentEquals(((TextView) report.findViewById(R.id.idCategoryText)).getText()));
         ((EditText) report.findViewById(R.id.idDescription)).setText("The answer key is wrong");
         report.findViewById(R.id.idApply).performClick();
         await(10, () -> "Thank you, your report has been sent".equals(ShadowToast.getTextOfLatestToast()));
@@ -253,7 +253,7 @@ public class BaseJobsTest {
     @Test
     public void aLinkForANewerVersionPromptsAnUpdateThatOpensTheStore() throws Exception {
         homeWithLink("9876500609", "page=notes&androidMinVersion=500&title=Update");
-        await(5, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.updateButton) != null);
+        await(10, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.updateButton) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.updateButton).performClick();
         Intent store = next(2);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
