@@ -73,6 +73,41 @@ public class BookmarkJobsTest {
         assertEquals(bookmarks.getString(R.string.bookmarkRemoved), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void filteringBookmarkedQuestionsBySubjectKeepsThatSubjectsOnes() throws Exception {
+        String token = SignedIn.signIn(backend, "9876500854");
+        for (String qb : List.of("qb-anatomy-upper-limb", "qb-physiology-cardiac")) {
+            graphql(token, "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
+                    Map.of("q", qb + "-q1", "t", "Qb", "qb", qb));
+        }
+        MyBookmarksActivity bookmarks = (MyBookmarksActivity) start(new Intent(RuntimeEnvironment.getApplication(), MyBookmarksActivity.class));
+        await(10, () -> questions(bookmarks).size() == 2);
+        RecyclerView pages = (RecyclerView) ((ViewPager2) bookmarks.findViewById(R.id.idViewPager)).getChildAt(0);
+        row(pages, 0).findViewById(R.id.floatButton).performClick();
+        android.view.View[] sheet = {null};
+        await(5, () -> (sheet[0] = sheet(bookmarks)) != null && ((RecyclerView) sheet[0].findViewById(R.id.selectBatchRv)).getAdapter() != null);
+        sheet[0].findViewById(R.id.idAlLSubjects).findViewById(R.id.idSubjectChecked).performClick();  // none
+        RecyclerView subjects = sheet[0].findViewById(R.id.selectBatchRv);
+        layOut(subjects);
+        subjects.getChildAt(0).findViewById(R.id.idSubjectChecked).performClick();  // Anatomy
+        sheet[0].findViewById(R.id.idDone).performClick();
+        await(10, () -> questions(bookmarks).size() == 1);
+        assertEquals("qb-anatomy-upper-limb-q1", questions(bookmarks).get(0).getQuestion().getId());
+    }
+
+    static List<BookmarkedDetail> questions(MyBookmarksActivity bookmarks) {
+        List<BookmarkedDetail> rows = bookmarks.getAdapter() == null ? null : bookmarks.getAdapter().getList().get(0).getBookmarkList();
+        return rows == null ? List.of() : rows;
+    }
+
+    /** The view of the subject filter sheet, once it shows. */
+    static android.view.View sheet(MyBookmarksActivity bookmarks) {
+        for (androidx.fragment.app.Fragment f : bookmarks.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dalrolin.home.dialogs.SelectSubjectDialog && f.getView() != null) return f.getView();
+        }
+        return null;
+    }
+
     /** Signs a new user in, bookmarks a video as the player does, opens My Bookmarks and waits for its video tab. */
     static MyBookmarksActivity openBookmarks(String mobile) throws Exception {
         String token = SignedIn.signIn(backend, mobile);

@@ -6,6 +6,7 @@ import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -222,6 +223,112 @@ public class HomeJobsTest {
         await(5, () -> storedToken().isEmpty());
     }
 
+    @Test
+    public void aPostClassTestIsUnlockedByScanningItsQrCode() throws Exception {
+        try (AutoCloseable pct = SignedIn.postClassTest(backend)) {  // the first live test
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            FragmentActivity home = openHome("9876500809");
+            await(10, () -> rowData(homeList(home), com.dalrolin.home.model.HomeUiTestModel.class) != null);
+            RecyclerView tests = row(homeList(home), com.dalrolin.home.model.HomeUiTestModel.class).findViewById(R.id.idTestList);
+            layOut(tests);
+            tap(tests.getChildAt(0));
+            View[] camera = {null};
+            await(5, () -> (camera[0] = dialogView(visibleTab(home), R.id.idCameraContainer)) != null);
+            camera[0].performClick();
+            Intent scan = next(2);
+            shadowOf(home).receiveResult(scan, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "QR-PCT1"));
+            Intent test = next(5);
+            assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", test.getComponent().getClassName());
+            assertEquals("test-pct-1", test.getStringExtra("sub_content_id"));
+        }
+    }
+
+    @Test
+    public void theGrandTestPopupStartsTheGrandTest() throws Exception {
+        try (AutoCloseable gt = config("force_test_homepage", "{\"gt_check\": \"true\", \"gt_test_id\": \"test-grand-1\"}")) {
+            FragmentActivity home = openHome("9876500813");
+            View[] go = {null};
+            await(10, () -> (go[0] = dialogView(visibleTab(home), R.id.idContinueButton)) != null);
+            go[0].performClick();
+            Intent test = next(2);
+            assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", test.getComponent().getClassName());
+            assertEquals("test-grand-1", test.getStringExtra("sub_content_id"));
+        }
+    }
+
+    @Test
+    public void theWhatsNewSheetShowsAndItsUpdateOpensTheStore() throws Exception {
+        try (AutoCloseable news = config("new_update", "{\"show\": true, \"version\": \"9.1\", \"title\": \"What's new\", "
+                + "\"Description\": [\"Custom QBs\"], \"cta1\": \"Update\", \"cta2\": \"Later\", \"cta2_show\": true}")) {
+            FragmentActivity home = openHome("9876500814");
+            View[] update = {null};
+            await(10, () -> (update[0] = dialogView(visibleTab(home), R.id.updateButton)) != null);
+            update[0].performClick();
+            assertEquals("market://details?id=" + home.getPackageName(), next(2).getDataString());
+        }
+    }
+
+    @Test
+    public void theScheduleBannerOpensTheUsersActiveBatch() throws Exception {
+        String token = SignedIn.signIn(backend, "9876500815");
+        SignedIn.graphql(backend, token, "mutation j($id: String!) { joinScheduleBatch(scheduleBatchId: $id) { _id } }", Map.of("id", "batch-feb"));
+        try (AutoCloseable banner = banner("https://app.example/?page=daily_schedule")) {
+            clickFirst(row(homeList(launch()), com.dalrolin.home.model.HomeUiBannerModel.class).findViewById(R.id.idBannerList));
+            Intent schedule = next(5);
+            assertEquals("com.dalrolin.dailyschedule.views.activity.StudyScheduleActivity", schedule.getComponent().getClassName());
+            assertEquals("batch-feb", schedule.getStringExtra("scheduleBatchId"));
+        }
+    }
+
+    @Test
+    public void theQuizeeBannerLoadsTheCoinsThenOpensQuizee() throws Exception {
+        try (AutoCloseable banner = banner("https://app.example/?page=quizee")) {
+            FragmentActivity home = openHome("9876500816");
+            clickFirst(row(homeList(home), com.dalrolin.home.model.HomeUiBannerModel.class).findViewById(R.id.idBannerList));
+            assertEquals("com.dalrolin.quizee.QuizeeMainActivity", next(5).getComponent().getClassName());
+        }
+    }
+
+    /** Puts a remote-config value in this class's stand-in for one test; closing puts the seed's back and fetches it again, as the app does at its next start. */
+    static AutoCloseable config(String key, String value) {
+        Map<String, Object> config = backend.store.remoteConfig();
+        Object seed = config.put(key, value);
+        return () -> {
+            config.put(key, seed);
+            com.google.android.gms.tasks.Task<Boolean> fetch = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();
+            await(5, fetch::isComplete);
+        };
+    }
+
+    /** A banner section first on the dashboard, whose one banner links there. */
+    static AutoCloseable banner(String link) {
+        String sections = (String) backend.store.remoteConfig().get("home_data");
+        return config("home_data", sections.replace("{\"sections\": [", "{\"sections\": [{\"type\": \"banner\", \"order\": 0, "
+                + "\"configuration\": {\"data\": [{\"image_url\": \"\", \"deeplink\": \"" + link + "\"}]}}, "));
+    }
+
+    /** A view of the dialog that a fragment shows, once it shows. */
+    static View dialogView(Fragment host, int id) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().findViewById(id) != null) {
+                return ((DialogFragment) f).getDialog().findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    /** Taps a bound row where it takes taps (the first view with a click listener). */
+    public static void tap(View row) {
+        androidx.databinding.ViewDataBinding bound = androidx.databinding.DataBindingUtil.getBinding(row);
+        if (bound != null) bound.executePendingBindings();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(row));
+        while (!views.peek().hasOnClickListeners()) {
+            View v = views.pop();
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        views.peek().performClick();
+    }
+
     static String storedToken() {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -284,7 +391,7 @@ public class HomeJobsTest {
 
     /** The row at that position as its adapter binds it, laid out at screen size. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> raw = (RecyclerView.Adapter) list.getAdapter();
         RecyclerView.ViewHolder holder = raw.createViewHolder(list, raw.getItemViewType(position));
         raw.bindViewHolder(holder, position);

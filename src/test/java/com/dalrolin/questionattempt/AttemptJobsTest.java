@@ -244,6 +244,45 @@ public class AttemptJobsTest {
         assertTrue(shown(attempt).getViewModel().getQuestionWithAnswer().get(0).getUserSelectedOption() != null);
     }
 
+    @Test
+    public void a12ACustomQbAttemptedFromItsRowShowsItsQuestions() throws Exception {
+        String token = SignedIn.signIn(backend, "9876500318");
+        String made = SignedIn.graphql(backend, token, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id } }",
+                java.util.Map.of("cqbInput", java.util.Map.of("difficultyLevel", "All", "mode", "regular", "questioncount", 2)));
+        com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does
+        await(5, config::isComplete);
+        Activity cqbs = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.views.activity.CqbLandingActivity"));
+        await(10, () -> list(cqbs, R.id.idCqbRecycler) != null);
+        idle();  // a user's tap comes later than the screen's tap guard
+        RecyclerView rows = list(cqbs, R.id.idCqbRecycler);
+        rows.getChildAt(0).findViewById(R.id.idAttemptQbank).performClick();  // "Attempt Now"
+        Intent cqb = next(10);
+        assertTrue(made, made.contains(cqb.getStringExtra("sub_content_id")));
+        Activity attempt = start(cqb);
+        await(5, () -> page(attempt) != null);
+        answer(attempt);
+        assertTrue(shown(attempt).getViewModel().getQuestionWithAnswer().get(0).getUserSelectedOption() != null);
+    }
+
+    @Test
+    public void c3APostClassTestOpensOnceItsQrCodeIsScanned() throws Exception {
+        try (AutoCloseable pct = SignedIn.postClassTest(backend)) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            FragmentActivity tests = (FragmentActivity) start(new Intent().setClassName(home("9876500319"), "com.dalrolin.test.views.activity.TestActivity")
+                    .putExtra("testCategory", ""));  // all tests
+            await(10, () -> list(tests, R.id.expandableListView) != null && list(tests, R.id.expandableListView).getAdapter().getItemCount() > 1);
+            RecyclerView months = list(tests, R.id.expandableListView);
+            com.dalrolin.home.HomeJobsTest.tap(com.dalrolin.home.HomeJobsTest.row(months, 1));  // the month's first test
+            idle();
+            dialogClick(tests, R.id.idCameraContainer);
+            Intent scan = next(2);
+            shadowOf(tests).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "QR-PCT1"));
+            Intent test = next(5);
+            assertEquals(QuestionAttemptActivity.class.getName(), test.getComponent().getClassName());
+            assertEquals("test-pct-1", test.getStringExtra("sub_content_id"));
+        }
+    }
+
     /** The performance screen's binding, once a fragment shows it. */
     static com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding bound(androidx.fragment.app.FragmentManager fm) {
         for (androidx.fragment.app.Fragment f : fm.getFragments()) {

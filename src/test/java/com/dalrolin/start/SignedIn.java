@@ -88,6 +88,28 @@ public final class SignedIn {
         return next[0];
     }
 
+    /** A live post-class test, unlocked by scanning the QR code "QR-PCT1", first among that stand-in's tests until the returned handle closes. */
+    public static AutoCloseable postClassTest(Backend backend) {
+        Map<String, Object> test = new java.util.HashMap<>(Map.of("_id", "test-pct-1", "kind", "test", "title", "Post-class Test 1",
+                "qrCodeKey", "QR-PCT1", "category", "PostClassTest", "testType", "exam", "courses", "NEET PG Program",
+                "schedule", "2026-01-01T04:00:00.000Z", "endTest", "2030-12-31T18:00:00.000Z", "purchaseStatus", 0));
+        backend.store.seedList("tests").add(0, test);
+        return () -> backend.store.seedList("tests").remove(test);
+    }
+
+    /** Sends a GraphQL call to the stand-in as the user of that token, as the app's screens do; returns the answer. */
+    public static String graphql(Backend backend, String token, String query, Map<String, Object> variables) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "graphql/").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(Map.of("query", query, "variables", variables)).getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, Object> post(Backend backend, String call, Map<String, Object> body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "mobileApi/" + call).openConnection();

@@ -96,7 +96,7 @@ class MainQuestionFragment : BaseFragment() {
     private var timerTime: Long = 0L
 
     /**
-     * Stays empty until set, so CQB behaves as non-exam mode until then.
+     * The Mode argument (a CQB's exam or regular mode), set as the view is created.
      */
     private var mode: String = ""
 
@@ -146,6 +146,7 @@ class MainQuestionFragment : BaseFragment() {
         // in initThings, so CQB then does no setup there.
         questionAttemptStatus = arguments?.getString(ContentType.ATTEMPT_STATUS.type, "") ?: ""
         questionTypeMode = arguments?.getString(ContentType.MODE.type, "") ?: ""
+        mode = questionTypeMode
         initThings()
         handleFooter()
         handleQbClickListeners()

@@ -62,13 +62,13 @@ public final class Store {
     }
 
     @SuppressWarnings("unchecked")
-    Map<String, Object> remoteConfig() {
+    public Map<String, Object> remoteConfig() {
         return (Map<String, Object>) seed.get("remoteConfig");
     }
 
     /** A list of the seed (layers, videos, qbs, tests, pearls, packages, ...). */
     @SuppressWarnings("unchecked")
-    List<Map<String, Object>> seedList(String name) {
+    public List<Map<String, Object>> seedList(String name) {
         return (List<Map<String, Object>>) seed.getOrDefault(name, new ArrayList<>());
     }
 
