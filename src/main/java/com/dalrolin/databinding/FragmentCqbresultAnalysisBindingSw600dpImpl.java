@@ -19,16 +19,36 @@ public class FragmentCqbresultAnalysisBindingSw600dpImpl extends FragmentCqbresu
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back_image, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.idTotalQuestion, 3);
+        sViewsWithIds.put(R.id.idCorrectLayout, 4);
+        sViewsWithIds.put(R.id.resultTextScoreCorrect, 5);
+        sViewsWithIds.put(R.id.idInCorrectLayout, 6);
+        sViewsWithIds.put(R.id.resultTextScoreIncorrect, 7);
+        sViewsWithIds.put(R.id.idGuessedLayout, 8);
+        sViewsWithIds.put(R.id.resultTextScoreGuessed, 9);
+        sViewsWithIds.put(R.id.idViewSolutions, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentCqbresultAnalysisBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentCqbresultAnalysisBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.Button) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

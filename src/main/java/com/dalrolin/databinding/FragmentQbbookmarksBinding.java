@@ -17,7 +17,7 @@ public abstract class FragmentQbbookmarksBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView toolbarTitle;
     @NonNull
-    public final android.widget.TextView idFilter;
+    public final android.widget.ImageView idFilter;
     @NonNull
     public final android.widget.ImageView backImage;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class FragmentQbbookmarksBinding extends ViewDataBinding {
 
     protected FragmentQbbookmarksBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView toolbarTitle
-        , android.widget.TextView idFilter
+        , android.widget.ImageView idFilter
         , android.widget.ImageView backImage
         , androidx.recyclerview.widget.RecyclerView idBookmarksRecycler
         , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound

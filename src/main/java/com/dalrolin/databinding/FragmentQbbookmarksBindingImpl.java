@@ -38,7 +38,7 @@ public class FragmentQbbookmarksBindingImpl extends FragmentQbbookmarksBinding {
     private FragmentQbbookmarksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[1]

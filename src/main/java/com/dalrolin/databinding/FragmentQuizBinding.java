@@ -21,7 +21,7 @@ public abstract class FragmentQuizBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView idTestCard;
     @NonNull
-    public final android.widget.TextView idFilterTest;
+    public final android.widget.ImageView idFilterTest;
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout idSwipeRefreshLayout;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class FragmentQuizBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText idSearchEdit;
     @NonNull
-    public final android.widget.TextView search;
+    public final android.widget.ImageView search;
     @NonNull
     public final android.widget.LinearLayout idHeaderLayout;
     @NonNull
@@ -39,11 +39,11 @@ public abstract class FragmentQuizBinding extends ViewDataBinding {
         , android.widget.ImageView profileIcon
         , android.widget.TextView idQBCard
         , android.widget.TextView idTestCard
-        , android.widget.TextView idFilterTest
+        , android.widget.ImageView idFilterTest
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout idSwipeRefreshLayout
         , android.widget.TextView toolbarTitle
         , android.widget.EditText idSearchEdit
-        , android.widget.TextView search
+        , android.widget.ImageView search
         , android.widget.LinearLayout idHeaderLayout
         , androidx.viewpager.widget.ViewPager viewpager
         ) {

@@ -42,11 +42,11 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.EditText) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.viewpager.widget.ViewPager) bindings[10]
             );

@@ -23,11 +23,11 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout idShimmerTest;
     @NonNull
-    public final android.widget.TextView idNoData;
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData;
     @NonNull
     public final androidx.core.widget.NestedScrollView idNestedScroll;
     @NonNull
-    public final android.widget.ProgressBar idProgressBar;
+    public final com.dalrolin.databinding.LayoutProgressDialogBinding idProgressBar;
     @NonNull
     public final android.widget.LinearLayout idContentContainer;
     @NonNull
@@ -40,12 +40,12 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView idRecylerTestType
         , androidx.recyclerview.widget.RecyclerView idTestSubjectRecyler
         , com.facebook.shimmer.ShimmerFrameLayout idShimmerTest
-        , android.widget.TextView idNoData
         , androidx.core.widget.NestedScrollView idNestedScroll
-        , android.widget.ProgressBar idProgressBar
         , android.widget.LinearLayout idContentContainer
         , androidx.recyclerview.widget.RecyclerView idTestShimmerRecycler
         , androidx.recyclerview.widget.RecyclerView idRecylerUpcoming
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData
+        , com.dalrolin.databinding.LayoutProgressDialogBinding idProgressBar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idTestUpdateConatainer = idTestUpdateConatainer;

@@ -18,15 +18,17 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_no_data_found", "layout_progress_dialog"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_no_data_found, R.layout.layout_progress_dialog});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idTestUpdateConatainer, 1);
-        sViewsWithIds.put(R.id.idRecylerTestType, 2);
-        sViewsWithIds.put(R.id.idTestSubjectRecyler, 3);
-        sViewsWithIds.put(R.id.idShimmerTest, 4);
-        sViewsWithIds.put(R.id.idNoData, 5);
-        sViewsWithIds.put(R.id.idNestedScroll, 6);
-        sViewsWithIds.put(R.id.idProgressBar, 7);
+        sViewsWithIds.put(R.id.idTestUpdateConatainer, 3);
+        sViewsWithIds.put(R.id.idRecylerTestType, 4);
+        sViewsWithIds.put(R.id.idTestSubjectRecyler, 5);
+        sViewsWithIds.put(R.id.idShimmerTest, 6);
+        sViewsWithIds.put(R.id.idNestedScroll, 7);
         sViewsWithIds.put(R.id.idContentContainer, 8);
         sViewsWithIds.put(R.id.idTestShimmerRecycler, 9);
         sViewsWithIds.put(R.id.idRecylerUpcoming, 10);
@@ -38,20 +40,22 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (androidx.core.widget.NestedScrollView) bindings[6]
-            , (android.widget.ProgressBar) bindings[7]
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[6]
+            , (androidx.core.widget.NestedScrollView) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[1]
+            , (com.dalrolin.databinding.LayoutProgressDialogBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idNoData);
+        setContainedBinding(this.idProgressBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,8 +63,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        idNoData.invalidateAll();
+        idProgressBar.invalidateAll();
         requestRebind();
     }
 
@@ -71,6 +77,12 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
                 return true;
             }
         }
+        if (idNoData.hasPendingBindings()) {
+            return true;
+        }
+        if (idProgressBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -79,6 +91,13 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        idNoData.setLifecycleOwner(lifecycleOwner);
+        idProgressBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -93,6 +112,8 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idNoData);
+        executeBindingsOn(idProgressBar);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -15,14 +15,14 @@ import com.dalrolin.R;
 public abstract class FragmentTestQuestionBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView idQuestionNo;
+    public final org.sufficientlysecure.htmltextview.HtmlTextView idQuestionNo;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idRecyler;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idQueImageRecyler;
 
     protected FragmentTestQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView idQuestionNo
+        , org.sufficientlysecure.htmltextview.HtmlTextView idQuestionNo
         , androidx.recyclerview.widget.RecyclerView idRecyler
         , androidx.recyclerview.widget.RecyclerView idQueImageRecyler
         ) {

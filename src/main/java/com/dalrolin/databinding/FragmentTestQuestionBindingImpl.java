@@ -32,7 +32,7 @@ public class FragmentTestQuestionBindingImpl extends FragmentTestQuestionBinding
     }
     private FragmentTestQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (org.sufficientlysecure.htmltextview.HtmlTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );

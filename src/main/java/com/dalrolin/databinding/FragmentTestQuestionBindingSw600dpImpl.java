@@ -32,7 +32,7 @@ public class FragmentTestQuestionBindingSw600dpImpl extends FragmentTestQuestion
     }
     private FragmentTestQuestionBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (org.sufficientlysecure.htmltextview.HtmlTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );

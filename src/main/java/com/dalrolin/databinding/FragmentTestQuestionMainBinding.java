@@ -19,7 +19,7 @@ public abstract class FragmentTestQuestionMainBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView idPrevious;
     @NonNull
-    public final android.widget.TextView idBookMark;
+    public final android.widget.ImageView idBookMark;
     @NonNull
     public final android.widget.CheckBox idCheckBoxGuessed;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class FragmentTestQuestionMainBinding extends ViewDataBinding {
     protected FragmentTestQuestionMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView idNext
         , android.widget.TextView idPrevious
-        , android.widget.TextView idBookMark
+        , android.widget.ImageView idBookMark
         , android.widget.CheckBox idCheckBoxGuessed
         , android.widget.TextView idListView
         , androidx.viewpager.widget.ViewPager viewpager

@@ -15,9 +15,9 @@ import com.dalrolin.R;
 public abstract class FragmentTestQuestionsSwitchBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView gridView;
+    public final android.widget.ImageView gridView;
     @NonNull
-    public final android.widget.TextView listView;
+    public final android.widget.ImageView listView;
     @NonNull
     public final android.widget.TextView submitBttn;
     @NonNull
@@ -26,8 +26,8 @@ public abstract class FragmentTestQuestionsSwitchBinding extends ViewDataBinding
     public final androidx.recyclerview.widget.RecyclerView recyclerQues;
 
     protected FragmentTestQuestionsSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView gridView
-        , android.widget.TextView listView
+        , android.widget.ImageView gridView
+        , android.widget.ImageView listView
         , android.widget.TextView submitBttn
         , android.widget.TextView idSubjectName
         , androidx.recyclerview.widget.RecyclerView recyclerQues

@@ -15,7 +15,7 @@ import com.dalrolin.R;
 public abstract class FragmentTestSolutionBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView idFilter;
+    public final android.widget.ImageView idFilter;
     @NonNull
     public final android.widget.ImageView backImage;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class FragmentTestSolutionBinding extends ViewDataBinding {
     public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoDataFound;
 
     protected FragmentTestSolutionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView idFilter
+        , android.widget.ImageView idFilter
         , android.widget.ImageView backImage
         , android.widget.TextView toolbarTitle
         , androidx.recyclerview.widget.RecyclerView idBookmarksRecycler

@@ -17,7 +17,7 @@ public abstract class FragmentTestSwipeSolutionBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView backImage;
     @NonNull
-    public final android.widget.ProgressBar idTextProgress;
+    public final android.widget.TextView idTextProgress;
     @NonNull
     public final android.widget.TextView toolbarTitle;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class FragmentTestSwipeSolutionBinding extends ViewDataBinding {
 
     protected FragmentTestSwipeSolutionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backImage
-        , android.widget.ProgressBar idTextProgress
+        , android.widget.TextView idTextProgress
         , android.widget.TextView toolbarTitle
         , androidx.viewpager.widget.ViewPager viewpager
         , android.widget.TextView idNoData

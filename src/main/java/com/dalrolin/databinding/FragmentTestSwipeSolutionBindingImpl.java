@@ -20,7 +20,7 @@ public class FragmentTestSwipeSolutionBindingImpl extends FragmentTestSwipeSolut
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backImage, 1);
+        sViewsWithIds.put(R.id.back_image, 1);
         sViewsWithIds.put(R.id.idTextProgress, 2);
         sViewsWithIds.put(R.id.toolbarTitle, 3);
         sViewsWithIds.put(R.id.viewpager, 4);
@@ -35,7 +35,7 @@ public class FragmentTestSwipeSolutionBindingImpl extends FragmentTestSwipeSolut
     private FragmentTestSwipeSolutionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
             , (android.widget.TextView) bindings[5]
