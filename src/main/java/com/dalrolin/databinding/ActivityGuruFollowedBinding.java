@@ -19,7 +19,7 @@ public abstract class ActivityGuruFollowedBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView idBackImage;
     @NonNull
-    public final android.widget.TextView fab;
+    public final com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton fab;
     @NonNull
     public final android.widget.TextView idCardView;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class ActivityGuruFollowedBinding extends ViewDataBinding {
     protected ActivityGuruFollowedBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView idGurusRecycler
         , android.widget.ImageView idBackImage
-        , android.widget.TextView fab
+        , com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton fab
         , android.widget.TextView idCardView
         , androidx.recyclerview.widget.RecyclerView idIndicatorRecyclerView
         , android.widget.TextView idTitle

@@ -37,7 +37,7 @@ public class ActivityGuruFollowedBindingImpl extends ActivityGuruFollowedBinding
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[6]

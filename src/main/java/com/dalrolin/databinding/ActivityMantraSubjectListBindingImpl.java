@@ -83,6 +83,12 @@ public class ActivityMantraSubjectListBindingImpl extends ActivityMantraSubjectL
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         idProgressContainer.setLifecycleOwner(lifecycleOwner);

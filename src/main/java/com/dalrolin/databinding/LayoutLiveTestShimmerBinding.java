@@ -14,10 +14,14 @@ import com.dalrolin.R;
 
 public abstract class LayoutLiveTestShimmerBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout idLiveTestShimmerContainer;
 
     protected LayoutLiveTestShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.facebook.shimmer.ShimmerFrameLayout idLiveTestShimmerContainer
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.idLiveTestShimmerContainer = idLiveTestShimmerContainer;
     }
 
     @NonNull

@@ -43,6 +43,6 @@ class BatchUpdateResponseListener(
 
     override fun onStatusFalse(wrapper: DefaultResponseWrapper?) {
         // Only a false status shows the server message; a failed request shows nothing.
-        CommonUtils.alert(fragment.mContext, wrapper?.getData()?.getMessage())
+        CommonUtils.alert(fragment.mContext, wrapper?.getData()?.message)
     }
 }

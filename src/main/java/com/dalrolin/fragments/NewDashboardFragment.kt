@@ -946,7 +946,7 @@ class NewDashboardFragment : Fragment(),
             binding.idContinueQBContainer.visibility = View.GONE
         } else {
             // The most recently updated question bank comes first.
-            continueQBList.sortByDescending { it.updatedAt }
+            continueQBList.sortByDescending { it.updatedDate }
             binding.idShimmerContinueQB.idCQBShimmerContainer.visibility = View.GONE
             binding.idContinueQBContainer.visibility = View.VISIBLE
 
@@ -1288,7 +1288,7 @@ class NewDashboardFragment : Fragment(),
             // into it.
             for (data in batchResult!!.batchList) items.add(data.name.toString())
 
-            val spinnerAdapter: ArrayAdapter<*> = ArrayAdapter<Any?>(mContext!!, R.layout.spinner_item_header, items)
+            val spinnerAdapter: ArrayAdapter<*> = ArrayAdapter<String>(mContext!!, R.layout.spinner_item_header, items)
             spinnerAdapter.setDropDownViewResource(R.layout.spinner_item_dbmci)
             binding.idBatchSpinner.adapter = spinnerAdapter
 

@@ -178,6 +178,11 @@ public class UserDetailsResult {
         return batch;
     }
 
+    /** Stores a batch picked from the batch list, which holds each batch as a Place (its id and name). */
+    public void setBatch(Place place) {
+        this.batch = new Batch(null, place.getId(), place.getName(), false, null, 0, null);
+    }
+
     public List<PackageDetails> getActivePackage() {
         return activePackage;
     }
