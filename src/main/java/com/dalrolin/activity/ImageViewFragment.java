@@ -147,10 +147,10 @@ public class ImageViewFragment extends Fragment implements View.OnClickListener 
             // A non-empty list stored under "image_view" overrides the imageList argument. onStop
             // clears that key, so it must be written before this view is created.
             String jsonNamePref = Preferences.getPreference(context, "image_view");
-            NotesItemClickOperation.NotesContainer container =
+            NotesItemClickOperation.NotesContainer notesContainer =
                     gson.fromJson(jsonNamePref, NotesItemClickOperation.NotesContainer.class);
-            if(container != null && container.notesList != null && !container.notesList.isEmpty() ){
-                imageList = container.notesList;
+            if(notesContainer != null && notesContainer.notesList != null && !notesContainer.notesList.isEmpty() ){
+                imageList = notesContainer.notesList;
             }
             // Snaps to one page at a time, so the first visible item is the current page for the
             // arrow buttons.

@@ -21,25 +21,25 @@ public abstract class FragmentAddExplatationMCQBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView idSubmit;
     @NonNull
-    public final android.widget.ImageView idPostImage;
+    public final pereira.agnaldo.previewimgcol.ImageCollectionView idPostImage;
     @NonNull
     public final android.widget.LinearLayout idPostContainer;
     @NonNull
     public final android.widget.TextView idQuestionText;
     @NonNull
-    public final android.widget.TextView idPostVideoView;
+    public final android.widget.VideoView idPostVideoView;
     @NonNull
-    public final android.widget.TextView idPostGIF;
+    public final com.felipecsl.gifimageview.library.GifImageView idPostGIF;
 
     protected FragmentAddExplatationMCQBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView idAttachMedia
         , android.widget.ImageView idPostImageRemove
         , android.widget.TextView idSubmit
-        , android.widget.ImageView idPostImage
+        , pereira.agnaldo.previewimgcol.ImageCollectionView idPostImage
         , android.widget.LinearLayout idPostContainer
         , android.widget.TextView idQuestionText
-        , android.widget.TextView idPostVideoView
-        , android.widget.TextView idPostGIF
+        , android.widget.VideoView idPostVideoView
+        , com.felipecsl.gifimageview.library.GifImageView idPostGIF
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idAttachMedia = idAttachMedia;

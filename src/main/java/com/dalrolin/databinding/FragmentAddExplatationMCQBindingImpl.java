@@ -40,11 +40,11 @@ public class FragmentAddExplatationMCQBindingImpl extends FragmentAddExplatation
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (pereira.agnaldo.previewimgcol.ImageCollectionView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.VideoView) bindings[7]
+            , (com.felipecsl.gifimageview.library.GifImageView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,37 +15,57 @@ import com.dalrolin.R;
 public abstract class FragmentAskGuruQueryBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button idSubmitButtonPost;
+    public final android.widget.ImageView idAttachMedia;
     @NonNull
-    public final android.widget.TextView idQuestionText;
+    public final android.widget.TextView idGuruSpecialization;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idImagePickerRecyclerView;
     @NonNull
-    public final android.widget.TextView idUserPic;
+    public final android.widget.TextView idNoteToUser;
+    @NonNull
+    public final android.widget.EditText idQuestionText;
+    @NonNull
+    public final android.widget.Button idSubmitButtonPost;
+    @NonNull
+    public final android.widget.TextView idTitle;
     @NonNull
     public final android.widget.TextView idUserName;
     @NonNull
-    public final android.widget.EditText idNoteToUser;
+    public final de.hdodenhof.circleimageview.CircleImageView idUserPic;
     @NonNull
-    public final android.widget.TextView idGuruSpecialization;
+    public final android.widget.ImageView imageView6;
+    @NonNull
+    public final android.widget.TextView tv;
+    @NonNull
+    public final android.view.View view10;
 
     protected FragmentAskGuruQueryBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button idSubmitButtonPost
-        , android.widget.TextView idQuestionText
-        , androidx.recyclerview.widget.RecyclerView idImagePickerRecyclerView
-        , android.widget.TextView idUserPic
-        , android.widget.TextView idUserName
-        , android.widget.EditText idNoteToUser
+        , android.widget.ImageView idAttachMedia
         , android.widget.TextView idGuruSpecialization
+        , androidx.recyclerview.widget.RecyclerView idImagePickerRecyclerView
+        , android.widget.TextView idNoteToUser
+        , android.widget.EditText idQuestionText
+        , android.widget.Button idSubmitButtonPost
+        , android.widget.TextView idTitle
+        , android.widget.TextView idUserName
+        , de.hdodenhof.circleimageview.CircleImageView idUserPic
+        , android.widget.ImageView imageView6
+        , android.widget.TextView tv
+        , android.view.View view10
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.idSubmitButtonPost = idSubmitButtonPost;
-        this.idQuestionText = idQuestionText;
-        this.idImagePickerRecyclerView = idImagePickerRecyclerView;
-        this.idUserPic = idUserPic;
-        this.idUserName = idUserName;
-        this.idNoteToUser = idNoteToUser;
+        this.idAttachMedia = idAttachMedia;
         this.idGuruSpecialization = idGuruSpecialization;
+        this.idImagePickerRecyclerView = idImagePickerRecyclerView;
+        this.idNoteToUser = idNoteToUser;
+        this.idQuestionText = idQuestionText;
+        this.idSubmitButtonPost = idSubmitButtonPost;
+        this.idTitle = idTitle;
+        this.idUserName = idUserName;
+        this.idUserPic = idUserPic;
+        this.imageView6 = imageView6;
+        this.tv = tv;
+        this.view10 = view10;
     }
 
     @NonNull

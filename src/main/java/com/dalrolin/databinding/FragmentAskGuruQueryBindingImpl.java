@@ -20,29 +20,39 @@ public class FragmentAskGuruQueryBindingImpl extends FragmentAskGuruQueryBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idSubmitButtonPost, 1);
-        sViewsWithIds.put(R.id.idQuestionText, 2);
+        sViewsWithIds.put(R.id.idAttachMedia, 1);
+        sViewsWithIds.put(R.id.idGuruSpecialization, 2);
         sViewsWithIds.put(R.id.idImagePickerRecyclerView, 3);
-        sViewsWithIds.put(R.id.idUserPic, 4);
-        sViewsWithIds.put(R.id.idUserName, 5);
-        sViewsWithIds.put(R.id.idNoteToUser, 6);
-        sViewsWithIds.put(R.id.idGuruSpecialization, 7);
+        sViewsWithIds.put(R.id.idNoteToUser, 4);
+        sViewsWithIds.put(R.id.idQuestionText, 5);
+        sViewsWithIds.put(R.id.idSubmitButtonPost, 6);
+        sViewsWithIds.put(R.id.idTitle, 7);
+        sViewsWithIds.put(R.id.idUserName, 8);
+        sViewsWithIds.put(R.id.idUserPic, 9);
+        sViewsWithIds.put(R.id.imageView6, 10);
+        sViewsWithIds.put(R.id.tv, 11);
+        sViewsWithIds.put(R.id.view10, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentAskGuruQueryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentAskGuruQueryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.Button) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.view.View) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

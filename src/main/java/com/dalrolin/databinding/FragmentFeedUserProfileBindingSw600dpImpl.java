@@ -24,7 +24,7 @@ public class FragmentFeedUserProfileBindingSw600dpImpl extends FragmentFeedUserP
             new int[] {1},
             new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.followGuru, 2);
+        sViewsWithIds.put(R.id.follow_guru, 2);
         sViewsWithIds.put(R.id.idAskGuruQueryContainer, 3);
         sViewsWithIds.put(R.id.idAskQuery, 4);
         sViewsWithIds.put(R.id.idDesignation, 5);

@@ -19,12 +19,12 @@ public abstract class FragmentMyPostsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idRecyclerview;
     @NonNull
-    public final android.widget.TextView idNoData;
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData;
 
     protected FragmentMyPostsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout idSwipeRefreshLayout
         , androidx.recyclerview.widget.RecyclerView idRecyclerview
-        , android.widget.TextView idNoData
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idSwipeRefreshLayout = idSwipeRefreshLayout;

@@ -18,11 +18,14 @@ public class FragmentMyPostsBindingImpl extends FragmentMyPostsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_no_data_found"},
+            new int[] {1},
+            new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idSwipeRefreshLayout, 1);
-        sViewsWithIds.put(R.id.idRecyclerview, 2);
-        sViewsWithIds.put(R.id.idNoData, 3);
+        sViewsWithIds.put(R.id.idSwipeRefreshLayout, 2);
+        sViewsWithIds.put(R.id.idRecyclerview, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -31,13 +34,14 @@ public class FragmentMyPostsBindingImpl extends FragmentMyPostsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMyPostsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+        super(bindingComponent, root, 1
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idNoData);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,8 +49,9 @@ public class FragmentMyPostsBindingImpl extends FragmentMyPostsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        idNoData.invalidateAll();
         requestRebind();
     }
 
@@ -57,6 +62,9 @@ public class FragmentMyPostsBindingImpl extends FragmentMyPostsBinding {
                 return true;
             }
         }
+        if (idNoData.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +73,12 @@ public class FragmentMyPostsBindingImpl extends FragmentMyPostsBinding {
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        idNoData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,6 +93,7 @@ public class FragmentMyPostsBindingImpl extends FragmentMyPostsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idNoData);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -23,7 +23,7 @@ public abstract class FragmentStatReportQBAndTestProgressBinding extends ViewDat
     @NonNull
     public final android.widget.TextView idTypeQuarterly;
     @NonNull
-    public final android.widget.TextView idBarChart;
+    public final com.github.mikephil.charting.charts.BarChart idBarChart;
     @NonNull
     public final android.widget.TextView idNoData;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class FragmentStatReportQBAndTestProgressBinding extends ViewDat
         , android.widget.LinearLayout idTestLegendContainer
         , android.widget.TextView idTypeMonthly
         , android.widget.TextView idTypeQuarterly
-        , android.widget.TextView idBarChart
+        , com.github.mikephil.charting.charts.BarChart idBarChart
         , android.widget.TextView idNoData
         , androidx.recyclerview.widget.RecyclerView idRecyclerView
         , com.dalrolin.databinding.LayoutToolbarBinding toolbar

@@ -44,7 +44,7 @@ public class FragmentStatReportQBAndTestProgressBindingImpl extends FragmentStat
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.dalrolin.databinding.LayoutToolbarBinding) bindings[1]

@@ -17,22 +17,22 @@ public abstract class FragmentUserGuruDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout idContentContainer;
     @NonNull
-    public final android.widget.TextView idNoData;
-    @NonNull
     public final androidx.recyclerview.widget.RecyclerView idRecyclerGurus;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData;
     @NonNull
     public final com.dalrolin.databinding.LayoutProgressDialogBinding idProgressContainer;
 
     protected FragmentUserGuruDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout idContentContainer
-        , android.widget.TextView idNoData
         , androidx.recyclerview.widget.RecyclerView idRecyclerGurus
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData
         , com.dalrolin.databinding.LayoutProgressDialogBinding idProgressContainer
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idContentContainer = idContentContainer;
-        this.idNoData = idNoData;
         this.idRecyclerGurus = idRecyclerGurus;
+        this.idNoData = idNoData;
         this.idProgressContainer = idProgressContainer;
     }
 

@@ -20,12 +20,11 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
-            new String[] {"layout_progress_dialog"},
-            new int[] {1},
-            new int[] {R.layout.layout_progress_dialog});
+            new String[] {"layout_no_data_found", "layout_progress_dialog"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_no_data_found, R.layout.layout_progress_dialog});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idContentContainer, 2);
-        sViewsWithIds.put(R.id.idNoData, 3);
+        sViewsWithIds.put(R.id.idContentContainer, 3);
         sViewsWithIds.put(R.id.idRecyclerGurus, 4);
     }
     @NonNull
@@ -35,14 +34,15 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentUserGuruDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.dalrolin.databinding.LayoutProgressDialogBinding) bindings[1]
+            , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[1]
+            , (com.dalrolin.databinding.LayoutProgressDialogBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idNoData);
         setContainedBinding(this.idProgressContainer);
         setRootTag(root);
         invalidateAll();
@@ -51,8 +51,9 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        idNoData.invalidateAll();
         idProgressContainer.invalidateAll();
         requestRebind();
     }
@@ -63,6 +64,9 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (idNoData.hasPendingBindings()) {
+            return true;
         }
         if (idProgressContainer.hasPendingBindings()) {
             return true;
@@ -80,6 +84,7 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        idNoData.setLifecycleOwner(lifecycleOwner);
         idProgressContainer.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -95,6 +100,7 @@ public class FragmentUserGuruDetailBindingImpl extends FragmentUserGuruDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idNoData);
         executeBindingsOn(idProgressContainer);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -29,7 +29,7 @@ public abstract class FragmentUserTagFriendsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout idMainContainer;
     @NonNull
-    public final android.widget.TextView idNoData;
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData;
 
     protected FragmentUserTagFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView idSubmit
@@ -39,7 +39,7 @@ public abstract class FragmentUserTagFriendsBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView idRecyclerFriendRequests
         , androidx.recyclerview.widget.RecyclerView idRecyclerFriends
         , android.widget.LinearLayout idMainContainer
-        , android.widget.TextView idNoData
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idSubmit = idSubmit;

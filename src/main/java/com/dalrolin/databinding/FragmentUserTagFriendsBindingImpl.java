@@ -18,16 +18,19 @@ public class FragmentUserTagFriendsBindingImpl extends FragmentUserTagFriendsBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_no_data_found"},
+            new int[] {1},
+            new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idSubmit, 1);
-        sViewsWithIds.put(R.id.idFriendsCard, 2);
-        sViewsWithIds.put(R.id.idGuruCard, 3);
-        sViewsWithIds.put(R.id.idSearchEdit, 4);
-        sViewsWithIds.put(R.id.idRecyclerFriendRequests, 5);
-        sViewsWithIds.put(R.id.idRecyclerFriends, 6);
-        sViewsWithIds.put(R.id.idMainContainer, 7);
-        sViewsWithIds.put(R.id.idNoData, 8);
+        sViewsWithIds.put(R.id.idSubmit, 2);
+        sViewsWithIds.put(R.id.idFriendsCard, 3);
+        sViewsWithIds.put(R.id.idGuruCard, 4);
+        sViewsWithIds.put(R.id.idSearchEdit, 5);
+        sViewsWithIds.put(R.id.idRecyclerFriendRequests, 6);
+        sViewsWithIds.put(R.id.idRecyclerFriends, 7);
+        sViewsWithIds.put(R.id.idMainContainer, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -36,18 +39,19 @@ public class FragmentUserTagFriendsBindingImpl extends FragmentUserTagFriendsBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentUserTagFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idNoData);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,8 +59,9 @@ public class FragmentUserTagFriendsBindingImpl extends FragmentUserTagFriendsBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        idNoData.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +72,9 @@ public class FragmentUserTagFriendsBindingImpl extends FragmentUserTagFriendsBin
                 return true;
             }
         }
+        if (idNoData.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -75,6 +83,12 @@ public class FragmentUserTagFriendsBindingImpl extends FragmentUserTagFriendsBin
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        idNoData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,6 +103,7 @@ public class FragmentUserTagFriendsBindingImpl extends FragmentUserTagFriendsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idNoData);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -291,7 +291,7 @@ public class StatisticalReportActivity extends BaseActivity implements View.OnCl
         View view = LayoutInflater.from(this).inflate(R.layout.bottom_stat_report_subject_list,
                 null);
         bottomSheetDialog.setContentView(view);
-        ((View) view.getParent()).setBackgroundColor(ContextCompat.getColor(BaseActivity.context, R.color.Transparent));
+        ((View) view.getParent()).setBackgroundColor(ContextCompat.getColor(context, R.color.Transparent));
         bottomSheetDialog.show();
 
         RecyclerView recyclerView = bottomSheetDialog.findViewById(R.id.idRecyclerView);
