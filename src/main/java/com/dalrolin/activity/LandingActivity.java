@@ -57,6 +57,7 @@ import com.dalrolin.qbank.views.fragment.QBMainFragment;
 import com.dalrolin.utilities.CONSTANTS;
 import com.dalrolin.utilities.CommonUtils;
 import com.dalrolin.utilities.HomeBaseActivity;
+import com.dalrolin.video.views.activity.Video_PlayerActivity;
 import com.dalrolin.videorevampmain.videofolders.bookmark.fragments.VideoBookmarkMainFragment;
 import com.dalrolin.volley.APIUtility;
 import com.google.android.material.navigation.NavigationBarView;
@@ -1040,5 +1041,16 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
     }
 
     public void getCurrentUserData() {
+    }
+
+    /**
+     * Opens the dashboard's video of the day in the video player; NewDashboardFragment calls it
+     * once the player's permissions are granted.
+     */
+    public void launchVideoOnDemandFromVersion14(String videoId) {
+        Intent intent = new Intent(this, Video_PlayerActivity.class);
+        intent.putExtra("videoId", videoId);
+        intent.putExtra("comingFrom", "videoOfTheDay");
+        startActivity(intent);
     }
 }
