@@ -21,7 +21,7 @@ public class ActivityQuestionBankSubjectBindingSw600dpImpl extends ActivityQuest
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.backImage, 2);
+        sViewsWithIds.put(R.id.back_image, 2);
         sViewsWithIds.put(R.id.toolbarTitle, 3);
         sViewsWithIds.put(R.id.search, 4);
         sViewsWithIds.put(R.id.idSearchLayout, 5);

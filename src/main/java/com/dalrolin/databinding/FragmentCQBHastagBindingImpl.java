@@ -24,7 +24,7 @@ public class FragmentCQBHastagBindingImpl extends FragmentCQBHastagBinding {
             new int[] {1},
             new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backImage, 2);
+        sViewsWithIds.put(R.id.back_image, 2);
         sViewsWithIds.put(R.id.cross, 3);
         sViewsWithIds.put(R.id.idClearEditText, 4);
         sViewsWithIds.put(R.id.idContentContainer, 5);

@@ -20,7 +20,7 @@ public class FragmentQbReportsolutionsBindingImpl extends FragmentQbReportsoluti
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backImage, 1);
+        sViewsWithIds.put(R.id.back_image, 1);
         sViewsWithIds.put(R.id.idBookmarksRecycler, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.toolbarTitle, 4);

@@ -26,7 +26,7 @@ public class FragmentQbbookmarksBindingImpl extends FragmentQbbookmarksBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbarTitle, 2);
         sViewsWithIds.put(R.id.idFilter, 3);
-        sViewsWithIds.put(R.id.backImage, 4);
+        sViewsWithIds.put(R.id.back_image, 4);
         sViewsWithIds.put(R.id.idBookmarksRecycler, 5);
     }
     @NonNull

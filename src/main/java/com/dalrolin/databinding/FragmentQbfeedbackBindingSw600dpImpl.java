@@ -24,7 +24,7 @@ public class FragmentQbfeedbackBindingSw600dpImpl extends FragmentQbfeedbackBind
         sViewsWithIds.put(R.id.datetime, 2);
         sViewsWithIds.put(R.id.topic, 3);
         sViewsWithIds.put(R.id.idFeedbackSubmit, 4);
-        sViewsWithIds.put(R.id.backImage, 5);
+        sViewsWithIds.put(R.id.back_image, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

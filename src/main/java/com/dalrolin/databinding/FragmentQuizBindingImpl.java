@@ -20,7 +20,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.profileIcon, 1);
+        sViewsWithIds.put(R.id.profile_icon, 1);
         sViewsWithIds.put(R.id.idQBCard, 2);
         sViewsWithIds.put(R.id.idTestCard, 3);
         sViewsWithIds.put(R.id.idFilterTest, 4);

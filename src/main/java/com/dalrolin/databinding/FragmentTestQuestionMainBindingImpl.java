@@ -29,7 +29,7 @@ public class FragmentTestQuestionMainBindingImpl extends FragmentTestQuestionMai
         sViewsWithIds.put(R.id.idCheckBoxReview, 7);
         sViewsWithIds.put(R.id.tvQuesNo, 8);
         sViewsWithIds.put(R.id.toolbarTitle, 9);
-        sViewsWithIds.put(R.id.backImage, 10);
+        sViewsWithIds.put(R.id.back_image, 10);
         sViewsWithIds.put(R.id.timmer, 11);
     }
     @NonNull

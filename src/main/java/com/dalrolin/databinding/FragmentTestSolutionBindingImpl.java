@@ -25,7 +25,7 @@ public class FragmentTestSolutionBindingImpl extends FragmentTestSolutionBinding
             new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.idFilter, 2);
-        sViewsWithIds.put(R.id.backImage, 3);
+        sViewsWithIds.put(R.id.back_image, 3);
         sViewsWithIds.put(R.id.toolbarTitle, 4);
         sViewsWithIds.put(R.id.idBookmarksRecycler, 5);
     }

@@ -20,7 +20,7 @@ public class LayoutToolbarBindingSw600dpImpl extends LayoutToolbarBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backImage, 1);
+        sViewsWithIds.put(R.id.back_image, 1);
         sViewsWithIds.put(R.id.toolbarTitle, 2);
         sViewsWithIds.put(R.id.idToolSearch, 3);
     }
