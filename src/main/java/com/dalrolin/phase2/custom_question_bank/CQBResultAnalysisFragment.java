@@ -26,8 +26,7 @@ import java.util.List;
 /**
  * The result of an attempted custom question bank: how many of its questions were answered right,
  * wrong or not at all, worked out from the answers the questions carry. Each count opens the
- * solutions filtered to it, and "view solutions" opens them all, in the custom question bank's
- * container.
+ * solutions filtered to it, and "view solutions" opens them all, in the container of this screen.
  */
 public class CQBResultAnalysisFragment extends Fragment implements View.OnClickListener {
 
@@ -163,7 +162,9 @@ public class CQBResultAnalysisFragment extends Fragment implements View.OnClickL
             filterData = new FilterData();
             filterData.setStatusList(stats);
         }
-        getParentFragmentManager().beginTransaction().replace(R.id.idCustomQuestionContainer,
+        // getId() is the container this screen was put in: the custom question bank's, or the
+        // question search's.
+        getParentFragmentManager().beginTransaction().replace(getId(),
                 QBBookmarksFragment.newInstance(questions, filterData, JSONUtils.AllSOLUTIONS, false, true))
                 .addToBackStack("CQBResultAnalysisFragment").commit();
     }
