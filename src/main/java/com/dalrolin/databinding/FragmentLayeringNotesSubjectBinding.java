@@ -15,13 +15,13 @@ import com.dalrolin.R;
 public abstract class FragmentLayeringNotesSubjectBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar idToolBar;
+    public final com.dalrolin.databinding.LayoutToolbarBinding idToolBar;
     @NonNull
-    public final android.widget.ProgressBar idProgressbar;
+    public final com.dalrolin.databinding.LayoutProgressDialogBinding idProgressbar;
 
     protected FragmentLayeringNotesSubjectBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.Toolbar idToolBar
-        , android.widget.ProgressBar idProgressbar
+        , com.dalrolin.databinding.LayoutToolbarBinding idToolBar
+        , com.dalrolin.databinding.LayoutProgressDialogBinding idProgressbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idToolBar = idToolBar;

@@ -18,10 +18,12 @@ public class FragmentLayeringNotesSubjectBindingSw600dpImpl extends FragmentLaye
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.idToolBar, 1);
-        sViewsWithIds.put(R.id.idProgressbar, 2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar", "layout_progress_dialog"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_toolbar, R.layout.layout_progress_dialog});
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,12 +32,14 @@ public class FragmentLayeringNotesSubjectBindingSw600dpImpl extends FragmentLaye
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentLayeringNotesSubjectBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
+        super(bindingComponent, root, 2
+            , (com.dalrolin.databinding.LayoutToolbarBinding) bindings[1]
+            , (com.dalrolin.databinding.LayoutProgressDialogBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idToolBar);
+        setContainedBinding(this.idProgressbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +47,10 @@ public class FragmentLayeringNotesSubjectBindingSw600dpImpl extends FragmentLaye
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        idToolBar.invalidateAll();
+        idProgressbar.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +61,12 @@ public class FragmentLayeringNotesSubjectBindingSw600dpImpl extends FragmentLaye
                 return true;
             }
         }
+        if (idToolBar.hasPendingBindings()) {
+            return true;
+        }
+        if (idProgressbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -63,6 +75,13 @@ public class FragmentLayeringNotesSubjectBindingSw600dpImpl extends FragmentLaye
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        idToolBar.setLifecycleOwner(lifecycleOwner);
+        idProgressbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -77,6 +96,8 @@ public class FragmentLayeringNotesSubjectBindingSw600dpImpl extends FragmentLaye
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idToolBar);
+        executeBindingsOn(idProgressbar);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

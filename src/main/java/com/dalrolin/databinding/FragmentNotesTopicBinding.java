@@ -21,8 +21,6 @@ public abstract class FragmentNotesTopicBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView idFilterNotes;
     @NonNull
-    public final android.widget.TextView idNoData;
-    @NonNull
     public final android.widget.TextView cardView2;
     @NonNull
     public final android.widget.TextView idTopicSelectedLabel;
@@ -30,26 +28,28 @@ public abstract class FragmentNotesTopicBinding extends ViewDataBinding {
     public final android.widget.TextView idSubTopicSelectedLabel;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView idNotesRecycler;
+    @NonNull
+    public final com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData;
 
     protected FragmentNotesTopicBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backImage
         , android.widget.TextView toolbarTitle
         , android.widget.TextView idFilterNotes
-        , android.widget.TextView idNoData
         , android.widget.TextView cardView2
         , android.widget.TextView idTopicSelectedLabel
         , android.widget.TextView idSubTopicSelectedLabel
         , androidx.recyclerview.widget.RecyclerView idNotesRecycler
+        , com.dalrolin.databinding.LayoutNoDataFoundBinding idNoData
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = backImage;
         this.toolbarTitle = toolbarTitle;
         this.idFilterNotes = idFilterNotes;
-        this.idNoData = idNoData;
         this.cardView2 = cardView2;
         this.idTopicSelectedLabel = idTopicSelectedLabel;
         this.idSubTopicSelectedLabel = idSubTopicSelectedLabel;
         this.idNotesRecycler = idNotesRecycler;
+        this.idNoData = idNoData;
     }
 
     @NonNull

@@ -18,12 +18,15 @@ public class FragmentNotesTopicBindingSw600dpImpl extends FragmentNotesTopicBind
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_no_data_found"},
+            new int[] {1},
+            new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backImage, 1);
-        sViewsWithIds.put(R.id.toolbarTitle, 2);
-        sViewsWithIds.put(R.id.idFilterNotes, 3);
-        sViewsWithIds.put(R.id.idNoData, 4);
+        sViewsWithIds.put(R.id.backImage, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.idFilterNotes, 4);
         sViewsWithIds.put(R.id.cardView2, 5);
         sViewsWithIds.put(R.id.idTopicSelectedLabel, 6);
         sViewsWithIds.put(R.id.idSubTopicSelectedLabel, 7);
@@ -36,18 +39,19 @@ public class FragmentNotesTopicBindingSw600dpImpl extends FragmentNotesTopicBind
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentNotesTopicBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.dalrolin.databinding.LayoutNoDataFoundBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.idNoData);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,8 +59,9 @@ public class FragmentNotesTopicBindingSw600dpImpl extends FragmentNotesTopicBind
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        idNoData.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +72,9 @@ public class FragmentNotesTopicBindingSw600dpImpl extends FragmentNotesTopicBind
                 return true;
             }
         }
+        if (idNoData.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -75,6 +83,12 @@ public class FragmentNotesTopicBindingSw600dpImpl extends FragmentNotesTopicBind
         boolean variableSet = true;
         variableSet = false;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        idNoData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,6 +103,7 @@ public class FragmentNotesTopicBindingSw600dpImpl extends FragmentNotesTopicBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(idNoData);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -67,8 +67,8 @@ public class VideosTopicAdapter extends RecyclerView.Adapter<VideosTopicAdapter.
         holder.idSubjectName.setText(topic.get(position).getTopicName());
         // The description is only set when a teacher is attached. Otherwise it keeps whatever the
         // holder had.
-        if(topic.get(position).getTeachers()!=null)
-            holder.idDescription.setText(topic.get(position).getTeachers().getName());
+        if(topic.get(position).getTeachers()!=null && !topic.get(position).getTeachers().isEmpty())
+            holder.idDescription.setText(topic.get(position).getTeachers().get(0).getName());
         // A null video count is stored as 0, so the card reads "Videos 0".
         if(topic.get(position).getVideoCount() == null){
             topic.get(position).setVideoCount(0);

@@ -17,6 +17,9 @@ import com.dalrolin.base.R;
  */
 public abstract class BottomWarningDefaultBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView idCancelAlert;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatButton idCancelButton;
 
   @NonNull
@@ -28,8 +31,9 @@ public abstract class BottomWarningDefaultBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView idTitle;
 
-  protected BottomWarningDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton idCancelButton, androidx.appcompat.widget.AppCompatTextView idDescription, androidx.appcompat.widget.AppCompatButton idSubmitButton, androidx.appcompat.widget.AppCompatTextView idTitle) {
+  protected BottomWarningDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView idCancelAlert, androidx.appcompat.widget.AppCompatButton idCancelButton, androidx.appcompat.widget.AppCompatTextView idDescription, androidx.appcompat.widget.AppCompatButton idSubmitButton, androidx.appcompat.widget.AppCompatTextView idTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.idCancelAlert = idCancelAlert;
     this.idCancelButton = idCancelButton;
     this.idDescription = idDescription;
     this.idSubmitButton = idSubmitButton;

@@ -23,24 +23,26 @@ public class BottomWarningDefaultBindingImpl extends BottomWarningDefaultBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.idCancelButton, 1);
-    sViewsWithIds.put(R.id.idDescription, 2);
-    sViewsWithIds.put(R.id.idSubmitButton, 3);
-    sViewsWithIds.put(R.id.idTitle, 4);
+    sViewsWithIds.put(R.id.idCancelAlert, 1);
+    sViewsWithIds.put(R.id.idCancelButton, 2);
+    sViewsWithIds.put(R.id.idDescription, 3);
+    sViewsWithIds.put(R.id.idSubmitButton, 4);
+    sViewsWithIds.put(R.id.idTitle, 5);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public BottomWarningDefaultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private BottomWarningDefaultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-      , (androidx.appcompat.widget.AppCompatButton) bindings[3]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

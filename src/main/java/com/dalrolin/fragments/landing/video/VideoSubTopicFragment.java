@@ -255,8 +255,8 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
             if (topic != null && topic.getTopicName() != null) {
                 binding.idTopicName.setText(topic.getTopicName());
             }
-            if (topic != null && topic.getTeachers() != null) {
-                binding.idTopicDescription.setText(topic.getTeachers().getName());
+            if (topic != null && topic.getTeachers() != null && !topic.getTeachers().isEmpty()) {
+                binding.idTopicDescription.setText(topic.getTeachers().get(0).getName());
             } else {
                 binding.idTopicDescription.setVisibility(View.GONE);
             }

@@ -3,7 +3,7 @@ package com.dalrolin.videorevampmain.videodetails.activity
 import com.dalrolin.utilities.CommonUtils
 import com.ralronia.aegis.offline.DownloadStatus
 
-class VideoPlayerActivityGetDownloadVideoInfoListener : CommonUtils.CalenderResponseListener<Any> {
+class VideoPlayerActivityGetDownloadVideoInfoListener : CommonUtils.CalenderResponseListener {
 
     override fun onReceiveResponse(result: Any?) {
         val allDownloads = ArrayList<DownloadStatus>()
@@ -16,11 +16,11 @@ class VideoPlayerActivityGetDownloadVideoInfoListener : CommonUtils.CalenderResp
         }
     }
 
-    override fun onDateTimeStamp(response: Any?) {
+    fun onDateTimeStamp(response: Any?) {
 
     }
 
-    override fun onTimeResponse(response: Any?) {
+    fun onTimeResponse(response: Any?) {
     }
 
 

@@ -139,7 +139,7 @@ class BookmarkedFragmentsFragment : Fragment() {
         viewModel?.observeSearchedFragments()?.observe(viewLifecycleOwner) {
             // An empty result is ignored, so the list on screen stays unchanged.
             if (it.isNotEmpty()) adapter?.updateList(
-                it as ArrayList<VideoContentDetails>,
+                it as ArrayList<VideoContentDetails?>,
                 isVideoDeleted,
                 binding.idFragmentsRecycler
             )

@@ -122,7 +122,7 @@ class VideoBookmarkFragment : Fragment() {
             // untouched.
             if (!it.isNullOrEmpty()) {
                 binding.isDataFound = true
-                adapter?.updateList(it as ArrayList<VideoContentDetails>, isVideoDeleted, binding.idRecycler)
+                adapter?.updateList(it as ArrayList<VideoContentDetails?>, isVideoDeleted, binding.idRecycler)
             } else {
                 binding.isDataFound = false
             }

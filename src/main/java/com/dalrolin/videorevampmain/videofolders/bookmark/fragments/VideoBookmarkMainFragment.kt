@@ -125,7 +125,7 @@ class VideoBookmarkMainFragment : Fragment(), View.OnClickListener {
     }
 
     private fun observeViewPagerData() {
-        bookmarkViewModel?.fragmentsList?.observe(viewLifecycleOwner, Observer {
+        bookmarkViewModel?.getFragmentsList()?.observe(viewLifecycleOwner, Observer {
             // The adapter is built only from the first emitted list; later emissions only update
             // selectedFragment. If several entries are selected, the last one wins.
             if (bookmarkBinding.idViewPager2.adapter == null) {
@@ -181,7 +181,7 @@ class VideoBookmarkMainFragment : Fragment(), View.OnClickListener {
         // entry for every page index. Fragments not yet added, or of any other type, receive no
         // callback.
         val fragment =
-            bookmarkViewModel?.fragmentsList?.value?.get(bookmarkBinding.idViewPager2.currentItem)?.fragment
+            bookmarkViewModel?.getFragmentsList()?.value?.get(bookmarkBinding.idViewPager2.currentItem)?.fragment
         if (fragment != null && fragment.isAdded && fragment is VideoBookmarkFragment) {
             fragment.searchCallback(
                 isVideoActive,

@@ -13,7 +13,7 @@ import com.dalrolin.videorevampmain.landing.models.VideoContentDetails
 import com.dalrolin.videorevampmain.videofolders.demovideos.fragments.FreeVideosFragment
 
 class FreeVideoAdapter (
-    var dataList: ArrayList<VideoContentDetails>?,
+    var dataList: ArrayList<VideoContentDetails?>?,
     val cLickAction: FreeVideosFragment.ClickAction
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -61,7 +61,7 @@ class FreeVideoAdapter (
         return if(dataList.isNullOrEmpty())0 else dataList!!.size
     }
 
-    fun updateList(videosList: ArrayList<VideoContentDetails>?, videoListRecyler: RecyclerView) {
+    fun updateList(videosList: ArrayList<VideoContentDetails?>?, videoListRecyler: RecyclerView) {
         // This keeps the caller's list by reference and does not copy it.
         dataList =  videosList
         Utills.sortAndNotifyItemChanged(videoListRecyler)

@@ -163,7 +163,7 @@ class FreeVideosFragment : Fragment(), View.OnClickListener {
                 hideShimmer()
                 // The last response decides whether scrolling may ask for another page, so a
                 // missing flag stops paging.
-                isDataAvailable = videoWrapper.data?.isDataAvailable()==true
+                isDataAvailable = videoWrapper.data?.isDataAvailable==true
                 binding.showSearch = false
                 binding.showMainContent = true;
                 binding.isDataFound =
@@ -206,7 +206,7 @@ class FreeVideosFragment : Fragment(), View.OnClickListener {
                 demoSearchAdapter = DemoSearchAdapter(arrayListOf())
                 binding.idSearchRecyclerView.adapter = demoSearchAdapter;
             } else {
-                demoSearchAdapter?.updateData(it!!, binding.idSearchRecyclerView)
+                demoSearchAdapter?.updateData(it!!.filterNotNull(), binding.idSearchRecyclerView)
             }
         }
     }
@@ -214,7 +214,7 @@ class FreeVideosFragment : Fragment(), View.OnClickListener {
     inner class ClickAction() {
         fun itemClickedAt(position: Int) {
             // The selection is recorded even when the tap then shows nothing.
-            demoViewModel?.observeFreeVideoWrapper()?.value?.data?.setSelectedPosition(position)
+            demoViewModel?.observeFreeVideoWrapper()?.value?.data?.selectedPosition = position
             // A purchaseStatus of 0 ends here; any other status opens the plans dialog, with an
             // empty id if the item has none.
             if (demoViewModel?.observeFreeVideoWrapper()?.value?.data?.result?.videoList?.get(
