@@ -5,25 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.dalrolin.layering.question_bank.QBLayer;
 import com.dalrolin.layering.videos.VideoLayer;
+import com.dalrolin.vdo_clipher.DownloadNotificationService;
 import com.dalrolin.videorevampmain.landing.models.VideoContentDetails;
 import com.dalrolin.videorevampmain.landing.models.VideoLayers;
 import com.dalrolin.videorevampmain.landing.models.VideoListWrapper;
 import com.dalrolin.videorevampmain.videofolders.demovideos.repo.DemoRepository;
 import com.dalrolin.videorevampmain.videofolders.demovideos.viewmodel.DemoViewModel;
 import com.google.gson.Gson;
+import com.ralronia.aegis.media.MediaInfo;
+import com.ralronia.aegis.offline.DownloadStatus;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The older video screens: finding a notification's layer, and the demo video list's search and status updates. */
+/** The older video screens: finding a notification's layer, the demo video list's search and status updates, and a download's notification. */
 @RunWith(RobolectricTestRunner.class)
 public class OldVideoRulesTest {
 
@@ -74,5 +81,26 @@ public class OldVideoRulesTest {
     assertTrue(second.getCompleteStatus());
     assertFalse(second.getBookmarkStatus());
     assertEquals("12:00", second.getTime());
+  }
+
+  /** DownloadNotificationService follows only the download of the video handed to it, and stops when that download ends. */
+  @Test
+  public void aDownloadsNotificationFollowsItsVideoUntilItEnds() {
+    Intent start = new Intent().putExtra("data", "{\"video\":\"m1\",\"title\":\"Brachial Plexus\"}");
+    DownloadNotificationService service = Robolectric.buildService(DownloadNotificationService.class, start).create().startCommand(0, 1).get();
+    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+
+    service.onChanged("m1", new DownloadStatus(new MediaInfo("m1", "", 0), DownloadStatus.STATUS_DOWNLOADING, 40, 0, null));
+    service.onChanged("m2", new DownloadStatus(new MediaInfo("m2", "", 0), DownloadStatus.STATUS_DOWNLOADING, 90, 0, null));
+    Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+    assertEquals("Brachial Plexus", Shadows.shadowOf(shown).getContentTitle().toString());
+    assertEquals("Downloading 40%", Shadows.shadowOf(shown).getContentText().toString());
+    assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
+
+    service.onCompleted("m1", new DownloadStatus(new MediaInfo("m1", "", 0), DownloadStatus.STATUS_COMPLETED, 100, 0, null));
+    shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+    assertEquals("Download completed", Shadows.shadowOf(shown).getContentText().toString());
+    assertEquals(0, shown.flags & Notification.FLAG_ONGOING_EVENT);
+    assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
   }
 }
