@@ -56,14 +56,14 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.Holder> 
         holder.idDescription.setText(CommonUtils.getDateFromUTC(this.myPlansPackageList.get(position).getTillDate()));
         // Reads validity months before the null check below, so validity must be non-null here.
         holder.idduration.setText("Per " + this.myPlansPackageList.get(position).getValidity().getMonths().toString() + " months");
-        // Only the first course is shown. For null or empty, the text is cleared so a recycled row
+        // The course is shown as given. For null or empty, the text is cleared so a recycled row
         // keeps no stale course.
         if (this.myPlansPackageList.get(position).getPackageDetails().getCourse() == null || this.myPlansPackageList.get(position).getPackageDetails().getCourse().isEmpty()) {
             holder.idPreparingFor.setText("");
             holder.idPreparingFor.setVisibility(View.GONE);
         } else {
             holder.idPreparingFor.setVisibility(View.VISIBLE);
-            holder.idPreparingFor.setText(this.myPlansPackageList.get(position).getPackageDetails().getCourse().get(0));
+            holder.idPreparingFor.setText(this.myPlansPackageList.get(position).getPackageDetails().getCourse());
         }
         // The paid amount shows only when validity exists. The return keeps "NA" from overwriting
         // it.

@@ -28,6 +28,7 @@ import com.dalrolin.domain.entities.subscription.AddOnPackageDetail
 import com.dalrolin.domain.entities.subscription.PackageDetailWrapper
 import com.dalrolin.domain.entities.subscription.PackageExtensionWrapper
 import com.dalrolin.domain.entities.subscription.PackageListResult
+import com.dalrolin.domain.entities.subscription.PackageResultData
 import com.dalrolin.domain.entities.subscription.Packages
 import com.dalrolin.models.PackageDetail.PackageDetailRequest
 import com.dalrolin.subscription.adapters.PackageListAdapter
@@ -37,6 +38,7 @@ import com.dalrolin.subscription.models.CategoryList
 import com.dalrolin.subscriptions.views.activity.AddOnsBuyActivity
 import com.dalrolin.utilities.Utills
 import com.dalrolin.volley.APIUtility
+import com.google.gson.Gson
 import kotlin.math.abs
 
 class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosition,
@@ -44,7 +46,7 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
 {
     private var mainPackageAdapter: PackageListAdapter? = null
     private lateinit var binding: FragmentPackagesSubscriptionBinding
-    private var packages: ArrayList<Packages>? = null
+    private var packages: List<Packages>? = null
     private var subPackageAdapter: SubPackageAdapter? = null
     private var selectedPosition = 0
       private var sliderAdapter: SliderAdapter? = null
@@ -246,7 +248,7 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
             if (indList.isNullOrEmpty()) {
                 removeIndex.add(i)
             } else {
-                packageResult?.packages?.get(i)?.isSelected = i == 0
+                packageResult?.packages?.get(i)?.selected = i == 0
                 // toString on a null category or description yields the text "null", not an empty
                 // string.
                 val category = packageResult?.packages?.get(i)?.category.toString()
@@ -289,7 +291,7 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
     // The caller ensures categoryList is non-empty. Disabling clipping and keeping two pages
     // offscreen lets neighbouring cards show beside the centred one.
     private fun initViewPager(categoryList: java.util.ArrayList<CategoryList>) {
-        categoryList[0].isSelected = true
+        categoryList[0].selected = true
         sliderAdapter = SliderAdapter(categoryList)
         binding.idViewPager.adapter = sliderAdapter
         binding.idViewPager.clipToPadding = false
@@ -309,7 +311,7 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
             override fun onPageSelected(position: Int) {
                 Log.d(TAG, "onPageSelected: called : $position")
                 for (i in categoryList.indices) {
-                    categoryList[i].isSelected = i == position
+                    categoryList[i].selected = i == position
                 }
                 sliderAdapter?.notifyDataSetChanged()
                 filterData(position)
@@ -341,9 +343,15 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
         }
         // Recommended extensions first
         packageExtensionResponse?.data?.result?.packages?.sortByDescending { it.isRecommended }
+        // The rows bind the extension entries as PackageResultData, which reads the same keys.
+        val extensionData = ArrayList(packageResult?.packages?.get(position)?.extensionData.orEmpty()
+            .map { Gson().fromJson(Gson().toJson(it), PackageResultData::class.java) })
         if (subPackageAdapter == null) {
             binding.idSubPackageRecyclerView.setHasFixedSize(true)
             binding.idSubPackageRecyclerView.layoutManager = LinearLayoutManager(mContext)
+            subPackageAdapter = SubPackageAdapter(mContext, ArrayList(packages!!), extensionData, selectedPosition, this)
+        } else {
+            subPackageAdapter?.updateList(ArrayList(packages!!), extensionData)
         }
         binding.idSubPackageRecyclerView.adapter = subPackageAdapter
         binding.idNoDataFound.idMainContainer.visibility = View.GONE
@@ -356,7 +364,7 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
     override fun packagePositionClickedAt(selectedPosition: Int) {
         this.selectedPosition = selectedPosition
         for (i in packageResult?.packages!!.indices) {
-            packageResult?.packages?.get(i)?.isSelected = i == selectedPosition
+            packageResult?.packages?.get(i)?.selected = i == selectedPosition
         }
         mainPackageAdapter?.notifyDataSetChanged()
     }
@@ -376,16 +384,17 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
         val intent = Intent(context, AddOnsBuyActivity::class.java)
         // Uses the validity matching purchasedValidityId, falling back to the first one. validity
         // must be non-null, and it must be non-empty when nothing matches, or these lookups throw.
-        val result: String? = plansPackage?.validity!!.firstOrNull { validity -> validity.id.equals(plansPackage.purchasedValidityId) }?.id
-        val id: String? = result ?: plansPackage.validity?.get(0)?.id
+        // The add-on screen prices the add-ons and creates the order from this validity.
+        val result = plansPackage?.validity!!.firstOrNull { validity -> validity.id.equals(plansPackage.purchasedValidityId) }
+        val validity = result ?: plansPackage.validity?.get(0)
         intent.putExtra(
             "packageDetails", AddOnPackageDetail(
                 plansPackage.id, plansPackage.title,
                 plansPackage.description, plansPackage.isBuyWithNotes,
-                plansPackage.isBuyWithNotes, null, true, plansPackage.userByPackageId,
+                plansPackage.isBuyWithNotes, validity, true, plansPackage.userByPackageId,
                 "mainPackage", plansPackage.isBuyWithNotes, plansPackage.isBuyWithPendrive,
-                purchasedValidityId = id,
-                addonFor ="package"
+                purchasedValidityId = validity?.id,
+                type = "package"
             )
         )
         startActivity(intent)
@@ -393,7 +402,7 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
 
     // The adapter reports a row view to use as a showcase target. true marks the extension bubble
     // target and false the add-on target. The latest call replaces the earlier view.
-    override fun extensionFound(view: View?, isExtensionFound: Boolean) {
+    override fun extensionFound(view: View, isExtensionFound: Boolean) {
         if (isExtensionFound) progressView = view
         else addonView = view
     }

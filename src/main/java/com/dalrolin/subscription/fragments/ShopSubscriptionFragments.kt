@@ -119,7 +119,7 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
             // Only the first add-on is marked selected, matching the pager's starting page and
             // selectedType 2 below.
             for (i in 0..<masterShopResult?.addonsList?.size!!) {
-                masterShopResult?.addonsList?.get(i)?.isSelected = i == 0
+                masterShopResult?.addonsList?.get(i)?.selected = i == 0
             }
             selectedType = 2
             initShopViewPager()
@@ -162,7 +162,7 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 for (i in 0..<masterShopResult?.addonsList?.size!!) {
-                    masterShopResult?.addonsList?.get(i)?.isSelected = i == position
+                    masterShopResult?.addonsList?.get(i)?.selected = i == position
                 }
                 // Page 0 maps to type 2 and every later page maps to type 3, which reads the
                 // second add-on's packages.
@@ -184,8 +184,8 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
         // A selectedType of 2 shows the first add-on's packages. Any other value reads index 1, so
         // that branch expects at least two add-ons.
         val packageList = when (selectedType) {
-            2 -> masterShopResult?.addonsList?.get(0)?.packages
-            else -> masterShopResult?.addonsList?.get(1)?.packages
+            2 -> masterShopResult?.addonsList?.get(0)?.shoppackages
+            else -> masterShopResult?.addonsList?.get(1)?.shoppackages
         }
         if (packageList.isNullOrEmpty()) {
             // The empty-list text depends on the page: page 1 gets the pen-drive text and any
@@ -246,15 +246,17 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
                 id = data?.id,
                 title = data?.title,
                 description = data?.description,
-                hasNotes = data?.validity?.get(0)?.withNotes,
-                hasHardCopy = false,
+                // The add-on screen reads withNotes, the prices and the order's validity from here.
+                validity = data?.validity?.get(0),
+                isBuyWithPendrive = false,
                 isBuyWithNotes = true,
-                userByPackageID = data?.userByPackageId,
-                packageType = "shopPackage",
-                buyWithNotes = data?.isBuyWithNotes,
-                isNotesAdded = false,
-                validityID = data?.validity?.get(0)?.id,
-                screenType = "shop"
+                purchased = data?.purchased,
+                userByPackageId = data?.userByPackageId,
+                comingFrom = "shopPackage",
+                isNotesAlreadyBought = data?.isBuyWithNotes,
+                isPendriveAlreadyBought = false,
+                purchasedValidityId = data?.validity?.get(0)?.id,
+                type = "shop"
             )
         )
         startActivity(intent)
