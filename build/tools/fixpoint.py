@@ -1,11 +1,13 @@
 #!/usr/bin/env python3
 """Adds to not-yet-built.txt every file that fails to compile, until the build compiles.
 Run from a work tree's root: python3 build/tools/fixpoint.py [max_rounds]"""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 root = os.getcwd()
 src = os.path.join(root, "build/app/target/src/")
 rounds = int(sys.argv[1]) if len(sys.argv) > 1 else 30
 listf = os.path.join(root, "not-yet-built.txt")
+# Class files of an earlier build would let a file compile against classes that are listed now.
+shutil.rmtree(os.path.join(root, "build/app/target/classes"), ignore_errors=True)
 for i in range(rounds):
     p = subprocess.run(["mvn", "-o", "-B", "compile"], capture_output=True, text=True, cwd=root)
     out = p.stdout + p.stderr

@@ -254,8 +254,11 @@ public class BaseJobsTest {
     public void aLinkForANewerVersionPromptsAnUpdateThatOpensTheStore() throws Exception {
         homeWithLink("9876500609", "page=notes&androidMinVersion=500&title=Update");
         await(10, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.updateButton) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.updateButton).performClick();
-        Intent store = next(2);
+        // The button's safe click listener ignores taps in its first second: tap until the store opens.
+        Intent[] started = new Intent[1];
+        await(10, () -> ShadowDialog.getLatestDialog().findViewById(R.id.updateButton).performClick()
+                && (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        Intent store = started[0];
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + app().getPackageName(), store.getDataString());
     }
