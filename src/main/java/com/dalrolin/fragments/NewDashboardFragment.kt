@@ -971,7 +971,7 @@ class NewDashboardFragment : Fragment(),
 
         // Pairs the test chosen before scanning with the scanned text. On success the test is
         // launched without a result code, so the 1234 handler does not run for it.
-        val requestBody = QRCodeRequest(selectedTestID, result)
+        val requestBody = QRCodeRequest(qrCodeKey = result, postTestId = selectedTestID)
         apiUtility!!.verifyQRCode(context, requestBody, true, object : APIUtility.APIResponseListener<QRCodeWrapper> {
             override fun onReceiveResponse(response: QRCodeWrapper?) {
                 val intent = Intent(context, TestLaunchActivity::class.java)
