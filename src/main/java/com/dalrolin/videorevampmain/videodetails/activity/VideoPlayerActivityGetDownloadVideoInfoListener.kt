@@ -16,11 +16,11 @@ class VideoPlayerActivityGetDownloadVideoInfoListener : CommonUtils.CalenderResp
         }
     }
 
-    fun onDateTimeStamp(response: Any?) {
+    override fun onDateTimeStamp(response: Any?) {
 
     }
 
-    fun onTimeResponse(response: Any?) {
+    override fun onTimeResponse(response: Any?) {
     }
 
 
