@@ -385,6 +385,10 @@ public class APIUtility {
         post(context, "deleteDownloadVideo", null, request, showProgress, listener);
     }
 
+    public <T> void createPostAndMCQ(Context context, Object request, boolean showProgress, APIResponseListener<T> listener) {
+        post(context, "createPostAndMCQ", null, request, showProgress, listener);
+    }
+
     public <T> void deletePost(Context context, Object request, boolean showProgress, APIResponseListener<T> listener) {
         post(context, "deletePost", null, request, showProgress, listener);
     }

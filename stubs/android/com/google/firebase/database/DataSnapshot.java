@@ -17,6 +17,10 @@ public class DataSnapshot {
         this.value = value;
     }
 
+    public String getKey() {
+        return key;
+    }
+
     public Iterable<DataSnapshot> getChildren() {
         List<DataSnapshot> children = new ArrayList<>();
         if (value instanceof Map) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Part of a legacy API response, read with Gson.
  */
-public class FeedUser {
+public class FeedUser implements java.io.Serializable {
 
     @SerializedName("_id")
     private String id;
