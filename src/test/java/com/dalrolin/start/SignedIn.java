@@ -44,13 +44,13 @@ public final class SignedIn {
         Map<String, Object> sent = post(backend, "generatetoken", Map.of("mobile", mobile, "dialCode", "+91"));
         String order = (String) ((Map<String, Object>) ((Map<String, Object>) sent.get("data")).get("result")).get("otpOrderNumber");
         post(backend, "verifyOTP", Map.of("otpOrderNumber", order, "mobileNo", mobile, "otp", backend.store.lastOtp(mobile)));
-        Map<String, Object> form = new java.util.HashMap<>(Map.ofEntries(profile));
-        form.putAll(Map.ofEntries(Map.entry("otpOrderNumber", order),
+        Map<String, Object> form = new java.util.HashMap<>(Map.ofEntries(Map.entry("otpOrderNumber", order),
                 Map.entry("mobileNo", mobile), Map.entry("dialCode", "+91"), Map.entry("deviceId", "job-test"),
                 Map.entry("name", "Asha Rao"), Map.entry("email", "asha@example.com"), Map.entry("preparingFor", "NEET PG Program"), Map.entry("version", 1),
                 Map.entry("country", "c1"), Map.entry("collegeState", "s1"), Map.entry("collegeCity", "t1"),
                 Map.entry("collegeName", "k1"), Map.entry("collegeYear", "y1"), Map.entry("batch", Map.of("year", "2025")),
                 Map.entry("address", Map.of("country", "c1", "collegeState", "s1", "collegeCity", "t1", "collegeName", "k1"))));
+        form.putAll(Map.ofEntries(profile));
         Map<String, Object> registered = post(backend, "registers", form);
         String token = (String) ((Map<String, Object>) ((Map<String, Object>) registered.get("data")).get("result")).get("token");
         Application app = RuntimeEnvironment.getApplication();

@@ -67,7 +67,7 @@ public class RemoteConfigThroughBackendTest {
         HomeConfigModel.SectionData first = home.getSectionDataList().get(0);
         assertEquals("video_day", first.getType());
         assertEquals("Video of the day", first.getTitleData().getTitle());
-        assertEquals(7, home.getSectionDataList().size());
+        assertEquals(8, home.getSectionDataList().size());
 
         // "[1]" lists version 1; a blank key gives an empty set rather than null.
         assertEquals(Set.of("1"), new HashSet<>(repo.fetchThumbNailConfig()));

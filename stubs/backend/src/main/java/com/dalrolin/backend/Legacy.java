@@ -1494,7 +1494,7 @@ final class Legacy {
                 Map<String, Object> setting = settings(u);
                 List<Map<String, Object>> coinList = COINS.stream().map(c -> { Map<String, Object> m = new LinkedHashMap<>(c); m.put("selected", same(c.get("_id"), ((Map<String, Object>) setting.get("quizeeCoinId")).get("_id"))); return m; }).toList();
                 return ok("Quizee", map("masterdata", map("quizee", map("gameStartTime", 5, "perQuestionTime", 15, "notificationRequestTime", 30,
-                                "freeUserQuizeeLimit", 5, "questionLimit", 5), "userSetting", setting, "coinList", coinList, "boosterList", BOOSTERS,
+                                "freeUserQuizeeLimit", 5, "questionLimit", 10), "userSetting", setting, "coinList", coinList, "boosterList", BOOSTERS,
                         "playedGame", games.size(), "blogUrl", "", "currentGameStatus", active == null ? null : map("startDate", active.get("startDate"),
                                 "endTime", active.get("endDate"), "totalTime", active.get("totalTime")),
                         "streakdata", map("currentStreak", streak, "longStreak", longest, "messageStreak", streak > 1 ? streak + " wins in a row" : ""))));
@@ -1543,9 +1543,9 @@ final class Legacy {
                 int roomId = 100000 + shared("rooms").size() + (int) (System.nanoTime() % 800000 + 800000) % 800000;
                 Map<String, Object> room = map("_id", Store.newId(), "roomId", roomId, "senderId", uid(u), "receiverId", opponent, "receiverType", robot ? "robot" : "user",
                         "course", r.getOrDefault("course", u.get("preparingFor")), "subject", list(r.get("subject")), "topic", list(r.get("topic")),
-                        "question", pool.stream().limit(5).map(q -> q.get("_id")).toList(), "coin", stake,
+                        "question", pool.stream().limit(10).map(q -> q.get("_id")).toList(), "coin", stake,
                         "isBooster", r.getOrDefault("isBooster", setting.get("isBoosterOn")), "isAccept", false, "isStarted", false, "finishBySender", false,
-                        "finishByReceiver", false, "isTimeover", false, "totalTime", 75, "isCancel", "0", "cancelBy", null,
+                        "finishByReceiver", false, "isTimeover", false, "totalTime", 150, "isCancel", "0", "cancelBy", null,
                         "difficultyLevel", (long) num(r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))), "startDate", null,
                         "endDate", null, "createdAt", now());
                 shared("rooms").add(room);
