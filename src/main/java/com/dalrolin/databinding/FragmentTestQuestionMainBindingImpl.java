@@ -29,7 +29,7 @@ public class FragmentTestQuestionMainBindingImpl extends FragmentTestQuestionMai
         sViewsWithIds.put(R.id.idCheckBoxReview, 7);
         sViewsWithIds.put(R.id.tvQuesNo, 8);
         sViewsWithIds.put(R.id.toolbarTitle, 9);
-        sViewsWithIds.put(R.id.backImage, 10);
+        sViewsWithIds.put(R.id.back_image, 10);
         sViewsWithIds.put(R.id.timmer, 11);
     }
     @NonNull
@@ -42,7 +42,7 @@ public class FragmentTestQuestionMainBindingImpl extends FragmentTestQuestionMai
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.CheckBox) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[6]

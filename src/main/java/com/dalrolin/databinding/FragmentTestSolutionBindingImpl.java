@@ -25,7 +25,7 @@ public class FragmentTestSolutionBindingImpl extends FragmentTestSolutionBinding
             new int[] {R.layout.layout_no_data_found});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.idFilter, 2);
-        sViewsWithIds.put(R.id.backImage, 3);
+        sViewsWithIds.put(R.id.back_image, 3);
         sViewsWithIds.put(R.id.toolbarTitle, 4);
         sViewsWithIds.put(R.id.idBookmarksRecycler, 5);
     }
@@ -37,7 +37,7 @@ public class FragmentTestSolutionBindingImpl extends FragmentTestSolutionBinding
     }
     private FragmentTestSolutionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
