@@ -1,0 +1,385 @@
+package com.dalrolin.quizee;
+
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrolin.R;
+import com.dalrolin.backend.Backend;
+import com.dalrolin.databinding.FragmentQuizeeSearchingOpponentBinding;
+import com.dalrolin.databinding.FragmentQuizeeSettingsBinding;
+import com.dalrolin.home.adapter.HomeAdapter;
+import com.dalrolin.home.model.HomeUiBannerModel;
+import com.dalrolin.home.model.HomeUiModel;
+import com.dalrolin.start.SignedIn;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The Quizee jobs (home, settings, challenges of a friend and of a random opponent, the match, the
+ * wait for the opponent and the result, solutions, leaderboard, played games, streaks), opened as the
+ * home banner's "quizee" deep link opens QuizeeMainActivity, against a backend stand-in of each test's own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuizeeJobsTest {
+    private Backend backend;
+    private String token;
+    private String ravi;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = SignedIn.backend();
+        // The host plays no sound: every clip the screens load is a silent one.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        SignedIn.signOut();
+        backend.stop();
+    }
+
+    @Test
+    public void theQuizeeHomeShowsTheSubjectsAndMasterData() throws Exception {
+        FragmentActivity quizee = quizee("9876501001");
+        RecyclerView subjects = quizee.findViewById(R.id.idSubjectRecyclerView);
+        await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 2);
+        TextView next = quizee.findViewById(R.id.idNext);
+        await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)));
+        assertEquals("00", ((TextView) quizee.findViewById(R.id.idPlayedGames)).getText().toString());
+    }
+
+    @Test
+    public void aSettingChangedInTheSheetIsSavedForTheUser() throws Exception {
+        FragmentActivity quizee = quizee("9876501002");
+        quizee.findViewById(R.id.idQuizSettings).performClick();
+        DialogFragment sheet = (DialogFragment) shown(main(quizee).getChildFragmentManager(), "QuizeeSettingsBottomSheetFragment");
+        FragmentQuizeeSettingsBinding settings = DataBindingUtil.getBinding(sheet.requireView());
+        settings.idHardCard.performClick();
+        settings.idSaveSettings.performClick();
+        await(10, () -> ((Number) ((Map<?, ?>) master().get("userSetting")).get("difficultyLevel")).intValue() == 3);
+    }
+
+    @Test
+    public void aRandomChallengeFindsAnOpponentAndStartsTheMatch() throws Exception {
+        FragmentActivity quizee = quizee("9876501004");
+        Fragment quiz = challenge(quizee);
+        TextView question = quiz.requireView().findViewById(R.id.idQuestion);
+        assertFalse(question.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void aFriendFoundBySearchIsChallenged() throws Exception {
+        FragmentActivity quizee = quizee("9876501003", false, this::raviSignsUp);
+        Fragment lobby = challengeRavi(quizee);
+        FragmentQuizeeSearchingOpponentBinding screen = DataBindingUtil.getBinding(lobby.requireView());
+        await(10, () -> screen.getOpponentData() != null && "Ravi Iyer".equals(screen.getOpponentData().getName()));
+    }
+
+    @Test
+    public void afterTheLastAnswerTheUserWaitsForTheOpponentThenSeesTheResult() throws Exception {
+        FragmentActivity quizee = quizee("9876501006", false, this::raviSignsUp);
+        long room = challengeRavi(quizee).requireArguments().getInt("param3");
+        as(ravi, () -> legacy("hitAcceptCancelTimeoutQuizeeAPI", Map.of("roomId", room, "isAccept", "1", "userType", "receiver")));
+        play(120, () -> {
+            Fragment quiz = quizee.getSupportFragmentManager().findFragmentByTag("QuizeeQuizFragment");
+            if (quiz != null && quiz.getView() != null) answer(quiz);
+            return quizee.getSupportFragmentManager().findFragmentByTag("WaitingAfterQuizComplet") != null;
+        });
+        as(ravi, () -> legacy("hitSubmitQuizeeQuestion", Map.of("roomId", room, "isSender", false, "isFinish", true, "questions", List.of())));
+        play(60, () -> quizee.getSupportFragmentManager().findFragmentByTag("QuizeeResultFragment") != null);
+        Fragment result = shown(quizee.getSupportFragmentManager(), "QuizeeResultFragment");
+        TextView coins = result.requireView().findViewById(R.id.idUserWonCoin);
+        await(10, () -> coins.getText().toString().matches("-?10"));
+    }
+
+    /** From the Quizee home: next, then Ravi found by the search sheet; answers the lobby as it waits for him. */
+    private Fragment challengeRavi(FragmentActivity quizee) throws Exception {
+        TextView next = quizee.findViewById(R.id.idNext);
+        await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)) && subjectsShown(quizee));
+        next.performClick();
+        Fragment choose = shown(quizee.getSupportFragmentManager(), "QuizeeChooseOpponentFra");
+        choose.requireView().findViewById(R.id.idSearchButton).performClick();
+        Fragment search = shown(choose.getChildFragmentManager(), "QuizeeChooseOpponentSea");
+        EditText name = search.requireView().findViewById(R.id.idSearchEdit);
+        name.setText("Ravi");
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = search.requireView().findViewById(R.id.idRecyclerView);
+        View[] row = new View[1];
+        await(10, () -> (row[0] = rowShowing(found, "Ravi Iyer")) != null);
+        ShadowChoreographer.setPaused(true);  // the lobby's punches animate without end
+        row[0].performClick();
+        return shown(quizee.getSupportFragmentManager(), "QuizeeSearchingOpponent");
+    }
+
+    /** A call to the backend as another signed-in user. */
+    private void as(String user, Runnable call) {
+        String own = token;
+        token = user;
+        try {
+            call.run();
+        } finally {
+            token = own;
+        }
+    }
+
+    /** Ravi Iyer signs up and earns coins to stake; the user who signs in next befriends him. */
+    private void raviSignsUp() throws Exception {
+        ravi = token = SignedIn.signIn(backend, "9876501013", Map.entry("name", "Ravi Iyer"));
+        earnCoins();
+    }
+
+    /** The signed-in user asks Ravi to be friends, and Ravi accepts. */
+    private void befriendRavi() {
+        Object userId = ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("_id");
+        Object[] raviId = new Object[1];
+        as(ravi, () -> raviId[0] = ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("_id"));
+        legacy("addRemoveFriends", Map.of("userId", raviId[0]));
+        as(ravi, () -> legacy("acceptDeclineFriendRequest", Map.of("userId", userId, "accept", true)));
+    }
+
+    @Test
+    public void anAnswerIsSubmittedAndTheNextQuestionFollows() throws Exception {
+        Fragment quiz = challenge(quizee("9876501005"));
+        TextView number = quiz.requireView().findViewById(R.id.idCurrentQNLabel);
+        assertEquals("1", number.getText().toString());
+        answer(quiz);
+        await(5, () -> number.getText().toString().equals("2"));
+    }
+
+    /** Taps the first option of the question shown. */
+    private static void answer(Fragment quiz) {
+        RecyclerView options = quiz.requireView().findViewById(R.id.idQuestionsRecyclerView);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 1080, 1920);
+        if (options.getChildCount() > 0) options.getChildAt(0).performClick();
+    }
+
+    /** The row of the list that shows that text, once the list lays it out. */
+    private static View rowShowing(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+            list.getChildAt(i).findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!shown.isEmpty()) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void theLeaderboardRanksThePlayersByCoins() throws Exception {
+        FragmentActivity quizee = quizee("9876501009");
+        quizee.findViewById(R.id.view21).performClick();
+        Fragment board = shown(quizee.getSupportFragmentManager(), "QuizeeLeaderBoardFragme");
+        TextView first = board.requireView().findViewById(R.id.idUserNameFirst);
+        await(10, () -> first.getText().toString().equals("Asha"));
+        assertEquals("10", ((TextView) board.requireView().findViewById(R.id.idFirstUserCoins)).getText().toString());
+    }
+
+    @Test
+    public void aPlayedGameIsListedAndOpensItsResult() throws Exception {
+        FragmentActivity quizee = quizee("9876501010", true);
+        Fragment result = pastResult(quizee);
+        await(10, () -> ((TextView) result.requireView().findViewById(R.id.idUserWonCoin)).getText().toString().equals("10"));
+    }
+
+    @Test
+    public void aResultShowsTheSolutionsOfItsQuestions() throws Exception {
+        FragmentActivity quizee = quizee("9876501008", true);
+        Fragment result = pastResult(quizee);
+        await(10, () -> ((TextView) result.requireView().findViewById(R.id.idUserWonCoin)).getText().toString().equals("10"));
+        result.requireView().findViewById(R.id.idNext).performClick();
+        Fragment solutions = shown(quizee.getSupportFragmentManager(), "QuizeeSolutionListFragm");
+        RecyclerView list = solutions.requireView().findViewById(R.id.idRecyclerView);
+        await(10, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
+
+    /** The result of the user's last game, opened from the list of played games. */
+    private static Fragment pastResult(FragmentActivity quizee) throws InterruptedException {
+        quizee.findViewById(R.id.linearLayout6).performClick();
+        Fragment games = shown(quizee.getSupportFragmentManager(), "QuizeeUserHistoryFrag");
+        RecyclerView list = games.requireView().findViewById(R.id.idRecyclerView);
+        await(10, () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        return shown(quizee.getSupportFragmentManager(), "QuizeeResultFragment");
+    }
+
+    @Test
+    public void theStreaksSheetShowsTheUsersStreaks() throws Exception {
+        FragmentActivity quizee = quizee("9876501011", true);
+        TextView next = quizee.findViewById(R.id.idNext);
+        await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)));
+        quizee.findViewById(R.id.constraintLayout5).performClick();
+        Fragment streaks = shown(main(quizee).getChildFragmentManager(), "QuizeeSettingsBottomSheetFragment");
+        assertEquals("01", ((TextView) streaks.requireView().findViewById(R.id.idLongStreak)).getText().toString());
+    }
+
+    /** A game against the robot that the user won, played to its end through the backend as the app plays it (it answers for the robot too). */
+    @SuppressWarnings("unchecked")
+    private void wonGame() {
+        long room = ((Number) ((Map<?, ?>) legacy("pickOpponentsForGame", Map.of("coin", 10)).get("result")).get("roomId")).longValue();
+        legacy("hitAcceptCancelTimeoutQuizeeAPI", Map.of("roomId", room, "isAccept", "1", "userType", "receiver"));
+        Object ids = ((Map<?, ?>) legacy("getRoomDetails", Map.of("roomId", room)).get("result")).get("question");
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) ((Map<?, ?>) legacy("getQuizeeQuestions", Map.of("question", ids)).get("result")).get("questions");
+        for (boolean sender : List.of(true, false)) {
+            legacy("hitSubmitQuizeeQuestion", Map.of("roomId", room, "isSender", sender, "isFinish", true, "questions", questions.stream().map(q -> Map.of(
+                    "questionId", q.get("_id"), "userAnswer", sender ? ((List<?>) q.get("answer")).get(0) : "", "timeTaken", 3)).toList()));
+        }
+    }
+
+    /** From the Quizee home: next, then the random opponent (the only other player here is the robot). */
+    private Fragment challenge(FragmentActivity quizee) throws Exception {
+        TextView next = quizee.findViewById(R.id.idNext);
+        await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)) && subjectsShown(quizee));
+        next.performClick();
+        ShadowChoreographer.setPaused(true);  // frames come as the test's clock moves: the lobby's punches animate without end
+        Fragment choose = shown(quizee.getSupportFragmentManager(), "QuizeeChooseOpponentFra");
+        choose.requireView().findViewById(R.id.btnId).performClick();
+        play(90, () -> quizee.getSupportFragmentManager().findFragmentByTag("QuizeeQuizFragment") != null);
+        return shown(quizee.getSupportFragmentManager(), "QuizeeQuizFragment");
+    }
+
+    private static boolean subjectsShown(FragmentActivity quizee) {
+        RecyclerView subjects = quizee.findViewById(R.id.idSubjectRecyclerView);
+        return subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 2;
+    }
+
+    private static Fragment main(FragmentActivity quizee) {
+        return quizee.getSupportFragmentManager().findFragmentByTag("QuizeeMainFragment");
+    }
+
+    /** The fragment with that tag once it is added and shows its view. */
+    private static Fragment shown(FragmentManager fragments, String tag) throws InterruptedException {
+        Fragment[] shown = new Fragment[1];
+        await(10, () -> (shown[0] = fragments.findFragmentByTag(tag)) != null && shown[0].getView() != null);
+        return shown[0];
+    }
+
+    /** Idles the main looper with its clock running fast (the game's countdowns last seconds) until the condition holds. */
+    private static void play(int seconds, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) return;
+        }
+        throw new AssertionError("not done within " + seconds + " s of the app's clock");
+    }
+
+    /** Signs a user in who has earned coins (two videos watched to the end) and opens Quizee from the home screen's banner. */
+    private FragmentActivity quizee(String mobile) throws Exception {
+        return quizee(mobile, false);
+    }
+
+    private FragmentActivity quizee(String mobile, boolean afterAWin) throws Exception {
+        return quizee(mobile, afterAWin, () -> { });
+    }
+
+    interface Step {
+        void run() throws Exception;
+    }
+
+    private void earnCoins() {
+        for (String video : List.of("video-anatomy-upper-limb-1", "video-anatomy-thorax-1")) {
+            legacy("setVideoStatus", Map.of("videoId", video, "time", 600, "totalTime", 600));
+        }
+    }
+
+    private FragmentActivity quizee(String mobile, boolean afterAWin, Step before) throws Exception {
+        before.run();
+        token = SignedIn.signIn(backend, mobile);
+        earnCoins();
+        if (ravi != null) befriendRavi();
+        legacy("saveQuizeeUserSettings", Map.of("isMusicOn", false));  // the host plays no sound
+        if (afterAWin) wonGame();
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        FragmentActivity home = (FragmentActivity) SignedIn.start(next(10));
+        RecyclerView[] rows = new RecyclerView[1];
+        await(10, () -> {
+            Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.main_container);
+            rows[0] = tab == null || tab.getView() == null ? null : tab.requireView().findViewById(R.id.idHomeList);
+            return rows[0] != null && rows[0].getAdapter() != null && ((HomeAdapter) rows[0].getAdapter()).getDataList().stream()
+                    .anyMatch(row -> row instanceof HomeUiBannerModel && "quizee".equals(((HomeUiBannerModel) row).getType()));
+        });
+        List<HomeUiModel> sections = ((HomeAdapter) rows[0].getAdapter()).getDataList();
+        View banner = laidOut(rows[0], sections.indexOf(sections.stream().filter(row -> row instanceof HomeUiBannerModel
+                && "quizee".equals(((HomeUiBannerModel) row).getType())).findFirst().get()));
+        RecyclerView banners = banner.findViewById(R.id.idBannerList);
+        banners.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        banners.layout(0, 0, 1080, 540);
+        banners.getChildAt(0).performClick();
+        Intent quizee = next(10);
+        assertEquals(QuizeeMainActivity.class.getName(), quizee.getComponent().getClassName());
+        return (FragmentActivity) SignedIn.start(quizee);
+    }
+
+    /** The row at that position as the list's adapter binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View laidOut(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> raw = (RecyclerView.Adapter) list.getAdapter();
+        RecyclerView.ViewHolder holder = raw.createViewHolder(list, raw.getItemViewType(position));
+        raw.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** The user's Quizee master data as the backend now holds it. */
+    private Map<?, ?> master() {
+        return (Map<?, ?>) ((Map<?, ?>) legacy("getQuizeeMasterData", Map.of()).get("result")).get("masterdata");
+    }
+
+    /** A legacy call to the backend as the signed-in user; answers its "data". */
+    private Map<?, ?> legacy(String method, Map<String, Object> body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "legacy/" + method).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("Authorization", token);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+            }
+            return (Map<?, ?>) new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class).get("data");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
