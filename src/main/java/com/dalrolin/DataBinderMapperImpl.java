@@ -969,6 +969,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // capacity passed to the SparseIntArray constructor above. If a row is appended after it,
         // it takes 269, and the capacity hint should be raised to match.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.upload_licences_temp, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_ease_buzz_payment, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_main_subscription_fragments, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_shop_subscription_fragments, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.slide_shop_item_container, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_shop_layout, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_packages_subscription, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_package_type, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_package_activity_adapter_new, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.slide_item_container, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_active_subscriptions, 278);
   }
 
   /**
@@ -3029,9 +3039,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for upload_licences_temp is invalid. Received: " + tag);
       }
+      case  269: {
+        if ("layout/activity_ease_buzz_payment_0".equals(tag)) return new com.dalrolin.databinding.ActivityEaseBuzzPaymentBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_ease_buzz_payment is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_main_subscription_fragments_0".equals(tag)) return new com.dalrolin.databinding.FragmentMainSubscriptionFragmentsBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_main_subscription_fragments is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_shop_subscription_fragments_0".equals(tag)) return new com.dalrolin.databinding.FragmentShopSubscriptionFragmentsBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_shop_subscription_fragments is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/slide_shop_item_container_0".equals(tag)) return new com.dalrolin.databinding.SlideShopItemContainerBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for slide_shop_item_container is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/inner_shop_layout_0".equals(tag)) return new com.dalrolin.databinding.InnerShopLayoutBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for inner_shop_layout is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/fragment_packages_subscription_0".equals(tag)) return new com.dalrolin.databinding.FragmentPackagesSubscriptionBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_packages_subscription is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/inner_package_type_0".equals(tag)) return new com.dalrolin.databinding.InnerPackageTypeBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for inner_package_type is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/inner_package_activity_adapter_new_0".equals(tag)) return new com.dalrolin.databinding.InnerPackageActivityAdapterNewBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for inner_package_activity_adapter_new is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/slide_item_container_0".equals(tag)) return new com.dalrolin.databinding.SlideItemContainerBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for slide_item_container is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/inner_active_subscriptions_0".equals(tag)) return new com.dalrolin.databinding.InnerActiveSubscriptionsBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for inner_active_subscriptions is invalid. Received: " + tag);
+      }
     }
     // Only reached when internalId is none of the cases above, which means it is not one of
-    // 251..268.
+    // 251..278.
     return null;
   }
 

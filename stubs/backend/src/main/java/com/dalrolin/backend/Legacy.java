@@ -1867,6 +1867,17 @@ final class Legacy {
                 if (method.equals("getSingleSubscription")) return ok("Plans", map("packages", pkgs));
                 return ok("Plan", pkgs.get(0));
             }
+            case "getPackageListings":
+                return ok("Packages", map("package", store.seedList("packages").stream().filter(p -> num(p.get("packageType")) == 1).toList()));
+            case "hitAddonAPI": {
+                // The store's add-ons: printed notes (type 2) and the pen drive (type 3), each with its shop packages.
+                List<Map<String, Object>> addons = new ArrayList<>();
+                for (int type : new int[] {2, 3}) {
+                    List<Map<String, Object>> pkgs = store.seedList("packages").stream().filter(p -> num(p.get("packageType")) == type).toList();
+                    addons.add(map("_id", "addon-" + type, "type", type, "name", type == 2 ? "Notes" : "Pen drive", "description", pkgs.isEmpty() ? "" : pkgs.get(0).get("description"), "package", pkgs));
+                }
+                return ok("Add-ons", map("packages", addons));
+            }
             case "getPackageExtensionList": {
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (Map<String, Object> o : mine(u, "orders")) {
