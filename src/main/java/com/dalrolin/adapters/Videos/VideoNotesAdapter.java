@@ -84,7 +84,7 @@ public class VideoNotesAdapter extends RecyclerView.Adapter<VideoNotesAdapter.Vi
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public LinearLayout idCell;
+        public ViewGroup idCell;
         IItemClickedListener itemClickedCallback;
         ImageView idProfilePic;
         TextView idFileName;
@@ -92,7 +92,7 @@ public class VideoNotesAdapter extends RecyclerView.Adapter<VideoNotesAdapter.Vi
         ViewHolder(View v, IItemClickedListener itemClickedCallback) {
             super(v);
             this.itemClickedCallback = itemClickedCallback;
-            idCell = (LinearLayout) v.findViewById(R.id.idCell);
+            idCell = (ViewGroup) v.findViewById(R.id.idCell);
             idProfilePic = (ImageView) v.findViewById(R.id.idProfilePic);
             idFileName = (TextView) v.findViewById(R.id.idFileName);
             idCell.setOnClickListener(this);

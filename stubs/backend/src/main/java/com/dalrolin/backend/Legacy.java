@@ -994,7 +994,9 @@ final class Legacy {
         long direct = List.of("videos", "qbs", "pearls", "tests", "notes").stream()
                 .mapToLong(list -> store.seedList(list).stream().filter(c -> same(c.get("parentLayerId"), l.get("_id"))).count()).sum();
         out.put("contents", direct);
-        out.put("videoContents", map("contentCount", direct, "contents", direct));
+        // The older video layers read "contents" as the ids of the videos directly under the layer.
+        List<Object> videoIds = store.seedList("videos").stream().filter(c -> same(c.get("parentLayerId"), l.get("_id"))).map(c -> c.get("_id")).toList();
+        out.put("videoContents", map("_id", l.get("_id"), "contentCount", direct, "contentsCount", videoIds.size(), "contents", videoIds));
         List<Map<String, Object>> contents = gql.contentsUnder(l);
         out.put("contentCount", contents.size());
         out.put("videoCount", contents.stream().filter(c -> "video".equals(c.get("kind")) && store.seedItem("videos", c.get("_id")) != null).count());
