@@ -1,0 +1,64 @@
+package com.dalrolin.fragments;
+
+import static com.dalrolin.start.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrolin.R;
+import com.dalrolin.backend.Backend;
+import com.dalrolin.databinding.SubjectListForCourseChangeBinding;
+import com.dalrolin.start.SignedIn;
+import com.dalrolin.base.utils.PrefEntities;
+import com.dalrolin.base.utils.Preferences;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The legacy home shell's jobs (the dashboard, change course), opened as LandingActivity for a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        SignedIn.signOut();
+        backend.stop();
+    }
+
+    /** LandingActivity for a user signed in as the login screen leaves one: token and user details in the legacy preferences. */
+    private FragmentActivity landing(String mobile, String course) throws Exception {
+        String token = SignedIn.signIn(backend, mobile, Map.entry("preparingFor", (Object) course));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Preferences.setPreference(app, PrefEntities.AUTH_TOKEN, token);
+        Preferences.setPreference(app, PrefEntities.CURRENT_API_DATA,
+                "{\"_id\":\"u-" + mobile + "\",\"name\":\"Asha Rao\",\"role\":\"User\",\"preparingFor\":\"" + course + "\"}");
+        return (FragmentActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
+    }
+
+    @Test
+    public void theDashboardShowsTheMcqOfTheDay() throws Exception {
+        FragmentActivity landing = landing("9876502001", "NEET PG Program");
+        await(10, () -> {
+            RecyclerView mcq = landing.findViewById(R.id.idMCQOfTheDayRecycler);
+            return mcq != null && mcq.getAdapter() != null && mcq.getAdapter().getItemCount() == 1;
+        });
+    }
+}
