@@ -1096,7 +1096,7 @@ public class TestLaunchActivity extends BaseActivity implements View.OnClickList
      * launch. A rejected code shows the server message.
      */
     private void callQRVerifyAPI(String result) {
-        QRCodeRequest qrCodeRequest = new QRCodeRequest(testId, result);
+        QRCodeRequest qrCodeRequest = new QRCodeRequest(result, testId);
         apiUtility.verifyQRCode(context, qrCodeRequest, true, new APIUtility.APIResponseListener<QRCodeWrapper>() {
             @Override
             public void onReceiveResponse(QRCodeWrapper qrCodeWrapper) {

@@ -948,7 +948,7 @@ public class TestFragment extends Fragment implements UpcomingTestsAdapter.selec
     private void callQRVerifyAPI(String result) {
         // selectedTestID must be set before openScanner, since the scan result is verified against
         // it and the same id is launched on success.
-        QRCodeRequest qrCodeRequest = new QRCodeRequest(selectedTestID, result);
+        QRCodeRequest qrCodeRequest = new QRCodeRequest(result, selectedTestID);
         apiUtility.verifyQRCode(context, qrCodeRequest, true, new APIUtility.APIResponseListener<QRCodeWrapper>() {
             @Override
             public void onReceiveResponse(QRCodeWrapper response) {
