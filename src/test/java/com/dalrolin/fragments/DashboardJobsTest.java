@@ -61,4 +61,42 @@ public class DashboardJobsTest {
             return mcq != null && mcq.getAdapter() != null && mcq.getAdapter().getItemCount() == 1;
         });
     }
+
+    @Test
+    public void changingTheCourseReopensTheGuruPicker() throws Exception {
+        FragmentActivity landing = landing("9876502002", "FMGE Program");
+        landing.findViewById(R.id.idUserRole).performClick();  // the drawer's course label
+        FragmentActivity change = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        RecyclerView courses = change.findViewById(R.id.idSubjectRecycle);
+        await(10, () -> courses.getChildCount() == 1);
+        DataBindingUtil.<SubjectListForCourseChangeBinding>getBinding(courses.getChildAt(0)).Iv.performClick();  // the course's circle
+        change.findViewById(R.id.idButtonNext).performClick();
+        await(3, () -> sheet(change) != null);
+        sheet(change).requireView().findViewById(R.id.idNo).performClick();  // the button labelled "Yes"
+        Intent gurus = SignedIn.next(10);
+        assertEquals("com.dalrolin.fragments.login_sign_up.GuruFollowingActivity", gurus.getComponent().getClassName());
+        assertEquals(3, gurus.getParcelableArrayListExtra("guruList").size());
+    }
+
+    private static Fragment sheet(FragmentActivity change) {
+        for (Fragment f : change.getSupportFragmentManager().getFragments()) {
+            Fragment sheet = f.getChildFragmentManager().findFragmentByTag("changecourse");
+            if (sheet != null && sheet.getView() != null) return sheet;
+        }
+        return null;
+    }
+
+    @Test
+    public void theMcqOfTheDayIsAnsweredOnTheDashboard() throws Exception {
+        FragmentActivity landing = landing("9876502003", "NEET PG Program");
+        await(10, () -> options(landing) != null && options(landing).getChildCount() > 0);
+        options(landing).getChildAt(0).findViewById(R.id.idCell).performClick();
+        // Once the stand-in takes the answer, the options are shown answered and no longer take a tap.
+        await(10, () -> !options(landing).getChildAt(0).findViewById(R.id.idCell).isEnabled());
+    }
+
+    private static RecyclerView options(FragmentActivity landing) {
+        RecyclerView mcq = landing.findViewById(R.id.idMCQOfTheDayRecycler);
+        return mcq == null || mcq.getChildCount() == 0 ? null : mcq.getChildAt(0).findViewById(R.id.recyclerView);
+    }
 }
