@@ -72,7 +72,7 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
     private Context context;
     private IOpenDrawer openDrawerCallback;
     private FeedPostAdapter allFeedAdapter;
-    private LinearLayout bottomViewLayout;
+    private View bottomViewLayout;
 
     public UserFeedFragment() {
     }

@@ -1083,6 +1083,7 @@ final class Legacy {
             row.put("resultDeclared", answer != null);
             row.put("description", map("descriptionText", p.get("descriptionText")));
             row.put("deleteStatus", false);
+            row.putIfAbsent("mediaType", "0");  // text, as the feed's adapter compares it
             row.put("status", true);
             all.add(row);
         }
@@ -1236,7 +1237,7 @@ final class Legacy {
                 String who = r.get("userId") == null || "".equals(r.get("userId")) ? uid(u) : String.valueOf(r.get("userId"));
                 List<Map<String, Object>> all = new ArrayList<>(), following = new ArrayList<>();
                 for (Map<String, Object> g : gurus()) {
-                    Map<String, Object> row = map("author", map("authorId", g.get("_id"), "name", g.get("name"), "description", g.get("description"), "avatar", "", "rating", ""));
+                    Map<String, Object> row = map("_id", g.get("_id"), "name", g.get("name"), "specialization", g.get("specialization"), "avatar", "");
                     all.add(row);
                     if (store.records(who, "following").stream().anyMatch(f -> same(f.get("guruId"), g.get("_id")))) following.add(row);
                 }
