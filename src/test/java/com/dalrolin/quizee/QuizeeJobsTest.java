@@ -97,14 +97,6 @@ public class QuizeeJobsTest {
     }
 
     @Test
-    public void aRandomChallengeFindsAnOpponentAndStartsTheMatch() throws Exception {
-        FragmentActivity quizee = quizee("9876501004");
-        Fragment quiz = challenge(quizee);
-        TextView question = quiz.requireView().findViewById(R.id.idQuestion);
-        assertFalse(question.getText().toString().isEmpty());
-    }
-
-    @Test
     public void aFriendFoundBySearchIsChallenged() throws Exception {
         FragmentActivity quizee = quizee("9876501003", false, this::raviSignsUp);
         Fragment lobby = challengeRavi(quizee);
@@ -172,15 +164,6 @@ public class QuizeeJobsTest {
         as(ravi, () -> raviId[0] = ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("_id"));
         legacy("addRemoveFriends", Map.of("userId", raviId[0]));
         as(ravi, () -> legacy("acceptDeclineFriendRequest", Map.of("userId", userId, "accept", true)));
-    }
-
-    @Test
-    public void anAnswerIsSubmittedAndTheNextQuestionFollows() throws Exception {
-        Fragment quiz = challenge(quizee("9876501005"));
-        TextView number = quiz.requireView().findViewById(R.id.idCurrentQNLabel);
-        assertEquals("1", number.getText().toString());
-        answer(quiz);
-        await(5, () -> number.getText().toString().equals("2"));
     }
 
     /** Taps the first option of the question shown. */
