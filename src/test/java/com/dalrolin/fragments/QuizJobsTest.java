@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
-import com.dalrolin.base.utils.PrefEntities;
-import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.qb_revamp.QuestionBankSubjectActivity;
 import com.dalrolin.start.SignedIn;
 
@@ -44,13 +42,7 @@ public class QuizJobsTest {
     }
 
     private static void signIn(String mobile) throws Exception {
-        String token = SignedIn.signIn(backend, mobile);
-        // The token and stored user, as the app keeps it after its "current user" call.
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.root() + "v2/user/current").openConnection();
-        c.setRequestProperty("Authorization", token);
-        java.util.Map<?, ?> answer = new com.google.gson.Gson().fromJson(new String(c.getInputStream().readAllBytes()), java.util.Map.class);
-        Preferences.setPreference(RuntimeEnvironment.getApplication(), PrefEntities.AUTH_TOKEN, token);
-        Preferences.setPreference(RuntimeEnvironment.getApplication(), PrefEntities.CURRENT_API_DATA, answer.get("data"));
+        SignedIn.legacySignIn(backend, mobile);
     }
 
     private static FragmentActivity qbScreen(String mobile, String qbId, String comingFrom) throws Exception {

@@ -58,6 +58,21 @@ public final class SignedIn {
         return token;
     }
 
+    /** Signs in as {@link #signIn} does and, as the older login screens leave a user, keeps the token and the stand-in's
+     *  "current user" answer in the legacy preferences that the older screens read; returns the token. */
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    public static String legacySignIn(Backend backend, String mobile, Map.Entry<String, Object>... profile) throws Exception {
+        String token = signIn(backend, mobile, profile);
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "v2/user/current").openConnection();
+        c.setRequestProperty("Authorization", token);
+        Map<String, Object> answer = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        Application app = RuntimeEnvironment.getApplication();
+        com.dalrolin.base.utils.Preferences.setPreference(app, com.dalrolin.base.utils.PrefEntities.AUTH_TOKEN, token);
+        com.dalrolin.base.utils.Preferences.setPreference(app, com.dalrolin.base.utils.PrefEntities.CURRENT_API_DATA, new Gson().toJson(answer.get("data")));
+        return token;
+    }
+
     /** Forgets the stored token, as a test that signed in leaves the app for the next. */
     public static void signOut() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
