@@ -979,6 +979,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_package_activity_adapter_new, 276);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.slide_item_container, 277);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_active_subscriptions, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_free_video, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_saved_video, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_video_player, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_video_search, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_video_search_new, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_downloaded_videos, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_trending_videos, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_video_landing_new, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_video_layers, 299);
   }
 
   /**
@@ -3079,9 +3088,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/inner_active_subscriptions_0".equals(tag)) return new com.dalrolin.databinding.InnerActiveSubscriptionsBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for inner_active_subscriptions is invalid. Received: " + tag);
       }
+      case  291: {
+        if ("layout/activity_free_video_0".equals(tag)) return new com.dalrolin.databinding.ActivityFreeVideoBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_free_video is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/activity_saved_video_0".equals(tag)) return new com.dalrolin.databinding.ActivitySavedVideoBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_saved_video is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/activity_video_player_0".equals(tag)) return new com.dalrolin.databinding.ActivityVideoPlayerBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/activity_video_search_0".equals(tag)) return new com.dalrolin.databinding.ActivityVideoSearchBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_video_search is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/activity_video_search_new_0".equals(tag)) return new com.dalrolin.databinding.ActivityVideoSearchNewBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_video_search_new is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_downloaded_videos_0".equals(tag)) return new com.dalrolin.databinding.FragmentDownloadedVideosBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_downloaded_videos is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_trending_videos_0".equals(tag)) return new com.dalrolin.databinding.FragmentTrendingVideosBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_trending_videos is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/fragment_video_landing_new_0".equals(tag)) return new com.dalrolin.databinding.FragmentVideoLandingNewBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_video_landing_new is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/fragment_video_layers_0".equals(tag)) return new com.dalrolin.databinding.FragmentVideoLayersBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_video_layers is invalid. Received: " + tag);
+      }
     }
     // Only reached when internalId is none of the cases above, which means it is not one of
-    // 251..278.
+    // 251..278 or 291..299.
     return null;
   }
 

@@ -16,17 +16,28 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.adapters.Videos.NotesItemClickOperation;
+import com.dalrolin.adapters.Videos.VideosSubjectAdapter;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
+import com.dalrolin.models.VideoSubject.SubjectDetails;
+import com.dalrolin.models.video_details.VideoDetailsResult;
 import com.dalrolin.start.SignedIn;
 import com.dalrolin.videorevampmain.videofolders.demovideos.fragments.FreeVideosFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 
+import com.ralronia.aegis.offline.MediaLocations;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -142,6 +153,86 @@ public class OldVideoJobsTest {
         ViewGroup page = viewer.findViewById(com.dalrolin.R.id.view);
         TextView mark = (TextView) page.getChildAt(page.getChildCount() - 1);
         assertEquals("user-14", mark.getText().toString());
+    }
+
+    @Test
+    public void k7theSavedVideosScreenShowsNoDownloadsAndGoesBack() throws Exception {
+        signIn("9876514007");
+        Activity saved = start(intent("com.dalrolin.videorevampmain.videodetails.activity.SavedVideoActivity"));
+        assertEquals(View.VISIBLE, saved.findViewById(com.dalrolin.R.id.idNoDataFoundMainContainer).getVisibility());
+        saved.findViewById(com.dalrolin.R.id.backImage).performClick();
+        assertTrue(saved.isFinishing());
+    }
+
+    @Test
+    public void l9aNotesSubjectListsItsNotesPages() throws Exception {
+        signIn("9876514008");
+        Activity notes = start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesSubjectActivity"));
+        RecyclerView subjects = notes.findViewById(com.dalrolin.R.id.idRecyler);
+        await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 0);
+        first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
+        RecyclerView pages = listOf(notes, "NotesTopicFragment", com.dalrolin.R.id.idNotesRecycler);
+        assertEquals("1", ((TextView) first(pages).itemView.findViewById(com.dalrolin.R.id.idFileName)).getText().toString());
+    }
+
+    @Test
+    public void k1theLearnTabShowsTheOldVideoLanding() throws Exception {
+        SignedIn.legacySignIn(backend, "9876514009");
+        Activity landing = start(intent("com.dalrolin.activity.LandingActivity"));
+        ((BottomNavigationView) landing.findViewById(com.dalrolin.R.id.idBottomNavigationView)).setSelectedItemId(com.dalrolin.R.id.idLearn);
+        RecyclerView subjects = shown(landing, "VideoLandingAppFragment").findViewById(com.dalrolin.R.id.idSubjectsRecycler);
+        assertEquals(6, subjects.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void k4theFreeVideosListShowsTheFreeVideos() throws Exception {
+        signIn("9876514010");
+        Activity free = start(intent("com.dalrolin.fragments.landing.video.FreeVideoActivity"));
+        RecyclerView videos = free.findViewById(com.dalrolin.R.id.idRecyclerView);
+        await(10, () -> videos.getAdapter() != null && videos.getAdapter().getItemCount() > 1);
+        assertTrue(((TextView) first(videos).itemView.findViewById(com.dalrolin.R.id.topicName)).getText().length() > 0);
+    }
+
+    @Test
+    public void k8aKeptDownloadIsListedWithItsDetailsAndPlaysOffline() throws Exception {
+        SignedIn.legacySignIn(backend, "9876514011", Map.entry("videoList", List.of(Map.of("video", "url-video-anatomy-upper-limb-1"))));
+        File kept = MediaLocations.offlineFile(RuntimeEnvironment.getApplication(), "url-video-anatomy-upper-limb-1");
+        kept.getParentFile().mkdirs();
+        Files.write(kept.toPath(), new byte[] {1});  // downloaded in an earlier run, not yet in the local list
+        Activity downloads = start(intent("com.dalrolin.fragments.landing.Profile.DownloadedVideosActivity"));
+        RecyclerView videos = downloads.findViewById(com.dalrolin.R.id.idRecyclerView);
+        await(10, () -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = first(videos);
+        assertEquals("Upper Limb part 1", ((TextView) row.itemView.findViewById(com.dalrolin.R.id.topicName)).getText().toString());
+        row.itemView.findViewById(com.dalrolin.R.id.idMainContainer).performClick();
+        assertEquals("com.dalrolin.vdo_clipher.PlayerActivity", next(5).getComponent().getClassName());
+    }
+
+    @Test
+    public void k2aSubjectOpensItsTopicsAndATopicItsVideos() throws Exception {
+        signIn("9876514012");
+        AppCompatActivity host = host(com.dalrolin.R.id.idMainContainer);
+        SubjectDetails anatomy = new Gson().fromJson("{\"_id\":\"anatomy\",\"subjectName\":\"Anatomy\",\"icon\":\"\",\"teachers\":[]}", SubjectDetails.class);
+        RecyclerView subjects = new RecyclerView(host);
+        subjects.setLayoutManager(new LinearLayoutManager(host));
+        subjects.setAdapter(new VideosSubjectAdapter(host, List.of(anatomy)));
+        first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
+        RecyclerView topics = listOf(host, "VideoTopicFragment", com.dalrolin.R.id.idRecyclerView);
+        first(topics).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
+        TextView count = shown(host, "VideoSubTopicFragment").findViewById(com.dalrolin.R.id.idTotalVideosCount);
+        await(10, () -> count.getText().toString().matches("Videos [1-9][0-9]*"));
+    }
+
+    @Test
+    public void k5theOldPlayerOpensTheVideoAndBookmarksIt() throws Exception {
+        signIn("9876514013");
+        VideoDetailsResult video = new Gson().fromJson("{\"_id\":\"video-anatomy-upper-limb-1\",\"title\":\"Upper Limb part 1\",\"video\":\"url-video-anatomy-upper-limb-1\","
+                + "\"rating\":\"4.5\",\"author\":{\"name\":\"Faculty of Anatomy\"},\"fragments\":[],\"slides\":[],\"notes\":[],\"bookmarkStatus\":false,\"completeStatus\":false}", VideoDetailsResult.class);
+        Activity details = start(intent("com.dalrolin.vdo_clipher.Video_clipherNotesActivity").putExtra("videoDetailsResult", video));
+        assertEquals("com.dalrolin.vdo_clipher.Video_clipherActivity", next(5).getComponent().getClassName());
+        TextView bookmark = details.findViewById(com.dalrolin.R.id.idBookmarkVideo);
+        details.findViewById(com.dalrolin.R.id.idBookmarkVideoContainer).performClick();
+        await(10, () -> bookmark.getText().toString().equals(details.getString(com.dalrolin.R.string.bookmarked)));
     }
 
 }

@@ -182,10 +182,11 @@ public class FreeVideoActivity extends BaseActivity implements View.OnClickListe
                 binding.progressBar.idMainContainer.setVisibility(View.GONE);
                 if (response.getData().getResult() != null) {
                     if (response.getData().getResult().getVideo() != null && response.getData().getResult().getVideo().size() > 0) {
-                        // hideProgressbar drops the current last entry first, then a null is
-                        // appended as the new last row. The receiver and the filter both skip null
+                        // hideProgressbar drops the current last entry first, then the page's
+                        // videos and a null are appended, the null as the new last row. The receiver and the filter both skip null
                         // entries.
                         hideProgressbar();
+                        videos.addAll(response.getData().getResult().getVideo());
                         isDataAvailable = true;
                         videos.add(null);
                         if (videosSubTopicAdapter == null) {

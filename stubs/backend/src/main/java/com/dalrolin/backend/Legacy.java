@@ -549,9 +549,9 @@ final class Legacy {
             }
             case "getVideoDetailsFromIds": {
                 List<Map<String, Object>> out = new ArrayList<>();
+                // The downloads screen asks by the downloads' media ids, the videos' videoUrlId.
                 for (Object id : list(r.get("videoIds"))) {
-                    Map<String, Object> v = store.seedItem("videos", id);
-                    if (v != null) out.add(videoDetail(v, u));
+                    store.seedList("videos").stream().filter(v -> same(v.get("videoUrlId"), id)).findFirst().ifPresent(v -> out.add(videoDetail(v, u)));
                 }
                 return Reply.ok(map("data", map("code", 1, "message", "Videos", "videoDetails", out)));
             }

@@ -556,8 +556,12 @@ final class Rest {
             case "submitFeedMCQ": return mobileApi("mcquser", req);
             case "getState_V2": return mobileApi("countries", req);
             case "getVideoOfflineOtp": {
+                // The older screens send the video's media id (its videoUrlId) as videoId.
+                Map<String, Object> asked = new LinkedHashMap<>(body(req));
+                store.seedList("videos").stream().filter(v -> String.valueOf(v.get("videoUrlId")).equals(str(asked, "videoId")))
+                        .findFirst().ifPresent(v -> asked.put("videoId", v.get("_id")));
                 @SuppressWarnings("unchecked")
-                Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) mobileApi("offline", req).body()).get("data");
+                Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) videoOtp(user(req), asked, true).body()).get("data");
                 Map<String, Object> out = data.get("result") instanceof Map<?, ?> r ? new LinkedHashMap<>((Map<String, Object>) r) : new LinkedHashMap<>();
                 out.put("message", data.get("message"));
                 return Reply.ok(map("data", map("code", data.get("code"), "message", data.get("message"), "result", out)));
