@@ -979,6 +979,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_package_activity_adapter_new, 276);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.slide_item_container, 277);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_active_subscriptions, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_my_subscriptions, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_my_subscription_shop_package, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.my_order_new_list_item, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_my_subs_shop_layout2, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_my_subscription_detail2, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_my_subscription_detail_new, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_order_tracking_bottom_sheet_new, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_order_extension_history_bottom_sheet, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_extension_order_summary, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_package_extension_buy, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_extension_validity_layout, 289);
   }
 
   /**
@@ -3079,9 +3090,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/inner_active_subscriptions_0".equals(tag)) return new com.dalrolin.databinding.InnerActiveSubscriptionsBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for inner_active_subscriptions is invalid. Received: " + tag);
       }
+      case  279: {
+        if ("layout/activity_my_subscriptions_0".equals(tag)) return new com.dalrolin.databinding.ActivityMySubscriptionsBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_my_subscriptions is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/fragment_my_subscription_shop_package_0".equals(tag)) return new com.dalrolin.databinding.FragmentMySubscriptionShopPackageBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_my_subscription_shop_package is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/my_order_new_list_item_0".equals(tag)) return new com.dalrolin.databinding.MyOrderNewListItemBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for my_order_new_list_item is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/inner_my_subs_shop_layout2_0".equals(tag)) return new com.dalrolin.databinding.InnerMySubsShopLayout2BindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for inner_my_subs_shop_layout2 is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/fragment_my_subscription_detail2_0".equals(tag)) return new com.dalrolin.databinding.FragmentMySubscriptionDetail2BindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_my_subscription_detail2 is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/fragment_my_subscription_detail_new_0".equals(tag)) return new com.dalrolin.databinding.FragmentMySubscriptionDetailNewBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_my_subscription_detail_new is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_order_tracking_bottom_sheet_new_0".equals(tag)) return new com.dalrolin.databinding.FragmentOrderTrackingBottomSheetNewBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_order_tracking_bottom_sheet_new is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/fragment_order_extension_history_bottom_sheet_0".equals(tag)) return new com.dalrolin.databinding.FragmentOrderExtensionHistoryBottomSheetBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_order_extension_history_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/inner_extension_order_summary_0".equals(tag)) return new com.dalrolin.databinding.InnerExtensionOrderSummaryBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for inner_extension_order_summary is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/activity_package_extension_buy_0".equals(tag)) return new com.dalrolin.databinding.ActivityPackageExtensionBuyBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_package_extension_buy is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/inner_extension_validity_layout_0".equals(tag)) return new com.dalrolin.databinding.InnerExtensionValidityLayoutBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for inner_extension_validity_layout is invalid. Received: " + tag);
+      }
     }
     // Only reached when internalId is none of the cases above, which means it is not one of
-    // 251..278.
+    // 251..289.
     return null;
   }
 

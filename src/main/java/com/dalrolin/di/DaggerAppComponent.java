@@ -100,6 +100,7 @@ import com.dalrolin.di.modules.ActivityBinder_BindMantraActivity;
 import com.dalrolin.di.modules.ActivityBinder_BindMcqHistoryActivity;
 import com.dalrolin.di.modules.ActivityBinder_BindMyBookmarksActivity;
 import com.dalrolin.di.modules.ActivityBinder_BindMyOrdersActivity;
+import com.dalrolin.di.modules.ActivityBinder_BindMySubscriptionsActivity;
 import com.dalrolin.di.modules.ActivityBinder_BindNewSplashActivity;
 import com.dalrolin.di.modules.ActivityBinder_BindNotesActivity;
 import com.dalrolin.di.modules.ActivityBinder_BindOnBoardingActivity;
@@ -685,6 +686,7 @@ import com.dalrolin.subscriptions.di.MyOrdersModule_BindMyOrderShopPackageDetail
 import com.dalrolin.subscriptions.di.MyOrdersModule_BindOrderShopFragment;
 import com.dalrolin.subscriptions.di.SubscriptionDetailDi;
 import com.dalrolin.subscriptions.di.SubscriptionDetailDi_ProvidesSubscriptionDetailViewModelFactory;
+import com.dalrolin.subscription.activity.MySubscriptionsActivity;
 import com.dalrolin.subscriptions.di.SubscriptionsDI;
 import com.dalrolin.subscriptions.di.SubscriptionsDI_ProvidesLandingSubscriptionViewModelFactory;
 import com.dalrolin.subscriptions.di.SubscriptionsModule_BindEligibilityCriteriaBottomSheet;
@@ -5251,6 +5253,37 @@ public final class DaggerAppComponent {
         // A null activity is rejected before the subcomponent is built.
         Preconditions.checkNotNull(arg0);
         return new PdfActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * The older "my subscriptions" screen: like PdfActivity's, it forwards the app-level bindings.
+   */
+  private static final class MySubscriptionsActivitySubcomponentImpl implements ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private MySubscriptionsActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(MySubscriptionsActivity instance) {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+        BaseActivity_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+    }
+  }
+
+  private static final class MySubscriptionsActivitySubcomponentFactory implements ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MySubscriptionsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent create(MySubscriptionsActivity arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MySubscriptionsActivitySubcomponentImpl(appComponentImpl);
     }
   }
 
@@ -11735,6 +11768,8 @@ public final class DaggerAppComponent {
 
     private Provider<ActivityBinder_BindPdfActivity.PdfActivitySubcomponent.Factory> pdfActivitySubcomponentFactoryProvider;
 
+    private Provider<ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent.Factory> mySubscriptionsActivitySubcomponentFactoryProvider;
+
     private Provider<ActivityBinder_BindMantraActivity.MantraActivitySubcomponent.Factory> mantraActivitySubcomponentFactoryProvider;
 
     /**
@@ -11888,7 +11923,8 @@ public final class DaggerAppComponent {
         // a provider stored under the wrong key only fails when that key is looked up. Lookup
         // is by the instance's exact runtime class, so a subclass of a listed class is not
         // matched by its parent's entry.
-        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(NewSplashActivity.class, (Provider) newSplashActivitySubcomponentFactoryProvider).put(OnBoardingActivity.class, (Provider) onBoardingActivitySubcomponentFactoryProvider).put(LoginRevampActivity.class, (Provider) loginRevampActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(TestListingActivity.class, (Provider) testListingActivitySubcomponentFactoryProvider).put(VideoListingActivity.class, (Provider) videoListingActivitySubcomponentFactoryProvider).put(McqHistoryActivity.class, (Provider) mcqHistoryActivitySubcomponentFactoryProvider).put(MyBookmarksActivity.class, (Provider) myBookmarksActivitySubcomponentFactoryProvider).put(QBLayerActivity.class, (Provider) qBLayerActivitySubcomponentFactoryProvider).put(VideoLayerActivity.class, (Provider) videoLayerActivitySubcomponentFactoryProvider).put(Video_PlayerActivity.class, (Provider) video_PlayerActivitySubcomponentFactoryProvider).put(TestActivity.class, (Provider) testActivitySubcomponentFactoryProvider).put(TestByYearActivity.class, (Provider) testByYearActivitySubcomponentFactoryProvider).put(QuestionAttemptActivity.class, (Provider) questionAttemptActivitySubcomponentFactoryProvider).put(OtherResourceActivity.class, (Provider) otherResourceActivitySubcomponentFactoryProvider).put(LandingSubscriptionsActivity.class, (Provider) landingSubscriptionsActivitySubcomponentFactoryProvider).put(FreeQbActivity.class, (Provider) freeQbActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(EShopActivity.class, (Provider) eShopActivitySubcomponentFactoryProvider).put(FullScreenImageActivity.class, (Provider) fullScreenImageActivitySubcomponentFactoryProvider).put(ImageActivity.class, (Provider) imageActivitySubcomponentFactoryProvider).put(EditProfileRevampActivity.class, (Provider) editProfileRevampActivitySubcomponentFactoryProvider).put(PerformanceRevampActivity.class, (Provider) performanceRevampActivitySubcomponentFactoryProvider).put(MantraActivity.class, (Provider) mantraActivitySubcomponentFactoryProvider).put(NotesActivity.class, (Provider) notesActivitySubcomponentFactoryProvider).put(SettingRevampActivity.class, (Provider) settingRevampActivitySubcomponentFactoryProvider).put(ContactUsActivity.class, (Provider) contactUsActivitySubcomponentFactoryProvider).put(AddOnsBuyActivity.class, (Provider) addOnsBuyActivitySubcomponentFactoryProvider).put(QuizeeMainActivity.class, (Provider) quizeeMainActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(QrCodeScannerActivity.class, (Provider) qrCodeScannerActivitySubcomponentFactoryProvider).put(PlayStoreUpdateBottomSheet.class, (Provider) playStoreUpdateBottomSheetSubcomponentFactoryProvider).put(CourseScheduleActivity.class, (Provider) courseScheduleActivitySubcomponentFactoryProvider).put(AnalysisActivity.class, (Provider) analysisActivitySubcomponentFactoryProvider).put(PdfActivity.class, (Provider) pdfActivitySubcomponentFactoryProvider).put(MyOrdersActivity.class, (Provider) myOrdersActivitySubcomponentFactoryProvider).put(SubscriptionDetailActivity.class, (Provider) subscriptionDetailActivitySubcomponentFactoryProvider).put(VideoDownloadQualityBottomSheet.class, (Provider) videoDownloadQualityBottomSheetSubcomponentFactoryProvider).put(CqbLandingActivity.class, (Provider) cqbLandingActivitySubcomponentFactoryProvider).put(CqbStepsActivity.class, (Provider) cqbStepsActivitySubcomponentFactoryProvider).put(StudyScheduleActivity.class, (Provider) studyScheduleActivitySubcomponentFactoryProvider).put(SelectBatchDialog.class, (Provider) selectBatchDialogSubcomponentFactoryProvider).put(DailyScheduleWebviewActivity.class, (Provider) dailyScheduleWebviewActivitySubcomponentFactoryProvider).put(ScheduleMoreActionBottomSchedule.class, (Provider) scheduleMoreActionBottomScheduleSubcomponentFactoryProvider).put(FirebaseNotificationService.class, (Provider) firebaseNotificationServiceSubcomponentFactoryProvider).put(ReminderReceiver.class, (Provider) reminderReceiverSubcomponentFactoryProvider).build();
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(NewSplashActivity.class, (Provider) newSplashActivitySubcomponentFactoryProvider).put(OnBoardingActivity.class, (Provider) onBoardingActivitySubcomponentFactoryProvider).put(LoginRevampActivity.class, (Provider) loginRevampActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(TestListingActivity.class, (Provider) testListingActivitySubcomponentFactoryProvider).put(VideoListingActivity.class, (Provider) videoListingActivitySubcomponentFactoryProvider).put(McqHistoryActivity.class, (Provider) mcqHistoryActivitySubcomponentFactoryProvider).put(MyBookmarksActivity.class, (Provider) myBookmarksActivitySubcomponentFactoryProvider).put(QBLayerActivity.class, (Provider) qBLayerActivitySubcomponentFactoryProvider).put(VideoLayerActivity.class, (Provider) videoLayerActivitySubcomponentFactoryProvider).put(Video_PlayerActivity.class, (Provider) video_PlayerActivitySubcomponentFactoryProvider).put(TestActivity.class, (Provider) testActivitySubcomponentFactoryProvider).put(TestByYearActivity.class, (Provider) testByYearActivitySubcomponentFactoryProvider).put(QuestionAttemptActivity.class, (Provider) questionAttemptActivitySubcomponentFactoryProvider).put(OtherResourceActivity.class, (Provider) otherResourceActivitySubcomponentFactoryProvider).put(LandingSubscriptionsActivity.class, (Provider) landingSubscriptionsActivitySubcomponentFactoryProvider).put(FreeQbActivity.class, (Provider) freeQbActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(EShopActivity.class, (Provider) eShopActivitySubcomponentFactoryProvider).put(FullScreenImageActivity.class, (Provider) fullScreenImageActivitySubcomponentFactoryProvider).put(ImageActivity.class, (Provider) imageActivitySubcomponentFactoryProvider).put(EditProfileRevampActivity.class, (Provider) editProfileRevampActivitySubcomponentFactoryProvider).put(PerformanceRevampActivity.class, (Provider) performanceRevampActivitySubcomponentFactoryProvider).put(MantraActivity.class, (Provider) mantraActivitySubcomponentFactoryProvider).put(NotesActivity.class, (Provider) notesActivitySubcomponentFactoryProvider).put(SettingRevampActivity.class, (Provider) settingRevampActivitySubcomponentFactoryProvider).put(ContactUsActivity.class, (Provider) contactUsActivitySubcomponentFactoryProvider).put(AddOnsBuyActivity.class, (Provider) addOnsBuyActivitySubcomponentFactoryProvider).put(QuizeeMainActivity.class, (Provider) quizeeMainActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(QrCodeScannerActivity.class, (Provider) qrCodeScannerActivitySubcomponentFactoryProvider).put(PlayStoreUpdateBottomSheet.class, (Provider) playStoreUpdateBottomSheetSubcomponentFactoryProvider).put(CourseScheduleActivity.class, (Provider) courseScheduleActivitySubcomponentFactoryProvider).put(AnalysisActivity.class, (Provider) analysisActivitySubcomponentFactoryProvider).put(PdfActivity.class, (Provider) pdfActivitySubcomponentFactoryProvider).put(MyOrdersActivity.class, (Provider) myOrdersActivitySubcomponentFactoryProvider).put(SubscriptionDetailActivity.class, (Provider) subscriptionDetailActivitySubcomponentFactoryProvider).put(VideoDownloadQualityBottomSheet.class, (Provider) videoDownloadQualityBottomSheetSubcomponentFactoryProvider).put(CqbLandingActivity.class, (Provider) cqbLandingActivitySubcomponentFactoryProvider).put(CqbStepsActivity.class, (Provider) cqbStepsActivitySubcomponentFactoryProvider).put(StudyScheduleActivity.class, (Provider) studyScheduleActivitySubcomponentFactoryProvider).put(SelectBatchDialog.class, (Provider) selectBatchDialogSubcomponentFactoryProvider).put(DailyScheduleWebviewActivity.class, (Provider) dailyScheduleWebviewActivitySubcomponentFactoryProvider).put(ScheduleMoreActionBottomSchedule.class, (Provider) scheduleMoreActionBottomScheduleSubcomponentFactoryProvider).put(FirebaseNotificationService.class, (Provider) firebaseNotificationServiceSubcomponentFactoryProvider).put(ReminderReceiver.class, (Provider) reminderReceiverSubcomponentFactoryProvider)
+            .put(MySubscriptionsActivity.class, (Provider) mySubscriptionsActivitySubcomponentFactoryProvider).build();
     }
 
     /**
@@ -12510,6 +12546,12 @@ public final class DaggerAppComponent {
             public ActivityBinder_BindAnalysisActivity.AnalysisActivitySubcomponent.Factory get(
                     ) {
                 return new AnalysisActivitySubcomponentFactory(appComponentImpl);
+            }
+        };
+        this.mySubscriptionsActivitySubcomponentFactoryProvider = new Provider<ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent.Factory get() {
+                return new MySubscriptionsActivitySubcomponentFactory(appComponentImpl);
             }
         };
         this.pdfActivitySubcomponentFactoryProvider = new Provider<ActivityBinder_BindPdfActivity.PdfActivitySubcomponent.Factory>() {

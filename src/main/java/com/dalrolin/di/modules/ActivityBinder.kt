@@ -69,6 +69,7 @@ import com.dalrolin.setting.di.SettingModule
 import com.dalrolin.setting.views.acivity.SettingRevampActivity
 import com.dalrolin.splash.views.activity.NewSplashActivity
 import com.dalrolin.splash.views.activity.OnBoardingActivity
+import com.dalrolin.subscription.activity.MySubscriptionsActivity
 import com.dalrolin.subscriptions.di.AddOnDi
 import com.dalrolin.subscriptions.di.AddonSubscriptionDi
 import com.dalrolin.subscriptions.di.EShopDI
@@ -294,6 +295,9 @@ abstract class ActivityBinder {
         ]
     )
     abstract fun bindLandingSubscriptionActivity(): LandingSubscriptionsActivity
+
+    @ContributesAndroidInjector(modules = [SubscriptionsDI::class])
+    abstract fun bindMySubscriptionsActivity(): MySubscriptionsActivity
 
     @ContributesAndroidInjector(modules = [TestByYearDi::class])
     abstract fun bindTestByYearActivity() : TestByYearActivity

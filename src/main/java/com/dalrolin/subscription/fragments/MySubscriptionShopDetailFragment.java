@@ -269,7 +269,7 @@ public class MySubscriptionShopDetailFragment extends Fragment implements View.O
             showOrderTrackingBottomSheet(data.getAddOnsTrackingStatus().getPenDriveTrackingStatus());
         } else if (v.getId() == R.id.idNotesAddOnTrackingStatus) {
             showOrderTrackingBottomSheet(data.getAddOnsTrackingStatus().getNotesTrackingStatus());
-        } else if (v.getId() == R.id.idOrderTrackigStatusLabel) {
+        } else if (v.getId() == R.id.idOrderTrackingStatusLabel) {
             if (data.getPackageType().equals(CONSTANTS.SHOP_TYPE_PENDRIVE))
                 showOrderTrackingBottomSheet(data.getAddOnsTrackingStatus().getPenDriveTrackingStatus());
             else

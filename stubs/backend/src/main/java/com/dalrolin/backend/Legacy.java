@@ -1826,7 +1826,8 @@ final class Legacy {
                             "coinDiscount", 0, "coinUse", 0, "igst", 0, "cgst", 0, "sgst", 0, "tax", 0, "packageType", String.valueOf(pkg.get("packageType")),
                             "withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false, "buyStatus", "BOUGHT", "expire", expired,
                             "expiryStatus", expired ? "Expired" : "Active", "expiryStatusColor", expired ? 0xFFC62828 : 0xFF2E7D32, "expiryStatusTextColor", 0xFFFFFFFF,
-                            "paymentStatus", true, "validity", plan, "extensionPackage", List.of(), "userByPackageId", o.get("_id")));
+                            "paymentStatus", true, "validity", plan, "extensionPackage", List.of(), "userByPackageId", o.get("_id"),
+                            "isBuyWithAddones", map("withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false)));
                 }
                 return ok(plans.isEmpty() ? "No plan bought yet" : "Plans", map("packageName", plans.isEmpty() ? null : ((Map<String, Object>) plans.get(0).get("packageId")).get("title"), "packages", plans));
             }
@@ -1840,7 +1841,11 @@ final class Legacy {
                             "appOrderId", o.get("_id"), "invoiceNumber", o.get("_id"), "paidAmount", bought ? o.get("amount") : 0, "couponName", o.get("couponCode"),
                             "packageType", 2, "buyDate", o.get("buyDate"), "createdAt", o.get("createdAt"), "status", bought, "expiryStatus", bought ? "Active" : "Unpaid",
                             "expiryStatusColor", bought ? 0xFF2E7D32 : 0xFFC62828, "shopPackageId", map("_id", pkg.get("_id"), "title", pkg.get("title"),
-                                    "description", pkg.get("description"), "thumbnail", "")));
+                                    "description", pkg.get("description"), "thumbnail", ""),
+                            "isBuyWithAddones", false, "coinDiscount", 0, "couponAmount", num(o.get("couponDiscount")), "validity", o.getOrDefault("planPurchased", Map.of()),
+                            // A paid item's shipment: the order is received on the day it is paid, and moves no further here.
+                            "newTrackingStatus", bought ? map("notesTrackingStatus", map("trackingId", o.get("_id"), "lastStatus", "informationReceived",
+                                    "orderStatus", map("informationReceived", true, "informationReceivedAt", o.get("buyDate")))) : null));
                 }
                 return ok("Shop plans", map("packages", out));
             }
@@ -1896,6 +1901,7 @@ final class Legacy {
                     row.put("isAlreadyBuy", true);
                     row.put("showExtension", true);
                     row.put("isActivePackage", true);
+                    row.put("validity", ((Map<String, Object>) p.getOrDefault("packageExtension", Map.of())).getOrDefault("validity", List.of()));  // the months it can be extended by
                     out.add(row);
                 }
                 return ok(out.isEmpty() ? "No plan to extend" : "Plans", map("packages", out, "coins", coins(u)));

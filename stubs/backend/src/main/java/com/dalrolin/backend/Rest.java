@@ -594,8 +594,12 @@ final class Rest {
                 // An extension's order, created unpaid, in the payment order form the billing screen reads.
                 Map<String, Object> user = user(req);
                 Map<String, Object> r = body(req);
+                // the chosen extension is the package's extension validity of that many months ("days" carries its number)
+                @SuppressWarnings("unchecked")
+                Object validityId = ((List<Map<String, Object>>) ((Map<String, Object>) store.seedItem("packages", str(r, "packageId")).getOrDefault("packageExtension", Map.of()))
+                        .getOrDefault("validity", List.of())).stream().filter(v -> v.get("number") instanceof Number n && r.get("days") instanceof Number d && n.intValue() == d.intValue()).map(v -> v.get("_id")).findFirst().orElse(null);
                 Map<String, Object> order = createOrder((String) user.get("_id"), map("packageId", str(r, "packageId"),
-                        "couponName", str(r, "couponName"), "purchaseType", "EXTENSION"));
+                        "couponName", str(r, "couponName"), "purchaseType", "EXTENSION", "packageExtensionValidityId", validityId));
                 long paise = Math.round(((Number) order.get("amount")).doubleValue() * 100);
                 return Reply.ok(envelope(1, "Order created", map("id", order.get("razorpayOrderId"), "entity", "order", "amount", paise,
                         "amount_paid", 0, "amount_due", paise, "currency", order.get("currency"), "receipt", order.get("_id"),

@@ -1,0 +1,121 @@
+package com.dalrolin.subscription;
+
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.start;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrolin.R;
+import com.dalrolin.backend.Backend;
+import com.dalrolin.start.SignedIn;
+import com.dalrolin.subscription.fragments.MySubscriptionsShopPackageFragment;
+import com.dalrolin.subscription.fragments.OrderTrackingBottomSheetFragment;
+import com.google.gson.Gson;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The older "my subscriptions" and package-extension screens, opened by the intents their callers build, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OldPlansJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        SignedIn.signOut();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** An order of that plan, created unpaid as the app creates it; returns its id. */
+    @SuppressWarnings("unchecked")
+    private static String order(String token, String packageId, String validityId) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "v2/order/create-order").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(Map.of("packageId", packageId, "validityId", validityId, "purchaseType", "PACKAGE")).getBytes(StandardCharsets.UTF_8));
+        }
+        Map<String, Object> answer = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        return (String) ((Map<String, Object>) answer.get("data")).get("_id");
+    }
+
+    /** The first row of the plans (0) or shop (1) tab, once its list shows. */
+    private static RecyclerView.ViewHolder firstRow(AppCompatActivity screen, int tab) throws InterruptedException {
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        await(10, () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MySubscriptionsShopPackageFragment && f.requireArguments().getInt("param2") == tab && f.getView() != null) {
+                    RecyclerView list = f.requireView().findViewById(R.id.idRecyclerView);
+                    list.measure(0, 0);
+                    list.layout(0, 0, 1080, 1920);
+                    row[0] = list.findViewHolderForAdapterPosition(0);
+                }
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    private static String text(Fragment f, int id) {
+        return ((TextView) f.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void myPlansAndShopItemsOpenTheirDetailsAndTheShipmentTracking() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500931");
+        backend.store.markPaid(order(token, "pkg-complete", "val-12"));
+        backend.store.markPaid(order(token, "pkg-notes", "val-notes"));
+        AppCompatActivity screen = (AppCompatActivity) start(new Intent().setClassName(app(), "com.dalrolin.subscription.activity.MySubscriptionsActivity"));
+
+        firstRow(screen, 0).itemView.findViewById(R.id.idPackageItem).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment plan = screen.getSupportFragmentManager().findFragmentByTag("MySubscriptionDetailFra");
+        assertEquals("Complete plan", text(plan, R.id.idTitle));
+        screen.getSupportFragmentManager().popBackStackImmediate();
+
+        screen.findViewById(R.id.idShop).performClick();
+        firstRow(screen, 1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment item = screen.getSupportFragmentManager().findFragmentByTag("MySubscriptionDetailFra");
+        assertEquals("Printed notes", text(item, R.id.idTitle));
+        item.requireView().findViewById(R.id.idOrderTrackingStatusLabel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrderTrackingBottomSheetFragment tracking = (OrderTrackingBottomSheetFragment) item.getParentFragmentManager().findFragmentByTag("OrderTrackingBottomShee");
+        assertEquals(android.view.View.VISIBLE, tracking.requireView().findViewById(R.id.idTrackingStatusContainer).getVisibility());
+    }
+}
