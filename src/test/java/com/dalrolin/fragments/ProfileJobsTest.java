@@ -1,0 +1,108 @@
+package com.dalrolin.fragments;
+
+import static com.dalrolin.start.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrolin.R;
+import com.dalrolin.backend.Backend;
+import com.dalrolin.start.SignedIn;
+import com.google.gson.Gson;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The older profile pages' jobs (group M: coins, leaderboard, bookmarks, MCQ history, reports, completed items), opened from LandingActivity's drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        SignedIn.signOut();
+    }
+
+    /** LandingActivity on a device that is online (the drawer's pages check the connection before they open). */
+    private static FragmentActivity landing() throws Exception {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
+        return (FragmentActivity) SignedIn.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.activity.LandingActivity"));
+    }
+
+    /** The view of the page that the drawer added under that tag. */
+    private static View page(FragmentActivity landing, String tag) throws Exception {
+        await(3, () -> landing.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return landing.getSupportFragmentManager().findFragmentByTag(tag).requireView();
+    }
+
+    /** A legacy call to the stand-in as the user of that token, as the other screens of the app make it. */
+    private static void legacy(String token, String method, Map<String, Object> body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "legacy/" + method).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+        }
+        c.getInputStream().readAllBytes();
+    }
+
+    @Test
+    public void m4MyCoinsListsTheCoinsEarned() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516001");
+        legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-upper-limb-1", "time", 100000, "totalTime", 100));  // watched to the end
+        FragmentActivity landing = landing();
+        landing.findViewById(R.id.idMyCoinsContainer).performClick();
+        View page = page(landing, "MyCoinsFragment");
+        await(10, () -> ((RecyclerView) page.findViewById(R.id.idRecyclerView)).getChildCount() == 1);
+        assertEquals("5", ((TextView) page.findViewById(R.id.idCoinBalance)).getText().toString());
+    }
+
+    @Test
+    public void m5TheLeaderboardPutsTheRichestUserFirst() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516002", Map.entry("name", "Ravi Kumar"));
+        for (String video : new String[] {"video-anatomy-thorax-1", "video-physiology-cardiac-1"}) {
+            legacy(token, "setVideoStatus", Map.of("videoId", video, "time", 600, "totalTime", 600));  // 5 coins each
+        }
+        FragmentActivity landing = landing();
+        landing.findViewById(R.id.idLeaderBoard).performClick();
+        View page = page(landing, "RankFragment");
+        TextView first = page.findViewById(R.id.idUserNameFirst);
+        await(10, () -> first.getText().toString().equals("Ravi"));
+        assertEquals("10", ((TextView) page.findViewById(R.id.idRewardsFirst)).getText().toString());
+    }
+}
