@@ -25,7 +25,7 @@ public class FragmentAboutUsBindingSw600dpImpl extends FragmentAboutUsBinding {
         sViewsWithIds.put(R.id.idTwitterImage, 3);
         sViewsWithIds.put(R.id.idYoutubeImage, 4);
         sViewsWithIds.put(R.id.idWebSiteView, 5);
-        sViewsWithIds.put(R.id.backImage, 6);
+        sViewsWithIds.put(R.id.back_image, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

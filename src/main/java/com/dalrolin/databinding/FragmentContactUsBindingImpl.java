@@ -24,7 +24,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
         sViewsWithIds.put(R.id.textView15, 2);
         sViewsWithIds.put(R.id.textView12, 3);
         sViewsWithIds.put(R.id.idSubmitForm, 4);
-        sViewsWithIds.put(R.id.backImage, 5);
+        sViewsWithIds.put(R.id.back_image, 5);
         sViewsWithIds.put(R.id.idWebSite, 6);
         sViewsWithIds.put(R.id.textView19, 7);
         sViewsWithIds.put(R.id.idContactDataLabel, 8);
