@@ -32,6 +32,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 
 import com.ralronia.aegis.offline.MediaLocations;
+import com.ralronia.aegis.player.VdoPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -229,7 +230,9 @@ public class OldVideoJobsTest {
         VideoDetailsResult video = new Gson().fromJson("{\"_id\":\"video-anatomy-upper-limb-1\",\"title\":\"Upper Limb part 1\",\"video\":\"url-video-anatomy-upper-limb-1\","
                 + "\"rating\":\"4.5\",\"author\":{\"name\":\"Faculty of Anatomy\"},\"fragments\":[],\"slides\":[],\"notes\":[],\"bookmarkStatus\":false,\"completeStatus\":false}", VideoDetailsResult.class);
         Activity details = start(intent("com.dalrolin.vdo_clipher.Video_clipherNotesActivity").putExtra("videoDetailsResult", video));
-        assertEquals("com.dalrolin.vdo_clipher.Video_clipherActivity", next(5).getComponent().getClassName());
+        FragmentActivity player = (FragmentActivity) start(next(5));
+        VdoPlayer playing = (VdoPlayer) player.getSupportFragmentManager().findFragmentById(com.dalrolin.R.id.vdo_player_fragment);
+        await(10, playing::getPlayWhenReady);  // the stand-in's OTP for the video's media id reached the player
         TextView bookmark = details.findViewById(com.dalrolin.R.id.idBookmarkVideo);
         details.findViewById(com.dalrolin.R.id.idBookmarkVideoContainer).performClick();
         await(10, () -> bookmark.getText().toString().equals(details.getString(com.dalrolin.R.string.bookmarked)));
