@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -94,6 +95,14 @@ public class QuizeeJobsTest {
         settings.idHardCard.performClick();
         settings.idSaveSettings.performClick();
         await(10, () -> ((Number) ((Map<?, ?>) master().get("userSetting")).get("difficultyLevel")).intValue() == 3);
+    }
+
+    @Test
+    public void aRandomChallengeFindsAnOpponentAndStartsTheMatch() throws Exception {
+        FragmentActivity quizee = quizee("9876501004");
+        Fragment quiz = challenge(quizee);
+        TextView question = quiz.requireView().findViewById(R.id.idQuestion);
+        assertFalse(question.getText().toString().isEmpty());
     }
 
     @Test
@@ -164,6 +173,21 @@ public class QuizeeJobsTest {
         as(ravi, () -> raviId[0] = ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("_id"));
         legacy("addRemoveFriends", Map.of("userId", raviId[0]));
         as(ravi, () -> legacy("acceptDeclineFriendRequest", Map.of("userId", userId, "accept", true)));
+    }
+
+    @Test
+    public void aBoosterIsAppliedThenAnAnswerIsSubmittedAndTheNextQuestionFollows() throws Exception {
+        Fragment quiz = challenge(quizee("9876501005"));
+        TextView number = quiz.requireView().findViewById(R.id.idCurrentQNLabel);
+        assertEquals("1", number.getText().toString());
+        quiz.requireView().findViewById(R.id.idBoosterImage).performClick();
+        RecyclerView boosters = ShadowDialog.getLatestDialog().findViewById(R.id.idRecyclerView);
+        View[] card = new View[1];
+        await(5, () -> (card[0] = rowShowing(boosters, "More time")) != null);
+        card[0].performClick();
+        await(10, () -> ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("spentCoin").toString().contains("Quizee booster: More time"));
+        answer(quiz);
+        await(5, () -> number.getText().toString().equals("2"));
     }
 
     /** Taps the first option of the question shown. */
@@ -256,6 +280,9 @@ public class QuizeeJobsTest {
         next.performClick();
         ShadowChoreographer.setPaused(true);  // frames come as the test's clock moves: the lobby's punches animate without end
         Fragment choose = shown(quizee.getSupportFragmentManager(), "QuizeeChooseOpponentFra");
+        // The carousel selects its opponent once the friends list arrives: a tap before it sends no opponent.
+        TextView opponent = choose.requireView().findViewById(R.id.idFriendName);
+        await(10, () -> opponent.getText().toString().equals("Random"));
         choose.requireView().findViewById(R.id.btnId).performClick();
         play(90, () -> quizee.getSupportFragmentManager().findFragmentByTag("QuizeeQuizFragment") != null);
         return shown(quizee.getSupportFragmentManager(), "QuizeeQuizFragment");
