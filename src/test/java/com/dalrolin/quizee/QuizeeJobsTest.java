@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,9 +26,11 @@ import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.databinding.FragmentQuizeeSearchingOpponentBinding;
 import com.dalrolin.databinding.FragmentQuizeeSettingsBinding;
+import com.dalrolin.databinding.InnerQuizeeDashboardRequestBinding;
 import com.dalrolin.home.adapter.HomeAdapter;
 import com.dalrolin.home.model.HomeUiBannerModel;
 import com.dalrolin.home.model.HomeUiModel;
+import com.dalrolin.quizee.services.QuizeeSenderReceiverLobbyService;
 import com.dalrolin.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -46,8 +49,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -55,13 +60,15 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * The Quizee jobs (home, settings, challenges of a friend and of a random opponent, the match, the
  * wait for the opponent and the result, solutions, leaderboard, played games, streaks), opened as the
- * home banner's "quizee" deep link opens QuizeeMainActivity, against a backend stand-in of each test's own.
+ * home banner's "quizee" deep link opens QuizeeMainActivity, and a challenge received on the old dashboard's
+ * Quizee card, against a backend stand-in of each test's own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizeeJobsTest {
     private Backend backend;
     private String token;
     private String ravi;
+    private long challenge;
 
     @Before
     public void startBackend() throws Exception {
@@ -128,6 +135,77 @@ public class QuizeeJobsTest {
         Fragment result = shown(quizee.getSupportFragmentManager(), "QuizeeResultFragment");
         TextView coins = result.requireView().findViewById(R.id.idUserWonCoin);
         await(10, () -> coins.getText().toString().matches("-?10"));
+    }
+
+    @Test
+    public void aChallengeOnTheOldDashboardIsOpenedAndAcceptedByASwipe() throws Exception {
+        FragmentActivity landing = challengedByRavi("9876501012");
+        DataBindingUtil.<InnerQuizeeDashboardRequestBinding>getBinding(quizeeCard(landing).getChildAt(0)).idRequestDetails.performClick();
+        Fragment details = shown(dashboardQuizee(landing).getChildFragmentManager(), "QuizeeDashRequestDetail");
+        assertEquals("10", ((TextView) details.requireView().findViewById(R.id.idBettingAmount)).getText().toString());
+        swipeRight(quizeeCard(landing));
+        Intent match = next(10);
+        assertEquals("receiver", match.getStringExtra("startAs"));
+        assertEquals(Boolean.TRUE, room(challenge).get("isAccept"));
+        ShadowChoreographer.setPaused(true);  // the lobby's punches animate without end
+        FragmentActivity lobby = (FragmentActivity) SignedIn.start(match);
+        FragmentQuizeeSearchingOpponentBinding screen = DataBindingUtil.getBinding(shown(lobby.getSupportFragmentManager(), "QuizeeMainFragment").requireView());
+        await(10, () -> screen.getOpponentData() != null && "Ravi Iyer".equals(screen.getOpponentData().getName()));
+    }
+
+    @Test
+    public void aChallengeLeftUnansweredOnTheOldDashboardTimesOut() throws Exception {
+        FragmentActivity landing = challengedByRavi("9876501014");
+        ShadowAlarmManager alarms = shadowOf(landing.getSystemService(AlarmManager.class));
+        alarms.fireAlarm(alarms.getScheduledAlarms().stream().filter(alarm -> alarm.operation != null && shadowOf(alarm.operation).getSavedIntent()
+                .getComponent().getClassName().equals(ScheduleRequestTimeoutInNSecondsBR.class.getName())).findFirst().get());
+        Intent[] timeout = new Intent[1];
+        await(10, () -> (timeout[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
+        Robolectric.buildIntentService(QuizeeSenderReceiverLobbyService.class, timeout[0]).create().startCommand(0, 1);
+        await(10, () -> Boolean.TRUE.equals(room(challenge).get("isTimeover")));
+    }
+
+    /** Ravi challenges the user (signed in as the older login leaves one) to a game for 10 coins; the old dashboard opens, its Quizee card showing the challenge. */
+    private FragmentActivity challengedByRavi(String mobile) throws Exception {
+        raviSignsUp();
+        token = SignedIn.legacySignIn(backend, mobile);
+        earnCoins();
+        Object me = ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("_id");
+        as(ravi, () -> challenge = ((Number) ((Map<?, ?>) legacy("pickOpponentsForGame", Map.of("friendId", me, "coin", 10)).get("result")).get("roomId")).longValue());
+        Thread.sleep(2000);  // the card takes a challenge sent over a second ago
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity landing = (FragmentActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
+        await(20, () -> quizeeCard(landing) != null && rowShowing(quizeeCard(landing), "Ravi Iyer has invited you to play Quizeee") != null);
+        return landing;
+    }
+
+    private Map<?, ?> room(long id) {
+        return (Map<?, ?>) legacy("getRoomDetails", Map.of("roomId", id)).get("result");
+    }
+
+    /** The old dashboard's Quizee card (NewDashboardFragment's child), once it shows. */
+    private static Fragment dashboardQuizee(FragmentActivity landing) {
+        for (Fragment f : landing.getSupportFragmentManager().getFragments()) {
+            Fragment card = f.getChildFragmentManager().findFragmentByTag("DashboardQuizeeFragment");
+            if (card != null && card.getView() != null) return card;
+        }
+        return null;
+    }
+
+    private static RecyclerView quizeeCard(FragmentActivity landing) {
+        Fragment card = dashboardQuizee(landing);
+        return card == null ? null : card.requireView().findViewById(R.id.idRecyclerView);
+    }
+
+    /** A finger drawn to the right across the list's first row. */
+    private static void swipeRight(RecyclerView list) throws InterruptedException {
+        long down = android.os.SystemClock.uptimeMillis();
+        float y = list.getChildAt(0).getHeight() / 2f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int x = 40; x <= list.getWidth(); x += 40) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + x / 4, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + list.getWidth() / 4, android.view.MotionEvent.ACTION_UP, list.getWidth(), y, 0));
     }
 
     /** From the Quizee home: next, then Ravi found by the search sheet; answers the lobby as it waits for him. */

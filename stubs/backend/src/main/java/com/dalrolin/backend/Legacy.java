@@ -1551,7 +1551,7 @@ final class Legacy {
                         "isBooster", r.getOrDefault("isBooster", setting.get("isBoosterOn")), "isAccept", false, "isStarted", false, "finishBySender", false,
                         "finishByReceiver", false, "isTimeover", false, "totalTime", 150, "isCancel", "0", "cancelBy", null,
                         "difficultyLevel", (long) num(r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))), "startDate", null,
-                        "endDate", null, "createdAt", now());
+                        "endDate", null, "createdAt", now(), "updatedAt", changedAt());
                 shared("rooms").add(room);
                 if (!robot) notify(opponent, u.get("name") + " challenges you to Quizee", "quizee", roomId);
                 Map<String, Object> card = robot ? map("_id", "robot", "name", "Quizee robot", "avatar", "") : userCard(opponent);
@@ -1586,15 +1586,20 @@ final class Legacy {
                     room.put("isAccept", true);
                     room.put("isStarted", true);
                     room.put("startDate", now());
+                    room.put("updatedAt", changedAt());
                     return ok("Accepted", null);
                 }
                 room.put("isCancel", "1");
                 room.put("cancelBy", userType);
                 room.put("isTimeover", "1".equals(str(r, "isTimeOut")));
+                room.put("updatedAt", changedAt());
                 return ok("1".equals(str(r, "isTimeOut")) ? "Timed out" : "Cancelled", null);
             }
             case "hitCurrentActiveQuizee": {
+                // The game the user is playing, else the latest challenge sent to the user that is still unanswered.
                 Map<String, Object> room = activeRoom(u);
+                if (room == null) room = shared("rooms").stream().filter(x -> same(x.get("receiverId"), uid(u))
+                        && !Boolean.TRUE.equals(x.get("isAccept")) && !"1".equals(x.get("isCancel"))).reduce((a, b) -> b).orElse(null);
                 return ok(room == null ? "No active game" : "Active game", room == null ? null : map("_id", room.get("_id"), "roomId", room.get("roomId")));
             }
             case "getQuizeeQuestions": {
@@ -1683,6 +1688,11 @@ final class Legacy {
             default:
                 return account(method, u, r, path);
         }
+    }
+
+    /** When a room last changed, to the millisecond, as the app's dashboard card parses it. */
+    private static String changedAt() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(Instant.now());
     }
 
     private Map<String, Object> activeRoom(Map<String, Object> u) {
