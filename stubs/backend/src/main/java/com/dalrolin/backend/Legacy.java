@@ -7,6 +7,8 @@ import static com.dalrolin.backend.Rest.str;
 import com.dalrolin.backend.Backend.Reply;
 import com.dalrolin.backend.Backend.Request;
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -108,9 +110,12 @@ final class Legacy {
         return new ArrayList<>(List.of(o));
     }
 
+    /** Now, with the three-digit milliseconds that the app's date patterns ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") read. */
     private static String now() {
-        return Instant.now().toString();
+        return STAMP.format(Instant.now());
     }
+
+    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     private int purchase(Map<String, Object> item, Map<String, Object> u) {
         return store.hasPaidOrder(uid(u), item.get("kind")) ? 0 : (int) num(item.getOrDefault("purchaseStatus", 0));
@@ -142,7 +147,7 @@ final class Legacy {
         if (u == null) u = guru(id);
         return u == null ? map("_id", id, "name", "") : map("_id", u.get("_id"), "name", u.get("name"), "avatar", u.getOrDefault("avatar", ""),
                 "email", u.get("email"), "mobileNo", u.get("mobileNo"), "preparingFor", u.get("preparingFor"),
-                "role", u.getOrDefault("role", "student"), "specialization", u.getOrDefault("specialization", ""));
+                "role", u.getOrDefault("role", "User"), "specialization", u.getOrDefault("specialization", ""));
     }
 
     // ---- questions ----
@@ -1084,6 +1089,7 @@ final class Legacy {
             row.put("answer", answer == null ? null : p.get("answer"));
             row.put("resultDeclared", answer != null);
             row.put("description", map("descriptionText", p.get("descriptionText")));
+            row.put("tags", list(p.get("tags")).stream().map(this::userCard).toList());
             row.put("deleteStatus", false);
             row.putIfAbsent("mediaType", "0");  // a text post (JSONUtils.MEDIA_TYPE_TEXT)
             row.put("status", true);
@@ -1138,14 +1144,14 @@ final class Legacy {
                 Object author = post(u, r.get("postId")).get("userId");
                 if (author != null && !same(author, uid(u))) notify(String.valueOf(author), u.get("name") + " commented on your post", "comment", r.get("postId"));
                 shared("comments").add(map("_id", Store.newId(), "postId", r.get("postId"), "userId", uid(u), "commentText", text,
-                        "commentMedia", r.get("commentMedia"), "commentMediaType", r.get("commentMediaType"), "date", now()));
+                        "commentMedia", list(r.get("commentMedia")), "commentMediaType", r.get("commentMediaType"), "date", now()));
                 return ok("Comment added", null);
             }
             case "commentReply": {
                 Map<String, Object> c = shared("comments").stream().filter(x -> same(x.get("_id"), r.get("commentId"))).findFirst().orElse(null);
                 if (c == null) return no("No such comment");
                 shared("replies").add(map("_id", Store.newId(), "commentId", c.get("_id"), "postId", c.get("postId"), "userId", uid(u),
-                        "replyText", r.get("replyText"), "replyMediaType", r.get("replyMediaType"), "replyMedia", r.get("replyMedia"), "date", now()));
+                        "replyText", r.get("replyText"), "replyMediaType", r.get("replyMediaType"), "replyMedia", list(r.get("replyMedia")), "date", now()));
                 return ok("Reply added", null);
             }
             case "getAllComment": {
@@ -1176,6 +1182,28 @@ final class Legacy {
                 if (!gone) gone = shared("comments").removeIf(x -> same(x.get("_id"), id) && same(x.get("userId"), uid(u)));
                 if (gone) shared("replies").removeIf(x -> same(x.get("commentId"), id));
                 return gone ? ok("Deleted", null) : no("Only your own comment can be deleted");
+            }
+            case "createPostAndMCQ": {
+                // A new post or MCQ of the user's or, with a postId, an edit of one of the user's own.
+                String text = str(r, "text");
+                boolean mcq = "MCQ".equalsIgnoreCase(str(r, "postType"));
+                if ((text == null || text.isBlank()) && list(r.get("media")).isEmpty()) return no("Write something to post");
+                Map<String, Object> p = shared("posts").stream().filter(x -> same(x.get("_id"), r.get("postId"))).findFirst().orElse(null);
+                if (r.get("postId") != null && (p == null || !same(p.get("userId"), uid(u)))) return no("Only your own post can be edited");
+                if (p == null) {
+                    p = map("_id", Store.newId(), "userId", uid(u), "userType", u.getOrDefault("role", "User"), "shareStatus", false, "createdAt", now());
+                    shared("posts").add(p);
+                }
+                p.putAll(map("postType", mcq ? "MCQ" : "POST", "text", text, "media", "", "multiMedia", list(r.get("media")),
+                        "mediaType", r.getOrDefault("mediaType", "0"), "tags", list(r.get("tags"))));
+                if (mcq) {
+                    List<Map<String, Object>> options = new ArrayList<>();
+                    for (Object o : list(r.get("options"))) options.add(map("_id", p.get("_id") + "-o" + (options.size() + 1), "option", o, "optionAttempt", 0, "percent", 0));
+                    int answer = "ABCD".indexOf(String.valueOf(r.get("answer")));
+                    p.putAll(map("options", options, "answer", answer >= 0 && answer < options.size() ? options.get(answer).get("_id") : null,
+                            "resultDate", r.get("resultDate"), "descriptionText", r.get("descriptionText"), "descriptionMedia", list(r.get("descriptionMedia"))));
+                }
+                return ok(r.get("postId") == null ? "Posted" : "Post updated", null);
             }
             case "deletePost": {
                 Object id = r.getOrDefault("postId", r.get("guruId"));
@@ -1212,7 +1240,7 @@ final class Legacy {
                 long followers = store.records.values().stream().filter(l -> l.getOrDefault("following", List.of()).stream().anyMatch(f -> same(f.get("guruId"), who))).count();
                 return ok("Profile", map("bookmarkCount", mine(u, "postBookmarks").size() + mine(u, "bookmarks").size() + mine(u, "questionBookmarks").size(),
                         "followers", followers, "friends", friends(String.valueOf(who)).size(), "gurus", store.records(String.valueOf(who), "following").size(),
-                        "isFollower", 0, "isFollowing", follows(u, who) ? 1 : 0, "myPosts", shared("posts").stream().filter(p -> same(p.get("userId"), who)).count(),
+                        "isFollower", guru(who) == null ? null : follows(u, who) ? 1 : 0, "isFollowing", follows(u, who) ? 1 : 0, "myPosts", shared("posts").stream().filter(p -> same(p.get("userId"), who)).count(),
                         "user", map("specialization", card.get("specialization")), "subscriptionCount", mine(u, "orders").stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus"))).count()));
             }
             case "getNotificatationList": {

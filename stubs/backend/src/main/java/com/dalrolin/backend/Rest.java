@@ -251,6 +251,7 @@ final class Rest {
         user.put("status", true);
         user.put("totalCoins", 0);
         user.put("acknowledgement", false);
+        user.putIfAbsent("avatar", "");  // no picture yet: the screens read an empty avatar, not a missing one
         user.put("createdAt", Instant.now().toString());
         store.users.put(id, user);
         Map<String, Object> signed = signIn(user, device(f));
