@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs of the community feed (group J: post actions, comments, creating posts, profiles, asking a guru), through LandingActivity's feed as a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +172,31 @@ public class FeedActionsJobsTest {
         confirm();
         SignedIn.await(10, () -> row(posts, "Mnemonic for the cranial nerves") == null);
         assertEquals(null, inFeed(token, "Mnemonic for the cranial nerves"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void j2ShareAndReportAnotherUsersPost() throws Exception {
+        postBySomeoneElse("Quick table of antidotes");
+        String token = SignedIn.legacySignIn(backend, mobile());
+        RecyclerView posts = feed();
+        row(posts, "Quick table of antidotes").findViewById(R.id.idPostShareImage).performClick();
+        confirm();
+        SignedIn.await(10, () -> "Shared".equals(ShadowToast.getTextOfLatestToast()));
+
+        row(posts, "Quick table of antidotes").findViewById(R.id.idPopUpMenu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.idReport).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.idReportEdit)).setText("Wrong doses");
+        reason.findViewById(R.id.idReportSubmit).performClick();
+        SignedIn.await(10, () -> "This Post has been reported successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The feed now shows the share, with the shared post's text, and no longer the reported post itself.
+        View shared = feed().getChildAt(0);
+        assertEquals("Quick table of antidotes", ((TextView) shared.findViewById(R.id.idPostText)).getText().toString());
+        assertEquals("Asha Rao", ((TextView) shared.findViewById(R.id.idOriginalUserName)).getText().toString());
+        List<Map<String, Object>> left = (List<Map<String, Object>>) legacy(token, "getAllFeedPost", Map.of()).get("allPosts");
+        assertEquals(0, left.stream().filter(p -> "Quick table of antidotes".equals(p.get("text"))).count());
     }
 
     @Test

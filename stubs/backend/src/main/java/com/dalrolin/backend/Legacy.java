@@ -1078,11 +1078,20 @@ final class Legacy {
             long likes = shared("likes").stream().filter(l -> same(l.get("postId"), id) && l.get("commentId") == null).count();
             Map<String, Object> row = new LinkedHashMap<>(p);
             row.put("postId", id);
-            row.put("user", author == null ? map("_id", "daily-mcq", "name", ((Map<String, Object>) p.getOrDefault("user", Map.of())).get("name"), "avatar", "", "role", "guru") : userCard(author));
+            row.put("user", authorCard(p));
+            Object original = p.get("sharePostId");
+            if (original != null) {
+                // A share: its row carries the shared post and that post's author.
+                Map<String, Object> o = sources.stream().filter(x -> same(x.get("_id"), original)).findFirst().orElse(null);
+                if (o == null) continue;
+                row.put("sharePost", map("_id", original, "text", o.get("text"), "media", "", "mediaType", o.getOrDefault("mediaType", "0"),
+                        "multiMedia", list(o.get("multiMedia")), "thumbnail", "", "createdAt", o.get("createdAt")));
+                row.put("postSharer", authorCard(o));
+            }
             row.put("likes", likes);
             row.put("likeStatus", shared("likes").stream().anyMatch(l -> same(l.get("postId"), id) && l.get("commentId") == null && same(l.get("userId"), uid(u))));
             row.put("bookmarks", mine(u, "postBookmarks").stream().anyMatch(b -> same(b.get("postId"), id)));
-            row.put("share", shared("shares").stream().filter(s -> same(s.get("postId"), id)).count());
+            row.put("share", shared("posts").stream().filter(s -> same(s.get("sharePostId"), id)).count());
             row.put("comments", shared("comments").stream().filter(c -> same(c.get("postId"), id)).count());
             row.put("isComment", true);
             row.put("userAnswer", answer == null ? null : answer.get("userAnswer"));
@@ -1097,6 +1106,14 @@ final class Legacy {
         }
         all.sort((a, b) -> String.valueOf(b.get("createdAt")).compareTo(String.valueOf(a.get("createdAt"))));
         return all;
+    }
+
+    /** The card of a post's author; the seed's daily MCQs have none of their own. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> authorCard(Map<String, Object> p) {
+        Object author = p.get("userId");
+        return author != null ? userCard(author)
+                : map("_id", "daily-mcq", "name", ((Map<String, Object>) p.getOrDefault("user", Map.of())).get("name"), "avatar", "", "role", "guru");
     }
 
     private Map<String, Object> post(Map<String, Object> u, Object postId) {
@@ -1213,8 +1230,12 @@ final class Legacy {
                 return ok("Post deleted", null);
             }
             case "sharePOST": {
-                if (post(u, r.get("postId")) == null) return no("No such post");
-                shared("shares").add(map("postId", r.get("postId"), "userId", uid(u), "date", now()));
+                Map<String, Object> p = post(u, r.get("postId"));
+                if (p == null) return no("No such post");
+                // A share is a post of the sharer's that shows the shared one (the original, when a share is shared).
+                shared("posts").add(map("_id", Store.newId(), "userId", uid(u), "userType", u.getOrDefault("role", "User"), "postType", "POST",
+                        "shareStatus", true, "sharePostId", p.getOrDefault("sharePostId", p.get("_id")), "text", "", "media", "",
+                        "multiMedia", List.of(), "mediaType", "0", "createdAt", now()));
                 return ok("Shared", null);
             }
             case "postBookMark": {
