@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,7 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
+import com.dalrolin.base.utils.PrefEntities;
+import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.start.SignedIn;
+
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,11 +46,15 @@ public class FeedGurusJobsTest {
         backend.stop();
     }
 
-    /** LandingActivity for a new user signed in as the older login leaves one. */
+    /** A new student of that name, signed in as the older login leaves one. */
+    private static void signIn(String name) throws Exception {
+        SignedIn.legacySignIn(backend, "98113000" + (10 + users++), Map.entry("name", name), Map.entry("role", "User"));
+    }
+
+    /** LandingActivity, on a device that is online (the drawer's pages ask), for the user signed in last. */
     private static FragmentActivity landing() throws Exception {
-        SignedIn.legacySignIn(backend, "98113000" + (10 + users++));
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);  // a device online, as the drawer's pages ask
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
@@ -66,12 +75,23 @@ public class FeedGurusJobsTest {
         return activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
+    /** The row of a list that shows that name, if it shows. */
+    private static View row(FragmentActivity activity, int list, String name) {
+        RecyclerView rows = activity.findViewById(list);
+        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (name.contentEquals(((TextView) row.findViewById(R.id.idUserName)).getText())) return row;
+        }
+        return null;
+    }
+
     private static int count(RecyclerView list) {
         return list == null || list.getAdapter() == null || list.getVisibility() != View.VISIBLE ? 0 : list.getAdapter().getItemCount();
     }
 
     @Test
     public void j9MyGurusFollowsASuggestedGuru() throws Exception {
+        signIn("Asha Rao");
         FragmentActivity landing = landing();
         await(10, () -> landing.findViewById(R.id.idFeedViewAll) != null);
         landing.findViewById(R.id.idFeedViewAll).performClick();  // the dashboard gurus "view all"
@@ -82,5 +102,31 @@ public class FeedGurusJobsTest {
         await(5, () -> suggestions.getChildCount() > 0);
         suggestions.getChildAt(0).findViewById(R.id.idAction).performClick();  // "Follow"
         await(10, () -> count(page(gurus, 0, R.id.idRecyclerGurus)) == 1);
+    }
+
+    @Test
+    public void j10AFriendRequestSentFromSuggestionsIsAccepted() throws Exception {
+        signIn("Ravi Menon");
+        Application app = RuntimeEnvironment.getApplication();
+        String raviToken = Preferences.getPreference(app, PrefEntities.AUTH_TOKEN), raviData = Preferences.getPreference(app, PrefEntities.CURRENT_API_DATA);
+        signIn("Meera Iyer");
+        FragmentActivity meera = landing();
+        meera.findViewById(R.id.idFriends).performClick();  // the drawer's "My friends"
+        await(5, () -> meera.findViewById(R.id.idSuggestionsCard) != null);
+        meera.findViewById(R.id.idSuggestionsCard).performClick();
+        await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") != null);
+        row(meera, R.id.idRecyclerSuggestions, "Ravi Menon").findViewById(R.id.idAction).performClick();  // "Follow": a request
+        await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") == null);
+
+        Preferences.setPreference(app, PrefEntities.AUTH_TOKEN, raviToken);  // Ravi signs in on the device
+        Preferences.setPreference(app, PrefEntities.CURRENT_API_DATA, raviData);
+        FragmentActivity ravi = landing();
+        ravi.findViewById(R.id.idFriends).performClick();
+        await(5, () -> ravi.findViewById(R.id.idRequestsCard) != null);
+        ravi.findViewById(R.id.idRequestsCard).performClick();
+        await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") != null);
+        row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction).performClick();  // "Accept"
+        ravi.findViewById(R.id.idFriendsCard).performClick();
+        await(10, () -> row(ravi, R.id.idRecyclerFriends, "Meera Iyer") != null);
     }
 }
