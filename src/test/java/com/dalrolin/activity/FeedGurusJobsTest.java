@@ -19,7 +19,13 @@ import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.start.SignedIn;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -46,9 +52,32 @@ public class FeedGurusJobsTest {
         backend.stop();
     }
 
-    /** A new student of that name, signed in as the older login leaves one. */
-    private static void signIn(String name) throws Exception {
-        SignedIn.legacySignIn(backend, "98113000" + (10 + users++), Map.entry("name", name), Map.entry("role", "User"));
+    /** A new student of that name, signed in as the older login leaves one; returns the token. */
+    private static String signIn(String name) throws Exception {
+        return signIn(name, "User");
+    }
+
+    private static String signIn(String name, String role) throws Exception {
+        return SignedIn.legacySignIn(backend, "98113000" + (10 + users++), Map.entry("name", name), Map.entry("role", role),
+                Map.entry("specialization", "Anatomy"));
+    }
+
+    /** The signed-in user's id, from the user data that the older screens read. */
+    private static String signedInId() {
+        return new Gson().fromJson(Preferences.getPreference(RuntimeEnvironment.getApplication(), PrefEntities.CURRENT_API_DATA), JsonObject.class).get("_id").getAsString();
+    }
+
+    /** A legacy call to the stand-in as the user of that token, as another device of the app would make it. */
+    private static void legacy(String token, String method, Map<String, Object> body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "legacy/" + method).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+        }
+        c.getInputStream().readAllBytes();
     }
 
     /** LandingActivity, on a device that is online (the drawer's pages ask), for the user signed in last. */
@@ -128,5 +157,15 @@ public class FeedGurusJobsTest {
         row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction).performClick();  // "Accept"
         ravi.findViewById(R.id.idFriendsCard).performClick();
         await(10, () -> row(ravi, R.id.idRecyclerFriends, "Meera Iyer") != null);
+    }
+
+    @Test
+    public void j11AGuruSeesTheFollowers() throws Exception {
+        String student = signIn("Nikhil Das");
+        signIn("Dr. Kavita Shah", "guru");
+        legacy(student, "followUnfollowGurus", Map.of("guruId", signedInId()));
+        FragmentActivity landing = landing();
+        landing.findViewById(R.id.idFriends).performClick();  // the drawer's "My followers", for a guru
+        await(10, () -> row(landing, R.id.idRecyclerview, "Nikhil Das") != null);
     }
 }

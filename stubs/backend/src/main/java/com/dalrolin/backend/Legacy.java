@@ -1040,7 +1040,7 @@ final class Legacy {
         return null;
     }
 
-    /** The gurus: the seed's video authors, each with a stable id. */
+    /** The gurus: the seed's video authors, each with a stable id, and the users registered with the role "guru". */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> gurus() {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -1049,6 +1049,11 @@ final class Legacy {
             out.add(map("_id", "guru-" + name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"), "name", name, "avatar", "",
                     "role", "guru", "specialization", name.replace("Faculty of ", ""), "teaching", name.replace("Faculty of ", ""),
                     "description", name + " teaches " + name.replace("Faculty of ", "") + "."));
+        }
+        for (Map<String, Object> g : store.users.values()) {
+            Object subject = g.getOrDefault("specialization", "");
+            if ("guru".equalsIgnoreCase(String.valueOf(g.get("role")))) out.add(map("_id", g.get("_id"), "name", g.get("name"), "avatar", "",
+                    "role", "guru", "specialization", subject, "teaching", subject, "description", g.get("name") + " teaches " + subject + "."));
         }
         return out;
     }
@@ -1265,7 +1270,7 @@ final class Legacy {
                 store.records.forEach((id, lists) -> {
                     if (lists.getOrDefault("following", List.of()).stream().anyMatch(f -> same(f.get("guruId"), who))) out.add(userCard(id));
                 });
-                return ok("Followers", map("guru", page(out, intOf(r, "pageNo", 1), 20)));
+                return ok("Followers", map("guru", page(out, intOf(r, "pageNo", 0) + 1, 20)));  // the app counts pages from 0
             }
             case "askQueryToGuru": {
                 Object guruId = r.getOrDefault("guruId", r.get("guru"));
