@@ -296,7 +296,6 @@ final class Legacy {
             case "getQBTopicDetails": {
                 Map<String, Object> q = content(r.get("bankId"));
                 if (q == null) return no("No such question bank");
-                if (purchase(q, u) == 0) return no("Buy a plan to open this question bank");
                 Map<String, Object> start = mine(u, "starts").stream().filter(s -> same(s.get("bankId"), q.get("_id"))).findFirst().orElse(Map.of());
                 return ok("Question bank", map("_id", q.get("_id"), "title", q.get("title"), "description", q.get("description"),
                         "positiveMarks", num(q.get("positiveMarks")), "negativeMarks", num(q.get("negativeMarks")), "rating", String.valueOf(q.get("rating")),
@@ -497,7 +496,7 @@ final class Legacy {
             case "getTestQuestions": {
                 Map<String, Object> t = store.seedItem("tests", r.get("testId"));
                 if (t == null) return no("No such test");
-                if (purchase(t, u) == 0) return no("Buy a plan to take this test");
+                if (purchase(t, u) != 0) return no("Buy a plan to take this test");
                 Map<String, Object> row = test(t, u);
                 row.put("questions", questions(t, u, false));
                 row.put("instructions", t.get("instructions"));
