@@ -979,6 +979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_package_activity_adapter_new, 276);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.slide_item_container, 277);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_active_subscriptions, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_free_trail, 279);
   }
 
   /**
@@ -3078,6 +3079,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  278: {
         if ("layout/inner_active_subscriptions_0".equals(tag)) return new com.dalrolin.databinding.InnerActiveSubscriptionsBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for inner_active_subscriptions is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/fragment_free_trail_0".equals(tag)) return new com.dalrolin.databinding.FragmentFreeTrailBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_free_trail is invalid. Received: " + tag);
       }
     }
     // Only reached when internalId is none of the cases above, which means it is not one of

@@ -2,6 +2,8 @@ package com.dalrolin.activity;
 
 import static com.dalrolin.start.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,13 +20,32 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
+import com.dalrolin.base.utils.PrefEntities;
+import com.dalrolin.base.utils.Preferences;
+import com.dalrolin.home.FreeTrailFragment;
+import com.dalrolin.multi_login.ManageDevicesFragment;
 import com.dalrolin.start.SignedIn;
+import com.google.gson.Gson;
+import com.google.firebase.database.FirebaseDatabase;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -42,6 +63,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class ShellJobsTest {
     private static Backend backend;
     private static int users;
+    /** The last signed-in user's mobile number and token. */
+    private static String mobile, token;
 
     @BeforeClass
     public static void up() throws Exception {
@@ -61,7 +84,8 @@ public class ShellJobsTest {
     /** LandingActivity for a new user signed in as the old login leaves one (with any given profile fields). */
     @SafeVarargs
     private static LandingActivity landing(Map.Entry<String, Object>... profile) throws Exception {
-        SignedIn.legacySignIn(backend, "98123400" + (10 + users++), profile);
+        mobile = "98123400" + (10 + users++);
+        token = SignedIn.legacySignIn(backend, mobile, profile);
         Application app = RuntimeEnvironment.getApplication();
         online(true);
         return (LandingActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
@@ -139,5 +163,132 @@ public class ShellJobsTest {
         await(10, () -> form.getText().length() == 0 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         contact.findViewById(R.id.back_image).performClick();
         assertTrue(contact.isFinishing());
+    }
+
+    @Test
+    public void i5TheTrialBannerShowsTheDaysLeftAndThePopupIsAcknowledged() throws Exception {
+        DateTimeFormatter server = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+        Instant now = Instant.now();
+        LandingActivity landing = landing(Map.entry("isTrialUser", true), Map.entry("isPopUpShown", false),
+                Map.entry("trialStartDate", server.format(now)), Map.entry("trialEndDate", server.format(now.plus(Duration.ofDays(7).plusHours(1)))));
+        // Nothing opens the banner: it is added over the shell as a screen would add it.
+        landing.getSupportFragmentManager().beginTransaction().add(R.id.new_container_frame_layout, FreeTrailFragment.newInstance(), "FreeTrailFragment").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Your trial period will get expired in 7 days", ((TextView) landing.findViewById(R.id.idTrialActivationTrial)).getText().toString());
+        DialogFragment popup = (DialogFragment) landing.getSupportFragmentManager().findFragmentByTag("trialBottomSheet");
+        assertEquals("7\ndays", ((TextView) popup.requireView().findViewById(R.id.idDaysLeftOnImage)).getText().toString());
+        popup.requireView().findViewById(R.id.idTrialGotItButton).performClick();
+        await(10, () -> popup.getDialog() == null);
+        assertEquals(Boolean.TRUE, current().get("isPopUpShown"));
+        assertTrue(Preferences.getPreference(landing, PrefEntities.CURRENT_API_DATA).contains("\"isPopUpShown\":true"));
+    }
+
+    @Test
+    public void m12AnotherDeviceIsLoggedOutFromTheDeviceList() throws Exception {
+        LandingActivity landing = landing();
+        // The same user signs in on a second phone.
+        Map<String, Object> sent = post("mobileApi/generatetoken", null, Map.of("mobile", mobile, "dialCode", "+91"));
+        post("mobileApi/verifyOTP", null, Map.of("otpOrderNumber", at(sent, "data", "result").get("otpOrderNumber"), "mobileNo", mobile,
+                "otp", backend.store.lastOtp(mobile), "deviceId", "second-phone", "deviceType", "ios"));
+        Preferences.setPreference(landing, "device_id", "job-test");
+        // Nothing opens the device list: it is added over the shell as a screen would add it.
+        landing.getSupportFragmentManager().beginTransaction().add(R.id.new_container_frame_layout, ManageDevicesFragment.newInstance(true), "ManageDevicesFragment").commitNow();
+        RecyclerView devices = landing.findViewById(R.id.idRecycler);
+        await(10, () -> devices.getChildCount() == 2);
+        View phone = ((TextView) devices.getChildAt(0).findViewById(R.id.idDeviceType)).getText().toString().equals("iOS") ? devices.getChildAt(0) : devices.getChildAt(1);
+        phone.findViewById(R.id.idLogoutButton).performClick();
+        await(10, () -> devices.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((List<?>) at(post("legacy/getActiveDevices", token, Map.of()), "data", "result").get("numberOfDevice")).size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void i1TheShellSendsTheDeviceTokenKeepsItsCoursesTestChangesAndSwitchesTabs() throws Exception {
+        Field root = FirebaseDatabase.class.getDeclaredField("root");
+        root.setAccessible(true);
+        Map<String, Object> tree = (Map<String, Object>) root.get(FirebaseDatabase.getInstance());
+        // The test changes that the server publishes under "test/list", for two courses.
+        tree.put("test", Map.of("list", Map.of(
+                "a", Map.of("crud", "u", "testId", "test-neet", "course", List.of("NEET PG Program"), "status", true),
+                "b", Map.of("crud", "u", "testId", "test-fmge", "course", List.of("FMGE Program"), "status", true))));
+        try {
+            Preferences.setPreference(RuntimeEnvironment.getApplication(), "device_token", "push-token-1");
+            LandingActivity landing = landing();
+            await(10, () -> Preferences.getPreference(landing, "FIREBASE_UPDATE_SNAP").contains("test-neet"));
+            assertFalse(Preferences.getPreference(landing, "FIREBASE_UPDATE_SNAP").contains("test-fmge"));
+            await(10, () -> "push-token-1".equals(device("job-test").get("pushToken")));
+            landing.findViewById(R.id.idLearn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(landing.getSupportFragmentManager().findFragmentByTag("VideoLandingFragment").isVisible());
+            assertFalse(landing.getSupportFragmentManager().findFragmentByTag("NewDashboardFragment").isVisible());
+        } finally {
+            tree.remove("test");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> device(String deviceId) {
+        for (Map<String, Object> d : (List<Map<String, Object>>) at(post("legacy/getActiveDevices", token, Map.of()), "data", "result").get("numberOfDevice")) {
+            if (deviceId.equals(d.get("deviceId"))) return d;
+        }
+        return Map.of();
+    }
+
+    @Test
+    public void i4AnMcqAnsweredOfflineReachesTheBackendOnReconnect() throws Exception {
+        LandingActivity landing = landing();
+        await(10, () -> mcqOptions(landing) != null && mcqOptions(landing).getChildCount() > 0);
+        connection(false);
+        mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell).performClick();
+        // Shown answered at once, and kept on the device until the connection comes back.
+        await(10, () -> !mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell).isEnabled());
+        assertNull(mcqOfTheDay().get("userAnswer"));
+        connection(true);
+        await(10, () -> mcqOfTheDay().get("userAnswer") != null);
+    }
+
+    /** The connection changes as the system reports it: the new state, then its broadcast. */
+    private static void connection(boolean on) {
+        online(on);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView mcqOptions(LandingActivity landing) {
+        RecyclerView mcq = landing.findViewById(R.id.idMCQOfTheDayRecycler);
+        return mcq == null || mcq.getChildCount() == 0 ? null : mcq.getChildAt(0).findViewById(R.id.recyclerView);
+    }
+
+    private static Map<String, Object> mcqOfTheDay() {
+        return at(post("legacy/getDashboardData", token, Map.of()), "data", "result", "mcqOfTheDay");
+    }
+
+    /** The stand-in's answer for the signed-in user (legacy/currentNew's result). */
+    private static Map<String, Object> current() {
+        return at(post("legacy/currentNew", token, Map.of()), "data", "result");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> at(Map<String, Object> m, String... keys) {
+        for (String k : keys) m = (Map<String, Object>) m.get(k);
+        return m;
+    }
+
+    /** Posts to the backend stand-in as the user of that token (or none); returns the answer. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> post(String path, String token, Map<String, Object> body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) c.setRequestProperty("Authorization", token);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+            }
+            return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
