@@ -990,6 +990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_extension_order_summary, 287);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_package_extension_buy, 288);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_extension_validity_layout, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_free_trail, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_free_video, 291);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_saved_video, 292);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_video_player, 293);
@@ -3143,6 +3144,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/inner_extension_validity_layout_0".equals(tag)) return new com.dalrolin.databinding.InnerExtensionValidityLayoutBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for inner_extension_validity_layout is invalid. Received: " + tag);
       }
+      case  290: {
+        if ("layout/fragment_free_trail_0".equals(tag)) return new com.dalrolin.databinding.FragmentFreeTrailBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_free_trail is invalid. Received: " + tag);
+      }
       case  291: {
         if ("layout/activity_free_video_0".equals(tag)) return new com.dalrolin.databinding.ActivityFreeVideoBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for activity_free_video is invalid. Received: " + tag);
@@ -3181,7 +3186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Only reached when internalId is none of the cases above, which means it is not one of
-    // 251..289 or 291..299.
+    // 251..299.
     return null;
   }
 
