@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +29,12 @@ import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
+import com.dalrolin.fragments.login_sign_up.DetailsAndSelectionBottomSheetDialogFragment;
+import com.dalrolin.fragments.login_sign_up.EnterCollegeDataFragment;
 import com.dalrolin.home.FreeTrailFragment;
+import com.dalrolin.models.registrataion.RegistrationModel;
+import com.dalrolin.models.registrataion.country.CountryResult;
+import com.dalrolin.models.registrataion.country.CountryWrapper;
 import com.dalrolin.multi_login.ManageDevicesFragment;
 import com.dalrolin.start.SignedIn;
 import com.google.gson.Gson;
@@ -53,6 +59,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -262,6 +269,66 @@ public class ShellJobsTest {
     private static Map<String, Object> mcqOfTheDay() {
         return at(post("legacy/getDashboardData", token, Map.of()), "data", "result", "mcqOfTheDay");
     }
+
+    @Test
+    public void m13TheCollegeDetailsArePickedStepByStep() throws Exception {
+        LandingActivity landing = landing();
+        // Nothing opens the old registration's college step: it is added as its screen would add it, with the
+        // countries that the stand-in lists and the course already chosen.
+        RegistrationModel registration = new RegistrationModel();
+        registration.setPreparingFor("NEET PG Program");
+        CountryResult countries = new Gson().fromJson(new Gson().toJson(post("legacy/getState_V2", token, Map.of())), CountryWrapper.class).getData().getResult();
+        landing.getSupportFragmentManager().beginTransaction().add(R.id.new_container_frame_layout,
+                EnterCollegeDataFragment.newInstance(registration, countries, null, null), "EnterCollegeDataFragment").commitNow();
+        landing.findViewById(R.id.idCollegeCountry).performClick();
+        for (String step : List.of("Select your country", "Select your State", "Select your City", "Select your College", "Select your Year", "Select your Batch")) {
+            pick(landing, step);
+        }
+        assertEquals("India", ((TextView) landing.findViewById(R.id.idCollegeCountry)).getText().toString());
+        assertEquals("Delhi", ((TextView) landing.findViewById(R.id.idCollegeState)).getText().toString());
+        assertEquals("First year", ((TextView) landing.findViewById(R.id.idCollegeYear)).getText().toString());
+        assertEquals("February batch", ((TextView) landing.findViewById(R.id.idCollegeBatch)).getText().toString());
+    }
+
+    /** Taps the first row of the open selection sheet with that title. */
+    private static void pick(LandingActivity landing, String title) throws InterruptedException {
+        RecyclerView[] rows = new RecyclerView[1];
+        await(10, () -> {
+            for (Fragment f : landing.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DetailsAndSelectionBottomSheetDialogFragment && f.isAdded() && !f.isRemoving() && f.getView() != null
+                        && title.equals(((TextView) f.requireView().findViewById(R.id.idTitle)).getText().toString())) {
+                    rows[0] = f.requireView().findViewById(R.id.idRecyclerView);
+                    return rows[0].getChildCount() > 0;
+                }
+            }
+            return false;
+        });
+        rows[0].getChildAt(0).findViewById(R.id.idTitle).performClick();
+    }
+
+    @Test
+    public void m13AVerificationLinkIsSentToTheEmail() throws Exception {
+        SignedIn.legacySignIn(backend, mobile = "98123400" + (10 + users++));
+        Registration host = Robolectric.buildActivity(Registration.class).setup().get();
+        EmailVerificationFragment.newInstance(mobile, "", "+91").show(host.getSupportFragmentManager(), EmailVerificationFragment.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = host.getSupportFragmentManager().findFragmentByTag(EmailVerificationFragment.TAG).requireView();
+        ((EditText) sheet.findViewById(R.id.idEmailAddressEdit)).setText("asha.rao@example.com");
+        sheet.findViewById(R.id.idSendLink).performClick();
+        await(10, () -> "asha.rao@example.com".equals(host.sentTo));
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.idVerificationLinkSentLabel).getVisibility());
+    }
+
+    /** The old registration screen's part that hosts the e-mail sheet and takes its callback (its screen is not in the tree). */
+    public static class Registration extends AppCompatActivity implements EmailVerificationFragment.VerificationEmailSentCallback {
+        String sentTo;
+
+        @Override
+        public void emailSent(String email, String message) {
+            sentTo = email;
+        }
+    }
+
 
     /** The stand-in's answer for the signed-in user (legacy/currentNew's result). */
     private static Map<String, Object> current() {

@@ -554,7 +554,19 @@ final class Rest {
             case "verifyQRCode": return mobileApi("qrscanner", req);
             case "getMCQHistory": return mobileApi("mcq/oftheday/history", req);
             case "submitFeedMCQ": return mobileApi("mcquser", req);
-            case "getState_V2": return mobileApi("countries", req);
+            case "getState_V2": {
+                // The older registration reads each place's name as "name" (the newer one as "title").
+                Reply reply = mobileApi("countries", req);
+                @SuppressWarnings("unchecked")
+                Map<String, Object> places = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) reply.body()).get("data")).get("result");
+                places.replaceAll((list, rows) -> ((List<?>) rows).stream().map(p -> {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> place = new LinkedHashMap<>((Map<String, Object>) p);
+                    place.put("name", place.get("title"));
+                    return place;
+                }).toList());
+                return reply;
+            }
             case "getVideoOfflineOtp": {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) mobileApi("offline", req).body()).get("data");
