@@ -270,6 +270,7 @@ public class FeedActionsJobsTest {
         LandingActivity landing = (LandingActivity) feed().getContext();
         guruProfile(landing).findViewById(R.id.idAskQuery).performClick();
         View ask = landing.getSupportFragmentManager().findFragmentByTag("AskGuruQueryFragment").getView();
+        SignedIn.await(5, () -> ((RecyclerView) ask.findViewById(R.id.idImagePickerRecyclerView)).getChildCount() == 1);  // the tile that adds an image
         ((EditText) ask.findViewById(R.id.idQuestionText)).setText("Which nerve is injured in a fracture of the surgical neck of the humerus?");
         ask.findViewById(R.id.idSubmitButtonPost).performClick();
         SignedIn.await(10, () -> ShadowDialog.getLatestDialog().findViewById(R.id.idSubTitle) != null);
