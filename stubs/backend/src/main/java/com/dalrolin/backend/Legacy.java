@@ -301,7 +301,6 @@ final class Legacy {
             case "getQBTopicDetails": {
                 Map<String, Object> q = content(r.get("bankId"));
                 if (q == null) return no("No such question bank");
-                if (purchase(q, u) == 0) return no("Buy a plan to open this question bank");
                 Map<String, Object> start = mine(u, "starts").stream().filter(s -> same(s.get("bankId"), q.get("_id"))).findFirst().orElse(Map.of());
                 return ok("Question bank", map("_id", q.get("_id"), "title", q.get("title"), "description", q.get("description"),
                         "positiveMarks", num(q.get("positiveMarks")), "negativeMarks", num(q.get("negativeMarks")), "rating", String.valueOf(q.get("rating")),
@@ -502,7 +501,7 @@ final class Legacy {
             case "getTestQuestions": {
                 Map<String, Object> t = store.seedItem("tests", r.get("testId"));
                 if (t == null) return no("No such test");
-                if (purchase(t, u) == 0) return no("Buy a plan to take this test");
+                if (purchase(t, u) != 0) return no("Buy a plan to take this test");
                 Map<String, Object> row = test(t, u);
                 row.put("questions", questions(t, u, false));
                 row.put("instructions", t.get("instructions"));
@@ -554,9 +553,9 @@ final class Legacy {
             }
             case "getVideoDetailsFromIds": {
                 List<Map<String, Object>> out = new ArrayList<>();
+                // The downloads screen asks by the downloads' media ids, the videos' videoUrlId.
                 for (Object id : list(r.get("videoIds"))) {
-                    Map<String, Object> v = store.seedItem("videos", id);
-                    if (v != null) out.add(videoDetail(v, u));
+                    store.seedList("videos").stream().filter(v -> same(v.get("videoUrlId"), id)).findFirst().ifPresent(v -> out.add(videoDetail(v, u)));
                 }
                 return Reply.ok(map("data", map("code", 1, "message", "Videos", "videoDetails", out)));
             }
@@ -1045,7 +1044,7 @@ final class Legacy {
         return null;
     }
 
-    /** The gurus: the seed's video authors, each with a stable id. */
+    /** The gurus: the seed's video authors, each with a stable id, and the users registered with the role "guru". */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> gurus() {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -1054,6 +1053,11 @@ final class Legacy {
             out.add(map("_id", "guru-" + name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"), "name", name, "avatar", "",
                     "role", "guru", "specialization", name.replace("Faculty of ", ""), "teaching", name.replace("Faculty of ", ""),
                     "description", name + " teaches " + name.replace("Faculty of ", "") + "."));
+        }
+        for (Map<String, Object> g : store.users.values()) {
+            Object subject = g.getOrDefault("specialization", "");
+            if ("guru".equalsIgnoreCase(String.valueOf(g.get("role")))) out.add(map("_id", g.get("_id"), "name", g.get("name"), "avatar", "",
+                    "role", "guru", "specialization", subject, "teaching", subject, "description", g.get("name") + " teaches " + subject + "."));
         }
         return out;
     }
@@ -1314,7 +1318,7 @@ final class Legacy {
                 store.records.forEach((id, lists) -> {
                     if (lists.getOrDefault("following", List.of()).stream().anyMatch(f -> same(f.get("guruId"), who))) out.add(userCard(id));
                 });
-                return ok("Followers", map("guru", page(out, intOf(r, "pageNo", 1), 20)));
+                return ok("Followers", map("guru", page(out, intOf(r, "pageNo", 0) + 1, 20)));  // the app counts pages from 0
             }
             case "askQueryToGuru": {
                 Object guruId = r.getOrDefault("guruId", r.get("guru"));
@@ -1600,7 +1604,7 @@ final class Legacy {
                         "isBooster", r.getOrDefault("isBooster", setting.get("isBoosterOn")), "isAccept", false, "isStarted", false, "finishBySender", false,
                         "finishByReceiver", false, "isTimeover", false, "totalTime", 150, "isCancel", "0", "cancelBy", null,
                         "difficultyLevel", (long) num(r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))), "startDate", null,
-                        "endDate", null, "createdAt", now());
+                        "endDate", null, "createdAt", now(), "updatedAt", changedAt());
                 shared("rooms").add(room);
                 if (!robot) notify(opponent, u.get("name") + " challenges you to Quizee", "quizee", roomId);
                 Map<String, Object> card = robot ? map("_id", "robot", "name", "Quizee robot", "avatar", "") : userCard(opponent);
@@ -1635,15 +1639,20 @@ final class Legacy {
                     room.put("isAccept", true);
                     room.put("isStarted", true);
                     room.put("startDate", now());
+                    room.put("updatedAt", changedAt());
                     return ok("Accepted", null);
                 }
                 room.put("isCancel", "1");
                 room.put("cancelBy", userType);
                 room.put("isTimeover", "1".equals(str(r, "isTimeOut")));
+                room.put("updatedAt", changedAt());
                 return ok("1".equals(str(r, "isTimeOut")) ? "Timed out" : "Cancelled", null);
             }
             case "hitCurrentActiveQuizee": {
+                // The game the user is playing, else the latest challenge sent to the user that is still unanswered.
                 Map<String, Object> room = activeRoom(u);
+                if (room == null) room = shared("rooms").stream().filter(x -> same(x.get("receiverId"), uid(u))
+                        && !Boolean.TRUE.equals(x.get("isAccept")) && !"1".equals(x.get("isCancel"))).reduce((a, b) -> b).orElse(null);
                 return ok(room == null ? "No active game" : "Active game", room == null ? null : map("_id", room.get("_id"), "roomId", room.get("roomId")));
             }
             case "getQuizeeQuestions": {
@@ -1732,6 +1741,11 @@ final class Legacy {
             default:
                 return account(method, u, r, path);
         }
+    }
+
+    /** When a room last changed, to the millisecond, as the app's dashboard card parses it. */
+    private static String changedAt() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(Instant.now());
     }
 
     private Map<String, Object> activeRoom(Map<String, Object> u) {
@@ -1875,7 +1889,8 @@ final class Legacy {
                             "coinDiscount", 0, "coinUse", 0, "igst", 0, "cgst", 0, "sgst", 0, "tax", 0, "packageType", String.valueOf(pkg.get("packageType")),
                             "withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false, "buyStatus", "BOUGHT", "expire", expired,
                             "expiryStatus", expired ? "Expired" : "Active", "expiryStatusColor", expired ? 0xFFC62828 : 0xFF2E7D32, "expiryStatusTextColor", 0xFFFFFFFF,
-                            "paymentStatus", true, "validity", plan, "extensionPackage", List.of(), "userByPackageId", o.get("_id")));
+                            "paymentStatus", true, "validity", plan, "extensionPackage", List.of(), "userByPackageId", o.get("_id"),
+                            "isBuyWithAddones", map("withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false)));
                 }
                 return ok(plans.isEmpty() ? "No plan bought yet" : "Plans", map("packageName", plans.isEmpty() ? null : ((Map<String, Object>) plans.get(0).get("packageId")).get("title"), "packages", plans));
             }
@@ -1889,7 +1904,11 @@ final class Legacy {
                             "appOrderId", o.get("_id"), "invoiceNumber", o.get("_id"), "paidAmount", bought ? o.get("amount") : 0, "couponName", o.get("couponCode"),
                             "packageType", 2, "buyDate", o.get("buyDate"), "createdAt", o.get("createdAt"), "status", bought, "expiryStatus", bought ? "Active" : "Unpaid",
                             "expiryStatusColor", bought ? 0xFF2E7D32 : 0xFFC62828, "shopPackageId", map("_id", pkg.get("_id"), "title", pkg.get("title"),
-                                    "description", pkg.get("description"), "thumbnail", "")));
+                                    "description", pkg.get("description"), "thumbnail", ""),
+                            "isBuyWithAddones", false, "coinDiscount", 0, "couponAmount", num(o.get("couponDiscount")), "validity", o.getOrDefault("planPurchased", Map.of()),
+                            // A paid item's shipment: the order is received on the day it is paid, and moves no further here.
+                            "newTrackingStatus", bought ? map("notesTrackingStatus", map("trackingId", o.get("_id"), "lastStatus", "informationReceived",
+                                    "orderStatus", map("informationReceived", true, "informationReceivedAt", o.get("buyDate")))) : null));
                 }
                 return ok("Shop plans", map("packages", out));
             }
@@ -1945,6 +1964,7 @@ final class Legacy {
                     row.put("isAlreadyBuy", true);
                     row.put("showExtension", true);
                     row.put("isActivePackage", true);
+                    row.put("validity", ((Map<String, Object>) p.getOrDefault("packageExtension", Map.of())).getOrDefault("validity", List.of()));  // the months it can be extended by
                     out.add(row);
                 }
                 return ok(out.isEmpty() ? "No plan to extend" : "Plans", map("packages", out, "coins", coins(u)));

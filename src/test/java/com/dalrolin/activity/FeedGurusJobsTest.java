@@ -1,0 +1,171 @@
+package com.dalrolin.activity;
+
+import static com.dalrolin.start.SignedIn.await;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrolin.R;
+import com.dalrolin.backend.Backend;
+import com.dalrolin.base.utils.PrefEntities;
+import com.dalrolin.base.utils.Preferences;
+import com.dalrolin.start.SignedIn;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Jobs of the legacy gurus, friends, queries and profile summary screens (group J), as a signed-in user of LandingActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedGurusJobsTest {
+    private static Backend backend;
+    private static int users;
+
+    @BeforeClass
+    public static void up() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void down() {
+        backend.stop();
+    }
+
+    /** A new student of that name, signed in as the older login leaves one; returns the token. */
+    private static String signIn(String name) throws Exception {
+        return signIn(name, "User");
+    }
+
+    private static String signIn(String name, String role) throws Exception {
+        return SignedIn.legacySignIn(backend, "98113000" + (10 + users++), Map.entry("name", name), Map.entry("role", role),
+                Map.entry("specialization", "Anatomy"));
+    }
+
+    /** The signed-in user's id, from the user data that the older screens read. */
+    private static String signedInId() {
+        return new Gson().fromJson(Preferences.getPreference(RuntimeEnvironment.getApplication(), PrefEntities.CURRENT_API_DATA), JsonObject.class).get("_id").getAsString();
+    }
+
+    /** A legacy call to the stand-in as the user of that token, as another device of the app would make it. */
+    private static void legacy(String token, String method, Map<String, Object> body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "legacy/" + method).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+        }
+        c.getInputStream().readAllBytes();
+    }
+
+    /** LandingActivity, on a device that is online (the drawer's pages ask), for the user signed in last. */
+    private static FragmentActivity landing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        return (FragmentActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
+    }
+
+    /** The list of a page of a pager screen: the view with that id in the child fragment whose argument param1 is the page. */
+    private static RecyclerView page(Fragment screen, int page, int list) {
+        for (Fragment f : screen.getChildFragmentManager().getFragments()) {
+            if (f.getView() != null && f.requireArguments().getInt("param1") == page) return f.requireView().findViewById(list);
+        }
+        return null;
+    }
+
+    /** The screen that the app added under that tag, once it shows. */
+    private static Fragment screen(FragmentActivity activity, String tag) throws InterruptedException {
+        await(5, () -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The row of a list that shows that name, if it shows. */
+    private static View row(FragmentActivity activity, int list, String name) {
+        RecyclerView rows = activity.findViewById(list);
+        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (name.contentEquals(((TextView) row.findViewById(R.id.idUserName)).getText())) return row;
+        }
+        return null;
+    }
+
+    private static int count(RecyclerView list) {
+        return list == null || list.getAdapter() == null || list.getVisibility() != View.VISIBLE ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void j9MyGurusFollowsASuggestedGuru() throws Exception {
+        signIn("Asha Rao");
+        FragmentActivity landing = landing();
+        await(10, () -> landing.findViewById(R.id.idFeedViewAll) != null);
+        landing.findViewById(R.id.idFeedViewAll).performClick();  // the dashboard gurus "view all"
+        Fragment gurus = screen(landing, "UserGurusFragment");
+        await(10, () -> count(page(gurus, 1, R.id.idRecyclerGurus)) > 0);
+        gurus.requireView().findViewById(R.id.idSuggestionCard).performClick();
+        RecyclerView suggestions = page(gurus, 1, R.id.idRecyclerGurus);
+        await(5, () -> suggestions.getChildCount() > 0);
+        suggestions.getChildAt(0).findViewById(R.id.idAction).performClick();  // "Follow"
+        await(10, () -> count(page(gurus, 0, R.id.idRecyclerGurus)) == 1);
+    }
+
+    @Test
+    public void j10AFriendRequestSentFromSuggestionsIsAccepted() throws Exception {
+        signIn("Ravi Menon");
+        Application app = RuntimeEnvironment.getApplication();
+        String raviToken = Preferences.getPreference(app, PrefEntities.AUTH_TOKEN), raviData = Preferences.getPreference(app, PrefEntities.CURRENT_API_DATA);
+        signIn("Meera Iyer");
+        FragmentActivity meera = landing();
+        meera.findViewById(R.id.idFriends).performClick();  // the drawer's "My friends"
+        await(5, () -> meera.findViewById(R.id.idSuggestionsCard) != null);
+        meera.findViewById(R.id.idSuggestionsCard).performClick();
+        await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") != null);
+        row(meera, R.id.idRecyclerSuggestions, "Ravi Menon").findViewById(R.id.idAction).performClick();  // "Follow": a request
+        await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") == null);
+
+        Preferences.setPreference(app, PrefEntities.AUTH_TOKEN, raviToken);  // Ravi signs in on the device
+        Preferences.setPreference(app, PrefEntities.CURRENT_API_DATA, raviData);
+        FragmentActivity ravi = landing();
+        ravi.findViewById(R.id.idFriends).performClick();
+        await(5, () -> ravi.findViewById(R.id.idRequestsCard) != null);
+        ravi.findViewById(R.id.idRequestsCard).performClick();
+        await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") != null);
+        row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction).performClick();  // "Accept"
+        ravi.findViewById(R.id.idFriendsCard).performClick();
+        await(10, () -> row(ravi, R.id.idRecyclerFriends, "Meera Iyer") != null);
+    }
+
+    @Test
+    public void j11AGuruSeesTheFollowers() throws Exception {
+        String student = signIn("Nikhil Das");
+        signIn("Dr. Kavita Shah", "guru");
+        legacy(student, "followUnfollowGurus", Map.of("guruId", signedInId()));
+        FragmentActivity landing = landing();
+        landing.findViewById(R.id.idFriends).performClick();  // the drawer's "My followers", for a guru
+        await(10, () -> row(landing, R.id.idRecyclerview, "Nikhil Das") != null);
+    }
+}
