@@ -105,6 +105,34 @@ public class InnerHomeItemsBindingImpl extends InnerHomeItemsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dalrolin.adapters.feed.DashboardItemList homeData = mHomeData;
+        com.dalrolin.adapters.feed.HomeItemsAdapter.HomeItemViewHolder.ClickAction clickListener = mClickListener;
+        OnClickListenerImpl clickListenerOnClickAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x6L) != 0 && clickListener != null) {
+            // read clickListener::onClick
+            clickListenerOnClickAndroidViewViewOnClickListener = (((mClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickListenerOnClickAndroidViewViewOnClickListener).setValue(clickListener));
+        }
+        if ((dirtyFlags & 0x5L) != 0 && homeData != null) {
+            // read homeData.title, homeData.image
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idHomeItemTitle, homeData.getTitle());
+            this.idHomeItemImage.setImageResource(homeData.getImage());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(clickListenerOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    private OnClickListenerImpl mClickListenerOnClickAndroidViewViewOnClickListener;
+    /** Forwards a click on the item to ClickAction.onClick. */
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.dalrolin.adapters.feed.HomeItemsAdapter.HomeItemViewHolder.ClickAction value;
+        public OnClickListenerImpl setValue(com.dalrolin.adapters.feed.HomeItemsAdapter.HomeItemViewHolder.ClickAction value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.onClick(arg0);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,17 +1,21 @@
 package com.dalrolin.activity;
 
 import static com.dalrolin.start.SignedIn.await;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
@@ -26,6 +30,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -67,8 +72,8 @@ public class FeedGurusJobsTest {
         return new Gson().fromJson(Preferences.getPreference(RuntimeEnvironment.getApplication(), PrefEntities.CURRENT_API_DATA), JsonObject.class).get("_id").getAsString();
     }
 
-    /** A legacy call to the stand-in as the user of that token, as another device of the app would make it. */
-    private static void legacy(String token, String method, Map<String, Object> body) throws Exception {
+    /** A legacy call to the stand-in as the user of that token, as another device of the app would make it; returns the answer. */
+    private static JsonObject legacy(String token, String method, Map<String, Object> body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "legacy/" + method).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -77,7 +82,16 @@ public class FeedGurusJobsTest {
         try (OutputStream out = c.getOutputStream()) {
             out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
         }
-        c.getInputStream().readAllBytes();
+        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+    }
+
+    /** A student's question to a guru, answered by the guru when an answer is given. */
+    private static void askedAndAnswered(String student, String guru, String guruId, String question, String answer) throws Exception {
+        legacy(student, "askQueryToGuru", Map.of("guruId", guruId, "question", question, "mediaType", "0"));
+        if (answer == null) return;
+        String id = legacy(student, "getQueryList", Map.of()).getAsJsonObject("data").getAsJsonObject("result")
+                .getAsJsonArray("questionAnswers").get(0).getAsJsonObject().get("_id").getAsString();
+        legacy(guru, "answerQueryToGuru", Map.of("questionId", id, "guru", guruId, "answer", answer, "mediaType", "0"));
     }
 
     /** LandingActivity, on a device that is online (the drawer's pages ask), for the user signed in last. */
@@ -90,10 +104,10 @@ public class FeedGurusJobsTest {
         return (FragmentActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
     }
 
-    /** The list of a page of a pager screen: the view with that id in the child fragment whose argument param1 is the page. */
-    private static RecyclerView page(Fragment screen, int page, int list) {
-        for (Fragment f : screen.getChildFragmentManager().getFragments()) {
-            if (f.getView() != null && f.requireArguments().getInt("param1") == page) return f.requireView().findViewById(list);
+    /** The list of a page of a pager screen: the view with that id in the child fragment whose argument names the page. */
+    private static RecyclerView page(FragmentManager pages, String argument, int page, int list) {
+        for (Fragment f : pages.getFragments()) {
+            if (f.getView() != null && f.requireArguments().getInt(argument) == page) return f.requireView().findViewById(list);
         }
         return null;
     }
@@ -104,12 +118,18 @@ public class FeedGurusJobsTest {
         return activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** The row of a list that shows that name, if it shows. */
+    /** The row of a list that shows that name, scrolled into view. */
     private static View row(FragmentActivity activity, int list, String name) {
-        RecyclerView rows = activity.findViewById(list);
-        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (name.contentEquals(((TextView) row.findViewById(R.id.idUserName)).getText())) return row;
+        return item(activity.findViewById(list), R.id.idUserName, name);
+    }
+
+    /** The item of a list whose view of that id shows that text, scrolled into view; null if none does. */
+    private static View item(RecyclerView items, int textView, String text) {
+        for (int i = 0; items != null && items.getAdapter() != null && i < items.getAdapter().getItemCount(); i++) {
+            items.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecyclerView.ViewHolder shown = items.findViewHolderForAdapterPosition(i);
+            if (shown != null && text.contentEquals(((TextView) shown.itemView.findViewById(textView)).getText())) return shown.itemView;
         }
         return null;
     }
@@ -125,12 +145,12 @@ public class FeedGurusJobsTest {
         await(10, () -> landing.findViewById(R.id.idFeedViewAll) != null);
         landing.findViewById(R.id.idFeedViewAll).performClick();  // the dashboard gurus "view all"
         Fragment gurus = screen(landing, "UserGurusFragment");
-        await(10, () -> count(page(gurus, 1, R.id.idRecyclerGurus)) > 0);
+        await(10, () -> count(page(gurus.getChildFragmentManager(), "param1", 1, R.id.idRecyclerGurus)) > 0);
         gurus.requireView().findViewById(R.id.idSuggestionCard).performClick();
-        RecyclerView suggestions = page(gurus, 1, R.id.idRecyclerGurus);
+        RecyclerView suggestions = page(gurus.getChildFragmentManager(), "param1", 1, R.id.idRecyclerGurus);
         await(5, () -> suggestions.getChildCount() > 0);
         suggestions.getChildAt(0).findViewById(R.id.idAction).performClick();  // "Follow"
-        await(10, () -> count(page(gurus, 0, R.id.idRecyclerGurus)) == 1);
+        await(10, () -> count(page(gurus.getChildFragmentManager(), "param1", 0, R.id.idRecyclerGurus)) == 1);
     }
 
     @Test
@@ -167,5 +187,48 @@ public class FeedGurusJobsTest {
         FragmentActivity landing = landing();
         landing.findViewById(R.id.idFriends).performClick();  // the drawer's "My followers", for a guru
         await(10, () -> row(landing, R.id.idRecyclerview, "Nikhil Das") != null);
+    }
+
+    @Test
+    public void j7AStudentReadsTheAnswerToTheirQuery() throws Exception {
+        String guru = signIn("Dr. Rohan Mehta", "guru");
+        String guruId = signedInId();
+        askedAndAnswered(signIn("Isha Kapoor"), guru, guruId, "Which nerve supplies the deltoid?", "The axillary nerve.");
+        FragmentActivity landing = landing();
+        await(10, () -> item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus") != null);
+        item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus").performClick();
+        FragmentActivity queries = (FragmentActivity) SignedIn.start(SignedIn.next(5));
+        queries.findViewById(R.id.idAnswered).performClick();
+        await(10, () -> count(page(queries.getSupportFragmentManager(), "type", 1, R.id.idBookmarksRecycler)) == 1);
+        RecyclerView answered = page(queries.getSupportFragmentManager(), "type", 1, R.id.idBookmarksRecycler);
+        await(5, () -> answered.getChildCount() == 1);
+        answered.getChildAt(0).findViewById(R.id.idPostAnswer).performClick();  // "View Answer"
+        Activity thread = SignedIn.start(SignedIn.next(5));
+        assertEquals("Which nerve supplies the deltoid?", ((TextView) thread.findViewById(R.id.tv_question)).getText().toString());
+        assertEquals("The axillary nerve.", ((TextView) thread.findViewById(R.id.tv_answer)).getText().toString());
+    }
+
+
+    @Test
+    public void j8AGuruAnswersAQuery() throws Exception {
+        String student = signIn("Farhan Ali");
+        String guru = signIn("Dr. Leela Nair", "guru");
+        askedAndAnswered(student, guru, signedInId(), "What does the ulnar nerve supply?", null);
+        FragmentActivity landing = landing();
+        await(10, () -> item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus") != null);
+        item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus").performClick();
+        FragmentActivity queries = (FragmentActivity) SignedIn.start(SignedIn.next(5));
+        await(10, () -> count(page(queries.getSupportFragmentManager(), "type", 0, R.id.idBookmarksRecycler)) == 1);
+        RecyclerView unanswered = page(queries.getSupportFragmentManager(), "type", 0, R.id.idBookmarksRecycler);
+        await(5, () -> unanswered.getChildCount() == 1);
+        unanswered.getChildAt(0).findViewById(R.id.idPostAnswer).performClick();  // "Give Answer"
+        SignedIn.start(SignedIn.next(5)).findViewById(R.id.reply).performClick();  // the question's thread: "Reply"
+        Activity submit = SignedIn.start(SignedIn.next(5));
+        ((TextView) submit.findViewById(R.id.edit_answer)).setText("The medial hand muscles.");
+        submit.findViewById(R.id.reply).performClick();
+        await(10, submit::isFinishing);
+        JsonObject answered = legacy(student, "getQueryList", Map.of("answerStatus", 1)).getAsJsonObject("data").getAsJsonObject("result")
+                .getAsJsonArray("questionAnswers").get(0).getAsJsonObject();
+        assertEquals("The medial hand muscles.", answered.get("answer").getAsString());
     }
 }

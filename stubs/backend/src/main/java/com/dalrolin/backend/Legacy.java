@@ -1293,7 +1293,8 @@ final class Legacy {
                 List<Map<String, Object>> out = new ArrayList<>();
                 boolean answered = num(r.get("answerStatus")) == 1 || Boolean.TRUE.equals(r.get("answerStatus"));
                 for (Map<String, Object> q : shared("queries")) {
-                    if (!same(q.get("userId"), uid(u)) && !same(q.get("guruId"), r.get("queryId"))) continue;
+                    // the user's own questions, or those asked to the user as a guru (or to the guru of queryId)
+                    if (!same(q.get("userId"), uid(u)) && !same(q.get("guruId"), uid(u)) && !same(q.get("guruId"), r.get("queryId"))) continue;
                     if (r.get("answerStatus") != null && answered != (q.get("answer") != null)) continue;
                     Map<String, Object> g = guru(q.get("guruId"));
                     Map<String, Object> row = new LinkedHashMap<>(q);
