@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
+import com.dalrolin.UserProfileDataFragment;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
@@ -230,5 +231,24 @@ public class FeedGurusJobsTest {
         JsonObject answered = legacy(student, "getQueryList", Map.of("answerStatus", 1)).getAsJsonObject("data").getAsJsonObject("result")
                 .getAsJsonArray("questionAnswers").get(0).getAsJsonObject();
         assertEquals("The medial hand muscles.", answered.get("answer").getAsString());
+    }
+
+    @Test
+    public void j12TheProfileSummaryShowsGurusAndFriends() throws Exception {
+        String friend = signIn("Kabir Sen"), friendId = signedInId();
+        String me = signIn("Anya Paul"), myId = signedInId();
+        legacy(me, "addRemoveFriends", Map.of("userId", friendId));
+        legacy(friend, "acceptDeclineFriendRequest", Map.of("userId", myId, "accept", true));
+        String guruId = legacy(me, "getGuruList", Map.of()).getAsJsonObject("data").getAsJsonObject("result")
+                .getAsJsonArray("guru").get(0).getAsJsonObject().get("_id").getAsString();
+        legacy(me, "followUnfollowGurus", Map.of("guruId", guruId));
+        FragmentActivity landing = landing();
+        // Nothing opens the summary: it is added over the tabs (the main frame, included as idContentTabbed) as the drawer's pages are.
+        landing.getSupportFragmentManager().beginTransaction()
+                .add(R.id.idContentTabbed, UserProfileDataFragment.newInstance(), "UserProfileDataFragment").addToBackStack(null).commit();
+        Fragment summary = screen(landing, "UserProfileDataFragment");
+        await(10, () -> count(summary.requireView().findViewById(R.id.idUserGurus)) == 1
+                && item(summary.requireView().findViewById(R.id.UserFriendsRecyclerView), R.id.idGuruName, "Kabir Sen") != null);
+        assertEquals("asha@example.com", ((TextView) summary.requireView().findViewById(R.id.idUserEmail)).getText().toString());
     }
 }
