@@ -7,6 +7,8 @@ import static com.dalrolin.backend.Rest.str;
 import com.dalrolin.backend.Backend.Reply;
 import com.dalrolin.backend.Backend.Request;
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -108,9 +110,12 @@ final class Legacy {
         return new ArrayList<>(List.of(o));
     }
 
+    /** Now, with the three-digit milliseconds that the app's date patterns ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") read. */
     private static String now() {
-        return Instant.now().toString();
+        return STAMP.format(Instant.now());
     }
+
+    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     private int purchase(Map<String, Object> item, Map<String, Object> u) {
         return store.hasPaidOrder(uid(u), item.get("kind")) ? 0 : (int) num(item.getOrDefault("purchaseStatus", 0));
@@ -142,7 +147,7 @@ final class Legacy {
         if (u == null) u = guru(id);
         return u == null ? map("_id", id, "name", "") : map("_id", u.get("_id"), "name", u.get("name"), "avatar", u.getOrDefault("avatar", ""),
                 "email", u.get("email"), "mobileNo", u.get("mobileNo"), "preparingFor", u.get("preparingFor"),
-                "role", u.getOrDefault("role", "student"), "specialization", u.getOrDefault("specialization", ""));
+                "role", u.getOrDefault("role", "User"), "specialization", u.getOrDefault("specialization", ""));
     }
 
     // ---- questions ----
@@ -296,7 +301,6 @@ final class Legacy {
             case "getQBTopicDetails": {
                 Map<String, Object> q = content(r.get("bankId"));
                 if (q == null) return no("No such question bank");
-                if (purchase(q, u) == 0) return no("Buy a plan to open this question bank");
                 Map<String, Object> start = mine(u, "starts").stream().filter(s -> same(s.get("bankId"), q.get("_id"))).findFirst().orElse(Map.of());
                 return ok("Question bank", map("_id", q.get("_id"), "title", q.get("title"), "description", q.get("description"),
                         "positiveMarks", num(q.get("positiveMarks")), "negativeMarks", num(q.get("negativeMarks")), "rating", String.valueOf(q.get("rating")),
@@ -497,7 +501,7 @@ final class Legacy {
             case "getTestQuestions": {
                 Map<String, Object> t = store.seedItem("tests", r.get("testId"));
                 if (t == null) return no("No such test");
-                if (purchase(t, u) == 0) return no("Buy a plan to take this test");
+                if (purchase(t, u) != 0) return no("Buy a plan to take this test");
                 Map<String, Object> row = test(t, u);
                 row.put("questions", questions(t, u, false));
                 row.put("instructions", t.get("instructions"));
@@ -549,9 +553,9 @@ final class Legacy {
             }
             case "getVideoDetailsFromIds": {
                 List<Map<String, Object>> out = new ArrayList<>();
+                // The downloads screen asks by the downloads' media ids, the videos' videoUrlId.
                 for (Object id : list(r.get("videoIds"))) {
-                    Map<String, Object> v = store.seedItem("videos", id);
-                    if (v != null) out.add(videoDetail(v, u));
+                    store.seedList("videos").stream().filter(v -> same(v.get("videoUrlId"), id)).findFirst().ifPresent(v -> out.add(videoDetail(v, u)));
                 }
                 return Reply.ok(map("data", map("code", 1, "message", "Videos", "videoDetails", out)));
             }
@@ -1078,17 +1082,27 @@ final class Legacy {
             long likes = shared("likes").stream().filter(l -> same(l.get("postId"), id) && l.get("commentId") == null).count();
             Map<String, Object> row = new LinkedHashMap<>(p);
             row.put("postId", id);
-            row.put("user", author == null ? map("_id", "daily-mcq", "name", ((Map<String, Object>) p.getOrDefault("user", Map.of())).get("name"), "avatar", "", "role", "guru") : userCard(author));
+            row.put("user", authorCard(p));
+            Object original = p.get("sharePostId");
+            if (original != null) {
+                // A share: its row carries the shared post and that post's author.
+                Map<String, Object> o = sources.stream().filter(x -> same(x.get("_id"), original)).findFirst().orElse(null);
+                if (o == null) continue;
+                row.put("sharePost", map("_id", original, "text", o.get("text"), "media", "", "mediaType", o.getOrDefault("mediaType", "0"),
+                        "multiMedia", list(o.get("multiMedia")), "thumbnail", "", "createdAt", o.get("createdAt")));
+                row.put("postSharer", authorCard(o));
+            }
             row.put("likes", likes);
             row.put("likeStatus", shared("likes").stream().anyMatch(l -> same(l.get("postId"), id) && l.get("commentId") == null && same(l.get("userId"), uid(u))));
             row.put("bookmarks", mine(u, "postBookmarks").stream().anyMatch(b -> same(b.get("postId"), id)));
-            row.put("share", shared("shares").stream().filter(s -> same(s.get("postId"), id)).count());
+            row.put("share", shared("posts").stream().filter(s -> same(s.get("sharePostId"), id)).count());
             row.put("comments", shared("comments").stream().filter(c -> same(c.get("postId"), id)).count());
             row.put("isComment", true);
             row.put("userAnswer", answer == null ? null : answer.get("userAnswer"));
             row.put("answer", answer == null ? null : p.get("answer"));
             row.put("resultDeclared", answer != null);
             row.put("description", map("descriptionText", p.get("descriptionText")));
+            row.put("tags", list(p.get("tags")).stream().map(this::userCard).toList());
             row.put("deleteStatus", false);
             row.putIfAbsent("mediaType", "0");  // a text post (JSONUtils.MEDIA_TYPE_TEXT)
             row.put("status", true);
@@ -1096,6 +1110,14 @@ final class Legacy {
         }
         all.sort((a, b) -> String.valueOf(b.get("createdAt")).compareTo(String.valueOf(a.get("createdAt"))));
         return all;
+    }
+
+    /** The card of a post's author; the seed's daily MCQs have none of their own. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> authorCard(Map<String, Object> p) {
+        Object author = p.get("userId");
+        return author != null ? userCard(author)
+                : map("_id", "daily-mcq", "name", ((Map<String, Object>) p.getOrDefault("user", Map.of())).get("name"), "avatar", "", "role", "guru");
     }
 
     private Map<String, Object> post(Map<String, Object> u, Object postId) {
@@ -1143,14 +1165,14 @@ final class Legacy {
                 Object author = post(u, r.get("postId")).get("userId");
                 if (author != null && !same(author, uid(u))) notify(String.valueOf(author), u.get("name") + " commented on your post", "comment", r.get("postId"));
                 shared("comments").add(map("_id", Store.newId(), "postId", r.get("postId"), "userId", uid(u), "commentText", text,
-                        "commentMedia", r.get("commentMedia"), "commentMediaType", r.get("commentMediaType"), "date", now()));
+                        "commentMedia", list(r.get("commentMedia")), "commentMediaType", r.get("commentMediaType"), "date", now()));
                 return ok("Comment added", null);
             }
             case "commentReply": {
                 Map<String, Object> c = shared("comments").stream().filter(x -> same(x.get("_id"), r.get("commentId"))).findFirst().orElse(null);
                 if (c == null) return no("No such comment");
                 shared("replies").add(map("_id", Store.newId(), "commentId", c.get("_id"), "postId", c.get("postId"), "userId", uid(u),
-                        "replyText", r.get("replyText"), "replyMediaType", r.get("replyMediaType"), "replyMedia", r.get("replyMedia"), "date", now()));
+                        "replyText", r.get("replyText"), "replyMediaType", r.get("replyMediaType"), "replyMedia", list(r.get("replyMedia")), "date", now()));
                 return ok("Reply added", null);
             }
             case "getAllComment": {
@@ -1182,6 +1204,28 @@ final class Legacy {
                 if (gone) shared("replies").removeIf(x -> same(x.get("commentId"), id));
                 return gone ? ok("Deleted", null) : no("Only your own comment can be deleted");
             }
+            case "createPostAndMCQ": {
+                // A new post or MCQ of the user's or, with a postId, an edit of one of the user's own.
+                String text = str(r, "text");
+                boolean mcq = "MCQ".equalsIgnoreCase(str(r, "postType"));
+                if ((text == null || text.isBlank()) && list(r.get("media")).isEmpty()) return no("Write something to post");
+                Map<String, Object> p = shared("posts").stream().filter(x -> same(x.get("_id"), r.get("postId"))).findFirst().orElse(null);
+                if (r.get("postId") != null && (p == null || !same(p.get("userId"), uid(u)))) return no("Only your own post can be edited");
+                if (p == null) {
+                    p = map("_id", Store.newId(), "userId", uid(u), "userType", u.getOrDefault("role", "User"), "shareStatus", false, "createdAt", now());
+                    shared("posts").add(p);
+                }
+                p.putAll(map("postType", mcq ? "MCQ" : "POST", "text", text, "media", "", "multiMedia", list(r.get("media")),
+                        "mediaType", r.getOrDefault("mediaType", "0"), "tags", list(r.get("tags"))));
+                if (mcq) {
+                    List<Map<String, Object>> options = new ArrayList<>();
+                    for (Object o : list(r.get("options"))) options.add(map("_id", p.get("_id") + "-o" + (options.size() + 1), "option", o, "optionAttempt", 0, "percent", 0));
+                    int answer = "ABCD".indexOf(String.valueOf(r.get("answer")));
+                    p.putAll(map("options", options, "answer", answer >= 0 && answer < options.size() ? options.get(answer).get("_id") : null,
+                            "resultDate", r.get("resultDate"), "descriptionText", r.get("descriptionText"), "descriptionMedia", list(r.get("descriptionMedia"))));
+                }
+                return ok(r.get("postId") == null ? "Posted" : "Post updated", null);
+            }
             case "deletePost": {
                 Object id = r.getOrDefault("postId", r.get("guruId"));
                 Map<String, Object> p = shared("posts").stream().filter(x -> same(x.get("_id"), id)).findFirst().orElse(null);
@@ -1190,8 +1234,12 @@ final class Legacy {
                 return ok("Post deleted", null);
             }
             case "sharePOST": {
-                if (post(u, r.get("postId")) == null) return no("No such post");
-                shared("shares").add(map("postId", r.get("postId"), "userId", uid(u), "date", now()));
+                Map<String, Object> p = post(u, r.get("postId"));
+                if (p == null) return no("No such post");
+                // A share is a post of the sharer's that shows the shared one (the original, when a share is shared).
+                shared("posts").add(map("_id", Store.newId(), "userId", uid(u), "userType", u.getOrDefault("role", "User"), "postType", "POST",
+                        "shareStatus", true, "sharePostId", p.getOrDefault("sharePostId", p.get("_id")), "text", "", "media", "",
+                        "multiMedia", List.of(), "mediaType", "0", "createdAt", now()));
                 return ok("Shared", null);
             }
             case "postBookMark": {
@@ -1217,7 +1265,7 @@ final class Legacy {
                 long followers = store.records.values().stream().filter(l -> l.getOrDefault("following", List.of()).stream().anyMatch(f -> same(f.get("guruId"), who))).count();
                 return ok("Profile", map("bookmarkCount", mine(u, "postBookmarks").size() + mine(u, "bookmarks").size() + mine(u, "questionBookmarks").size(),
                         "followers", followers, "friends", friends(String.valueOf(who)).size(), "gurus", store.records(String.valueOf(who), "following").size(),
-                        "isFollower", 0, "isFollowing", follows(u, who) ? 1 : 0, "myPosts", shared("posts").stream().filter(p -> same(p.get("userId"), who)).count(),
+                        "isFollower", guru(who) == null ? null : follows(u, who) ? 1 : 0, "isFollowing", follows(u, who) ? 1 : 0, "myPosts", shared("posts").stream().filter(p -> same(p.get("userId"), who)).count(),
                         "user", map("specialization", card.get("specialization")), "subscriptionCount", mine(u, "orders").stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus"))).count()));
             }
             case "getNotificatationList": {
@@ -1557,7 +1605,7 @@ final class Legacy {
                         "isBooster", r.getOrDefault("isBooster", setting.get("isBoosterOn")), "isAccept", false, "isStarted", false, "finishBySender", false,
                         "finishByReceiver", false, "isTimeover", false, "totalTime", 150, "isCancel", "0", "cancelBy", null,
                         "difficultyLevel", (long) num(r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))), "startDate", null,
-                        "endDate", null, "createdAt", now());
+                        "endDate", null, "createdAt", now(), "updatedAt", changedAt());
                 shared("rooms").add(room);
                 if (!robot) notify(opponent, u.get("name") + " challenges you to Quizee", "quizee", roomId);
                 Map<String, Object> card = robot ? map("_id", "robot", "name", "Quizee robot", "avatar", "") : userCard(opponent);
@@ -1592,15 +1640,20 @@ final class Legacy {
                     room.put("isAccept", true);
                     room.put("isStarted", true);
                     room.put("startDate", now());
+                    room.put("updatedAt", changedAt());
                     return ok("Accepted", null);
                 }
                 room.put("isCancel", "1");
                 room.put("cancelBy", userType);
                 room.put("isTimeover", "1".equals(str(r, "isTimeOut")));
+                room.put("updatedAt", changedAt());
                 return ok("1".equals(str(r, "isTimeOut")) ? "Timed out" : "Cancelled", null);
             }
             case "hitCurrentActiveQuizee": {
+                // The game the user is playing, else the latest challenge sent to the user that is still unanswered.
                 Map<String, Object> room = activeRoom(u);
+                if (room == null) room = shared("rooms").stream().filter(x -> same(x.get("receiverId"), uid(u))
+                        && !Boolean.TRUE.equals(x.get("isAccept")) && !"1".equals(x.get("isCancel"))).reduce((a, b) -> b).orElse(null);
                 return ok(room == null ? "No active game" : "Active game", room == null ? null : map("_id", room.get("_id"), "roomId", room.get("roomId")));
             }
             case "getQuizeeQuestions": {
@@ -1689,6 +1742,11 @@ final class Legacy {
             default:
                 return account(method, u, r, path);
         }
+    }
+
+    /** When a room last changed, to the millisecond, as the app's dashboard card parses it. */
+    private static String changedAt() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(Instant.now());
     }
 
     private Map<String, Object> activeRoom(Map<String, Object> u) {
@@ -1832,7 +1890,8 @@ final class Legacy {
                             "coinDiscount", 0, "coinUse", 0, "igst", 0, "cgst", 0, "sgst", 0, "tax", 0, "packageType", String.valueOf(pkg.get("packageType")),
                             "withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false, "buyStatus", "BOUGHT", "expire", expired,
                             "expiryStatus", expired ? "Expired" : "Active", "expiryStatusColor", expired ? 0xFFC62828 : 0xFF2E7D32, "expiryStatusTextColor", 0xFFFFFFFF,
-                            "paymentStatus", true, "validity", plan, "extensionPackage", List.of(), "userByPackageId", o.get("_id")));
+                            "paymentStatus", true, "validity", plan, "extensionPackage", List.of(), "userByPackageId", o.get("_id"),
+                            "isBuyWithAddones", map("withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false)));
                 }
                 return ok(plans.isEmpty() ? "No plan bought yet" : "Plans", map("packageName", plans.isEmpty() ? null : ((Map<String, Object>) plans.get(0).get("packageId")).get("title"), "packages", plans));
             }
@@ -1846,7 +1905,11 @@ final class Legacy {
                             "appOrderId", o.get("_id"), "invoiceNumber", o.get("_id"), "paidAmount", bought ? o.get("amount") : 0, "couponName", o.get("couponCode"),
                             "packageType", 2, "buyDate", o.get("buyDate"), "createdAt", o.get("createdAt"), "status", bought, "expiryStatus", bought ? "Active" : "Unpaid",
                             "expiryStatusColor", bought ? 0xFF2E7D32 : 0xFFC62828, "shopPackageId", map("_id", pkg.get("_id"), "title", pkg.get("title"),
-                                    "description", pkg.get("description"), "thumbnail", "")));
+                                    "description", pkg.get("description"), "thumbnail", ""),
+                            "isBuyWithAddones", false, "coinDiscount", 0, "couponAmount", num(o.get("couponDiscount")), "validity", o.getOrDefault("planPurchased", Map.of()),
+                            // A paid item's shipment: the order is received on the day it is paid, and moves no further here.
+                            "newTrackingStatus", bought ? map("notesTrackingStatus", map("trackingId", o.get("_id"), "lastStatus", "informationReceived",
+                                    "orderStatus", map("informationReceived", true, "informationReceivedAt", o.get("buyDate")))) : null));
                 }
                 return ok("Shop plans", map("packages", out));
             }
@@ -1902,6 +1965,7 @@ final class Legacy {
                     row.put("isAlreadyBuy", true);
                     row.put("showExtension", true);
                     row.put("isActivePackage", true);
+                    row.put("validity", ((Map<String, Object>) p.getOrDefault("packageExtension", Map.of())).getOrDefault("validity", List.of()));  // the months it can be extended by
                     out.add(row);
                 }
                 return ok(out.isEmpty() ? "No plan to extend" : "Plans", map("packages", out, "coins", coins(u)));

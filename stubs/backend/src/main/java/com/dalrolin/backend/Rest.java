@@ -251,6 +251,7 @@ final class Rest {
         user.put("status", true);
         user.put("totalCoins", 0);
         user.put("acknowledgement", false);
+        user.putIfAbsent("avatar", "");  // no picture yet: the screens read an empty avatar, not a missing one
         user.put("createdAt", Instant.now().toString());
         store.users.put(id, user);
         Map<String, Object> signed = signIn(user, device(f));
@@ -556,8 +557,12 @@ final class Rest {
             case "submitFeedMCQ": return mobileApi("mcquser", req);
             case "getState_V2": return mobileApi("countries", req);
             case "getVideoOfflineOtp": {
+                // The older screens send the video's media id (its videoUrlId) as videoId.
+                Map<String, Object> asked = new LinkedHashMap<>(body(req));
+                store.seedList("videos").stream().filter(v -> String.valueOf(v.get("videoUrlId")).equals(str(asked, "videoId")))
+                        .findFirst().ifPresent(v -> asked.put("videoId", v.get("_id")));
                 @SuppressWarnings("unchecked")
-                Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) mobileApi("offline", req).body()).get("data");
+                Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) videoOtp(user(req), asked, true).body()).get("data");
                 Map<String, Object> out = data.get("result") instanceof Map<?, ?> r ? new LinkedHashMap<>((Map<String, Object>) r) : new LinkedHashMap<>();
                 out.put("message", data.get("message"));
                 return Reply.ok(map("data", map("code", data.get("code"), "message", data.get("message"), "result", out)));
@@ -594,8 +599,12 @@ final class Rest {
                 // An extension's order, created unpaid, in the payment order form the billing screen reads.
                 Map<String, Object> user = user(req);
                 Map<String, Object> r = body(req);
+                // the chosen extension is the package's extension validity of that many months ("days" carries its number)
+                @SuppressWarnings("unchecked")
+                Object validityId = ((List<Map<String, Object>>) ((Map<String, Object>) store.seedItem("packages", str(r, "packageId")).getOrDefault("packageExtension", Map.of()))
+                        .getOrDefault("validity", List.of())).stream().filter(v -> v.get("number") instanceof Number n && r.get("days") instanceof Number d && n.intValue() == d.intValue()).map(v -> v.get("_id")).findFirst().orElse(null);
                 Map<String, Object> order = createOrder((String) user.get("_id"), map("packageId", str(r, "packageId"),
-                        "couponName", str(r, "couponName"), "purchaseType", "EXTENSION"));
+                        "couponName", str(r, "couponName"), "purchaseType", "EXTENSION", "packageExtensionValidityId", validityId));
                 long paise = Math.round(((Number) order.get("amount")).doubleValue() * 100);
                 return Reply.ok(envelope(1, "Order created", map("id", order.get("razorpayOrderId"), "entity", "order", "amount", paise,
                         "amount_paid", 0, "amount_due", paise, "currency", order.get("currency"), "receipt", order.get("_id"),
