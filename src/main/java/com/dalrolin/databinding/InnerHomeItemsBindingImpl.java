@@ -105,6 +105,33 @@ public class InnerHomeItemsBindingImpl extends InnerHomeItemsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dalrolin.adapters.feed.DashboardItemList homeData = mHomeData;
+        com.dalrolin.adapters.feed.HomeItemsAdapter.HomeItemViewHolder.ClickAction clickListener = mClickListener;
+        android.view.View.OnClickListener clickListenerOnClickAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (clickListener != null) {
+                    // read clickListener::onClick
+                    clickListenerOnClickAndroidViewViewOnClickListener = (((mClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickListenerOnClickAndroidViewViewOnClickListener).setValue(clickListener));
+                }
+            this.mboundView0.setOnClickListener(clickListenerOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0 && homeData != null) {
+            this.idHomeItemImage.setImageResource(homeData.getImage());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idHomeItemTitle, homeData.getTitle());
+        }
+    }
+    private OnClickListenerImpl mClickListenerOnClickAndroidViewViewOnClickListener;
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.dalrolin.adapters.feed.HomeItemsAdapter.HomeItemViewHolder.ClickAction value;
+        public OnClickListenerImpl setValue(com.dalrolin.adapters.feed.HomeItemsAdapter.HomeItemViewHolder.ClickAction value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

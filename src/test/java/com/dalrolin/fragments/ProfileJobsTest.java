@@ -105,4 +105,44 @@ public class ProfileJobsTest {
         await(10, () -> first.getText().toString().equals("Ravi"));
         assertEquals("10", ((TextView) page.findViewById(R.id.idRewardsFirst)).getText().toString());
     }
+
+    @Test
+    public void m1ABookmarkedQuestionOpensItsSolution() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516003");
+        legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));
+        FragmentActivity landing = landing();
+        await(10, () -> {  // the dashboard's "Bookmarks" item, third of its row
+            RecyclerView items = landing.findViewById(R.id.idHomeItemsRecycler);
+            if (items == null || items.getAdapter() == null || items.getAdapter().getItemCount() < 3) return false;
+            items.scrollToPosition(2);
+            items.measure(0, 0);
+            items.layout(0, 0, 2000, 200);
+            return items.findViewHolderForAdapterPosition(2).itemView.performClick();
+        });
+        FragmentActivity bookmarks = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        bookmarks.findViewById(R.id.idQBCard).performClick();
+        // The pager's second page (question bank) of five, each a ProfileBookmarksFragment.
+        RecyclerView questions = bookmarks.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.idBookmarksRecycler);
+        await(10, () -> questions.getChildCount() == 1);
+        questions.getChildAt(0).findViewById(R.id.idCell).performClick();
+        await(10, () -> bookmarks.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.dalrolin.fragments.landing.Profile.ProfileBookmarkSingleSolution && f.getView() != null));
+    }
+
+    @Test
+    public void m6AnOldMcqOfTheDayOpensAndIsReported() throws Exception {
+        SignedIn.legacySignIn(backend, "9876516004");
+        FragmentActivity landing = landing();
+        landing.findViewById(R.id.idMCQOfTheDay).performClick();
+        RecyclerView mcqs = page(landing, "MCQHistoryFragment").findViewById(R.id.recycler);
+        await(10, () -> mcqs.getChildCount() == 3);
+        mcqs.getChildAt(1).findViewById(R.id.idCell).performClick();
+        View swipe = page(landing, "MCQHistorySwipeFragment");
+        assertEquals("2/3", ((TextView) swipe.findViewById(R.id.idTextProgress)).getText().toString());
+        swipe.findViewById(R.id.idReportMCQ).performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.idReportEdit)).setText("The answer is wrong");
+        sheet.findViewById(R.id.idReportSubmit).performClick();
+        await(10, () -> "This MCQ has been reported successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
 }

@@ -472,6 +472,8 @@ final class Legacy {
                 Map<String, Object> q = questionsOf(c).stream().filter(x -> same(x.get("_id"), r.get("questionId"))).findFirst().orElseThrow();
                 Map<String, Object> out = question(q, u, c, answers(u, c.get("_id")).get(String.valueOf(q.get("_id"))));
                 out.put("bookmark", questionMarked(u, q.get("_id")) ? List.of(uid(u)) : List.of());
+                Map<String, Object> solution = (Map<String, Object>) out.get("solution");
+                solution.put("image", solution.get("solutionImage"));  // the solution screen reads the images as "image"
                 return ok("Solution", out);
             }
 
@@ -1205,6 +1207,13 @@ final class Legacy {
                 Object who = r.get("userId") == null || "".equals(r.get("userId")) ? uid(u) : r.get("userId");
                 List<Map<String, Object>> posts = feed(u).stream().filter(p -> same(p.get("userId"), who)).toList();
                 return ok("Posts", map("myPosts", page(posts, intOf(r, "pageNumber", 1), intOf(r, "nPerPage", 10))));
+            }
+            case "getMCQHistory": {
+                // The MCQs of the day (the seed's, with no author) as the feed shows them, newest first, of the subject and topic asked (all when blank).
+                List<Map<String, Object>> mcqs = feed(u).stream().filter(p -> "MCQ".equals(p.get("postType")) && p.get("userId") == null
+                        && (str(r, "subject") == null || str(r, "subject").isEmpty() || same(p.get("subject"), r.get("subject")))
+                        && (str(r, "topic") == null || str(r, "topic").isEmpty() || same(p.get("topic"), r.get("topic")))).toList();
+                return ok("MCQ history", map("mcqofthedayHistory", page(mcqs, intOf(r, "pageNumber", 1), intOf(r, "nPerPage", 10))));
             }
             case "getUserProfileData": {
                 Object who = r.get("userId") == null || "".equals(r.get("userId")) ? uid(u) : r.get("userId");

@@ -552,7 +552,6 @@ final class Rest {
             case "getActiveDevices": return mobileApi("activeDeviceList", req);
             case "logout": return mobileApi("logout", req);
             case "verifyQRCode": return mobileApi("qrscanner", req);
-            case "getMCQHistory": return mobileApi("mcq/oftheday/history", req);
             case "submitFeedMCQ": return mobileApi("mcquser", req);
             case "getState_V2": return mobileApi("countries", req);
             case "getVideoOfflineOtp": {
