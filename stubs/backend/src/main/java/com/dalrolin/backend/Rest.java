@@ -553,7 +553,6 @@ final class Rest {
             case "getActiveDevices": return mobileApi("activeDeviceList", req);
             case "logout": return mobileApi("logout", req);
             case "verifyQRCode": return mobileApi("qrscanner", req);
-            case "getMCQHistory": return mobileApi("mcq/oftheday/history", req);
             case "submitFeedMCQ": return mobileApi("mcquser", req);
             case "getState_V2": {
                 // The older registration reads each place's name as "name" (the newer one as "title").
