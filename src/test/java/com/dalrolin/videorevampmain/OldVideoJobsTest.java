@@ -5,6 +5,7 @@ import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -222,6 +224,20 @@ public class OldVideoJobsTest {
         first(topics).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
         TextView count = shown(host, "VideoSubTopicFragment").findViewById(com.dalrolin.R.id.idTotalVideosCount);
         await(10, () -> count.getText().toString().matches("Videos [1-9][0-9]*"));
+        RecyclerView videos = listOf(host, "VideoSubTopicFragment", com.dalrolin.R.id.idRecyclerView);
+        first(videos).itemView.findViewById(com.dalrolin.R.id.idBookmark).performClick();
+        await(10, () -> shadowOf(((ImageView) first(videos).itemView.findViewById(com.dalrolin.R.id.idBookmark)).getDrawable()).getCreatedFromResId() == com.dalrolin.R.drawable.ic_pearl_bookmark_selected);
+    }
+
+    @Test
+    public void k4aSearchListsTheVideosWhoseTitleHoldsTheKeyword() throws Exception {
+        signIn("9876514014");
+        Activity search = start(intent("com.dalrolin.fragments.landing.video.VideoSearchActivity"));
+        ((TextView) search.findViewById(com.dalrolin.R.id.idSearchEdit)).setText("upper limb");
+        search.findViewById(com.dalrolin.R.id.idSearchImage).performClick();
+        RecyclerView videos = search.findViewById(com.dalrolin.R.id.idRecyclerView);
+        await(10, () -> videos.getAdapter().getItemCount() > 0);
+        assertTrue(((TextView) first(videos).itemView.findViewById(com.dalrolin.R.id.topicName)).getText().toString().startsWith("Upper Limb"));
     }
 
     @Test

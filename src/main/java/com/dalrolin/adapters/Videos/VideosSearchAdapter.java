@@ -17,7 +17,7 @@ import com.dalrolin.base.utils.JSONUtils;
 import com.dalrolin.models.BookMark.BookMarkRequest;
 import com.dalrolin.models.BookMark.BookMarkWrapper;
 import com.dalrolin.models.video_details.VideoDetailsWrapper;
-import com.dalrolin.models.videolist.VideoDetails;
+import com.dalrolin.videorevampmain.landing.models.VideoContentDetails;
 import com.dalrolin.models.videolist.VideoListRequest;
 import com.dalrolin.utilities.CommonUtils;
 import com.dalrolin.volley.APIUtility;
@@ -35,14 +35,14 @@ import java.util.List;
  */
 public class VideosSearchAdapter extends RecyclerView.Adapter<VideosSearchAdapter.ViewHolder> {
     public Context context;
-    private List<VideoDetails> videoDetails;
+    private List<VideoContentDetails> videoDetails;
 
-    public VideosSearchAdapter(Context context, ArrayList<VideoDetails> videoDetails) {
+    public VideosSearchAdapter(Context context, ArrayList<VideoContentDetails> videoDetails) {
         this.context = context;
         this.videoDetails = videoDetails;
     }
 
-    public void updateList(ArrayList<VideoDetails> videoDetails) {
+    public void updateList(ArrayList<VideoContentDetails> videoDetails) {
         this.videoDetails = videoDetails;
         notifyDataSetChanged();
     }
@@ -82,7 +82,7 @@ public class VideosSearchAdapter extends RecyclerView.Adapter<VideosSearchAdapte
         }
 
         // getNewVideo may be null, and null counts as not new.
-        if (videoDetails.get(position).getNewVideo() != null && videoDetails.get(position).getNewVideo()) {
+        if (videoDetails.get(position).isNewVideo() != null && videoDetails.get(position).isNewVideo()) {
             holder.idNewVideo.setVisibility(View.VISIBLE);
         } else {
             holder.idNewVideo.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public class VideosSearchAdapter extends RecyclerView.Adapter<VideosSearchAdapte
         holder.idRating.setText("" + videoDetails.get(position).getRating());
 
         // The language icon is shown only when Hindi is selected.
-        if (videoDetails.get(position).getHindiSelected()) {
+        if (videoDetails.get(position).isHindiSelected()) {
             holder.idLanguage.setVisibility(View.VISIBLE);
         } else {
             holder.idLanguage.setVisibility(View.GONE);
@@ -244,7 +244,7 @@ public class VideosSearchAdapter extends RecyclerView.Adapter<VideosSearchAdapte
      * Accepts any List, while updateList takes only an ArrayList. Both keep the reference instead
      * of a copy and redraw every row.
      */
-    public void UpdateList(List<VideoDetails> notesList) {
+    public void UpdateList(List<VideoContentDetails> notesList) {
         this.videoDetails = notesList;
         notifyDataSetChanged();
     }

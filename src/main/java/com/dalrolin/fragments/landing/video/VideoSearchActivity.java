@@ -25,10 +25,10 @@ import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.databinding.ActivityVideoSearchBinding;
 import com.dalrolin.domain.entities.user_details.UserDetailsResult;
 import com.dalrolin.models.video_details.VideoDetailsResult;
-import com.dalrolin.models.videolist.VideoDetails;
 import com.dalrolin.models.videolist.VideoSearchRequest;
 import com.dalrolin.models.videolist.VideoWrapper;
 import com.dalrolin.utilities.BaseActivity;
+import com.dalrolin.videorevampmain.landing.models.VideoContentDetails;
 import com.dalrolin.volley.APIUtility;
 import com.google.gson.Gson;
 
@@ -46,7 +46,7 @@ public class VideoSearchActivity extends BaseActivity implements View.OnClickLis
     private int currentPage = 1;
     private VideosSearchAdapter searchAdapter;
     private boolean isDataAvailableSearch;
-    private final ArrayList<VideoDetails> videoSearchList = new ArrayList<>();
+    private final ArrayList<VideoContentDetails> videoSearchList = new ArrayList<>();
     private UserDetailsResult userDetailsResult;
     private APIUtility apiUtility;
     /**
@@ -86,7 +86,8 @@ public class VideoSearchActivity extends BaseActivity implements View.OnClickLis
         // before any search runs.
         userDetailsResult = new Gson().fromJson(Preferences.getPreference(context, PrefEntities.CURRENT_API_DATA), UserDetailsResult.class);
         LocalBroadcastManager.getInstance(this).registerReceiver(videoStatusUpdateBR, new IntentFilter("update"));
-        // Each call sets a new LinearLayoutManager and whatever searchAdapter currently holds.
+        searchAdapter = new VideosSearchAdapter(this, videoSearchList);
+        // Each call sets a new LinearLayoutManager and the adapter over videoSearchList.
         initSearchRecycler();
         initSearchRecycler();
         binding.idSearchEdit.setOnClickListener(this);
@@ -191,6 +192,7 @@ public class VideoSearchActivity extends BaseActivity implements View.OnClickLis
                 // an empty later page keeps the shown rows and stops paging.
                 if (response.getData().getResult().getVideo() != null && response.getData().getResult().getVideo().size() > 0) {
                     isDataAvailableSearch = true;
+                    videoSearchList.addAll(response.getData().getResult().getVideo());
                     searchAdapter.updateList(videoSearchList);
                 } else {
                     if (CURRENT_PAGE_SEARCH == 1) {

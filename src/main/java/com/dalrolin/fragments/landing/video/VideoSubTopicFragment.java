@@ -25,7 +25,6 @@ import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.databinding.FragmentVideoSubTopicBinding;
 import com.dalrolin.domain.entities.user_details.UserDetailsResult;
 import com.dalrolin.models.VideoTopics.VideoTopicsDetails;
-import com.dalrolin.models.videolist.VideoDetails;
 import com.dalrolin.models.videolist.VideoListRequest;
 import com.dalrolin.models.videolist.VideoWrapper;
 import com.dalrolin.utilities.CommonUtils;
@@ -55,11 +54,11 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
     private FragmentVideoSubTopicBinding binding;
     private APIUtility apiUtility;
     private VideosSubTopicAdapter videosSubTopicAdapter;
-    private final ArrayList<VideoDetails> videoDetails = new ArrayList<>();
-    private final ArrayList<VideoDetails> freeVideoList = new ArrayList<>();
-    private final ArrayList<VideoDetails> paidVideoList = new ArrayList<>();
-    private final ArrayList<VideoDetails> pausedVideos = new ArrayList<>();
-    private final ArrayList<VideoDetails> completedVideos = new ArrayList<>();
+    private final ArrayList<VideoContentDetails> videoDetails = new ArrayList<>();
+    private final ArrayList<VideoContentDetails> freeVideoList = new ArrayList<>();
+    private final ArrayList<VideoContentDetails> paidVideoList = new ArrayList<>();
+    private final ArrayList<VideoContentDetails> pausedVideos = new ArrayList<>();
+    private final ArrayList<VideoContentDetails> completedVideos = new ArrayList<>();
     private FirebaseAnalytics mFirebaseAnalytics;
     private UserDetailsResult userDetailsResult;
     private final BroadcastReceiver videoStatusUpdateBR = new BroadcastReceiver() {
@@ -247,7 +246,7 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
         binding.idNoDataFound.idMainContainer.setVisibility(View.GONE);
         binding.idNoDataFound.idMainContainer.setBackgroundColor(context.getResources().getColor(R.color.colorBackgroundDark));
         binding.idNoDataFound.idImage.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_no_video_found_grey));
-        videosSubTopicAdapter = new VideosSubTopicAdapter(context, new ArrayList<VideoContentDetails>(), this);
+        videosSubTopicAdapter = new VideosSubTopicAdapter(context, videoDetails, this);
         binding.idRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.idRecyclerView.setAdapter(videosSubTopicAdapter);
         binding.idSwitchLayoutContainer.setVisibility(View.VISIBLE);
@@ -328,6 +327,7 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
                     isDataAvailable = true;
                     binding.idTotalVideosCount.setText("Videos " + response.getData().getResult().getTotalVideos());
                     binding.idWatchedVideoCount.setText(response.getData().getResult().getCompletedVideo() + "/" + response.getData().getResult().getTotalVideos() + " Completed");
+                    videoDetails.addAll(response.getData().getResult().getVideo());
                     initViews(CURRENT_PAGE);
                 } else {
                     isDataAvailable = false;
@@ -393,6 +393,7 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
                     isDataAvailable = response.getData().getResult().getVideo().size() >= PAGINATION_LIMIT;
                     binding.idTotalVideosCount.setText("Videos " + response.getData().getResult().getTotalVideos());
                     binding.idWatchedVideoCount.setText(response.getData().getResult().getCompletedVideo() + "/" + response.getData().getResult().getTotalVideos() + " Completed");
+                    videoDetails.addAll(response.getData().getResult().getVideo());
                     initViews(CURRENT_PAGE);
 
                 } else {
@@ -439,12 +440,12 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
         enableNoData(videoDetails.isEmpty(), NO_VIDEO_FOUND);
         // The four lists are rebuilt from videoDetails on every call, which is why they are
         // cleared above.
-        for (VideoDetails videoDetails1 : videoDetails) {
+        for (VideoContentDetails videoDetails1 : videoDetails) {
             // Only free videos are sorted further. Unbought ones go to the Free tab, and
             // completion state is read only for free videos. Everything else goes to
             // paidVideoList.
             if (videoDetails1.getPurchaseStatus().equals(JSONUtils.FREE)) {
-                if (!videoDetails1.isBought()) {
+                if (!Boolean.TRUE.equals(videoDetails1.isBuy())) {
                     freeVideoList.add(videoDetails1);
                 }
 
