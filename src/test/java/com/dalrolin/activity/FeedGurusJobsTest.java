@@ -199,8 +199,8 @@ public class FeedGurusJobsTest {
         await(10, () -> item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus") != null);
         item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus").performClick();
         FragmentActivity queries = (FragmentActivity) SignedIn.start(SignedIn.next(5));
-        queries.findViewById(R.id.idAnswered).performClick();
         await(10, () -> count(page(queries.getSupportFragmentManager(), "type", 1, R.id.idBookmarksRecycler)) == 1);
+        queries.findViewById(R.id.idAnswered).performClick();  // once both lists came (a tab whose list has not come asks again)
         RecyclerView answered = page(queries.getSupportFragmentManager(), "type", 1, R.id.idBookmarksRecycler);
         await(5, () -> answered.getChildCount() == 1);
         answered.getChildAt(0).findViewById(R.id.idPostAnswer).performClick();  // "View Answer"
