@@ -91,7 +91,6 @@ class PackageExtensionBuyActivity : AppCompatActivity(), PaymentResultListener {
         options.put("currency", "INR")
         options.put("amount", amount)
         options.put("order_id", orderId)
-        Checkout.preload(this)
         Checkout().open(this, options)
     }
 
