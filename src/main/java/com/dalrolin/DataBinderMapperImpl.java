@@ -979,6 +979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_package_activity_adapter_new, 276);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.slide_item_container, 277);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.inner_active_subscriptions, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_completed_section, 279);
   }
 
   /**
@@ -3079,9 +3080,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/inner_active_subscriptions_0".equals(tag)) return new com.dalrolin.databinding.InnerActiveSubscriptionsBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for inner_active_subscriptions is invalid. Received: " + tag);
       }
+      case  279: {
+        if ("layout/activity_completed_section_0".equals(tag)) return new com.dalrolin.databinding.ActivityCompletedSectionBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_completed_section is invalid. Received: " + tag);
+      }
     }
     // Only reached when internalId is none of the cases above, which means it is not one of
-    // 251..278.
+    // 251..279.
     return null;
   }
 

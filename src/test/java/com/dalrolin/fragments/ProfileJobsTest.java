@@ -145,4 +145,29 @@ public class ProfileJobsTest {
         sheet.findViewById(R.id.idReportSubmit).performClick();
         await(10, () -> "This MCQ has been reported successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void m3TheStatisticalReportShowsTheVideosWatched() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516005");
+        legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-upper-limb-1", "time", 600, "totalTime", 600));
+        FragmentActivity landing = landing();
+        landing.findViewById(R.id.idStatReport).performClick();
+        FragmentActivity report = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        TextView videos = report.findViewById(R.id.idLegendVideo);
+        await(10, () -> videos.getText().toString().equals("8.33%\nVideos Watched"));  // one video of twelve
+        RecyclerView subjects = report.findViewById(R.id.idRecyclerview);
+        subjects.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idMainContainer).performClick();  // the first subject's topics
+        View topics = page(report, "StatReportProgressBarsD");
+        await(10, () -> ((RecyclerView) topics.findViewById(R.id.idRecyclerView)).getChildCount() > 0);
+    }
+
+    @Test
+    public void m2TheCompletedSectionListsTheWatchedVideos() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516006");
+        legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-thorax-1", "time", 600, "totalTime", 600));
+        FragmentActivity completed = (FragmentActivity) SignedIn.start(new Intent(RuntimeEnvironment.getApplication(), com.dalrolin.activity.CompletedSectionActivity.class));
+        completed.findViewById(R.id.idVideosCard).performClick();
+        RecyclerView list = completed.findViewById(R.id.idRecyclerView);
+        await(10, () -> list.getChildCount() == 1);
+    }
 }

@@ -66,10 +66,11 @@ public final class SignedIn {
         String token = signIn(backend, mobile, profile);
         HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "v2/user/current").openConnection();
         c.setRequestProperty("Authorization", token);
-        Map<String, Object> answer = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        // The user's JSON as the server wrote it (numbers such as the version stay "1", not "1.0").
+        String user = com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data").toString();
         Application app = RuntimeEnvironment.getApplication();
         com.dalrolin.base.utils.Preferences.setPreference(app, com.dalrolin.base.utils.PrefEntities.AUTH_TOKEN, token);
-        com.dalrolin.base.utils.Preferences.setPreference(app, com.dalrolin.base.utils.PrefEntities.CURRENT_API_DATA, new Gson().toJson(answer.get("data")));
+        com.dalrolin.base.utils.Preferences.setPreference(app, com.dalrolin.base.utils.PrefEntities.CURRENT_API_DATA, user);
         return token;
     }
 
