@@ -1000,6 +1000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_trending_videos, 297);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_video_landing_new, 298);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.fragment_video_layers, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalrolin.R.layout.activity_completed_section, 300);
   }
 
   /**
@@ -3184,9 +3185,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_video_layers_0".equals(tag)) return new com.dalrolin.databinding.FragmentVideoLayersBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for fragment_video_layers is invalid. Received: " + tag);
       }
+      case  300: {
+        if ("layout/activity_completed_section_0".equals(tag)) return new com.dalrolin.databinding.ActivityCompletedSectionBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for activity_completed_section is invalid. Received: " + tag);
+      }
     }
     // Only reached when internalId is none of the cases above, which means it is not one of
-    // 251..299.
+    // 251..300.
     return null;
   }
 
