@@ -234,6 +234,7 @@ final class Legacy {
                 "totalAttemptCount", q.getOrDefault("totalAttemptCount", 0));
         out.put("userAnswer", userAnswer);
         out.put("attempt", userAnswer != null);
+        out.put("isVisited", given != null);
         out.put("isAnswerCorrect", right);
         out.put("attemptStatus", userAnswer == null ? 0 : right ? 1 : 2);
         out.put("isGuessed", given != null && Boolean.TRUE.equals(given.get("isGuessed")));
@@ -486,7 +487,8 @@ final class Legacy {
                     if (method.equals("getLiveTestData") && !Boolean.TRUE.equals(row.get("liveStatus"))) continue;
                     if (method.equals("getAllCompletedTests") && (int) row.get("attemptStatus") == 0) continue;
                     if (search != null && !search.isEmpty() && !String.valueOf(t.get("title")).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))) continue;
-                    if (r.get("testName") != null && !"".equals(r.get("testName")) && !same(r.get("testName"), t.get("category")) && !same(r.get("testName"), t.get("title"))) continue;
+                    if (r.get("testName") != null && !"".equals(r.get("testName")) && !same(r.get("testName"), t.get("category"))
+                            && !same(r.get("testName"), legacyTestName(t)) && !same(r.get("testName"), t.get("title"))) continue;
                     if (!list(r.get("testId")).isEmpty() && !list(r.get("testId")).contains(t.get("_id"))) continue;
                     tests.add(row);
                 }
@@ -494,12 +496,14 @@ final class Legacy {
                 return ok("Tests", map("test", page(tests, intOf(r, "page", intOf(r, "pageNo", 1)), per), "postClassTest", List.of()));
             }
             case "getTestQuestions": {
-                Map<String, Object> t = store.seedItem("tests", r.get("testId"));
+                Map<String, Object> t = store.seedItem("tests", list(r.get("testId")).stream().findFirst().orElse(null));  // the app sends the id in a list
                 if (t == null) return no("No such test");
                 if (purchase(t, u) != 0) return no("Buy a plan to take this test");
                 Map<String, Object> row = test(t, u);
                 row.put("questions", questions(t, u, false));
                 row.put("instructions", t.get("instructions"));
+                row.put("testInstructions", t.get("instructions"));
+                row.put("course", list(t.get("courses")));  // a list in the launch screen's model
                 row.put("positiveMarks", num(t.get("positiveMarks")));
                 row.put("negativeMarks", num(t.get("negativeMarks")));
                 row.put("totalMarks", questionsOf(t).size() * num(t.get("positiveMarks")));
@@ -874,7 +878,7 @@ final class Legacy {
         Instant end = t.get("endTest") == null ? null : Instant.parse(str(t, "endTest"));
         Map<String, Object> res = result(u, t.get("_id"));
         boolean started = mine(u, "starts").stream().anyMatch(s -> same(s.get("bankId"), t.get("_id")));
-        Map<String, Object> row = map("_id", t.get("_id"), "id", t.get("_id"), "title", t.get("title"), "testName", t.get("category"),
+        Map<String, Object> row = map("_id", t.get("_id"), "id", t.get("_id"), "title", t.get("title"), "testName", legacyTestName(t),
                 "course", t.get("courses"), "schedule", t.get("schedule"), "endTest", t.get("endTest"), "duration", String.valueOf(t.get("duration")),
                 "month", str(t, "schedule").substring(5, 7), "year", str(t, "schedule").substring(0, 4), "icon", t.get("icon"),
                 "purchaseStatus", purchase(t, u), "questionCount", questionsOf(t).size(), "testType", t.get("testType"),
@@ -887,6 +891,26 @@ final class Legacy {
         return row;
     }
 
+    /** A time taken in seconds: the older test screen sends it as "mm:ss", others as a number. */
+    private static int seconds(Object taken) {
+        String[] parts = String.valueOf(taken).split(":");
+        return parts.length == 2 ? (int) (num(parts[0]) * 60 + num(parts[1])) : (int) num(taken);
+    }
+
+    /** The older test list's name of a test's category (its type tabs ask for these). */
+    private static String legacyTestName(Map<String, Object> t) {
+        String category = String.valueOf(t.get("category"));
+        return switch (category) {
+            case "GT", "GrandTest" -> "Grand Test(G T)";
+            case "SWT", "SubjectWiseTest" -> "Subject-Wise Test(S W T)";
+            case "VT", "VitalTest" -> "Vital Test(V T)";
+            case "PCT", "PostClassTest" -> "Post Class Test(P C T)";
+            case "TnD" -> "T&D";
+            case "RecallQuestions" -> "Recall Questions";
+            default -> category;
+        };
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Object> analysis(Map<String, Object> t, Map<String, Object> u, Map<String, Object> res, Map<String, Object> solution) {
         List<Map<String, Object>> ranks = gql.ranks(t.get("_id"));
@@ -894,7 +918,7 @@ final class Legacy {
         Map<String, Object> mineRow = null;
         for (Map<String, Object> x : ranks) {
             Map<String, Object> row = map("userData", userCard(x.get("userId")), "obtainMarks", x.get("marks"), "correct", x.get("correctCount"),
-                    "incorrect", x.get("incorrectCount"), "attemptCount", x.get("attemptedQuesCount"), "time", x.get("duration"),
+                    "incorrect", x.get("incorrectCount"), "attemptCount", x.get("attemptedQuesCount"), "time", seconds(x.get("duration")),
                     "currentUserRank", x.get("rank"), "outOfRank", ranks.size());
             rankers.add(row);
             if (same(x.get("userId"), uid(u))) mineRow = row;
@@ -906,7 +930,7 @@ final class Legacy {
                 "incorrect", ranks.stream().mapToDouble(x -> num(x.get("incorrectCount"))).average().orElse(0),
                 "obtainMarks", ranks.stream().mapToDouble(x -> num(x.get("marks"))).average().orElse(0),
                 "attemptCount", ranks.stream().mapToDouble(x -> num(x.get("attemptedQuesCount"))).average().orElse(0),
-                "timeTaken", ranks.stream().mapToDouble(x -> num(x.get("duration"))).average().orElse(0));
+                "timeTaken", ranks.stream().mapToDouble(x -> seconds(x.get("duration"))).average().orElse(0));
         for (String k : List.of("score", "accuracy", "attempted", "correct", "incorrect", "time")) graph.put(k, map("you", you, "topper", topper, "average", average));
         return map("total", total, "correct", correct, "incorrect", wrong, "attemptCount", correct + wrong, "unattemptCount", total - correct - wrong,
                 "guessed", res.get("guessedCount"), "percent", total == 0 ? 0 : Math.round(correct * 100.0 / total), "completionTime", res.get("endTime"),
@@ -916,7 +940,7 @@ final class Legacy {
 
     private static Map<String, Object> graphRow(Map<String, Object> res, Map<String, Object> rank) {
         return map("_id", res.get("_id"), "correct", res.get("correctCount"), "incorrect", res.get("incorrectCount"), "obtainMarks", res.get("marks"),
-                "attemptCount", res.get("attemptedQuesCount"), "timeTaken", res.get("duration"), "rank", rank == null ? null : rank.get("currentUserRank"));
+                "attemptCount", res.get("attemptedQuesCount"), "timeTaken", seconds(res.get("duration")), "rank", rank == null ? null : rank.get("currentUserRank"));
     }
 
     /** A video in the list and detail forms the video screens read, with the user's watch state. */
