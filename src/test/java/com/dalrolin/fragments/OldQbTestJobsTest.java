@@ -3,9 +3,12 @@ package com.dalrolin.fragments;
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -23,6 +26,7 @@ import com.dalrolin.backend.Backend;
 import com.dalrolin.activity.TestLaunchActivity;
 import com.dalrolin.fragments.landing.quiz.QuizFragment;
 import com.dalrolin.fragments.landing.quiz.Test.TestQuestionMainFragment;
+import com.dalrolin.fragments.landing.quiz.Test.TestSolutionFragment;
 import com.dalrolin.phase2.fragments.TestResultAnalysisUpdatedFragment;
 import com.dalrolin.fragments.landing.quiz.question_bank.QBBookmarksFragment;
 import com.dalrolin.fragments.landing.quiz.question_bank.QBFeedbackFragment;
@@ -54,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The older QB and test jobs (launch, attempt, report, test list, taking and reviewing a test), opened as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +144,14 @@ public class OldQbTestJobsTest {
         next.performClick();
         await(10, () -> top(qb) instanceof QBFeedbackFragment);
         assertEquals("3 Questions", ((TextView) qb.findViewById(R.id.idFeedbackDesc)).getText().toString());
+    }
+
+    /** The device is online, with internet (the result screen asks before it fetches the analysis). */
+    private static void online() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
     }
 
     /** Sends a legacy call to the stand-in as the user of that token, as the app's APIUtility does. */
@@ -230,5 +243,22 @@ public class OldQbTestJobsTest {
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.idSubmit).performClick();
         await(10, () -> top(test) instanceof TestResultAnalysisUpdatedFragment);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void l8aSubmittedTestOpensItsResultAndListsItsSolutions() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516006");
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions");
+        List<Map<String, Object>> given = new ArrayList<>();
+        for (Map<String, Object> q : questions) given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((List<Object>) q.get("answer")).get(0)));
+        legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));
+        online();
+        FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
+        await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
+        tapUntil(test, R.id.idStartTest, () -> top(test) instanceof TestResultAnalysisUpdatedFragment && top(test).getView() != null);
+        tapUntil(test, R.id.idViewSolutions, () -> top(test) instanceof TestSolutionFragment);
+        RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
+        await(10, () -> solutions.getAdapter() != null && solutions.getAdapter().getItemCount() == questions.size());
     }
 }

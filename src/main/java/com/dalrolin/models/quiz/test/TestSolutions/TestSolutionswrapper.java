@@ -30,7 +30,7 @@ public class TestSolutionswrapper implements Parcelable {
     private boolean showingAllSolutions;
 
     @SerializedName("questions")
-    private ArrayList<TestSolutionQuestionWrapper> questions;
+    private ArrayList<TestSolutionQuestionWrapper> questions = new ArrayList<>();
 
     public TestSolutionswrapper() {
     }
