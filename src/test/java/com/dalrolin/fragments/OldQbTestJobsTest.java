@@ -261,4 +261,13 @@ public class OldQbTestJobsTest {
         RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
         await(10, () -> solutions.getAdapter() != null && solutions.getAdapter().getItemCount() == questions.size());
     }
+
+    @Test
+    public void l1theQuizTabOpensOnTheQuestionBankLayers() throws Exception {
+        AppCompatActivity landing = quizTab("9876516007");
+        await(10, () -> {
+            RecyclerView layers = landing.findViewById(R.id.idRecyclerView);
+            return layers != null && layers.getAdapter() != null && layers.getAdapter().getItemCount() > 0;
+        });
+    }
 }
