@@ -5257,6 +5257,24 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The QB home as the older LandingActivity's QBank tab hosts it: that activity has no injector of its own, so the
+   * fragment is wired from the app-level bindings, as under QBLayerActivity but with the app's injector.
+   */
+  private static final class LandingQBMainFragmentSubcomponentImpl implements QBModule_BindQBMainFragment.QBMainFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private LandingQBMainFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(QBMainFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectPropertyAnalytics(instance, appComponentImpl.providePropertiesAnalyticsProvider.get());
+    }
+  }
+
+  /**
    * The older "my subscriptions" screen: like PdfActivity's, it forwards the app-level bindings.
    */
   private static final class MySubscriptionsActivitySubcomponentImpl implements ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent {
@@ -11770,6 +11788,8 @@ public final class DaggerAppComponent {
 
     private Provider<ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent.Factory> mySubscriptionsActivitySubcomponentFactoryProvider;
 
+    private Provider<QBModule_BindQBMainFragment.QBMainFragmentSubcomponent.Factory> landingQBMainFragmentSubcomponentFactoryProvider;
+
     private Provider<ActivityBinder_BindMantraActivity.MantraActivitySubcomponent.Factory> mantraActivitySubcomponentFactoryProvider;
 
     /**
@@ -11924,7 +11944,8 @@ public final class DaggerAppComponent {
         // is by the instance's exact runtime class, so a subclass of a listed class is not
         // matched by its parent's entry.
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(NewSplashActivity.class, (Provider) newSplashActivitySubcomponentFactoryProvider).put(OnBoardingActivity.class, (Provider) onBoardingActivitySubcomponentFactoryProvider).put(LoginRevampActivity.class, (Provider) loginRevampActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(TestListingActivity.class, (Provider) testListingActivitySubcomponentFactoryProvider).put(VideoListingActivity.class, (Provider) videoListingActivitySubcomponentFactoryProvider).put(McqHistoryActivity.class, (Provider) mcqHistoryActivitySubcomponentFactoryProvider).put(MyBookmarksActivity.class, (Provider) myBookmarksActivitySubcomponentFactoryProvider).put(QBLayerActivity.class, (Provider) qBLayerActivitySubcomponentFactoryProvider).put(VideoLayerActivity.class, (Provider) videoLayerActivitySubcomponentFactoryProvider).put(Video_PlayerActivity.class, (Provider) video_PlayerActivitySubcomponentFactoryProvider).put(TestActivity.class, (Provider) testActivitySubcomponentFactoryProvider).put(TestByYearActivity.class, (Provider) testByYearActivitySubcomponentFactoryProvider).put(QuestionAttemptActivity.class, (Provider) questionAttemptActivitySubcomponentFactoryProvider).put(OtherResourceActivity.class, (Provider) otherResourceActivitySubcomponentFactoryProvider).put(LandingSubscriptionsActivity.class, (Provider) landingSubscriptionsActivitySubcomponentFactoryProvider).put(FreeQbActivity.class, (Provider) freeQbActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(EShopActivity.class, (Provider) eShopActivitySubcomponentFactoryProvider).put(FullScreenImageActivity.class, (Provider) fullScreenImageActivitySubcomponentFactoryProvider).put(ImageActivity.class, (Provider) imageActivitySubcomponentFactoryProvider).put(EditProfileRevampActivity.class, (Provider) editProfileRevampActivitySubcomponentFactoryProvider).put(PerformanceRevampActivity.class, (Provider) performanceRevampActivitySubcomponentFactoryProvider).put(MantraActivity.class, (Provider) mantraActivitySubcomponentFactoryProvider).put(NotesActivity.class, (Provider) notesActivitySubcomponentFactoryProvider).put(SettingRevampActivity.class, (Provider) settingRevampActivitySubcomponentFactoryProvider).put(ContactUsActivity.class, (Provider) contactUsActivitySubcomponentFactoryProvider).put(AddOnsBuyActivity.class, (Provider) addOnsBuyActivitySubcomponentFactoryProvider).put(QuizeeMainActivity.class, (Provider) quizeeMainActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(QrCodeScannerActivity.class, (Provider) qrCodeScannerActivitySubcomponentFactoryProvider).put(PlayStoreUpdateBottomSheet.class, (Provider) playStoreUpdateBottomSheetSubcomponentFactoryProvider).put(CourseScheduleActivity.class, (Provider) courseScheduleActivitySubcomponentFactoryProvider).put(AnalysisActivity.class, (Provider) analysisActivitySubcomponentFactoryProvider).put(PdfActivity.class, (Provider) pdfActivitySubcomponentFactoryProvider).put(MyOrdersActivity.class, (Provider) myOrdersActivitySubcomponentFactoryProvider).put(SubscriptionDetailActivity.class, (Provider) subscriptionDetailActivitySubcomponentFactoryProvider).put(VideoDownloadQualityBottomSheet.class, (Provider) videoDownloadQualityBottomSheetSubcomponentFactoryProvider).put(CqbLandingActivity.class, (Provider) cqbLandingActivitySubcomponentFactoryProvider).put(CqbStepsActivity.class, (Provider) cqbStepsActivitySubcomponentFactoryProvider).put(StudyScheduleActivity.class, (Provider) studyScheduleActivitySubcomponentFactoryProvider).put(SelectBatchDialog.class, (Provider) selectBatchDialogSubcomponentFactoryProvider).put(DailyScheduleWebviewActivity.class, (Provider) dailyScheduleWebviewActivitySubcomponentFactoryProvider).put(ScheduleMoreActionBottomSchedule.class, (Provider) scheduleMoreActionBottomScheduleSubcomponentFactoryProvider).put(FirebaseNotificationService.class, (Provider) firebaseNotificationServiceSubcomponentFactoryProvider).put(ReminderReceiver.class, (Provider) reminderReceiverSubcomponentFactoryProvider)
-            .put(MySubscriptionsActivity.class, (Provider) mySubscriptionsActivitySubcomponentFactoryProvider).build();
+            .put(MySubscriptionsActivity.class, (Provider) mySubscriptionsActivitySubcomponentFactoryProvider)
+            .put(QBMainFragment.class, (Provider) landingQBMainFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -12546,6 +12567,12 @@ public final class DaggerAppComponent {
             public ActivityBinder_BindAnalysisActivity.AnalysisActivitySubcomponent.Factory get(
                     ) {
                 return new AnalysisActivitySubcomponentFactory(appComponentImpl);
+            }
+        };
+        this.landingQBMainFragmentSubcomponentFactoryProvider = new Provider<QBModule_BindQBMainFragment.QBMainFragmentSubcomponent.Factory>() {
+            @Override
+            public QBModule_BindQBMainFragment.QBMainFragmentSubcomponent.Factory get() {
+                return instance -> new LandingQBMainFragmentSubcomponentImpl(appComponentImpl);
             }
         };
         this.mySubscriptionsActivitySubcomponentFactoryProvider = new Provider<ActivityBinder_BindMySubscriptionsActivity.MySubscriptionsActivitySubcomponent.Factory>() {

@@ -228,6 +228,9 @@ public class ShellJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(landing.getSupportFragmentManager().findFragmentByTag("VideoLandingFragment").isVisible());
             assertFalse(landing.getSupportFragmentManager().findFragmentByTag("NewDashboardFragment").isVisible());
+            landing.findViewById(R.id.idQBank).performClick();  // the QB home, injected from the app's bindings
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(landing.getSupportFragmentManager().findFragmentByTag("QuizFragment").isVisible());
         } finally {
             tree.remove("test");
         }
