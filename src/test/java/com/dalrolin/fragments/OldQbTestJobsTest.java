@@ -138,7 +138,10 @@ public class OldQbTestJobsTest {
             await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
             options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell).performClick();
             await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
-            if (i < 2) next.performClick();
+            if (i == 2) break;
+            int page = i + 1;
+            next.performClick();
+            await(10, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
         }
         assertEquals("Submit", next.getText().toString());
         next.performClick();
