@@ -1,21 +1,29 @@
 package com.dalrolin.subscription;
 
 import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
+import com.dalrolin.base.utils.ActivityPath;
+import com.dalrolin.databinding.ActivityPackageExtensionBuyBinding;
+import com.dalrolin.package_extension.repository.PackageExtensionRepository;
 import com.dalrolin.start.SignedIn;
 import com.dalrolin.subscription.fragments.MySubscriptionsShopPackageFragment;
 import com.dalrolin.subscription.fragments.OrderTrackingBottomSheetFragment;
@@ -26,6 +34,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -117,5 +127,39 @@ public class OldPlansJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         OrderTrackingBottomSheetFragment tracking = (OrderTrackingBottomSheetFragment) item.getParentFragmentManager().findFragmentByTag("OrderTrackingBottomShee");
         assertEquals(android.view.View.VISIBLE, tracking.requireView().findViewById(R.id.idTrackingStatusContainer).getVisibility());
+    }
+
+    @Test
+    public void aBoughtPlanIsExtendedByAChosenValidityWithACouponUpToItsPayment() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500932");
+        backend.store.markPaid(order(token, "pkg-complete", "val-12"));
+        // The caller hands over the plan to extend as the extension list loads it.
+        PackageExtensionRepository extensions = new PackageExtensionRepository(app());
+        extensions.getPackages();
+        await(10, () -> extensions.getPackageList().getValue() != null);
+        String plan = new Gson().toJson(extensions.getPackageList().getValue().getData().getResult().getPackages().get(0));
+        Activity screen = start(new Intent().setClassName(app(), ActivityPath.PACKAGE_EXTENSION_BUY_ACTIVITY).putExtra("packageData", plan));
+
+        RecyclerView validities = screen.findViewById(R.id.idPackageRecycler);
+        await(10, () -> {
+            validities.scrollToPosition(1);
+            validities.measure(0, 0);
+            validities.layout(0, 0, 1080, 1920);
+            return validities.findViewHolderForAdapterPosition(1) != null;
+        });
+        validities.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.upperlayout).performClick();
+        ActivityPackageExtensionBuyBinding view = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        await(5, () -> view.idFinalOrderPrice.getText().toString().endsWith("3500.0"));
+        view.idCouponEdit.setText("WELCOME10");
+        view.idApplyCoupon.performClick();
+        await(10, () -> view.idFinalOrderPrice.getText().toString().endsWith("3150.0"));
+
+        shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here: Razorpay's advertising-id lookup would wait for ever, holding the AsyncTask queue that its next checkout needs
+        view.idBuyNowContainer.performClick();
+        Intent checkout = next(10);
+        assertTrue(checkout.getComponent().getClassName(), checkout.getComponent().getClassName().startsWith("com.razorpay"));
+        Matcher order = Pattern.compile("order_([0-9a-f]{24})").matcher(String.valueOf(checkout.getExtras()));
+        assertTrue(String.valueOf(checkout.getExtras()), order.find());
+        assertTrue(String.valueOf(checkout.getExtras()), String.valueOf(checkout.getExtras()).contains("315000"));  // 6 months less 10%, in paise
     }
 }

@@ -97,6 +97,7 @@ public class PlansJobsTest {
     public void buyingAPlanOpensCheckoutForItsOrderAndAPaidOrderShowsSuccess() throws Exception {
         SignedIn.signIn(backend, "9876501203");
         SubscriptionDetailActivity detail = openPlan("pkg-qb");
+        shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here: Razorpay's advertising-id lookup would wait for ever, holding the AsyncTask queue that its next checkout needs
         shown(detail).idBuyNow.performClick();
         Intent checkout = next(10);
         assertTrue(checkout.getComponent().getClassName(), checkout.getComponent().getClassName().startsWith("com.razorpay"));
