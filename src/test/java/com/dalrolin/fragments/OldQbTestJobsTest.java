@@ -140,8 +140,9 @@ public class OldQbTestJobsTest {
             await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
             if (i == 2) break;
             int page = i + 1;
-            next.performClick();
-            await(10, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
+            // Next goes to the page the app saved as reached; the save lands on its own thread, so a tap that comes first
+            // only toggles the solution, and the user taps again.
+            tapUntil(qb, R.id.idNextLayout, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
         }
         assertEquals("Submit", next.getText().toString());
         next.performClick();
