@@ -105,6 +105,13 @@ public class FeedGurusJobsTest {
         return (FragmentActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
     }
 
+    /** The friends page once its first tab's list has come (its loading panel gone): the page applies a list to the tab shown when it comes. */
+    private static View friends(FragmentActivity activity) throws InterruptedException {
+        View page = screen(activity, "UserFriendsFragment").requireView();
+        await(10, () -> page.findViewById(R.id.idProgressContainer).getVisibility() != View.VISIBLE);
+        return page;
+    }
+
     /** The list of a page of a pager screen: the view with that id in the child fragment whose argument names the page. */
     private static RecyclerView page(FragmentManager pages, String argument, int page, int list) {
         for (Fragment f : pages.getFragments()) {
@@ -162,20 +169,19 @@ public class FeedGurusJobsTest {
         signIn("Meera Iyer");
         FragmentActivity meera = landing();
         meera.findViewById(R.id.idFriends).performClick();  // the drawer's "My friends"
-        await(5, () -> meera.findViewById(R.id.idSuggestionsCard) != null);
-        meera.findViewById(R.id.idSuggestionsCard).performClick();
+        friends(meera).findViewById(R.id.idSuggestionsCard).performClick();
         await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") != null);
         row(meera, R.id.idRecyclerSuggestions, "Ravi Menon").findViewById(R.id.idAction).performClick();  // "Follow": a request
-        await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") == null);
+        await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") == null && SignedIn.loaded());
 
         Preferences.setPreference(app, PrefEntities.AUTH_TOKEN, raviToken);  // Ravi signs in on the device
         Preferences.setPreference(app, PrefEntities.CURRENT_API_DATA, raviData);
         FragmentActivity ravi = landing();
         ravi.findViewById(R.id.idFriends).performClick();
-        await(5, () -> ravi.findViewById(R.id.idRequestsCard) != null);
-        ravi.findViewById(R.id.idRequestsCard).performClick();
+        friends(ravi).findViewById(R.id.idRequestsCard).performClick();
         await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") != null);
         row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction).performClick();  // "Accept"
+        await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") == null && SignedIn.loaded());
         ravi.findViewById(R.id.idFriendsCard).performClick();
         await(10, () -> row(ravi, R.id.idRecyclerFriends, "Meera Iyer") != null);
     }

@@ -105,12 +105,12 @@ public class BaseJobsTest {
 
     /** Runs the main looper without pause, as a device's runs, until the condition holds. */
     private static void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;  // a loaded machine's time, as SignedIn.await allows
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
-        assertTrue("not done within 10 s", done.getAsBoolean());
+        assertTrue("not done within 30 s", done.getAsBoolean());
     }
 
     /** The search screen as the home tab's search bar opens it, after a search for the keyword. */

@@ -120,6 +120,8 @@ public class ProfileJobsTest {
             return items.findViewHolderForAdapterPosition(2).itemView.performClick();
         });
         FragmentActivity bookmarks = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        // The first tab's page comes under a "Please wait..." dialog; the screen applies an answer to the tab shown when it comes.
+        await(10, SignedIn::loaded);
         bookmarks.findViewById(R.id.idQBCard).performClick();
         // The pager's second page (question bank) of five, each a ProfileBookmarksFragment.
         RecyclerView questions = bookmarks.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.idBookmarksRecycler);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -28,6 +29,8 @@ import com.dalrolin.questionattempt.views.fragments.MainQuestionFragment;
 import com.dalrolin.start.SignedIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -379,11 +382,11 @@ public class AttemptJobsTest {
         }
     }
 
+    /** Lets a second pass, as between a user's taps. */
     static void idle() throws InterruptedException {
-        try {
-            await(1, () -> false);
-        } catch (AssertionError waited) {
-            // the second has passed
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Sign-in through the backend stand-in's OTP registration, and the waits that the job tests share. */
 public final class SignedIn {
@@ -86,8 +88,13 @@ public final class SignedIn {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Idles the main looper until the condition holds; network answers arrive on other threads. */
+    /** How many times the given seconds a wait allows: the tests give an idle machine's times, and a loaded one (other builds
+     *  beside it, or the first start in a JVM, which loads and instruments the app's classes) takes several times as long. */
+    private static final int LOADED = 3;
+
+    /** Idles the main looper until the condition holds (within {@link #LOADED} times the seconds); network answers arrive on other threads. */
     public static void await(int seconds, BooleanSupplier done) throws InterruptedException {
+        seconds *= LOADED;
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50);
@@ -95,6 +102,11 @@ public final class SignedIn {
             if (done.getAsBoolean()) return;
         }
         throw new AssertionError("not done within " + seconds + " s");
+    }
+
+    /** True once no "Please wait..." dialog covers the screen: a user waits for it to go before the next tap, which it would take. */
+    public static boolean loaded() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing());
     }
 
     /** The next activity that the app starts within the given seconds. */

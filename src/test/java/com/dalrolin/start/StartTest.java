@@ -63,6 +63,7 @@ public class StartTest {
         assertEquals("com.dalrolin.splash.views.activity.NewSplashActivity", launcher.getComponent().getClassName());
 
         // No token: the splash waits, then opens onboarding, whose button opens login.
+        SignedIn.signOut();  // a new user's device: no token, whatever an earlier test stored
         start(launcher);
         Intent onboarding = next(app, 10);
         assertEquals("com.dalrolin.splash.views.activity.OnBoardingActivity", onboarding.getComponent().getClassName());
