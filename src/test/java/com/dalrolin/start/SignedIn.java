@@ -5,8 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.dalrolin.backend.Backend;
 import com.dalrolin.data.datastore.PrefDataStore;
@@ -95,6 +100,37 @@ public final class SignedIn {
             if (done.getAsBoolean()) return;
         }
         throw new AssertionError("not done within " + seconds + " s");
+    }
+
+    /** Fails unless a user sees the view: shown, of a size, and in its window once its scroll parents have scrolled to it. */
+    public static Rect shown(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown()) throw new AssertionError("not shown: " + view);
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) throw new AssertionError("of zero size: " + view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        if (!view.getGlobalVisibleRect(seen)) throw new AssertionError("outside its window: " + view);
+        return seen;
+    }
+
+    /** Taps the view as a finger does (fails as {@link #shown} does): a touch at the centre of its visible part, through its window's root view. */
+    public static void tap(View view) {
+        Rect seen = shown(view);
+        View root = view.getRootView();
+        long time = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(time, time, action, seen.exactCenterX(), seen.exactCenterY(), 0);
+            root.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text that a user reads on the view (fails as {@link #shown} does). */
+    public static String read(TextView view) {
+        shown(view);
+        return view.getText().toString();
     }
 
     /** The next activity that the app starts within the given seconds. */
