@@ -506,9 +506,9 @@ public class DownloadedVideosActivity extends AppCompatActivity {
         public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
             ConstraintLayout idMainContainer;
             TextView topicName, docterName, idDuration, idRating;
-            TextView idNewVideo, idVideoDelete;
+            TextView idNewVideo;
             TextView idDownloadingStatus;
-            ImageView idProfilePic, idVideoPlayingStatus, idLanguage, idBookmark;
+            ImageView idProfilePic, idVideoPlayingStatus, idLanguage, idBookmark, idVideoDelete;
 
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
