@@ -117,7 +117,8 @@ public final class Backend {
             reply = new Reply(500, Map.of("message", String.valueOf(e.getMessage())));
         }
         byte[] out = reply.body() instanceof byte[] b ? b : GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.body() instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", !(reply.body() instanceof byte[]) ? "application/json; charset=utf-8"
+                : ex.getRequestURI().getPath().endsWith(".pdf") ? "application/pdf" : "image/png");
         ex.sendResponseHeaders(reply.status(), out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -127,12 +128,30 @@ public final class Backend {
     private Reply route(Request req) {
         String p = req.path();
         if (p.equals("remote-config")) return Reply.ok(store.remoteConfig());
+        if (p.startsWith("files/") && p.endsWith(".pdf")) return Reply.ok(pdf(p.substring(p.lastIndexOf('/') + 1)));  // the schedules' files
         if (p.startsWith("files/")) return Reply.ok(PAGE);  // every file the seed names (notes pages) is one plain placeholder page
         if (p.equals("graphql") || p.startsWith("graphql/")) return gql.handle(req);
         if (p.startsWith("mobileApi/")) return rest.mobileApi(p.substring("mobileApi/".length()), req);
         if (p.startsWith("v2/")) return rest.v2(p.substring(3), req);
         if (p.startsWith("legacy/")) return rest.legacy(p.substring(7), req);
         return new Reply(404, Map.of("message", "No such call: " + p));
+    }
+
+    /** A one-page PDF that shows its own name. */
+    static byte[] pdf(String name) {
+        String text = "BT /F1 24 Tf 72 720 Td (" + name.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static Map<String, String> query(String raw) {

@@ -301,6 +301,7 @@ final class Gql {
         p.put("bookmarkedQids", qids);
         p.putIfAbsent("isCompleted", false);
         p.putIfAbsent("attemptedQuesCount", 0);
+        p.putIfAbsent("questions", List.of());  // the answered questions
         return p;
     }
 
@@ -517,9 +518,9 @@ final class Gql {
 
         // custom question banks
         roots.put("cqbSubject", (u, a) -> store.seedList("cqbSubjects").stream().filter(s -> forCourse(s, a.get("course"))).toList());
-        roots.put("hastagList", (u, a) -> pool(a.get("subject"), a.get("topic"), null, a.get("difficultyLevel")).stream()
+        roots.put("hastagList", (u, a) -> pool(a.get("subject"), a.get("topic"), null, questionLevel(a.get("difficultyLevel"))).stream()
                 .flatMap(q -> ((List<Object>) q.getOrDefault("tags", List.of())).stream()).distinct().toList());
-        roots.put("questionCountValidation", (u, a) -> pool(a.get("subject"), a.get("topic"), a.get("hashtags"), a.get("difficultyLevel")).size());
+        roots.put("questionCountValidation", (u, a) -> pool(a.get("subject"), a.get("topic"), a.get("hashtags"), questionLevel(a.get("difficultyLevel"))).size());
         roots.put("createCqb", (u, a) -> createCqb(u, (Map<String, Object>) a.get("cqbInput")));
         roots.put("cqbList", (u, a) -> {
             List<Map<String, Object>> mine = store.records(uid(u), "cqbs").stream().filter(c -> forCourse(c, a.get("course"))).toList();
@@ -836,7 +837,7 @@ final class Gql {
                 .toList();
     }
 
-    /** A difficulty as the app's Int: 0 = all, 1 = easy, 2 = medium, 3 = hard (names or numbers). */
+    /** A question's level, as Quizee numbers it: 1 = easy, 2 = medium, 3 = hard; 0 = all (names or numbers). */
     private static int level(Object difficulty) {
         if (difficulty == null) return 0;
         if (difficulty instanceof Number n) return n.intValue();
@@ -844,8 +845,20 @@ final class Gql {
         return named >= 0 ? named : (int) Double.parseDouble(difficulty.toString());
     }
 
+    /** A custom bank's difficulty in the app's numbers: 0 = easy, 1 = medium, 2 = hard, 3 = all (names or numbers). */
+    private static int cqbLevel(Object difficulty) {
+        if (difficulty == null) return 3;
+        int named = List.of("easy", "medium", "hard", "all").indexOf(difficulty.toString().toLowerCase(Locale.ROOT));
+        return named >= 0 ? named : (int) Double.parseDouble(difficulty.toString());
+    }
+
+    /** The questions' level that a custom bank's difficulty asks for (0 = all). */
+    static int questionLevel(Object cqbDifficulty) {
+        return cqbLevel(cqbDifficulty) >= 3 ? 0 : cqbLevel(cqbDifficulty) + 1;
+    }
+
     Map<String, Object> createCqb(Map<String, Object> u, Map<String, Object> in) {
-        List<Map<String, Object>> pool = new ArrayList<>(pool(in.get("subjects"), in.get("topics"), in.get("hashtags"), in.get("difficultyLevel")));
+        List<Map<String, Object>> pool = new ArrayList<>(pool(in.get("subjects"), in.get("topics"), in.get("hashtags"), questionLevel(in.get("difficultyLevel"))));
         int count = in.get("questioncount") == null ? pool.size() : Math.min(pool.size(), (int) num(in.get("questioncount")));
         if (count == 0) throw new IllegalArgumentException("No questions fit this choice");
         java.util.Collections.shuffle(pool);
@@ -856,9 +869,9 @@ final class Gql {
         cqb.put("userId", uid(u));
         cqb.put("questionBankCode", "CQB" + id.substring(0, 6).toUpperCase(Locale.ROOT));
         cqb.put("subjects", in.get("subjects"));
-        cqb.put("difficultyLevel", level(in.get("difficultyLevel")));
+        cqb.put("difficultyLevel", cqbLevel(in.get("difficultyLevel")));
         cqb.put("hashtagIds", in.get("hashtags"));
-        cqb.put("mode", in.get("mode"));
+        cqb.put("mode", in.get("mode") == null ? null : in.get("mode").toString().toLowerCase(Locale.ROOT));  // "exam" or "regular", as the app reads it back
         cqb.put("courses", in.get("course"));
         cqb.put("questionIds", pool.subList(0, count).stream().map(q -> q.get("_id")).toList());
         cqb.put("questionCount", count);

@@ -690,7 +690,7 @@ final class Legacy {
             }
             case "getAllHashtags": {
                 Map<String, Integer> counts = new LinkedHashMap<>();
-                for (Map<String, Object> q : gql.pool(list(r.get("subject")), null, null, r.get("difficultyLevel"))) {
+                for (Map<String, Object> q : gql.pool(list(r.get("subject")), null, null, Gql.questionLevel(r.get("difficultyLevel")))) {
                     for (Object t : list(q.get("tags"))) counts.merge(String.valueOf(t), 1, Integer::sum);
                 }
                 List<Map<String, Object>> tags = new ArrayList<>();
@@ -1546,7 +1546,7 @@ final class Legacy {
 
     private Map<String, Object> settings(Map<String, Object> u) {
         List<Map<String, Object>> s = mine(u, "quizeeSettings");
-        if (s.isEmpty()) s.add(map("_id", Store.newId(), "difficultyLevel", 0, "isBoosterOn", true, "isMusicOn", true, "quizeeCoinId", COINS.get(0)));
+        if (s.isEmpty()) s.add(map("_id", Store.newId(), "difficultyLevel", 1, "isBoosterOn", true, "isMusicOn", true, "quizeeCoinId", COINS.get(0)));
         return s.get(0);
     }
 

@@ -165,7 +165,7 @@ final class Rest {
             case "mcquser":
                 return mcqAnswer(user(req), body(req));
             case "schedule/getAllSchedules":
-                return schedules(user(req), body(req));
+                return schedules(user(req), body(req), "http://" + req.header("Host") + "/");
             default:
                 throw new Refused(404, "No such call: mobileApi/" + call);
         }
@@ -419,12 +419,16 @@ final class Rest {
     }
 
 
-    /** The course's schedules, sorted by the asked field and order, one page of them. */
-    private Reply schedules(Map<String, Object> user, Map<String, Object> r) {
+    /** The course's schedules, sorted by the asked field and order, one page of them; each file at its address on this server. */
+    private Reply schedules(Map<String, Object> user, Map<String, Object> r, String root) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> s : store.seedList("schedules")) {
             Object courses = s.get("courses");
-            if (courses == null || courses.equals(user.get("preparingFor")) || courses instanceof List<?> l && l.contains(user.get("preparingFor"))) all.add(s);
+            if (courses == null || courses.equals(user.get("preparingFor")) || courses instanceof List<?> l && l.contains(user.get("preparingFor"))) {
+                Map<String, Object> out = new LinkedHashMap<>(s);
+                if (s.get("file") != null) out.put("file", root + s.get("file"));
+                all.add(out);
+            }
         }
         String sort = str(r, "sort") == null ? "scheduleStartDate" : str(r, "sort");
         all.sort((a, b) -> String.valueOf(a.get(sort)).compareTo(String.valueOf(b.get(sort))));
