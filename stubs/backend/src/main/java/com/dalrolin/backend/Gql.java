@@ -175,7 +175,7 @@ final class Gql {
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
         if (name.equals("scheduleBatch") && !src.containsKey(name)) return store.seedItem("scheduleBatches", src.get("scheduleBatchId"));  // a user's batch
         if (name.equals("purchaseStatus") && src.get(name) != null && store.hasPaidOrder(uid(user), kind)) return 0;  // a paid plan opens locked content of its kinds (0 is open, as the app reads it)
-        if (name.equals("serverTime") && !src.containsKey(name)) return Instant.now().toString();
+        if (name.equals("serverTime") && !src.containsKey(name)) return Store.now();
         if (kind.equals("test") && (name.equals("year") || name.equals("month"))) {
             return Integer.parseInt(name.equals("year") ? str(src, "schedule").substring(0, 4) : str(src, "schedule").substring(5, 7));
         }
@@ -357,7 +357,7 @@ final class Gql {
 
     @SuppressWarnings("unchecked")
     private void registerRoots() {
-        roots.put("serverTime", (u, a) -> Instant.now().toString());
+        roots.put("serverTime", (u, a) -> Store.now());
         roots.put("layers", (u, a) -> store.seedList("layers").stream()
                 .filter(l -> Boolean.TRUE.equals(l.get("isRoot")) == !Boolean.FALSE.equals(a.get("isRoot")))
                 .filter(l -> a.get("contentType") == null || String.valueOf(a.get("contentType")).equalsIgnoreCase(str(l, "contentType")))
@@ -542,7 +542,7 @@ final class Gql {
             copy.put("_id", Store.newId());
             copy.put("originalCqbId", original.get("_id"));
             copy.put("userId", uid(u));
-            copy.put("createdAt", Instant.now().toString());
+            copy.put("createdAt", Store.now());
             store.records(uid(u), "cqbs").add(copy);
             return copy;
         });
@@ -864,7 +864,7 @@ final class Gql {
         cqb.put("questionCount", count);
         cqb.put("title", "Custom QB " + cqb.get("questionBankCode"));
         cqb.put("authorDetails", map("_id", uid(u), "name", u.get("name")));
-        cqb.put("createdAt", Instant.now().toString());
+        cqb.put("createdAt", Store.now());
         store.records(uid(u), "cqbs").add(cqb);
         store.records(uid(u), "createdCqbs").add(map("_id", id, "courses", in.get("course")));
         return cqb;
@@ -890,7 +890,7 @@ final class Gql {
         }
         if (join) mine.forEach(x -> x.put("isActive", false));
         b.put("isActive", join);
-        b.put("serverTime", Instant.now().toString());
+        b.put("serverTime", Store.now());
         return b;
     }
 

@@ -7,8 +7,6 @@ import static com.dalrolin.backend.Rest.str;
 import com.dalrolin.backend.Backend.Reply;
 import com.dalrolin.backend.Backend.Request;
 import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -110,12 +108,9 @@ final class Legacy {
         return new ArrayList<>(List.of(o));
     }
 
-    /** Now, with the three-digit milliseconds that the app's date patterns ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") read. */
     private static String now() {
-        return STAMP.format(Instant.now());
+        return Store.now();
     }
-
-    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     private int purchase(Map<String, Object> item, Map<String, Object> u) {
         return store.hasPaidOrder(uid(u), item.get("kind")) ? 0 : (int) num(item.getOrDefault("purchaseStatus", 0));
@@ -1779,7 +1774,7 @@ final class Legacy {
 
     /** When a room last changed, to the millisecond, as the app's dashboard card parses it. */
     private static String changedAt() {
-        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(Instant.now());
+        return Store.now();
     }
 
     private Map<String, Object> activeRoom(Map<String, Object> u) {
@@ -1914,7 +1909,7 @@ final class Legacy {
                     if (pkg == null || !"COMPLETED".equals(o.get("transactionStatus")) || invoice != null && !same(o.get("_id"), invoice)) continue;
                     Map<String, Object> plan = (Map<String, Object>) o.getOrDefault("planPurchased", Map.of());
                     java.time.ZonedDateTime bought = Instant.parse(str(o, "buyDate")).atZone(java.time.ZoneOffset.UTC);
-                    String till = bought.plusMonths((long) num(plan.getOrDefault("months", 12))).toInstant().toString();
+                    String till = Store.time(bought.plusMonths((long) num(plan.getOrDefault("months", 12))).toInstant());
                     boolean expired = Instant.parse(till).isBefore(Instant.now());
                     plans.add(map("_id", o.get("_id"), "packageId", map("_id", pkg.get("_id"), "title", pkg.get("title"), "description", pkg.get("description"), "course", pkg.get("courses")),
                             "buyDate", o.get("buyDate"), "expiryDate", till, "tillDate", till, "validityDate", till, "status", expired ? "Expired" : "Active",

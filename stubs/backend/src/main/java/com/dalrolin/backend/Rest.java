@@ -252,7 +252,7 @@ final class Rest {
         user.put("totalCoins", 0);
         user.put("acknowledgement", false);
         user.putIfAbsent("avatar", "");  // no picture yet: the screens read an empty avatar, not a missing one
-        user.put("createdAt", Instant.now().toString());
+        user.put("createdAt", Store.now());
         store.users.put(id, user);
         Map<String, Object> signed = signIn(user, device(f));
         @SuppressWarnings("unchecked")
@@ -526,7 +526,7 @@ final class Rest {
         order.put("currency", r.getOrDefault("currency", "INR"));
         order.put("transactionStatus", "PENDING");
         order.put("notes", map("orderId", id));
-        order.put("createdAt", Instant.now().toString());
+        order.put("createdAt", Store.now());
         store.records(userId, "orders").add(order);
         return order;
     }

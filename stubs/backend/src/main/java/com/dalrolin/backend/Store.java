@@ -84,6 +84,18 @@ public final class Store {
                 .computeIfAbsent(name, k -> new ArrayList<>());
     }
 
+    /** Now, as every time the stand-in writes: to the millisecond ("2024-12-15T10:20:30.123Z"), as the app's ".SSS" patterns read it
+     *  (Instant.toString()'s micro- or nanoseconds read there as thousands of milliseconds, a day or more later). */
+    static String now() {
+        return time(java.time.Instant.now());
+    }
+
+    static String time(java.time.Instant instant) {
+        return STAMP.format(instant);
+    }
+
+    private static final java.time.format.DateTimeFormatter STAMP = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+
     static String newId() {
         return UUID.randomUUID().toString().replace("-", "").substring(0, 24);
     }
@@ -118,7 +130,7 @@ public final class Store {
         records.values().forEach(lists -> lists.getOrDefault("orders", List.of()).stream()
                 .filter(o -> orderId.equals(o.get("_id"))).forEach(o -> {
                     o.put("transactionStatus", "COMPLETED");
-                    o.put("buyDate", java.time.Instant.now().toString());
+                    o.put("buyDate", now());
                 }));
     }
 
@@ -140,7 +152,7 @@ public final class Store {
         if (content == null) return;
         user.put("totalCoins", ((Number) user.getOrDefault("totalCoins", 0)).longValue() + amount);
         records(id, "earned").add(new LinkedHashMap<>(Map.of("_id", newId(), "title", "Completed " + content.get("title"), "earnType", kind,
-                "earnId", contentId, "earnDate", java.time.Instant.now().toString(), "earncoin", amount)));
+                "earnId", contentId, "earnDate", now(), "earncoin", amount)));
     }
 
     Map<String, Object> userByMobile(String mobile) {
