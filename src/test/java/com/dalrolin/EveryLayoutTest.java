@@ -68,7 +68,8 @@ public class EveryLayoutTest {
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopBackend() throws InterruptedException {
+        SignedIn.signOut();
         backend.stop();
     }
 
