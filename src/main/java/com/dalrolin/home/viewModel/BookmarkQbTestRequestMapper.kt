@@ -26,9 +26,9 @@ private class BookmarkQbTestRequestMapper(private val qbTestVariable: QbBookMark
             }
 
             is ResourceState.Success -> {
-                // entityType comes from the request variable, not from the server body.
+                // The content type (Qb or Test, as the bookmark tabs name them) comes from the request, not the server body.
                 val bookmarkResponse = BookMarkResponse(
-                    resultType = qbTestVariable.resultType,
+                    contentType = qbTestVariable.resultType.toString(),
                     bookmarkQuestionOrQbTest = result.body.bookmarkQuestionOrQbTest
                 )
                 val localResponse = ResourceState.Success(bookmarkResponse)

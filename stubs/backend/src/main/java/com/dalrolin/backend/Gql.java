@@ -179,6 +179,7 @@ final class Gql {
         if (kind.equals("test") && (name.equals("year") || name.equals("month"))) {
             return Integer.parseInt(name.equals("year") ? str(src, "schedule").substring(0, 4) : str(src, "schedule").substring(5, 7));
         }
+        if (name.equals("qbTopics") && !src.containsKey(name) && src.get("subjectDetail") instanceof Map<?, ?> d) return map("title", d.get("topicName"));  // a question's topic
         if (name.equals("questionCount") && !src.containsKey(name) && src.get("questions") instanceof List<?> q) return q.size();
         if (name.equals("questions") && kind.equals("cqb")) return questionsById((List<Object>) src.get("questionIds"));
         if (name.equals("questionIds") && !src.containsKey(name) && src.get("questions") instanceof List<?> q) {
@@ -288,6 +289,7 @@ final class Gql {
     private Map<String, Object> progress(Map<String, Object> user, Map<String, Object> content) {
         Object id = content.get("_id");
         Map<String, Object> p = new LinkedHashMap<>();
+        for (Map<String, Object> b : store.records(uid(user), "bookmarks")) if (id.equals(b.get("contentId"))) p.put("_id", b.get("_id"));
         for (Map<String, Object> s : store.records(uid(user), "states")) if (id.equals(s.get("contentId"))) p.putAll(s);
         for (Map<String, Object> r : store.records(uid(user), "results")) if (id.equals(r.get("qbId"))) p.putAll(r);
         List<Map<String, Object>> notes = new ArrayList<>();
@@ -301,6 +303,7 @@ final class Gql {
         p.put("bookmarkedQids", qids);
         p.putIfAbsent("isCompleted", false);
         p.putIfAbsent("attemptedQuesCount", 0);
+        p.putIfAbsent("questions", List.of());  // the answered questions (cards and the instruction screen count them)
         return p;
     }
 
@@ -455,10 +458,14 @@ final class Gql {
                 return "Rated";
             }
             List<Map<String, Object>> marks = store.records(uid(u), "bookmarks");
+            Object mark = marks.stream().filter(b -> b.get("contentId").equals(a.get("qbId"))).map(b -> b.get("_id")).findFirst().orElse(Store.newId());
             marks.removeIf(b -> b.get("contentId").equals(a.get("qbId")));
             boolean on = !Boolean.FALSE.equals(a.get("status"));
-            if (on) marks.add(map("_id", Store.newId(), "contentId", a.get("qbId"), "contentType", a.get("resultType")));
-            return on ? "Bookmarked" : "Bookmark removed";
+            if (on) marks.add(map("_id", mark, "contentId", a.get("qbId"), "contentType", a.get("resultType")));
+            // the id of the user's progress on it, as the app reads the reply (a result's, else the bookmark's)
+            Map<String, Object> content = store.seedItem("qbs", a.get("qbId")) != null ? store.seedItem("qbs", a.get("qbId")) : store.seedItem("tests", a.get("qbId"));
+            Object id = content == null ? null : progress(u, content).get("_id");
+            return String.valueOf(id != null ? id : mark);
         });
         roots.put("questionBookMarks", (u, a) -> {
             Map<String, Map<String, Object>> index = questionIndex();

@@ -5,8 +5,10 @@ import com.dalrolin.backend.Backend.Request;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.Instant;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -364,12 +366,27 @@ final class Rest {
         return map("videoOfDay", videos.isEmpty() ? null : videos.get(day % videos.size()), "mcqOfTheDay", mcq);
     }
 
+    /** An MCQ with its answer (the app marks the options from it), the user's answer, each option's share of every user's
+     *  answers, and the latest day it was the MCQ of the day (the dashboard picks the seed's MCQs in turn, one a day). */
+    @SuppressWarnings("unchecked")
     private Map<String, Object> withAnswer(Map<String, Object> user, Map<String, Object> mcq) {
         Map<String, Object> m = new LinkedHashMap<>(mcq);
         for (Map<String, Object> a : store.records((String) user.get("_id"), "mcqAnswers")) {
             if (a.get("postId").equals(mcq.get("_id"))) m.put("userAnswer", a.get("userAnswer"));
         }
-        if (m.get("userAnswer") == null) m.remove("answer");
+        List<Map<String, Object>> all = store.records.values().stream().flatMap(r -> r.getOrDefault("mcqAnswers", List.of()).stream())
+                .filter(a -> a.get("postId").equals(mcq.get("_id"))).toList();
+        List<Map<String, Object>> options = new ArrayList<>();
+        for (Map<String, Object> o : (List<Map<String, Object>>) mcq.getOrDefault("options", List.of())) {
+            long chosen = all.stream().filter(a -> o.get("_id").equals(a.get("userAnswer"))).count();
+            options.add(new LinkedHashMap<>(Map.of("_id", o.get("_id"), "option", o.get("option"), "optionAttempt", chosen,
+                    "percent", all.isEmpty() ? 0 : Math.round(100.0 * chosen / all.size()))));
+        }
+        m.put("options", options);
+        List<Map<String, Object>> mcqs = store.seedList("mcqs");
+        long today = LocalDate.now().toEpochDay();
+        long day = today - Math.floorMod(today - mcqs.indexOf(mcq), mcqs.size());
+        m.put("schedulePost", Store.time(LocalDate.ofEpochDay(day).atStartOfDay(ZoneOffset.UTC).toInstant()));
         return m;
     }
 
@@ -381,6 +398,7 @@ final class Rest {
             if ((str(r, "subjectId") == null || str(r, "subjectId").isEmpty() || str(r, "subjectId").equals(m.get("subject")))
                     && (str(r, "topicId") == null || str(r, "topicId").isEmpty() || str(r, "topicId").equals(m.get("topic")))) all.add(withAnswer(user, m));
         }
+        all.sort(Comparator.comparing((Map<String, Object> m) -> str(m, "schedulePost")).reversed());  // the latest day first
         int from = Math.min(all.size(), Math.max(0, page - (page > 0 ? 1 : 0)) * per);
         return Reply.ok(envelope(1, "History", map("mcqofthedayHistory", all.subList(from, Math.min(all.size(), from + per)))));
     }

@@ -266,19 +266,6 @@ public class BackendTest {
     }
 
     @Test
-    public void theMcqOfTheDayHidesItsAnswerUntilTheUserAnswers() throws Exception {
-        String token = register("9000000011");
-        Map<String, Object> mcq = at(call("POST", "mobileApi/user/dashboardV2", token, null, null), "data", "result", "mcqOfTheDay");
-        assertNull(mcq.get("answer"));
-        Map<String, Object> reply = call("POST", "mobileApi/mcquser", token, "application/json",
-                Backend.GSON.toJson(Map.of("postId", mcq.get("_id"), "userAnswer", "not-an-option")));
-        assertEquals(false, at(reply, "data", "result").get("isCorrect"));
-        mcq = at(call("POST", "mobileApi/user/dashboardV2", token, null, null), "data", "result", "mcqOfTheDay");
-        assertEquals("not-an-option", mcq.get("userAnswer"));
-        assertNotNull(mcq.get("answer"));
-    }
-
-    @Test
     public void remoteConfigAnswersTheKeysTheAppReads() throws Exception {
         Map<String, Object> config = call("GET", "remote-config", null, null, null);
         assertNotNull(config.get("home_data"));
