@@ -74,6 +74,11 @@ public class PlansJobsTest {
         SignedIn.signIn(backend, "9876501201");
         Activity plans = start(new Intent(app(), LandingSubscriptionsActivity.class));
         await(10, () -> texts(plans.getWindow().getDecorView()).contains("Complete plan"));
+        await(10, () -> {  // the next plan, as a user scrolls the list down to it
+            RecyclerView list = plans.findViewById(R.id.allPlanRecyclerView);
+            if (list != null) list.scrollBy(0, 100);
+            return texts(plans.getWindow().getDecorView()).contains("Question bank plan");
+        });
         List<String> shown = texts(plans.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Plans") && shown.contains("Shop") && shown.contains("Question bank plan"));
         assertTrue(shown.toString(), !shown.contains("Printed notes"));
