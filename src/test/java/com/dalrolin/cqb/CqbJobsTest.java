@@ -2,22 +2,24 @@ package com.dalrolin.cqb;
 
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
 import static com.dalrolin.start.SignedIn.start;
+import static com.dalrolin.start.SignedIn.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -35,12 +37,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,116 +67,135 @@ public class CqbJobsTest {
         backend.stop();
     }
 
+    @After
+    public void signOut() throws Exception {
+        SignedIn.signOut();
+    }
+
     @Test
-    public void theListShowsMyCqbAndTheFreeCount() throws Exception {
-        String code = (String) createCqb(signIn("9876501101")).get("questionBankCode");
-        Activity a = landing();
-        assertEquals(code, ((TextView) row(a).findViewById(R.id.idCqbShareCode)).getText().toString());
-        assertTrue(((TextView) a.findViewById(R.id.idCqbCountMessage)).getText().toString().contains(" 1 out of 5 "));
+    public void theQbTabsBannerOpensMyCqbWithTheFreeCount() throws Exception {
+        String code = (String) createCqb(signIn("9876501101"), "Regular").get("questionBankCode");
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        FragmentActivity home = (FragmentActivity) start(next(10));
+        tap(home.findViewById(R.id.qbLandingFragment));
+        View[] banner = new View[1];
+        await(10, () -> {  // the QB tab's first row: the custom QB banner
+            Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.main_container);
+            RecyclerView rows = tab == null || tab.getView() == null ? null : tab.requireView().findViewById(R.id.idQbLandingRV);
+            return rows != null && rows.getChildCount() > 0 && (banner[0] = rows.getChildAt(0).findViewById(R.id.idCQBImage)) != null;
+        });
+        tap(banner[0]);
+        Intent cqb = next(5);
+        assertEquals("com.dalrolin.views.activity.CqbLandingActivity", cqb.getComponent().getClassName());
+        Activity a = loaded((FragmentActivity) start(cqb));
+        assertEquals(code, read(row(a).findViewById(R.id.idCqbShareCode)));
+        assertTrue(read(a.findViewById(R.id.idCqbCountMessage)).contains(" 1 out of 5 "));
     }
 
     @Test
     public void theFreeCountLeadsToThePlans() throws Exception {
-        createCqb(signIn("9876501109"));
+        createCqb(signIn("9876501109"), "Regular");
         Activity a = landing();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // a user's tap comes later than the screen's tap guard
-        a.findViewById(R.id.idCqbCountMessage).performClick();
+        tap(a.findViewById(R.id.idCqbCountMessage));
         Intent plans = next(3);
         assertEquals("com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity", plans.getComponent().getClassName());
         assertEquals("layer-qb-root", plans.getStringExtra("contentID"));
     }
 
     @Test
-    public void theWizardCreatesACqb() throws Exception {
-        String token = signIn("9876501102");
-        Activity a = landing();
-        a.findViewById(R.id.idCreateCustomQb).performClick();
+    public void theWizardCreatesACqbOfTheChosenDifficultyTagAndMode() throws Exception {
+        signIn("9876501102");
+        FragmentActivity a = landing();
+        tap(a.findViewById(R.id.idCreateCustomQb));
         Intent steps = next(3);
         assertEquals("com.dalrolin.views.activity.CqbStepsActivity", steps.getComponent().getClassName());
         FragmentActivity wizard = (FragmentActivity) start(steps);
-        View next = wizard.findViewById(R.id.idNextBtn);
-        next.performClick();  // step 1: the default count and difficulty
-        View[] all = new View[1];  // step 2: every subject and topic, as the list comes selected
-        await(10, () -> (all[0] = view(wizard.getSupportFragmentManager(), R.id.idAlLSubjects)) != null && all[0].isShown());
-        next.performClick();
-        await(10, () -> "Next".contentEquals(((TextView) next).getText()) && view(wizard.getSupportFragmentManager(), R.id.idCqbHashTags) != null);
-        next.performClick();  // step 3: no tags to pick
-        await(5, () -> "Submit".contentEquals(((TextView) next).getText()));
-        next.performClick();  // step 4: the default mode; fewer questions than asked are offered to proceed with
-        sheetButton(wizard, com.dalrolin.base.R.id.idPositiveBtn).performClick();
-        await(10, () -> myCqbs(token).size() == 1);
+        TextView next = wizard.findViewById(R.id.idNextBtn);
+        tap(showing(wizard, R.id.idLevelRecycler, "Medium"));  // step 1: the default count, medium questions
+        tap(next);
+        await(10, () -> view(wizard.getSupportFragmentManager(), R.id.idAlLSubjects) != null);  // step 2: every subject, as it comes selected
+        tap(next);
+        tap(showing(wizard, R.id.idCqbHashTags, "#ClinicalCase"));  // step 3: a tag
+        tap(next);
+        tap(showing(wizard, R.id.idExamModeRecycler, "Exam"));  // step 4: exam mode
+        await(5, () -> read(next).equals("Submit"));
+        tap(next);
+        View offer = sheet(wizard);  // fewer questions than asked: the sheet offers those found
+        assertTrue(read(offer.findViewById(com.dalrolin.base.R.id.idTitle)).startsWith("We found only "));
+        tap(offer.findViewById(com.dalrolin.base.R.id.idPositiveBtn));
+        await(10, wizard::isFinishing);
+        shadowOf(a).receiveResult(steps, shadowOf(wizard).getResultCode(), shadowOf(wizard).getResultIntent());
+        View made = row(loaded(a));
+        assertEquals("Medium difficulty level", read(made.findViewById(R.id.idCqbDifficultyLevel)));
+        assertEquals("Exam Mode", read(made.findViewById(R.id.idCqbExamMode)));
     }
 
     @Test
-    public void deletingMyCqbReachesTheBackend() throws Exception {
+    public void deletingMyCqbLeavesNone() throws Exception {
         String token = signIn("9876501103");
-        createCqb(token);
+        createCqb(token, "Regular");
         FragmentActivity a = landing();
-        row(a).findViewById(R.id.idDeleteQbank).performClick();
-        sheetButton(a, com.dalrolin.base.R.id.idPositiveBtn).performClick();
-        await(10, () -> myCqbs(token).isEmpty());
-        await(3, () -> a.findViewById(R.id.idCreateCustomQb).isShown());
+        tap(row(a).findViewById(R.id.idDeleteQbank));
+        tap(sheet(a).findViewById(com.dalrolin.base.R.id.idPositiveBtn));
+        TextView none = a.findViewById(R.id.idNoCqbTitle);
+        await(10, () -> none.isShown());
+        assertEquals("You have not created a custom QB yet", read(none));
+        assertTrue(myCqbs(token).isEmpty());
     }
 
     @Test
     public void aSharedCodeClonesTheCqb() throws Exception {
-        String code = (String) createCqb(signIn("9876501104")).get("questionBankCode");
-        String token = signIn("9876501105");
+        String code = (String) createCqb(signIn("9876501104"), "Regular").get("questionBankCode");
+        signIn("9876501105");
         Activity a = landing();
-        ((EditText) a.findViewById(R.id.idCqbCode)).setText(code);
-        a.findViewById(R.id.idSubmitButton).performClick();
-        await(10, () -> myCqbs(token).size() == 1);
-        assertEquals(code, myCqbs(token).get(0).get("questionBankCode"));
+        EditText box = a.findViewById(R.id.idCqbCode);
+        tap(box);
+        box.setText(code);  // typed
+        tap(a.findViewById(R.id.idSubmitButton));
+        assertEquals(code, read(row(a).findViewById(R.id.idCqbShareCode)));
     }
 
     @Test
     public void sharingACqbSendsItsCode() throws Exception {
-        String code = (String) createCqb(signIn("9876501106")).get("questionBankCode");
+        String code = (String) createCqb(signIn("9876501106"), "Regular").get("questionBankCode");
         Activity a = landing();
-        row(a).findViewById(R.id.idShareCqb).performClick();
+        tap(row(a).findViewById(R.id.idShareCqb));
         Intent chooser = next(3);
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("shared_cqb_code=" + code));
     }
 
     @Test
-    public void aNewCqbIsAttemptedWithTheChosenTimer() throws Exception {
-        String id = (String) createCqb(signIn("9876501108")).get("_id");
-        Activity a = landing();
-        RecyclerView timers = row(a).findViewById(R.id.idCustomizeTimeRecycler);
-        await(5, () -> timers.getChildCount() == 4);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // a user's tap comes later than the option's tap guard
-        timers.getChildAt(1).performClick();  // 45 s a question
-        row(a).findViewById(R.id.idAttemptQbank).performClick();  // "Attempt Now", in regular mode
-        Intent attempt = next(10);
-        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", attempt.getComponent().getClassName());
-        assertEquals(id, attempt.getStringExtra("sub_content_id"));
-        assertEquals(45, attempt.getIntExtra("cqb_time_interval", -1));
-    }
-
-    @Test
     public void copyingACqbCodePutsItOnTheClipboard() throws Exception {
-        String code = (String) createCqb(signIn("9876501181")).get("questionBankCode");
+        String code = (String) createCqb(signIn("9876501181"), "Regular").get("questionBankCode");
         Activity a = landing();
-        ViewGroup row = (ViewGroup) row(a);
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof LinearLayout && row.getChildAt(i).hasOnClickListeners()) row.getChildAt(i).performClick();  // the code box
-        }
+        tap(row(a).findViewById(R.id.idCqbShareCode));  // the code's box
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
-    public void anExamModeCqbStartsAtTheServerTime() throws Exception {
-        String token = signIn("9876501182");
-        Map<?, ?> made = (Map<?, ?>) gql(token, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id } }",
-                Map.of("cqbInput", Map.of("difficultyLevel", "All", "mode", "exam", "questioncount", 2))).get("createCqb");
+    public void aCqbMadeInRegularModeIsAttemptedWithTheChosenTimer() throws Exception {
+        String id = (String) createCqb(signIn("9876501108"), "Regular").get("_id");  // the mode as the wizard sends it
         Activity a = landing();
-        View row = row(a);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // a user's tap comes later than the screen's tap guard
-        row.findViewById(R.id.idAttemptQbank).performClick();  // "Attempt Now", in exam mode
+        tap(showing(a, R.id.idCustomizeTimeRecycler, "45 Sec"));
+        TextView attempt = row(a).findViewById(R.id.idAttemptQbank);
+        assertEquals("Attempt Now", read(attempt));
+        tap(attempt);
+        Intent attemptScreen = next(10);
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", attemptScreen.getComponent().getClassName());
+        assertEquals(id, attemptScreen.getStringExtra("sub_content_id"));
+        assertEquals(45, attemptScreen.getIntExtra("cqb_time_interval", -1));
+    }
+
+    @Test
+    public void aCqbMadeInExamModeStartsAtTheServerTime() throws Exception {
+        String id = (String) createCqb(signIn("9876501182"), "Exam").get("_id");
+        Activity a = landing();
+        tap(row(a).findViewById(R.id.idAttemptQbank));  // "Attempt Now"
         Intent attempt = next(10);
-        assertEquals(made.get("_id"), attempt.getStringExtra("sub_content_id"));
+        assertEquals(id, attempt.getStringExtra("sub_content_id"));
         assertEquals("exam", attempt.getStringExtra("Mode"));
         assertTrue(attempt.getStringExtra("startTimeToSendToServer"), attempt.getLongExtra("start_time", 0) > 0);
     }
@@ -181,25 +204,43 @@ public class CqbJobsTest {
     public void theFreeQuotaUsedUpOffersThePlans() throws Exception {
         String token = signIn("9876501183");
         for (int i = 0; i < 5; i++) {  // five made and deleted: the free quota counts them all
-            gql(token, "mutation d($id: String) { deleteCqb(_id: $id) { _id } }", Map.of("id", createCqb(token).get("_id")));
+            gql(token, "mutation d($id: String) { deleteCqb(_id: $id) { _id } }", Map.of("id", createCqb(token, "Regular").get("_id")));
         }
         FragmentActivity a = landing();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        a.findViewById(R.id.idCreateCustomQb).performClick();
-        sheetButton(a, com.dalrolin.base.R.id.idPositiveBtn).performClick();  // "Buy plans"
+        tap(a.findViewById(R.id.idCreateCustomQb));
+        View offer = sheet(a);
+        assertEquals("Custom question bank limit reached", read(offer.findViewById(com.dalrolin.base.R.id.idTitle)));
+        tap(offer.findViewById(com.dalrolin.base.R.id.idPositiveBtn));  // "Buy plans"
         assertEquals("com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity", next(3).getComponent().getClassName());
     }
 
     @Test
-    public void resettingADoneCqbReachesTheBackend() throws Exception {
+    public void resettingADoneCqbOffersItsAttemptAgain() throws Exception {
         String token = signIn("9876501107");
-        String id = (String) createCqb(token).get("_id");
+        String id = (String) createCqb(token, "Regular").get("_id");
         gql(token, "mutation s($resultInput: ResultInputDto) { submitResult(resultInput: $resultInput) { _id } }",
                 Map.of("resultInput", Map.of("qbId", id, "resultType", "Cqb", "isCompleted", true, "questions", List.of())));
         FragmentActivity a = landing();
-        row(a).findViewById(R.id.idResetQbank).performClick();
-        sheetButton(a, com.dalrolin.questionattempt.R.id.idReset).performClick();
-        await(10, () -> Boolean.FALSE.equals(((Map<?, ?>) myCqbs(token).get(0).get("progress")).get("isCompleted")));
+        tap(row(a).findViewById(R.id.idResetQbank));
+        tap(sheet(a).findViewById(com.dalrolin.questionattempt.R.id.idReset));
+        RecyclerView list = a.findViewById(R.id.idCqbRecycler);
+        await(10, () -> list.getChildCount() > 0 && "Attempt Now".equals(((TextView) list.getChildAt(0).findViewById(R.id.idAttemptQbank)).getText().toString()));
+        read(row(a).findViewById(R.id.idAttemptQbank));
+    }
+
+    @Test
+    public void aDoneCqbShowsItsPerformance() throws Exception {
+        String token = signIn("9876501184");
+        String id = (String) createCqb(token, "Regular").get("_id");
+        gql(token, "mutation s($resultInput: ResultInputDto) { submitResult(resultInput: $resultInput) { _id } }",
+                Map.of("resultInput", Map.of("qbId", id, "resultType", "Cqb", "isCompleted", true, "questions", List.of())));
+        Activity a = landing();
+        TextView performance = row(a).findViewById(R.id.idAttemptQbank);
+        assertEquals("Check Performance", read(performance));
+        tap(performance);
+        Intent result = next(5);
+        assertEquals("com.dalrolin.performance.views.activity.PerformanceRevampActivity", result.getComponent().getClassName());
+        assertEquals(id, result.getStringExtra("performance_screen_check"));
     }
 
     private static String signIn(String mobile) throws Exception {
@@ -212,9 +253,13 @@ public class CqbJobsTest {
     private static FragmentActivity landing() throws Exception {
         Task<Boolean> config = FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does at start
         await(5, config::isComplete);
-        FragmentActivity a = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
-                "com.dalrolin.views.activity.CqbLandingActivity"));
-        await(10, () -> a.findViewById(R.id.idNestedScroll).isShown());
+        return loaded((FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.dalrolin.views.activity.CqbLandingActivity")));
+    }
+
+    private static FragmentActivity loaded(FragmentActivity a) throws InterruptedException {
+        await(10, () -> a.findViewById(R.id.idNestedScroll).isShown() && SignedIn.loaded());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // a user's tap comes later than the screen's tap guard
         return a;
     }
 
@@ -224,11 +269,36 @@ public class CqbJobsTest {
         return list.getChildAt(0);
     }
 
-    /** A button of the bottom sheet that the screen shows. */
-    private static View sheetButton(FragmentActivity a, int id) throws InterruptedException {
-        View[] button = new View[1];
-        await(10, () -> (button[0] = view(a.getSupportFragmentManager(), id)) != null);
-        return button[0];
+    /** The view inside the one with that id (of the activity or its fragments) that shows the text, once it shows. */
+    private static View showing(FragmentActivity a, int within, String text) throws InterruptedException {
+        View[] found = new View[1];
+        await(10, () -> {
+            View parent = a.findViewById(within) != null ? a.findViewById(within) : view(a.getSupportFragmentManager(), within);
+            ArrayList<View> shown = new ArrayList<>();
+            if (parent != null) parent.findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
+            return !shown.isEmpty() && (found[0] = shown.get(0)).isShown();
+        });
+        return found[0];
+    }
+
+    private static View showing(Activity a, int within, String text) throws InterruptedException {
+        return showing((FragmentActivity) a, within, text);
+    }
+
+    /** The bottom sheet that the screen shows (in the activity or one of its fragments). */
+    private static View sheet(FragmentActivity a) throws InterruptedException {
+        View[] sheet = new View[1];
+        await(10, () -> (sheet[0] = sheet(a.getSupportFragmentManager())) != null);
+        return sheet[0];
+    }
+
+    private static View sheet(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DialogFragment d && d.getDialog() != null && d.getDialog().isShowing() && f.getView() != null) return f.getView();
+            View inner = sheet(f.getChildFragmentManager());
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     /** A view of a fragment on screen, nested ones included. */
@@ -241,21 +311,18 @@ public class CqbJobsTest {
         return null;
     }
 
+    /** A custom QB made as the wizard makes it, in that mode ("Regular" or "Exam", as the wizard sends it). */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> createCqb(String token) throws Exception {
+    private static Map<String, Object> createCqb(String token, String mode) throws Exception {
         return (Map<String, Object>) gql(token, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id questionBankCode } }",
                 Map.of("cqbInput", Map.of("subjects", List.of(), "topics", List.of(), "hashtags", List.of(), "difficultyLevel", "All",
-                        "mode", "regular", "questioncount", 2))).get("createCqb");
+                        "mode", mode, "questioncount", 2))).get("createCqb");
     }
 
     @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> myCqbs(String token) {
-        try {
-            return (List<Map<String, Object>>) ((Map<String, Object>) gql(token, "query l($course: String) { cqbList(course: $course) "
-                    + "{ cqbList { _id questionBankCode progress { isCompleted } } } }", Map.of()).get("cqbList")).get("cqbList");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    private static List<Map<String, Object>> myCqbs(String token) throws Exception {
+        return (List<Map<String, Object>>) ((Map<String, Object>) gql(token, "query l($course: String) { cqbList(course: $course) "
+                + "{ cqbList { _id } } }", Map.of()).get("cqbList")).get("cqbList");
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,9 @@ package com.dalrolin.dailyschedule;
 
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
 import static com.dalrolin.start.SignedIn.start;
+import static com.dalrolin.start.SignedIn.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,16 +13,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CompoundButton;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.backend.Backend;
 import com.dalrolin.mantra.MantraJobsTest;
+import com.dalrolin.schedule.databinding.InnerCourseScheduleContentBinding;
 import com.dalrolin.start.SignedIn;
 
 import java.time.Duration;
@@ -65,13 +71,13 @@ public class ScheduleJobsTest {
     public void theScheduleShowsTheDaysTasks() throws Exception {
         Activity schedule = schedule("9876500202");
         RecyclerView tasks = schedule.findViewById(R.id.studyScheduleRecyclerView);
-        assertEquals(2, tasks.getAdapter().getItemCount());
+        assertEquals("Attempted 0/3", read(row(tasks, 1).findViewById(R.id.tagTxtView)));  // the day's question bank, after its video
     }
 
     @Test
     public void aTaskOpensItsVideo() throws Exception {
         Activity schedule = schedule("9876500203");
-        row(schedule.findViewById(R.id.studyScheduleRecyclerView), 0).performClick();
+        tap(row(schedule.findViewById(R.id.studyScheduleRecyclerView), 0));
         Intent video = next(5);
         assertEquals("com.dalrolin.video.views.activity.Video_PlayerActivity", video.getComponent().getClassName());
         assertEquals("video-anatomy-upper-limb-1", video.getStringExtra("videoId"));  // the batch opens on its first day
@@ -80,46 +86,54 @@ public class ScheduleJobsTest {
     @Test
     public void aDailyReminderIsSet() throws Exception {
         FragmentActivity schedule = schedule("9876500204");
-        more(schedule, R.id.dailyReminderTextView);
+        more(schedule, R.id.dailyReminderTextView, "Daily reminder");
         View reminder = sheet(schedule, "DailyReminderDialog");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((CompoundButton) reminder.findViewById(R.id.remindDailySwitch)).setChecked(true);
-        reminder.findViewById(R.id.idSave).performClick();
+        tap(reminder.findViewById(R.id.remindDailySwitch));
+        tap(reminder.findViewById(R.id.idSave));
         await(10, () -> schedule.getString(R.string.schedule_reminder_added_msg).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void aBatchIsQuit() throws Exception {
         FragmentActivity schedule = schedule("9876500205");
-        more(schedule, R.id.deleteScheduleTextView);
-        sheet(schedule, "DeleteScheduleBottomSheet").findViewById(R.id.negativeBtn).performClick();
+        more(schedule, R.id.deleteScheduleTextView, "Delete schedule");
+        View quit = sheet(schedule, "DeleteScheduleBottomSheet");
+        assertEquals("Are you sure you want to quit?", read(quit.findViewById(R.id.titleTxt)));
+        tap(quit.findViewById(R.id.negativeBtn));
         await(10, schedule::isFinishing);
     }
 
     @Test
     public void theCompleteScheduleOpensAndAnIssueIsReported() throws Exception {
         FragmentActivity schedule = schedule("9876500206");
-        more(schedule, R.id.checkCompleteScheduleTextView);
+        more(schedule, R.id.checkCompleteScheduleTextView, "Check complete schedule");
         Intent page = next(5);
         assertEquals("com.dalrolin.home.views.activity.WebViewActivity", page.getComponent().getClassName());
         assertTrue(page.getStringExtra("html_string").startsWith("<h1>February batch</h1>"));
-        more(schedule, R.id.reportTextView);
+        more(schedule, R.id.reportTextView, "Report");
         sheet(schedule, "ReportBottomSheetFragment");
     }
 
     @Test
     public void theCourseScheduleListsItsSchedules() throws Exception {
         RecyclerView schedules = courseSchedule("9876500207").findViewById(com.dalrolin.schedule.R.id.idRecyclerView);
-        assertEquals(3, schedules.getAdapter().getItemCount());  // the group and its two schedules
+        View first = row(schedules, 1);  // under the group's title
+        assertEquals("Anatomy revision", read(DataBindingUtil.<InnerCourseScheduleContentBinding>getBinding(first).idTopicName));
+        assertEquals("Published on 01 FEB 2026", read(first.findViewById(com.dalrolin.schedule.R.id.idDate)));
     }
 
     @Test
     public void aSchedulesPdfOpens() throws Exception {
         Activity course = courseSchedule("9876500208");
-        row(course.findViewById(com.dalrolin.schedule.R.id.idRecyclerView), 1).performClick();
+        tap(row(course.findViewById(com.dalrolin.schedule.R.id.idRecyclerView), 1));
         Intent pdf = next(5);
         assertEquals("com.dalrolin.schedule.views.activities.PdfActivity", pdf.getComponent().getClassName());
-        assertEquals("files/schedules/sched-1.pdf", pdf.getStringExtra("url"));
+        Activity shown = start(pdf);
+        assertEquals("Anatomy revision", read(shown.findViewById(com.dalrolin.schedule.R.id.idTitle)));
+        View progress = shown.findViewById(com.dalrolin.schedule.R.id.idProgress);
+        await(10, () -> progress.getVisibility() == View.GONE);  // downloaded: the pager takes its place
+        ViewGroup pages = shown.findViewById(com.dalrolin.schedule.R.id.idRootView);
+        assertTrue(pages.getChildAt(0) instanceof ViewPager);
     }
 
     private static Activity courseSchedule(String mobile) throws Exception {
@@ -133,24 +147,32 @@ public class ScheduleJobsTest {
         return course;
     }
 
-    /** Opens the screen's menu of more actions and picks one. */
-    private static void more(FragmentActivity schedule, int action) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        schedule.findViewById(R.id.threeDotImgView).performClick();
-        sheet(schedule, "ScheduleMoreActionBottomSchedule").findViewById(action).performClick();
+    /** Opens the screen's menu of more actions and picks one by its text. */
+    private static void more(FragmentActivity schedule, int action, String text) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // past the buttons' guard against double taps
+        tap(schedule.findViewById(R.id.threeDotImgView));
+        TextView item = sheet(schedule, "ScheduleMoreActionBottomSchedule").findViewById(action);
+        assertEquals(text, read(item));
+        tap(item);
     }
 
+    /** Joins the first batch from the "daily_schedule" page, as a user who joins late; gives the schedule screen it opens. */
     private static Intent join(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
         MantraJobsTest.fetchRemoteConfig();
         FragmentActivity web = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
-                "com.dalrolin.dailyschedule.views.activity.DailyScheduleWebviewActivity").putExtra("uri", backend.root() + "schedule").putExtra("title", "Study schedule"));
+                "com.dalrolin.dailyschedule.views.activity.DailyScheduleWebviewActivity").putExtra("uri", "https://deeplinks.example/study-schedule").putExtra("title", "Study schedule"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // past the buttons' guard against double taps
-        web.findViewById(R.id.selectBatchBtn).performClick();
+        tap(web.findViewById(R.id.selectBatchBtn));
         View batches = sheet(web, "SelectBatchDialog");
-        row(batches.findViewById(R.id.selectBatchRv), 0).findViewById(R.id.enclosingView).performClick();
-        batches.findViewById(R.id.idEnroll).performClick();
-        sheet(web, "ScheduleBottomSheet").findViewById(R.id.positiveBtn).performClick();
+        View batch = row(batches.findViewById(R.id.selectBatchRv), 0);
+        assertEquals("240 students enrolled", read(batch.findViewById(R.id.studentsEnrolled)));
+        tap(batch.findViewById(R.id.enclosingView));
+        tap(batches.findViewById(R.id.idEnroll));
+        View late = sheet(web, "ScheduleBottomSheet");  // the batch began yesterday
+        assertEquals("You are late!", read(late.findViewById(R.id.titleTxt)));
+        assertTrue(read(late.findViewById(R.id.subTitleTxt)).startsWith("You joined late: your batch began "));
+        tap(late.findViewById(R.id.positiveBtn));
         return next(5);
     }
 
@@ -158,7 +180,7 @@ public class ScheduleJobsTest {
         FragmentActivity schedule = (FragmentActivity) start(join(mobile));
         await(10, () -> {
             RecyclerView tasks = schedule.findViewById(R.id.studyScheduleRecyclerView);
-            return tasks != null && tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 0;
+            return tasks != null && tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 0 && SignedIn.loaded();
         });
         return schedule;
     }

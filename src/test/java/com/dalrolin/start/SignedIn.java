@@ -90,7 +90,7 @@ public final class SignedIn {
     public static Activity start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Device.onMain(() -> Robolectric.buildActivity(type, intent).setup().get());
     }
 
     /** How many times the given seconds a wait allows: the tests give an idle machine's times, and a loaded one (other builds
@@ -103,8 +103,8 @@ public final class SignedIn {
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (done.getAsBoolean()) return;
+            if (!Device.running()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (Device.onMain(done::getAsBoolean)) return;
         }
         throw new AssertionError("not done within " + seconds + " s");
     }
@@ -116,33 +116,43 @@ public final class SignedIn {
 
     /** Fails unless a user sees the view: shown, of a size, and in its window once its scroll parents have scrolled to it. */
     public static Rect shown(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (!view.isShown()) throw new AssertionError("not shown: " + view);
-        if (view.getWidth() <= 0 || view.getHeight() <= 0) throw new AssertionError("of zero size: " + view);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect seen = new Rect();
-        if (!view.getGlobalVisibleRect(seen)) throw new AssertionError("outside its window: " + view);
-        return seen;
+        return Device.onMain(() -> {
+            idle();
+            if (!view.isShown()) throw new AssertionError("not shown: " + view);
+            if (view.getWidth() <= 0 || view.getHeight() <= 0) throw new AssertionError("of zero size: " + view);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle();
+            Rect seen = new Rect();
+            if (!view.getGlobalVisibleRect(seen)) throw new AssertionError("outside its window: " + view);
+            return seen;
+        });
+    }
+
+    /** Runs what the main looper holds now; on a {@link Device} that loops on its own, the looper does so itself. */
+    private static void idle() {
+        if (!Device.running()) shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view as a finger does (fails as {@link #shown} does): a touch at the centre of its visible part, through its window's root view. */
     public static void tap(View view) {
         Rect seen = shown(view);
-        View root = view.getRootView();
-        long time = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent touch = MotionEvent.obtain(time, time, action, seen.exactCenterX(), seen.exactCenterY(), 0);
-            root.dispatchTouchEvent(touch);
-            touch.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Device.onMain(() -> {
+            View root = view.getRootView();
+            long time = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent touch = MotionEvent.obtain(time, time, action, seen.exactCenterX(), seen.exactCenterY(), 0);
+                root.dispatchTouchEvent(touch);
+                touch.recycle();
+            }
+            idle();
+            return null;
+        });
     }
 
     /** The text that a user reads on the view (fails as {@link #shown} does). */
     public static String read(TextView view) {
         shown(view);
-        return view.getText().toString();
+        return Device.onMain(() -> view.getText().toString());
     }
 
     /** The next activity that the app starts within the given seconds. */
