@@ -102,11 +102,12 @@ public class OldQbTestJobsTest {
         return qb;
     }
 
-    /** Taps a view until the screen moves on (a tap in a view's first second is ignored). */
+    /** Taps a view until the screen moves on (a tap in a view's first second is ignored), but not while a "Please wait..."
+     *  dialog covers the screen: a user's tap would not reach the view, and a second start of a test is refused. */
     private static void tapUntil(FragmentActivity activity, int view, BooleanSupplier done) throws InterruptedException {
         await(10, () -> {
             if (done.getAsBoolean()) return true;
-            activity.findViewById(view).performClick();
+            if (SignedIn.loaded()) activity.findViewById(view).performClick();
             return false;
         });
     }

@@ -333,6 +333,8 @@ public class QuizeeJobsTest {
         FragmentActivity quizee = quizee("9876501011", true);
         TextView next = quizee.findViewById(R.id.idNext);
         await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)));
+        // The streaks sheet opens once the screen's own streak count has come (before, a tap only says "Loading streaks…").
+        await(10, () -> "01".contentEquals(((TextView) main(quizee).requireView().findViewById(R.id.idLongStreak)).getText()));
         quizee.findViewById(R.id.constraintLayout5).performClick();
         Fragment streaks = shown(main(quizee).getChildFragmentManager(), "QuizeeSettingsBottomSheetFragment");
         assertEquals("01", ((TextView) streaks.requireView().findViewById(R.id.idLongStreak)).getText().toString());
