@@ -1,13 +1,19 @@
 // Part of the stand-in for the aegis player SDK (not served by any registry): where a video is
 // fetched from and where a download is kept. The stand-in streams and downloads over plain HTTP:
 // the playback info that the app's backend hands out with an OTP is either the video's URL, or
-// its media id, which is then fetched from <dalrolin.backend>media/<id>?otp=<otp>.
+// names its media id (as it is, or Base64 JSON {"videoId": id}), which is then fetched from
+// <dalrolin.backend>media/<id>?otp=<otp>.
 package com.ralronia.aegis.offline;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Base64;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 public final class MediaLocations {
     private MediaLocations() {
@@ -20,17 +26,21 @@ public final class MediaLocations {
         String root = System.getProperty("dalrolin.backend");
         if (root == null || root.isEmpty()) return null;
         if (!root.endsWith("/")) root = root + "/";
-        return root + "media/" + Uri.encode(playbackInfo) + (otp != null ? "?otp=" + Uri.encode(otp) : "");
+        return root + "media/" + Uri.encode(mediaId(playbackInfo)) + (otp != null ? "?otp=" + Uri.encode(otp) : "");
     }
 
-    /** The id a download is kept under: the URL's last path segment, or the media id itself. */
+    /** The id a download is kept under: the URL's last path segment, or the media id that the playback info names. */
     public static String mediaId(String playbackInfo) {
         if (playbackInfo == null) return "";
         if (playbackInfo.startsWith("http://") || playbackInfo.startsWith("https://")) {
             String segment = Uri.parse(playbackInfo).getLastPathSegment();
             return segment != null ? segment : playbackInfo;
         }
-        return playbackInfo;
+        try {
+            return new JSONObject(new String(Base64.decode(playbackInfo, Base64.DEFAULT), StandardCharsets.UTF_8)).getString("videoId");
+        } catch (IllegalArgumentException | JSONException e) {
+            return playbackInfo;
+        }
     }
 
     static File offlineDir(Context context) {

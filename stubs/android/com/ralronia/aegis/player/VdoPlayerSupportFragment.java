@@ -62,7 +62,15 @@ public class VdoPlayerSupportFragment extends Fragment implements PlayerHost, Vd
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        surfaceView = new SurfaceView(inflater.getContext());
+        surfaceView = new SurfaceView(inflater.getContext()) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // The player's frame is 16:9 of its width, unless its host gives it an exact height (full screen).
+                int width = MeasureSpec.getSize(widthSpec);
+                int height = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : width * 9 / 16;
+                setMeasuredDimension(width, height);
+            }
+        };
         if (exoPlayer != null) exoPlayer.setVideoSurfaceView(surfaceView);
         return surfaceView;
     }
@@ -109,6 +117,8 @@ public class VdoPlayerSupportFragment extends Fragment implements PlayerHost, Vd
         }
         exoPlayer.setMediaItem(MediaItem.fromUri(uri));
         exoPlayer.prepare();
+        // A loaded video starts playing (the app starts its watermark and progress when it is loaded).
+        exoPlayer.setPlayWhenReady(true);
     }
 
     private void loadError(ErrorDescription error) {

@@ -12,7 +12,9 @@ import com.dalrolin.base.BR;
 import com.dalrolin.base.R;
 
 /**
- * Dirty bits: one per included layout, then one per variable, then the full invalidation.
+ * Dirty bits: data 0x1, showDeleteIcon 0x2, showDownloadIcon 0x4, then the full invalidation 0x8. Binds the row's
+ * texts, thumbnail, free and new marks, watch progress, bookmark (or delete) icon and download control as the
+ * row's variables say.
  */
 public class InnerMainVideoListLayoutBindingImpl extends InnerMainVideoListLayoutBinding {
 
@@ -154,6 +156,68 @@ public class InnerMainVideoListLayoutBindingImpl extends InnerMainVideoListLayou
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dalrolin.base.models.layer.VideoDataModel data = mData;
+    java.lang.String dataTitle = null;
+    java.lang.String dataRating = null;
+    java.lang.String dataThumbnail = null;
+    java.lang.String dataAuthorDTOName = null;
+    java.lang.String dataSubjectDetailsSubjectName = null;
+    int dataPurchaseStatusEqualsZeroViewVISIBLEViewGONE = android.view.View.GONE;
+    int dataIsNewVideoViewVISIBLEViewGONE = android.view.View.GONE;
+    int dataProgressJavaLangObjectNullViewGONEViewVISIBLE = android.view.View.GONE;
+    boolean dataProgressIsBookmarked = false;
+
+    if ((dirtyFlags & 0x9L) != 0) {
+        // When data is null, every text stays null and the progress, free and new marks are gone.
+        if (data != null) {
+            // read data.title
+            dataTitle = data.getTitle();
+            // read data.rating
+            dataRating = data.getRating();
+            // read data.thumbnail
+            dataThumbnail = data.getThumbnail();
+            if (data.getAuthorDTO() != null) {
+                // read data.authorDTO.name
+                dataAuthorDTOName = data.getAuthorDTO().getName();
+            }
+            if (data.getSubjectDetails() != null) {
+                // read data.subjectDetails.subjectName
+                dataSubjectDetailsSubjectName = data.getSubjectDetails().getSubjectName();
+            }
+            // read data.purchaseStatus == 0 ? View.VISIBLE : View.GONE
+            dataPurchaseStatusEqualsZeroViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(data.getPurchaseStatus()) == 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+            // read data.isNewVideo ? View.VISIBLE : View.GONE
+            dataIsNewVideoViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(data.isNewVideo()) ? android.view.View.VISIBLE : android.view.View.GONE;
+            // read data.progress == null ? View.GONE : View.VISIBLE
+            dataProgressJavaLangObjectNullViewGONEViewVISIBLE = data.getProgress() == null ? android.view.View.GONE : android.view.View.VISIBLE;
+            if (data.getProgress() != null) {
+                // read data.progress.isBookmarked
+                dataProgressIsBookmarked = androidx.databinding.ViewDataBinding.safeUnbox(data.getProgress().isBookmarked());
+            }
+        }
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idVideoTitle, dataTitle);
+        com.dalrolin.base.utils.CustomAdapter.setText(this.idThumbNailText, dataTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idFacultyName, dataAuthorDTOName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idVideoSubject, dataSubjectDetailsSubjectName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idVideoRating, dataRating);
+        com.dalrolin.base.genericrecylerview.adapter.AdapterUtilsKt.videoDuration(this.idVideoDuration, data);
+        com.dalrolin.base.utils.CustomAdapter.loadImageUsingUrlForVideo(this.idThumbnail, dataThumbnail);
+        this.idFreeTag.setVisibility(dataPurchaseStatusEqualsZeroViewVISIBLEViewGONE);
+        this.idNew.setVisibility(dataIsNewVideoViewVISIBLEViewGONE);
+        this.idVideoProgress.setVisibility(dataProgressJavaLangObjectNullViewGONEViewVISIBLE);
+        com.dalrolin.base.genericrecylerview.adapter.AdapterUtilsKt.calculatePercentage(this.idVideoProgress, data);
+    }
+    if ((dirtyFlags & 0xbL) != 0) {
+        // read showDeleteIcon ? @drawable/ic_delete : (data.progress.isBookmarked ? @drawable/ic_bookmarked_blue_filled : @drawable/ic_bookmarked_blue)
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.idBookmarkVideo, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.idBookmarkVideo.getContext(),
+                androidx.databinding.ViewDataBinding.safeUnbox(mShowDeleteIcon) ? R.drawable.ic_delete : dataProgressIsBookmarked ? R.drawable.ic_bookmarked_blue_filled : R.drawable.ic_bookmarked_blue));
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+        // read showDownloadIcon ? View.VISIBLE : View.GONE
+        this.idVideoDownloadContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mShowDownloadIcon) ? android.view.View.VISIBLE : android.view.View.GONE);
     }
   }
   // dirty flag

@@ -117,17 +117,20 @@ public final class Backend {
             reply = new Reply(500, Map.of("message", String.valueOf(e.getMessage())));
         }
         byte[] out = reply.body() instanceof byte[] b ? b : GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.body() instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
-        ex.sendResponseHeaders(reply.status(), out.length);
+        boolean media = ex.getRequestURI().getPath().startsWith("/media/");
+        ex.getResponseHeaders().set("Content-Type", reply.body() instanceof byte[] ? (media ? "audio/wav" : "image/png") : "application/json; charset=utf-8");
+        boolean head = ex.getRequestMethod().equals("HEAD");  // the player's download options ask whether the media is there
+        ex.sendResponseHeaders(reply.status(), head ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            if (!head) os.write(out);
         }
     }
 
     private Reply route(Request req) {
         String p = req.path();
         if (p.equals("remote-config")) return Reply.ok(store.remoteConfig());
-        if (p.startsWith("files/")) return Reply.ok(PAGE);  // every file the seed names (notes pages) is one plain placeholder page
+        if (p.startsWith("files/")) return Reply.ok(PAGE);
+        if (p.startsWith("media/")) return rest.media(p.substring(6), req);  // every file the seed names (notes pages) is one plain placeholder page
         if (p.equals("graphql") || p.startsWith("graphql/")) return gql.handle(req);
         if (p.startsWith("mobileApi/")) return rest.mobileApi(p.substring("mobileApi/".length()), req);
         if (p.startsWith("v2/")) return rest.v2(p.substring(3), req);

@@ -41,6 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.BiFunction;
 
 /**
@@ -173,6 +174,9 @@ final class Gql {
             return progress(user, src);
         }
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
+        if (name.equals("questionBankObject") && kind.equals("video") && !src.containsKey(name)) {  // the question banks of the video's topic
+            return store.seedList("qbs").stream().filter(q -> Objects.equals(q.get("subject"), src.get("subject")) && Objects.equals(q.get("topic"), src.get("topic"))).toList();
+        }
         if (name.equals("scheduleBatch") && !src.containsKey(name)) return store.seedItem("scheduleBatches", src.get("scheduleBatchId"));  // a user's batch
         if (name.equals("purchaseStatus") && src.get(name) != null && store.hasPaidOrder(uid(user), kind)) return 0;  // a paid plan opens locked content of its kinds (0 is open, as the app reads it)
         if (name.equals("serverTime") && !src.containsKey(name)) return Instant.now().toString();
@@ -227,7 +231,8 @@ final class Gql {
         List<Map<String, Object>> out = new ArrayList<>();
         for (String list : List.of("videos", "qbs", "pearls", "tests", "notes")) {
             for (Map<String, Object> c : store.seedList(list)) {
-                if (!layer.get("_id").equals(c.get("parentLayerId"))) continue;
+                // A layer holds the contents placed in it, and a resource layer also those it names (contentIds).
+                if (!layer.get("_id").equals(c.get("parentLayerId")) && !((List<?>) layer.getOrDefault("contentIds", List.of())).contains(c.get("_id"))) continue;
                 String type = String.valueOf(c.get("kind")).equals("qb") ? "questionBank" : String.valueOf(c.get("kind"));
                 if (contentType != null && !list.equals(listOf(contentType))) continue;
                 out.add(map("contentId", c.get("_id"), "contentType", type, "position", c.get("position"), type, c));

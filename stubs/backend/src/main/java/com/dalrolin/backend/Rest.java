@@ -408,14 +408,47 @@ final class Rest {
 
     /** A playback one-time password for a video the user may watch. */
     private Reply videoOtp(Map<String, Object> user, Map<String, Object> r, boolean offline) {
+        // Asked by the video's id or, as the player asks, by the media id of one of its languages (a videoUrlId).
         Map<String, Object> video = store.seedItem("videos", str(r, "videoId"));
+        String media = video != null ? (String) video.get("videoUrlId") : str(r, "videoId");
+        if (video == null) video = videoOfMedia(media);
         if (video == null) return Reply.ok(envelope(0, "No such video", null));
         if (((Number) video.getOrDefault("purchaseStatus", 0)).intValue() != 0 && !store.hasPaidOrder((String) user.get("_id"), "video")) {
             return Reply.ok(envelope(0, "Buy a plan to watch this video", null));
         }
-        return Reply.ok(envelope(1, "OTP", map("otp", Store.newId(), "playbackInfo",
-                Base64.getEncoder().encodeToString(("{\"videoId\":\"" + video.get("videoUrlId") + "\"}").getBytes(StandardCharsets.UTF_8)),
+        String otp = Store.newId();
+        store.playbackOtps.put(otp, media);
+        return Reply.ok(envelope(1, "OTP", map("otp", otp, "playbackInfo",
+                Base64.getEncoder().encodeToString(("{\"videoId\":\"" + media + "\"}").getBytes(StandardCharsets.UTF_8)),
                 "offline", offline)));
+    }
+
+    /** The video that has this media id (its videoUrlId or that of one of its languages), or null. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> videoOfMedia(String media) {
+        for (Map<String, Object> v : store.seedList("videos")) {
+            if (String.valueOf(v.get("videoUrlId")).equals(media)) return v;
+            for (Map<String, Object> u : (List<Map<String, Object>>) v.getOrDefault("videoUrls", List.of())) {
+                if (String.valueOf(u.get("videoUrlId")).equals(media)) return v;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The media of a video, for the OTP that was issued for it: the stand-in keeps no recordings, so a video's media is
+     * silence as long as the video (a WAV file, mu-law mono at 8 kHz), which the player plays through and downloads keep.
+     */
+    Reply media(String media, Request req) {
+        if (!media.equals(store.playbackOtps.get(req.query().get("otp")))) throw new Refused(403, "No playback OTP for this video");
+        Map<String, Object> video = videoOfMedia(media);
+        int seconds = ((Number) video.getOrDefault("duration", 60)).intValue(), rate = 8000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + seconds * rate).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + seconds * rate).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 7).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(seconds * rate);
+        java.util.Arrays.fill(wav.array(), 44, wav.capacity(), (byte) 0xFF);  // mu-law silence
+        return Reply.ok(wav.array());
     }
 
 

@@ -29,6 +29,8 @@ public final class Store {
     /** Tokens issued while the device limit was reached: usable only for the device list and logout. */
     final Map<String, Map<String, Object>> pendingTokens = new ConcurrentHashMap<>();
     final Map<String, Map<String, Object>> otps = new ConcurrentHashMap<>();
+    /** Playback one-time passwords: the media id each was issued for. */
+    final Map<String, String> playbackOtps = new ConcurrentHashMap<>();
     /** Per user id: named lists (bookmarks, notes, results, cqbs, orders, ...) of stored records. */
     final Map<String, Map<String, List<Map<String, Object>>>> records = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
