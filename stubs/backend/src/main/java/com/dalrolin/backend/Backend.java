@@ -117,11 +117,13 @@ public final class Backend {
             reply = new Reply(500, Map.of("message", String.valueOf(e.getMessage())));
         }
         byte[] out = reply.body() instanceof byte[] b ? b : GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", !(reply.body() instanceof byte[]) ? "application/json; charset=utf-8"
-                : ex.getRequestURI().getPath().endsWith(".pdf") ? "application/pdf" : "image/png");
-        ex.sendResponseHeaders(reply.status(), out.length);
+        boolean media = ex.getRequestURI().getPath().startsWith("/media/");
+        boolean pdf = ex.getRequestURI().getPath().endsWith(".pdf");
+        ex.getResponseHeaders().set("Content-Type", reply.body() instanceof byte[] ? (media ? "audio/wav" : pdf ? "application/pdf" : "image/png") : "application/json; charset=utf-8");
+        boolean head = ex.getRequestMethod().equals("HEAD");  // the player's download options ask whether the media is there
+        ex.sendResponseHeaders(reply.status(), head ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            if (!head) os.write(out);
         }
     }
 
@@ -130,6 +132,7 @@ public final class Backend {
         if (p.equals("remote-config")) return Reply.ok(store.remoteConfig());
         if (p.startsWith("files/") && p.endsWith(".pdf")) return Reply.ok(pdf(p.substring(p.lastIndexOf('/') + 1)));  // the schedules' files
         if (p.startsWith("files/")) return Reply.ok(PAGE);  // every file the seed names (notes pages) is one plain placeholder page
+        if (p.startsWith("media/")) return rest.media(p.substring(6), req);
         if (p.equals("graphql") || p.startsWith("graphql/")) return gql.handle(req);
         if (p.startsWith("mobileApi/")) return rest.mobileApi(p.substring("mobileApi/".length()), req);
         if (p.startsWith("v2/")) return rest.v2(p.substring(3), req);
