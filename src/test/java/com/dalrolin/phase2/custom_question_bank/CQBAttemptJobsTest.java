@@ -140,6 +140,7 @@ public class CQBAttemptJobsTest {
         create.setTopics(Collections.emptyList());
         create.setHashtags(Collections.emptyList());
         create.setMode("exam");
+        create.setDifficultyLevel(3);  // "All", the screen's default (0 is Easy)
         create.setNoOfQusetion(10);
         Outcome<CreateCQBWrapper> created = new Outcome<CreateCQBWrapper>() { };
         api.submitAndCreateNewCQB(context, create, false, created);
