@@ -145,6 +145,40 @@ public final class SignedIn {
         return view.getText().toString();
     }
 
+    /** A user reads a screen for a moment before the first tap (the app's safe click listeners take no tap in its first second). */
+    public static void look() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Types the text into the field as the keyboard does, once its tap has focused it. */
+    public static void type(android.widget.EditText field, String text) {
+        tap(field);
+        field.setText(text);
+    }
+
+    /** The view that shows that text on top within the given seconds: on the latest dialog or sheet while it shows, else on the activity. */
+    public static TextView find(Activity activity, String text, int seconds) throws InterruptedException {
+        TextView[] found = {null};
+        await(seconds, () -> {
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            found[0] = d != null && d.isShowing() ? showing(d.getWindow().getDecorView(), text) : null;
+            if (found[0] == null) found[0] = showing(activity.getWindow().getDecorView(), text);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static TextView showing(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = showing(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The next activity that the app starts within the given seconds. */
     public static Intent next(int seconds) throws InterruptedException {
         Intent[] next = new Intent[1];
@@ -174,8 +208,9 @@ public final class SignedIn {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
+    /** Posts the body to that legacy mobile API call of the stand-in, as a phone does; returns the answer. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> post(Backend backend, String call, Map<String, Object> body) throws Exception {
+    public static Map<String, Object> post(Backend backend, String call, Map<String, Object> body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "mobileApi/" + call).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

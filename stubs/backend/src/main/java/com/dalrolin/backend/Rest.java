@@ -215,6 +215,11 @@ final class Rest {
 
     /** Signs a device in: code 1 with a token, or code 4 with a pending token when the device limit is reached. */
     private Map<String, Object> signIn(Map<String, Object> user, Map<String, Object> device) {
+        return signIn(user, device, null);
+    }
+
+    /** Signs a device in as above, with the given token once it is valid (a new one where null). */
+    private Map<String, Object> signIn(Map<String, Object> user, Map<String, Object> device, String held) {
         List<Map<String, Object>> devices = Store.devices(user);
         devices.removeIf(d -> d.get("deviceId").equals(device.get("deviceId")));
         String token;
@@ -223,8 +228,10 @@ final class Rest {
             store.pendingTokens.put(token, map("userId", user.get("_id"), "device", device));
             return envelope(4, "You are signed in on the most devices allowed", loginResult(token, devices));
         }
-        token = store.issueToken(user);
+        token = held == null ? store.issueToken(user) : held;
+        store.tokens.put(token, (String) user.get("_id"));
         device.put("deviceToken", token);
+        device.put("user", user.get("_id"));
         devices.add(device);
         return envelope(1, "Signed in", loginResult(token, devices));
     }
@@ -254,6 +261,7 @@ final class Rest {
         user.put("totalCoins", 0);
         user.put("acknowledgement", false);
         user.putIfAbsent("avatar", "");  // no picture yet: the screens read an empty avatar, not a missing one
+        placesAndBatch(user, f);
         user.put("createdAt", Store.now());
         store.users.put(id, user);
         Map<String, Object> signed = signIn(user, device(f));
@@ -267,7 +275,28 @@ final class Rest {
         for (Map.Entry<String, Object> e : f.entrySet()) {
             if (!List.of("_id", "id", "mobileNo", "devices", "status", "totalCoins").contains(e.getKey())) user.put(e.getKey(), e.getValue());
         }
+        placesAndBatch(user, f);
         return Reply.ok(envelope(1, "Profile updated", publicUser(user)));
+    }
+
+    /** The profile as the app reads it back from a form that names places and the batch by id: the place ids under "address",
+     *  their titles in the fields themselves (the edit form sends them, registration sends ids only), and the batch as the
+     *  record of the master data's batches (settings_config). */
+    @SuppressWarnings("unchecked")
+    private void placesAndBatch(Map<String, Object> user, Map<String, Object> f) {
+        Map<String, Object> address = user.get("address") instanceof Map ? (Map<String, Object>) user.get("address") : new LinkedHashMap<>();
+        String[][] places = {{"country", "countries"}, {"collegeState", "states"}, {"collegeCity", "cities"}, {"collegeName", "colleges"}, {"collegeYear", "collegeYears"}};
+        for (String[] p : places) {
+            Map<String, Object> place = f.get(p[0]) instanceof String id ? store.seedItem(p[1], id) : null;
+            if (place == null) continue;
+            if (!p[0].equals("collegeYear")) address.put(p[0], place.get("_id"));
+            user.put(p[0], f.getOrDefault(p[0] + "Title", place.get("title")));
+        }
+        user.put("address", address);
+        if (f.get("batch") instanceof String id) {
+            Map<String, Object> master = Backend.GSON.fromJson((String) store.remoteConfig().get("settings_config"), Map.class);
+            for (Map<String, Object> b : (List<Map<String, Object>>) master.get("batches")) if (id.equals(b.get("_id"))) user.put("batch", b);
+        }
     }
 
     /** The user as the app reads it (devices aside). */
@@ -287,21 +316,23 @@ final class Rest {
         Map<String, Object> pending = store.pendingTokens.get(String.valueOf(token));
         if (pending == null) throw new Refused(401, "Unauthenticated");
         Map<String, Object> user = store.users.get((String) pending.get("userId"));
+        // The app goes on with the token that it holds (it reads none from this answer): the proceed makes that one valid.
         @SuppressWarnings("unchecked")
-        Map<String, Object> signed = signIn(user, (Map<String, Object>) pending.get("device"));
+        Map<String, Object> signed = signIn(user, (Map<String, Object>) pending.get("device"), token);
         store.pendingTokens.remove(token);
         return Reply.ok(signed);
     }
 
+    /** Signs out the device that the request names (the app sends isSelf on every logout, its own device's or another's). At the
+     *  device limit the app signs another device out before it holds a token: the request then names its user. */
     private Reply logout(Request req, Map<String, Object> r) {
-        Map<String, Object> user = userOrPending(req);
-        List<Map<String, Object>> devices = Store.devices(user);
         String token = req.header("Authorization");
+        Map<String, Object> user = token == null || token.isEmpty() ? store.users.get(str(r, "userId")) : userOrPending(req);
+        if (user == null) throw new Refused(401, "Unauthenticated");
+        List<Map<String, Object>> devices = Store.devices(user);
         List<Map<String, Object>> gone = new ArrayList<>();
         for (Map<String, Object> d : devices) {
-            boolean self = token != null && token.equals(d.get("deviceToken"));
-            if (Boolean.TRUE.equals(r.get("isAllLogout")) || (Boolean.TRUE.equals(r.get("isSelf")) && self)
-                    || String.valueOf(d.get("deviceId")).equals(str(r, "deviceId"))) gone.add(d);
+            if (Boolean.TRUE.equals(r.get("isAllLogout")) || String.valueOf(d.get("deviceId")).equals(str(r, "deviceId"))) gone.add(d);
         }
         devices.removeAll(gone);
         for (Map<String, Object> d : gone) store.tokens.remove(String.valueOf(d.get("deviceToken")));

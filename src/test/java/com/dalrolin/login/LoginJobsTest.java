@@ -1,0 +1,166 @@
+package com.dalrolin.login;
+
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.find;
+import static com.dalrolin.start.SignedIn.look;
+import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
+import static com.dalrolin.start.SignedIn.start;
+import static com.dalrolin.start.SignedIn.tap;
+import static com.dalrolin.start.SignedIn.type;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import com.dalrolin.backend.Backend;
+import com.dalrolin.start.SignedIn;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Sign-in and registration as a user does them from the login screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LoginJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void signOut() throws InterruptedException {
+        SignedIn.signOut();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The login screen as the app opens it for a user with no token: from the launcher, through onboarding. */
+    private static Activity login() throws Exception {
+        SignedIn.signOut();
+        start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        Activity onboarding = start(next(10));
+        look();
+        tap(onboarding.findViewById(com.dalrolin.splash.R.id.btnGetStarted));
+        Activity login = start(next(2));
+        look();
+        return login;
+    }
+
+    /** Enters the code that the stand-in sent to that number. */
+    private static void enterCode(Activity login, String mobile) throws InterruptedException {
+        await(10, () -> login.findViewById(R.id.otpView) != null);
+        look();
+        ViewGroup pins = login.findViewById(R.id.otpView);
+        String otp = backend.store.lastOtp(mobile);
+        for (int i = 0; i < 4; i++) type((EditText) pins.getChildAt(i), otp.substring(i, i + 1));
+        tap(login.findViewById(R.id.btnVerifyOtp));
+    }
+
+    /** A6, A8: a new student registers by phone, then completes the three steps of the profile and reaches home. */
+    @Test
+    public void aNewStudentRegistersAndCompletesTheProfile() throws Exception {
+        Activity login = login();
+        tap(login.findViewById(R.id.registerNowTxt));
+        await(10, () -> login.findViewById(R.id.getOtpTxt) != null && login.findViewById(R.id.registerNowTxt) == null);
+        look();
+        type(login.findViewById(R.id.phoneNumberEditText), "9876500306");
+        tap(login.findViewById(R.id.getOtpTxt));
+        enterCode(login, "9876500306");
+        Intent profileIntent = next(10);
+        assertEquals("com.dalrolin.profile.views.activity.ProfileActivity", profileIntent.getComponent().getClassName());
+        Activity profile = start(profileIntent);
+        look();
+        type(profile.findViewById(com.dalrolin.profile.R.id.fullNameEditText), "Meera Iyer");
+        type(profile.findViewById(com.dalrolin.profile.R.id.emailIdEditText), "meera@example.com");
+        TextView next = profile.findViewById(com.dalrolin.profile.R.id.btnNext);
+        tap(next);
+        tap(find(profile, "NEET PG Program", 10));
+        look();
+        tap(next);
+        await(10, () -> profile.findViewById(com.dalrolin.profile.R.id.countryLabelText) != null);
+        look();
+        tap(profile.findViewById(com.dalrolin.profile.R.id.countryLabelText));
+        for (String place : new String[] {"India", "Karnataka", "Bengaluru", "Bengaluru Medical College", "First year"}) {
+            tap(find(profile, place, 10));
+            look();
+        }
+        tap(find(profile, "2027", 10));
+        look();
+        tap(profile.findViewById(com.dalrolin.profile.R.id.termsConditionsCheckBox));
+        assertEquals("Start learning", read(next));
+        tap(next);
+        Intent home = next(10);
+        assertEquals("com.dalrolin.home.views.activity.HomeActivity", home.getComponent().getClassName());
+    }
+
+    /** Signs the user in on another phone, as that phone's login does (code and device). */
+    @SuppressWarnings("unchecked")
+    private static void signInElsewhere(String mobile, String model) throws Exception {
+        Map<String, Object> sent = SignedIn.post(backend, "generatetoken", Map.of("mobile", mobile, "dialCode", "+91"));
+        String order = (String) ((Map<String, Object>) ((Map<String, Object>) sent.get("data")).get("result")).get("otpOrderNumber");
+        SignedIn.post(backend, "verifyOTP", Map.of("otpOrderNumber", order, "mobileNo", mobile, "otp", backend.store.lastOtp(mobile),
+                "deviceId", model, "deviceModelNo", model, "deviceType", "Android"));
+    }
+
+    /** A7: a student signed in on the most phones allowed logs one of them out from the device sheet, and the login goes on to home. */
+    @Test
+    public void atTheDeviceLimitAnotherPhoneIsLoggedOutAndTheLoginGoesOn() throws Exception {
+        SignedIn.signIn(backend, "9876500307");
+        signInElsewhere("9876500307", "Pixel 8");
+        Activity login = login();
+        type(login.findViewById(R.id.phoneNumberEditText), "9876500307");
+        tap(login.findViewById(R.id.getOtpTxt));
+        enterCode(login, "9876500307");
+        TextView manage = find(login, "Log out of a device to continue", 10);
+        tap(manage);
+        TextView other = find(login, "Pixel 8", 10);
+        tap(((View) other.getParent()).findViewById(R.id.deleteUserImg));
+        Intent home = next(10);
+        assertEquals("com.dalrolin.home.views.activity.HomeActivity", home.getComponent().getClassName());
+    }
+
+    /** A5: Continue with Google opens Google's account chooser (the sign-in service itself is not rebuilt here). */
+    @Test
+    public void continueWithGoogleOpensGooglesAccountChooser() throws Exception {
+        Activity login = login();
+        tap(login.findViewById(R.id.googleSignInBtn));
+        Intent chooser = next(2);
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", chooser.getComponent().getClassName());
+    }
+
+    /** A3, A4: a registered student asks for a code by phone, enters it and reaches home. */
+    @Test
+    public void aStudentSignsInWithTheCodeSentToTheirPhone() throws Exception {
+        SignedIn.signIn(backend, "9876500301");
+        Activity login = login();
+        type(login.findViewById(R.id.phoneNumberEditText), "9876500301");
+        TextView getOtp = login.findViewById(R.id.getOtpTxt);
+        tap(getOtp);
+        enterCode(login, "9876500301");
+        Intent home = next(10);
+        assertEquals("com.dalrolin.home.views.activity.HomeActivity", home.getComponent().getClassName());
+    }
+}
