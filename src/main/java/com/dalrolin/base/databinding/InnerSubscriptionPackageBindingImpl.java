@@ -14,7 +14,7 @@ import com.dalrolin.base.R;
 /**
  * Dirty bits: one per included layout, then one per variable, then the full invalidation.
  */
-public class InnerSubscriptionPackageBindingImpl extends InnerSubscriptionPackageBinding {
+public class InnerSubscriptionPackageBindingImpl extends InnerSubscriptionPackageBinding implements com.dalrolin.base.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +30,9 @@ public class InnerSubscriptionPackageBindingImpl extends InnerSubscriptionPackag
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public InnerSubscriptionPackageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -43,6 +46,8 @@ public class InnerSubscriptionPackageBindingImpl extends InnerSubscriptionPackag
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.dalrolin.base.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -110,6 +115,19 @@ public class InnerSubscriptionPackageBindingImpl extends InnerSubscriptionPackag
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The card's tap hands its validity to itemClickEvent (read at click time); attached on a full invalidation.
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView0.setOnClickListener(mCallback1);
+    }
+  }
+
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    com.dalrolin.domain.entities.subscription.ListValidity data = mData;
+    kotlin.jvm.functions.Function1 itemClickEvent = mItemClickEvent;
+    if (itemClickEvent != null) {
+      itemClickEvent.invoke(data);
     }
   }
   // dirty flag
