@@ -1486,7 +1486,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
 
             list.isNotEmpty() -> {
                 addOnAdapter =
-                    PlanAddOnPackageAdapter({ addOnItemClickAction(it) }, { addOnItemClickAction(it) })
+                    PlanAddOnPackageAdapter({ addOnItemClickAction(it) }, { knowMoreClickAction(it) })
                 binding.idAddOnsRecyclerView.adapter = addOnAdapter
                 addOnAdapter?.addItems(list)
                 // A plan with packageType "2" keeps its add-on rows in the adapter but hides them.
