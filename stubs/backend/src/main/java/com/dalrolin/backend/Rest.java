@@ -473,9 +473,10 @@ final class Rest {
             case "order/check-coupon-applicability": {
                 String pkg = req.query().get("packageId");
                 Map<String, Object> c = findCoupon(req.query().get("couponName"), pkg);
-                return Reply.ok(map("success", c != null, "statusCode", 200, "message", c == null ? "Invalid coupon" : "Coupon applied",
+                // a code that does not apply is refused (statusCode 400, its message shown) with the discounted price -1, as the app reads a refusal
+                return Reply.ok(map("success", c != null, "statusCode", c == null ? 400 : 200, "message", c == null ? "Invalid coupon" : "Coupon applied",
                         "data", map("packageDiscounts", List.of(map("packageId", pkg, "validityId", req.query().get("validityId"),
-                                "discountedPrice", discounted(req.query().get("couponName"), pkg, req.query().get("validityId")))))));
+                                "discountedPrice", c == null ? -1.0 : discounted(req.query().get("couponName"), pkg, req.query().get("validityId")))))));
             }
             case "order/create-order":
                 return Reply.ok(v2Envelope(createOrder(id, body(req))));
