@@ -301,6 +301,7 @@ final class Gql {
         p.put("bookmarkedQids", qids);
         p.putIfAbsent("isCompleted", false);
         p.putIfAbsent("attemptedQuesCount", 0);
+        if ("qb".equals(content.get("kind"))) p.putIfAbsent("questions", List.of());  // a bank not started yet has no answers (the instruction screen reads a missing list as one under way, "Resume")
         return p;
     }
 
