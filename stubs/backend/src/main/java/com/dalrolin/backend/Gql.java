@@ -41,6 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.BiFunction;
 
 /**
@@ -173,12 +174,16 @@ final class Gql {
             return progress(user, src);
         }
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
+        if (name.equals("questionBankObject") && kind.equals("video") && !src.containsKey(name)) {  // the question banks of the video's topic
+            return store.seedList("qbs").stream().filter(q -> Objects.equals(q.get("subject"), src.get("subject")) && Objects.equals(q.get("topic"), src.get("topic"))).toList();
+        }
         if (name.equals("scheduleBatch") && !src.containsKey(name)) return store.seedItem("scheduleBatches", src.get("scheduleBatchId"));  // a user's batch
         if (name.equals("purchaseStatus") && src.get(name) != null && store.hasPaidOrder(uid(user), kind)) return 0;  // a paid plan opens locked content of its kinds (0 is open, as the app reads it)
         if (name.equals("serverTime") && !src.containsKey(name)) return Store.now();
         if (kind.equals("test") && (name.equals("year") || name.equals("month"))) {
             return Integer.parseInt(name.equals("year") ? str(src, "schedule").substring(0, 4) : str(src, "schedule").substring(5, 7));
         }
+        if (name.equals("qbTopics") && !src.containsKey(name) && src.get("subjectDetail") instanceof Map<?, ?> d) return map("title", d.get("topicName"));  // a question's topic
         if (name.equals("questionCount") && !src.containsKey(name) && src.get("questions") instanceof List<?> q) return q.size();
         if (name.equals("questions") && kind.equals("cqb")) return questionsById((List<Object>) src.get("questionIds"));
         if (name.equals("questionIds") && !src.containsKey(name) && src.get("questions") instanceof List<?> q) {
@@ -227,7 +232,8 @@ final class Gql {
         List<Map<String, Object>> out = new ArrayList<>();
         for (String list : List.of("videos", "qbs", "pearls", "tests", "notes")) {
             for (Map<String, Object> c : store.seedList(list)) {
-                if (!layer.get("_id").equals(c.get("parentLayerId"))) continue;
+                // A layer holds the contents placed in it, and a resource layer also those it names (contentIds).
+                if (!layer.get("_id").equals(c.get("parentLayerId")) && !((List<?>) layer.getOrDefault("contentIds", List.of())).contains(c.get("_id"))) continue;
                 String type = String.valueOf(c.get("kind")).equals("qb") ? "questionBank" : String.valueOf(c.get("kind"));
                 if (contentType != null && !list.equals(listOf(contentType))) continue;
                 out.add(map("contentId", c.get("_id"), "contentType", type, "position", c.get("position"), type, c));
@@ -288,6 +294,7 @@ final class Gql {
     private Map<String, Object> progress(Map<String, Object> user, Map<String, Object> content) {
         Object id = content.get("_id");
         Map<String, Object> p = new LinkedHashMap<>();
+        for (Map<String, Object> b : store.records(uid(user), "bookmarks")) if (id.equals(b.get("contentId"))) p.put("_id", b.get("_id"));
         for (Map<String, Object> s : store.records(uid(user), "states")) if (id.equals(s.get("contentId"))) p.putAll(s);
         for (Map<String, Object> r : store.records(uid(user), "results")) if (id.equals(r.get("qbId"))) p.putAll(r);
         List<Map<String, Object>> notes = new ArrayList<>();
@@ -301,7 +308,7 @@ final class Gql {
         p.put("bookmarkedQids", qids);
         p.putIfAbsent("isCompleted", false);
         p.putIfAbsent("attemptedQuesCount", 0);
-        if ("qb".equals(content.get("kind"))) p.putIfAbsent("questions", List.of());  // a bank not started yet has no answers (the instruction screen reads a missing list as one under way, "Resume")
+        p.putIfAbsent("questions", List.of());  // the answered questions (cards and the instruction screen count them)
         return p;
     }
 
@@ -456,10 +463,14 @@ final class Gql {
                 return "Rated";
             }
             List<Map<String, Object>> marks = store.records(uid(u), "bookmarks");
+            Object mark = marks.stream().filter(b -> b.get("contentId").equals(a.get("qbId"))).map(b -> b.get("_id")).findFirst().orElse(Store.newId());
             marks.removeIf(b -> b.get("contentId").equals(a.get("qbId")));
             boolean on = !Boolean.FALSE.equals(a.get("status"));
-            if (on) marks.add(map("_id", Store.newId(), "contentId", a.get("qbId"), "contentType", a.get("resultType")));
-            return on ? "Bookmarked" : "Bookmark removed";
+            if (on) marks.add(map("_id", mark, "contentId", a.get("qbId"), "contentType", a.get("resultType")));
+            // the id of the user's progress on it, as the app reads the reply (a result's, else the bookmark's)
+            Map<String, Object> content = store.seedItem("qbs", a.get("qbId")) != null ? store.seedItem("qbs", a.get("qbId")) : store.seedItem("tests", a.get("qbId"));
+            Object id = content == null ? null : progress(u, content).get("_id");
+            return String.valueOf(id != null ? id : mark);
         });
         roots.put("questionBookMarks", (u, a) -> {
             Map<String, Map<String, Object>> index = questionIndex();

@@ -5,8 +5,10 @@ import com.dalrolin.backend.Backend.Request;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.Instant;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -364,12 +366,27 @@ final class Rest {
         return map("videoOfDay", videos.isEmpty() ? null : videos.get(day % videos.size()), "mcqOfTheDay", mcq);
     }
 
+    /** An MCQ with its answer (the app marks the options from it), the user's answer, each option's share of every user's
+     *  answers, and the latest day it was the MCQ of the day (the dashboard picks the seed's MCQs in turn, one a day). */
+    @SuppressWarnings("unchecked")
     private Map<String, Object> withAnswer(Map<String, Object> user, Map<String, Object> mcq) {
         Map<String, Object> m = new LinkedHashMap<>(mcq);
         for (Map<String, Object> a : store.records((String) user.get("_id"), "mcqAnswers")) {
             if (a.get("postId").equals(mcq.get("_id"))) m.put("userAnswer", a.get("userAnswer"));
         }
-        if (m.get("userAnswer") == null) m.remove("answer");
+        List<Map<String, Object>> all = store.records.values().stream().flatMap(r -> r.getOrDefault("mcqAnswers", List.of()).stream())
+                .filter(a -> a.get("postId").equals(mcq.get("_id"))).toList();
+        List<Map<String, Object>> options = new ArrayList<>();
+        for (Map<String, Object> o : (List<Map<String, Object>>) mcq.getOrDefault("options", List.of())) {
+            long chosen = all.stream().filter(a -> o.get("_id").equals(a.get("userAnswer"))).count();
+            options.add(new LinkedHashMap<>(Map.of("_id", o.get("_id"), "option", o.get("option"), "optionAttempt", chosen,
+                    "percent", all.isEmpty() ? 0 : Math.round(100.0 * chosen / all.size()))));
+        }
+        m.put("options", options);
+        List<Map<String, Object>> mcqs = store.seedList("mcqs");
+        long today = LocalDate.now().toEpochDay();
+        long day = today - Math.floorMod(today - mcqs.indexOf(mcq), mcqs.size());
+        m.put("schedulePost", Store.time(LocalDate.ofEpochDay(day).atStartOfDay(ZoneOffset.UTC).toInstant()));
         return m;
     }
 
@@ -381,6 +398,7 @@ final class Rest {
             if ((str(r, "subjectId") == null || str(r, "subjectId").isEmpty() || str(r, "subjectId").equals(m.get("subject")))
                     && (str(r, "topicId") == null || str(r, "topicId").isEmpty() || str(r, "topicId").equals(m.get("topic")))) all.add(withAnswer(user, m));
         }
+        all.sort(Comparator.comparing((Map<String, Object> m) -> str(m, "schedulePost")).reversed());  // the latest day first
         int from = Math.min(all.size(), Math.max(0, page - (page > 0 ? 1 : 0)) * per);
         return Reply.ok(envelope(1, "History", map("mcqofthedayHistory", all.subList(from, Math.min(all.size(), from + per)))));
     }
@@ -408,14 +426,47 @@ final class Rest {
 
     /** A playback one-time password for a video the user may watch. */
     private Reply videoOtp(Map<String, Object> user, Map<String, Object> r, boolean offline) {
+        // Asked by the video's id or, as the player asks, by the media id of one of its languages (a videoUrlId).
         Map<String, Object> video = store.seedItem("videos", str(r, "videoId"));
+        String media = video != null ? (String) video.get("videoUrlId") : str(r, "videoId");
+        if (video == null) video = videoOfMedia(media);
         if (video == null) return Reply.ok(envelope(0, "No such video", null));
         if (((Number) video.getOrDefault("purchaseStatus", 0)).intValue() != 0 && !store.hasPaidOrder((String) user.get("_id"), "video")) {
             return Reply.ok(envelope(0, "Buy a plan to watch this video", null));
         }
-        return Reply.ok(envelope(1, "OTP", map("otp", Store.newId(), "playbackInfo",
-                Base64.getEncoder().encodeToString(("{\"videoId\":\"" + video.get("videoUrlId") + "\"}").getBytes(StandardCharsets.UTF_8)),
+        String otp = Store.newId();
+        store.playbackOtps.put(otp, media);
+        return Reply.ok(envelope(1, "OTP", map("otp", otp, "playbackInfo",
+                Base64.getEncoder().encodeToString(("{\"videoId\":\"" + media + "\"}").getBytes(StandardCharsets.UTF_8)),
                 "offline", offline)));
+    }
+
+    /** The video that has this media id (its videoUrlId or that of one of its languages), or null. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> videoOfMedia(String media) {
+        for (Map<String, Object> v : store.seedList("videos")) {
+            if (String.valueOf(v.get("videoUrlId")).equals(media)) return v;
+            for (Map<String, Object> u : (List<Map<String, Object>>) v.getOrDefault("videoUrls", List.of())) {
+                if (String.valueOf(u.get("videoUrlId")).equals(media)) return v;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The media of a video, for the OTP that was issued for it: the stand-in keeps no recordings, so a video's media is
+     * silence as long as the video (a WAV file, mu-law mono at 8 kHz), which the player plays through and downloads keep.
+     */
+    Reply media(String media, Request req) {
+        if (!media.equals(store.playbackOtps.get(req.query().get("otp")))) throw new Refused(403, "No playback OTP for this video");
+        Map<String, Object> video = videoOfMedia(media);
+        int seconds = ((Number) video.getOrDefault("duration", 60)).intValue(), rate = 8000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + seconds * rate).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + seconds * rate).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 7).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(seconds * rate);
+        java.util.Arrays.fill(wav.array(), 44, wav.capacity(), (byte) 0xFF);  // mu-law silence
+        return Reply.ok(wav.array());
     }
 
 
