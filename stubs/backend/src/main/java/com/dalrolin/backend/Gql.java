@@ -590,6 +590,11 @@ final class Gql {
                     out.put("packageDetails", store.seedItem("packages", o.get("packageId")));
                     out.put("buyDate", o.get("createdAt"));
                     out.put("priceAfterCoupon", o.get("amount"));
+                    out.put("invoiceNumber", o.get("_id"));
+                    // a paid plan runs for its validity's months from the day it was bought
+                    if ("COMPLETED".equals(o.get("transactionStatus")) && o.get("planPurchased") instanceof Map<?, ?> plan && num(plan.get("months")) > 0) {
+                        out.put("expiryDate", Store.time(Instant.parse(str(o, "createdAt")).atZone(java.time.ZoneOffset.UTC).plusMonths((long) num(plan.get("months"))).toInstant()));
+                    }
                     return out;
                 }).toList(), a.get("page"), a.get("perPage"), "orders"));
 
