@@ -1969,7 +1969,14 @@ final class Legacy {
                 return ok("Plan", pkgs.get(0));
             }
             case "getPackageListings":
-                return ok("Packages", map("package", store.seedList("packages").stream().filter(p -> num(p.get("packageType")) == 1).toList()));
+                return ok("Packages", map("package", store.seedList("packages").stream().filter(p -> num(p.get("packageType")) == 1).map(p -> {
+                    Map<String, Object> row = new LinkedHashMap<>(p);
+                    // a plan the user has paid for reads as bought, with the validity and add-ons of its order
+                    mine(u, "orders").stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus")) && same(o.get("packageId"), p.get("_id"))).findFirst().ifPresent(o -> row.putAll(map(
+                            "purchased", true, "buyType", "Purchased", "userByPackageId", o.get("_id"), "validityId", o.get("validityId"),
+                            "isBuyWithNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "isBuyWithPendrive", Boolean.TRUE.equals(o.get("boughtWithVibe")))));
+                    return row;
+                }).toList()));
             case "hitAddonAPI": {
                 // The store's add-ons: printed notes (type 2) and the pen drive (type 3), each with its shop packages.
                 List<Map<String, Object>> addons = new ArrayList<>();
