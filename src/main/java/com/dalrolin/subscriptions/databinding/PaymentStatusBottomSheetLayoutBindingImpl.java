@@ -105,7 +105,8 @@ public class PaymentStatusBottomSheetLayoutBindingImpl extends PaymentStatusBott
             this.subTitleTxt.setText(model.getDescription());
             this.positiveBtn.setText(model.getPositiveButtonText());
             this.negativeBtn.setText(model.getNegativeButtonText());
-            this.negativeBtn.setVisibility(model.getHideNegativeButton() ? View.GONE : View.VISIBLE);
+            // the sheets that name no negative button (every payment status) show only the positive one
+            this.negativeBtn.setVisibility(model.getShowCancelButton() && !model.getHideNegativeButton() ? View.VISIBLE : View.GONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
