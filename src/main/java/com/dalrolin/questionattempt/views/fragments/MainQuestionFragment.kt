@@ -1512,6 +1512,7 @@ class MainQuestionFragment : BaseFragment() {
                     QuizUIType.TEST -> {
                         doTheWorkOnClickAnswer(
                             clickAnswerValue,
+                            fromAdapterClick = true,
                             questionStageTest = QuestionStageTest.Answered
                         )
                         viewModel.lastAttemptedQuestionId = clickAnswerValue
@@ -1555,6 +1556,7 @@ class MainQuestionFragment : BaseFragment() {
                         if (mode == ContentType.EXAM_MODE.type) {
                             doTheWorkOnClickAnswer(
                                 clickAnswerValue,
+                                fromAdapterClick = true,
                                 questionStageTest = QuestionStageTest.Answered
                             )
                             viewModel.lastAttemptedQuestionId = clickAnswerValue
@@ -1575,7 +1577,7 @@ class MainQuestionFragment : BaseFragment() {
 
                             changeSkipOrNextToSubmit()
                         } else {
-                            doTheWorkOnClickAnswer(clickAnswerValue)
+                            doTheWorkOnClickAnswer(clickAnswerValue, fromAdapterClick = true)
                             viewModel.lastAttemptedQuestionId = clickAnswerValue
                         }
                     }
@@ -1882,13 +1884,16 @@ class MainQuestionFragment : BaseFragment() {
                 questionModel.questionStageForTest = questionStageTest
             }
 
-            // Callers other than the adapter pass fromAdapterClick false, which overrides the
-            // CORRECT or INCORRECT stage set in the option loop with UNANSWERED and flags the
-            // question unanswered. handleTestClick relies on this to record a skip.
+            // Callers other than a QB, test or custom QB option tap pass fromAdapterClick false,
+            // which overrides the CORRECT or INCORRECT stage set in the option loop with
+            // UNANSWERED and flags the question unanswered. handleTestClick relies on this to record a skip;
+            // an option tap clears that flag again, so the answer chosen after the skip is the one sent.
             if (!fromAdapterClick) {
                 questionModel.questionStage =
                     QuestionStage.UNANSWERED
                 questionModel.unanswered = true
+            } else {
+                questionModel.unanswered = false
             }
             // Cleared before the partial refresh so the adapter does not treat this update as a
             // bookmark change.
