@@ -201,7 +201,7 @@ class CqbViewRankersBottomSheet : BaseBottomSheetDialogFragment() {
     fun loadNextPage() {
         // Prefer the original CQB id and fall back to the performance id
         var mOriginalCQBID =
-            if (viewModel.originalCQBIDLiveData.value != null) "${viewModel.originalCQBIDLiveData.value}" else "${viewModel.performanceIDLiveData.value}"
+            if (!viewModel.originalCQBIDLiveData.value.isNullOrEmpty()) "${viewModel.originalCQBIDLiveData.value}" else "${viewModel.performanceIDLiveData.value}"
         viewModel.fetchNextCQBViewRankersApiData(mOriginalCQBID, currentPage)
     }
 

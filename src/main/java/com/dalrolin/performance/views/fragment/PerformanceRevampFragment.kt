@@ -1424,7 +1424,7 @@ class PerformanceRevampFragment : BaseFragment() {
         // Rankers are requested by the original CQB id when the CQB response supplied one,
         // otherwise by the performance id.
         val performaceId =
-            if (viewModel.originalCQBIDLiveData.value != null) {
+            if (!viewModel.originalCQBIDLiveData.value.isNullOrEmpty()) {
                 "${viewModel.originalCQBIDLiveData.value}"
             } else {
                 "${viewModel.performanceIDLiveData.value}"

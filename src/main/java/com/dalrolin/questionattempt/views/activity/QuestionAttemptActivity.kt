@@ -257,6 +257,8 @@ class QuestionAttemptActivity : BaseActivity() {
             returnIntent.putExtra("is_cqb_created", true)
             setResult(Activity.RESULT_OK, returnIntent)
         }
+        // The bookmark attempt that set the flag ends here; an MCQ opened later sends its answer again.
+        Constants.BOOK_MARK_ATTEMPT = false
         super.finish()
         // The slide animation is started after finishing so that it replaces the default exit
         // transition.

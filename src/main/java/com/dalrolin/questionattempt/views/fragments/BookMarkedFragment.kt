@@ -12,6 +12,7 @@ import com.dalrolin.base.adapter.MyDividerDay
 import com.dalrolin.base.adapter.shimmeradapter.SearchTabShimmerAdapter
 import com.dalrolin.base.adapter.shimmeradapter.VideoShimmerAdapter
 import com.dalrolin.base.enums.ErrorTypeEnum
+import com.dalrolin.base.enums.QuizUIType
 import com.dalrolin.base.extensions.launchNewActivity
 import com.dalrolin.base.models.ErrorViewUiModel
 import com.dalrolin.base.models.layer.QuestionBankModel
@@ -23,6 +24,7 @@ import com.dalrolin.base.utils.fragmentBindings
 import com.dalrolin.base.utils.showToast
 import com.dalrolin.domain.common.InAppErrorCodes
 import com.dalrolin.domain.entities.Resource
+import com.dalrolin.domain.entities.request.ResultType
 import com.dalrolin.questionattempt.R
 import com.dalrolin.questionattempt.adapters.BookMarkedAdapter
 import com.dalrolin.questionattempt.databinding.FragmentBookMarkedBinding
@@ -305,7 +307,7 @@ class BookMarkedFragment : BaseFragment() {
                 viewModel.getCourseName().orEmpty(),
                 questionModel.id,
                 null,false,
-                null
+                if (viewModel.quizUiType == QuizUIType.TEST) ResultType.Test else ResultType.Qb
             )
         )
 
