@@ -169,8 +169,10 @@ final class Gql {
                 default: break;
             }
         }
-        if (name.equals("progress") && (kind.equals("video") || kind.equals("qb") || kind.equals("test") || kind.equals("pearl") || kind.equals("cqb"))) {
-            return progress(user, src);
+        if (name.equals("progress") && (kind.equals("video") || kind.equals("pearl"))) return progress(user, src);
+        if (name.equals("progress") && (kind.equals("qb") || kind.equals("test") || kind.equals("cqb"))) {
+            Map<String, Object> p = progress(user, src);  // none for a bank or test never started, as the app reads a progress as begun
+            return p.containsKey("qbId") || p.get("isBookMarked").equals(true) || !((List<?>) p.get("bookmarkedQids")).isEmpty() ? p : null;
         }
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
         if (name.equals("scheduleBatch") && !src.containsKey(name)) return store.seedItem("scheduleBatches", src.get("scheduleBatchId"));  // a user's batch
@@ -279,8 +281,8 @@ final class Gql {
                 duration += num(r.get("duration"));
             }
         }
-        return map("totalAttempted", attempted, "accuracy", attempted == 0 ? 0 : Math.round(correct * 100.0 / attempted),
-                "percentage", attempted == 0 ? 0 : Math.round(correct * 100.0 / attempted), "duration", duration,
+        return map("totalAttempted", attempted, "accuracy", attempted == 0 ? 0 : correct / (double) attempted,
+                "percentage", attempted == 0 ? 0 : correct / (double) attempted, "duration", duration,
                 "avgDuration", attempted == 0 ? 0 : duration / attempted);
     }
 
@@ -720,7 +722,7 @@ final class Gql {
         result.put("subjectStats", subjectStats(questions, marked));
         result.put("marks", correct * plus - wrong * minus);
         result.put("totalMarks", questions.size() * plus);
-        result.put("accuracy", attempted == 0 ? 0 : Math.round(correct * 100.0 / attempted));
+        result.put("accuracy", attempted == 0 ? 0 : correct / (double) attempted);  // a fraction, as the app reads it
         result.put("duration", in.get("duration"));
         result.put("questionInterval", Math.round(num(in.get("questionInterval"))));
         result.put("endTime", in.get("endTime"));
@@ -767,7 +769,7 @@ final class Gql {
                 .filter(r -> qbId.equals(r.get("qbId"))).forEach(r -> {
                     Map<String, Object> row = new LinkedHashMap<>(r);
                     Map<String, Object> who = store.users.get(user);
-                    row.put("name", who == null ? null : who.get("name"));
+                    row.put("user", who == null ? null : map("name", who.get("name"), "avatar", who.get("avatar")));
                     all.add(row);
                 }));
         all.sort((a, b) -> Double.compare(num(b.get("marks")), num(a.get("marks"))));

@@ -172,7 +172,7 @@ public class BackendTest {
                 + "attemptedQuesCount unattemptedQids } } }", Map.of("testId", "test-grand-1")), "data", "test", "progress");
         assertEquals(3.0, ((Number) progress.get("marks")).doubleValue(), 0);  // +4 for the right answer, -1 for the wrong one
         assertEquals(16.0, ((Number) progress.get("totalMarks")).doubleValue(), 0);
-        assertEquals(50.0, ((Number) progress.get("accuracy")).doubleValue(), 0);
+        assertEquals(0.5, ((Number) progress.get("accuracy")).doubleValue(), 0);
         assertEquals(2, ((List<?>) progress.get("unattemptedQids")).size());
     }
 
