@@ -74,6 +74,9 @@ class QuestionAttemptActivity : BaseActivity() {
                 }
 
                 viewModel.questionWithAnswer = questionWithAnswerList
+                // The history screen's "Question 1 out of N" reads its total from here, as the
+                // bookmarked questions' route sets it; one MCQ is opened here.
+                Constants.bookmarkQuestionCount = questionWithAnswerList.size
                 viewModel.currentMcqPosition = intent?.getIntExtra("currentPosition", 0) ?: 0
                 viewModel.quizUiType = QuizUIType.MCQ_HISTORY
                 R.id.mainQuestionFragment
