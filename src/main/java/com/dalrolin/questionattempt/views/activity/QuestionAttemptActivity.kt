@@ -74,6 +74,9 @@ class QuestionAttemptActivity : BaseActivity() {
                 }
 
                 viewModel.questionWithAnswer = questionWithAnswerList
+                // The history screen's "Question 1 out of N" reads its total from here, as the
+                // bookmarked questions' route sets it; one MCQ is opened here.
+                Constants.bookmarkQuestionCount = questionWithAnswerList.size
                 viewModel.currentMcqPosition = intent?.getIntExtra("currentPosition", 0) ?: 0
                 viewModel.quizUiType = QuizUIType.MCQ_HISTORY
                 R.id.mainQuestionFragment
@@ -257,6 +260,8 @@ class QuestionAttemptActivity : BaseActivity() {
             returnIntent.putExtra("is_cqb_created", true)
             setResult(Activity.RESULT_OK, returnIntent)
         }
+        // The bookmark attempt that set the flag ends here; an MCQ opened later sends its answer again.
+        Constants.BOOK_MARK_ATTEMPT = false
         super.finish()
         // The slide animation is started after finishing so that it replaces the default exit
         // transition.
