@@ -1,28 +1,24 @@
 package com.dalrolin.home;
 
-import static com.dalrolin.home.HomeJobsTest.layOut;
-import static com.dalrolin.home.HomeJobsTest.row;
+import static com.dalrolin.home.HomeJobsTest.shows;
+import static com.dalrolin.home.HomeJobsTest.text;
+import static com.dalrolin.home.HomeJobsTest.view;
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
 import static com.dalrolin.start.SignedIn.start;
+import static com.dalrolin.start.SignedIn.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
-
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
+import android.view.View;
 
 import com.dalrolin.backend.Backend;
-import com.dalrolin.base.models.BookmarkedDetail;
 import com.dalrolin.home.views.activity.MyBookmarksActivity;
 import com.dalrolin.start.SignedIn;
-import com.google.gson.Gson;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -34,10 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** My Bookmarks as a signed-in user uses it, with a video bookmarked as the player does, against the backend stand-in. */
+/** My Bookmarks as a signed-in user uses it, with questions and a question bank bookmarked as the attempt screens do, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkJobsTest {
-    private static final String VIDEO = "video-anatomy-upper-limb-1";
+    private static final String UPPER_LIMB = "Question 1 on Upper Limb: which option is right?";
+    private static final String CARDIAC = "Question 1 on Cardiac Physiology: which option is right?";
+    private static final String RENAL = "Question 2 on Renal Physiology: which option is right?";
     private static Backend backend;
 
     @BeforeClass
@@ -51,96 +49,65 @@ public class BookmarkJobsTest {
     }
 
     @Test
-    public void aBookmarkedVideoShowsInItsTab() throws Exception {
+    public void theTabsShowTheBookmarkedQuestionsAndQuestionBanks() throws Exception {
         MyBookmarksActivity bookmarks = openBookmarks("9876500851");
-        assertEquals(VIDEO, videos(bookmarks).get(0).getVideoDataModel().getId());
+        assertEquals("Physiology • Renal Physiology", read(shows(bookmarks, "Physiology • Renal")));
+        tap(shows(bookmarks, "QBank bookmarks"));
+        shows(bookmarks, "Renal Physiology QB");
+        assertNull(text(bookmarks, UPPER_LIMB));
     }
 
     @Test
-    public void aBookmarkedVideoOpensThePlayer() throws Exception {
+    public void filteringBookmarkedQuestionsByATopicKeepsThatTopicsOnes() throws Exception {
+        MyBookmarksActivity bookmarks = openBookmarks("9876500854");
+        tap(view(bookmarks, R.id.floatButton));
+        shows(bookmarks, "Select subjects and topics");
+        tap(view(bookmarks, R.id.idAlLSubjects).findViewById(R.id.idSubjectChecked));  // no subject
+        tap(shows(bookmarks, "Physiology"));  // its topics
+        View renal = (View) shows(bookmarks, "Renal Physiology").getParent();
+        tap(renal.findViewById(R.id.idSubjectChecked));
+        tap(shows(bookmarks, "Done"));  // the topics
+        tap(shows(bookmarks, "Done"));  // the subjects
+        await(10, () -> text(bookmarks, RENAL) != null && text(bookmarks, CARDIAC) == null);
+        assertNull(text(bookmarks, UPPER_LIMB));
+        assertEquals("(1)", read(shows(bookmarks, "(")));
+    }
+
+    @Test
+    public void aBookmarkedQuestionOpensWithItsSolution() throws Exception {
         MyBookmarksActivity bookmarks = openBookmarks("9876500852");
-        videoRow(bookmarks).performClick();
-        Intent player = next(2);
-        assertEquals("com.dalrolin.video.views.activity.Video_PlayerActivity", player.getComponent().getClassName());
-        assertEquals(VIDEO, player.getStringExtra("videoId"));
+        tap(shows(bookmarks, "Show solutions"));
+        tap(shows(bookmarks, CARDIAC));
+        Intent question = next(2);
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", question.getComponent().getClassName());
+        assertEquals("bookmarkQuestions", question.getStringExtra("comingFrom"));
+        assertEquals(1, question.getIntExtra("currentPosition", -1));
+        assertTrue(question.getBooleanExtra("attemptbookmarkQuestions", false));
     }
 
     @Test
     public void removingABookmarkTakesItOffTheTab() throws Exception {
         MyBookmarksActivity bookmarks = openBookmarks("9876500853");
-        videoRow(bookmarks).findViewById(R.id.idBookmarkVideo).performClick();
-        await(5, () -> videos(bookmarks).isEmpty());
+        tap(shows(bookmarks, "QBank bookmarks"));
+        shows(bookmarks, "Renal Physiology QB");
+        tap(view(bookmarks, R.id.idDeleteBookmark));
+        await(5, () -> text(bookmarks, "Renal Physiology QB") == null);
         assertEquals(bookmarks.getString(R.string.bookmarkRemoved), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void filteringBookmarkedQuestionsBySubjectKeepsThatSubjectsOnes() throws Exception {
-        String token = SignedIn.signIn(backend, "9876500854");
-        for (String qb : List.of("qb-anatomy-upper-limb", "qb-physiology-cardiac")) {
-            graphql(token, "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
-                    Map.of("q", qb + "-q1", "t", "Qb", "qb", qb));
-        }
-        MyBookmarksActivity bookmarks = (MyBookmarksActivity) start(new Intent(RuntimeEnvironment.getApplication(), MyBookmarksActivity.class));
-        await(10, () -> questions(bookmarks).size() == 2);
-        RecyclerView pages = (RecyclerView) ((ViewPager2) bookmarks.findViewById(R.id.idViewPager)).getChildAt(0);
-        row(pages, 0).findViewById(R.id.floatButton).performClick();
-        android.view.View[] sheet = {null};
-        await(5, () -> (sheet[0] = sheet(bookmarks)) != null && ((RecyclerView) sheet[0].findViewById(R.id.selectBatchRv)).getAdapter() != null);
-        sheet[0].findViewById(R.id.idAlLSubjects).findViewById(R.id.idSubjectChecked).performClick();  // none
-        RecyclerView subjects = sheet[0].findViewById(R.id.selectBatchRv);
-        layOut(subjects);
-        subjects.getChildAt(0).findViewById(R.id.idSubjectChecked).performClick();  // Anatomy
-        sheet[0].findViewById(R.id.idDone).performClick();
-        await(10, () -> questions(bookmarks).size() == 1);
-        assertEquals("qb-anatomy-upper-limb-q1", questions(bookmarks).get(0).getQuestion().getId());
-    }
-
-    static List<BookmarkedDetail> questions(MyBookmarksActivity bookmarks) {
-        List<BookmarkedDetail> rows = bookmarks.getAdapter() == null ? null : bookmarks.getAdapter().getList().get(0).getBookmarkList();
-        return rows == null ? List.of() : rows;
-    }
-
-    /** The view of the subject filter sheet, once it shows. */
-    static android.view.View sheet(MyBookmarksActivity bookmarks) {
-        for (androidx.fragment.app.Fragment f : bookmarks.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.dalrolin.home.dialogs.SelectSubjectDialog && f.getView() != null) return f.getView();
-        }
-        return null;
-    }
-
-    /** Signs a new user in, bookmarks a video as the player does, opens My Bookmarks and waits for its video tab. */
+    /** Signs a new user in, bookmarks three questions and a question bank as the attempt screens do, and opens My Bookmarks on its question tab. */
     static MyBookmarksActivity openBookmarks(String mobile) throws Exception {
         String token = SignedIn.signIn(backend, mobile);
-        graphql(token, "mutation u($i: UpsertStatusInputDto!){ upsertContentState(upsertStatusInput: $i){ contentId isBookMarked } }",
-                Map.of("i", Map.of("contentId", VIDEO, "contentType", "video", "isBookMarked", true)));
-        Application app = RuntimeEnvironment.getApplication();
-        MyBookmarksActivity bookmarks = (MyBookmarksActivity) start(new Intent(app, MyBookmarksActivity.class));
-        await(10, () -> !videos(bookmarks).isEmpty());
-        return bookmarks;
-    }
-
-    static List<BookmarkedDetail> videos(MyBookmarksActivity bookmarks) {
-        return bookmarks.getAdapter().getList().get(1).getBookmarkList();
-    }
-
-    /** The first row of the video tab, as the user sees it after picking that tab. */
-    static android.view.View videoRow(MyBookmarksActivity bookmarks) {
-        ((com.google.android.material.tabs.TabLayout) bookmarks.findViewById(R.id.idTabLayout)).getTabAt(1).select();
-        RecyclerView pages = (RecyclerView) ((ViewPager2) bookmarks.findViewById(R.id.idViewPager)).getChildAt(0);
-        RecyclerView rows = row(pages, 1).findViewById(R.id.idRecyclerView);
-        layOut(rows);
-        return rows.getChildAt(0);
-    }
-
-    static void graphql(String token, String query, Map<String, Object> variables) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "graphql/").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(new Gson().toJson(Map.of("query", query, "variables", variables)).getBytes(StandardCharsets.UTF_8));
+        for (String qb : List.of("qb-anatomy-upper-limb-q1", "qb-physiology-cardiac-q1", "qb-physiology-renal-q2")) {
+            SignedIn.graphql(backend, token, "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
+                    Map.of("q", qb, "t", "Qb", "qb", qb.substring(0, qb.length() - 3)));
         }
-        c.getInputStream().readAllBytes();
+        SignedIn.graphql(backend, token, "mutation b($qb: String, $t: ResultType) { bookmarkQuestionOrQbTest(qbId: $qb, resultType: $t, status: true) }",
+                Map.of("qb", "qb-physiology-renal", "t", "Qb"));
+        MyBookmarksActivity bookmarks = (MyBookmarksActivity) start(new Intent(RuntimeEnvironment.getApplication(), MyBookmarksActivity.class));
+        tap(shows(bookmarks, "Question bookmarks"));
+        shows(bookmarks, UPPER_LIMB);
+        await(5, SignedIn::loaded);
+        return bookmarks;
     }
 }

@@ -8,10 +8,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -66,21 +68,41 @@ public class HomeJobsTest {
     @Test
     public void theDashboardShowsItsSectionsFromTheBackend() throws Exception {
         FragmentActivity home = openHome("9876500801");
-        HomeUiVideoModel free = null;
-        for (Object item : ((HomeAdapter) homeList(home).getAdapter()).getDataList()) {
-            if (item instanceof HomeUiVideoModel && "video_free".equals(((HomeUiVideoModel) item).getType())) free = (HomeUiVideoModel) item;
-        }
-        assertEquals("Upper Limb part 1", free.getDataList().get(0).getTitle());
-        assertNotNull(((HomeUiVideoDayModel) ((HomeAdapter) homeList(home).getAdapter()).getDataList().get(0)).getVideoDataModel());
+        shows(home, "Video of the day");
+        shows(home, "MCQ of the day");
+        shows(home, "Free videos");
+        shows(home, "Upper Limb part 1");
     }
 
     @Test
-    public void answeringTheMcqOfTheDayShowsTheAnswerSplitAndItsHistoryOpens() throws Exception {
+    public void answeringTheMcqOfTheDayShowsItsAnswerAndHowManyChoseIt() throws Exception {
+        // Another student answers today's MCQ rightly first.
+        String other = SignedIn.signIn(backend, "9876500810");
+        Map<String, Object> mcq = result(rest("user/dashboardV2", other, Map.of()), "mcqOfTheDay");
+        java.util.List<Object> options = ((java.util.List<?>) mcq.get("options")).stream().map(o -> ((Map<?, ?>) o).get("_id")).collect(java.util.stream.Collectors.toList());
+        rest("mcquser", other, Map.of("postId", mcq.get("_id"), "userAnswer", mcq.get("answer")));
         FragmentActivity home = openHome("9876500802");
-        ((ViewGroup) mcqCard(home).findViewById(R.id.idOptionsContainer)).getChildAt(0).performClick();
-        await(5, () -> mcqCard(home).findViewById(R.id.idAnswerSplit).getVisibility() == View.VISIBLE);
-        mcqCard(home).findViewById(R.id.idMcqHistory).performClick();
-        assertEquals(McqHistoryActivity.class.getName(), next(2).getComponent().getClassName());
+        SignedIn.tap(shows(home, "A. Choice 1"));
+        assertEquals("Correct answer: " + "ABCD".charAt(options.indexOf(mcq.get("answer"))) + ", chosen by 100% of students",
+                SignedIn.read(shows(home, "Correct answer: ")));
+    }
+
+    @Test
+    public void theMcqHistoryListsPastQuestionsByDaysAndOpensOne() throws Exception {
+        FragmentActivity home = openHome("9876500817");
+        SignedIn.tap(shows(home, "History"));
+        Activity history = start(next(2));
+        TextView first = shows(history, "Which ");
+        String today = new java.text.SimpleDateFormat("MMM dd,  yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
+        assertEquals("Date: " + today, SignedIn.read(shows(history, "Date: ")));
+        SignedIn.tap(shows(history, "All"));
+        SignedIn.tap(shows(history, "7 Days"));
+        await(10, () -> text(history, "7 Days") != null && text(history, "Date: ") != null);
+        String question = SignedIn.read(shows(history, "Which "));
+        SignedIn.tap(shows(history, question));
+        Intent explanation = next(2);
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", explanation.getComponent().getClassName());
+        assertEquals("mcqHistory", explanation.getStringExtra("comingFrom"));
     }
 
     @Test
@@ -88,12 +110,10 @@ public class HomeJobsTest {
         String token = SignedIn.signIn(backend, "9876500806", Map.entry("isTrialUser", true),
                 Map.entry("trialStartDate", "2026-01-01T00:00:00.000Z"), Map.entry("trialEndDate", "2026-01-08T00:00:00.000Z"));
         FragmentActivity home = launch();
-        DialogFragment sheet = (DialogFragment) visibleTab(home).getChildFragmentManager()
-                .findFragmentByTag(FreeTrialBottomSheetFragment.class.getName());
-        sheet.requireDialog().findViewById(R.id.idPositiveBtn).performClick();
+        shows(home, "Congratulations, Asha Rao!");
+        SignedIn.tap(view(home, R.id.idPositiveBtn));
         await(5, () -> current(token).contains("\"acknowledgement\":true"));
     }
-
     @Test
     public void theVideoTabShowsFreeVideosAndSubjects() throws Exception {
         RecyclerView rows = tab(openHome("9876500811"), R.id.videoLandingFragment, R.id.idVideoLandingRV);
@@ -114,36 +134,29 @@ public class HomeJobsTest {
 
     @Test
     public void theQbTabShowsSubjectsAndFreeQbs() throws Exception {
-        RecyclerView rows = tab(openHome("9876500821"), R.id.qbLandingFragment, R.id.idQbLandingRV);
-        await(10, () -> rowData(rows, FreeQbUiModel.class) != null && rowData(rows, QbSubjectUiModel.class) != null);
-        assertEquals(3, rowData(rows, QbSubjectUiModel.class).size());
-    }
-
-    @Test
-    public void aSubjectOpensItsResourceLayerWithItsTopics() throws Exception {
-        RecyclerView rows = tab(openHome("9876500822"), R.id.qbLandingFragment, R.id.idQbLandingRV);
-        await(10, () -> rowData(rows, QbSubjectUiModel.class) != null);
-        clickFirst(row(rows, QbSubjectUiModel.class).findViewById(R.id.idContentList));
+        FragmentActivity home = openHome("9876500821");
+        SignedIn.tap(shows(home, "QBank"));
+        gotIt(home);
+        shows(home, "Pharmacology");
+        assertEquals("0/3 Questions", SignedIn.read((TextView) ((View) shows(home, "Upper Limb QB").getParent()).findViewById(R.id.idQuestionsAttempted)));
+        SignedIn.tap(shows(home, "Anatomy"));
         Intent layer = next(2);
         assertEquals(OtherResourceActivity.class.getName(), layer.getComponent().getClassName());
-        FragmentActivity resource = (FragmentActivity) start(layer);
-        RecyclerView content = resource.findViewById(R.id.idContentRecycler);
-        RecyclerView sub = resource.findViewById(R.id.idSubRecycler);
-        await(10, () -> count(content) + count(sub) > 0);
+        shows(start(layer), "Upper Limb");
     }
-
     @Test
     public void theFreeQbListOpensAQuestionBank() throws Exception {
-        RecyclerView rows = tab(openHome("9876500823"), R.id.qbLandingFragment, R.id.idQbLandingRV);
-        await(10, () -> rowData(rows, FreeQbUiModel.class) != null);
-        row(rows, FreeQbUiModel.class).findViewById(R.id.idViewAll).performClick();
-        FragmentActivity free = (FragmentActivity) start(next(2));
-        RecyclerView qbs = free.findViewById(R.id.idRv);
-        await(10, () -> count(qbs) >= 3);
-        clickFirst(qbs);
-        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", next(2).getComponent().getClassName());
+        FragmentActivity home = openHome("9876500823");
+        SignedIn.tap(shows(home, "QBank"));
+        gotIt(home);
+        SignedIn.tap(shows(home, "View All"));
+        Activity free = start(next(2));
+        shows(free, "Antibiotics QB");
+        SignedIn.tap(shows(free, "Upper Limb QB"));
+        Intent qb = next(2);
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", qb.getComponent().getClassName());
+        assertEquals("qb-anatomy-upper-limb", qb.getStringExtra("sub_content_id"));
     }
-
     @Test
     public void theVideoOfTheDayOpensThePlayer() throws Exception {
         FragmentActivity home = openHome("9876500803");
@@ -156,46 +169,47 @@ public class HomeJobsTest {
     @Test
     public void theSearchBarOpensSearch() throws Exception {
         FragmentActivity home = openHome("9876500804");
-        visibleTab(home).requireView().findViewById(R.id.idSearchBar).performClick();
+        SignedIn.tap(shows(home, "Search videos, question banks and tests"));
         assertEquals("com.dalrolin.base.views.activity.SearchActivity", next(2).getComponent().getClassName());
     }
-
     @Test
     public void aQbLandingLinkOpensTheQbTab() throws Exception {
         SignedIn.signIn(backend, "9876500805");
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity home = (FragmentActivity) start(new Intent(app, HomeActivity.class).putExtra("deeplink_uri", "https://app.example/?page=qb_landing"));
-        await(5, () -> visibleTab(home) instanceof QBLandingFragment);
+        gotIt(home);
     }
-
     @Test
     public void theTabsSwitchAndBackReturnsHome() throws Exception {
         FragmentActivity home = openHome("9876500807");
-        tab(home, R.id.testLandingFragment, R.id.idOtherTestsRecycler);
-        tab(home, R.id.accountLandingFragment, R.id.rvAccount);
+        SignedIn.tap(shows(home, "Tests"));
+        shows(home, "Search tests");
+        SignedIn.tap(shows(home, "Account"));
+        shows(home, "Asha Rao");
         home.onBackPressed();
-        await(5, () -> visibleTab(home) instanceof HomeLandingFragment);
+        shows(home, "MCQ of the day");
     }
-
     @Test
     public void theTestTabShowsCategoriesThatOpenTheirTests() throws Exception {
-        RecyclerView categories = tab(openHome("9876500831"), R.id.testLandingFragment, R.id.idOtherTestsRecycler);
-        assertEquals(1, count(categories));
-        clickFirst(categories);
+        FragmentActivity home = openHome("9876500831");
+        SignedIn.tap(shows(home, "Tests"));
+        shows(home, "Bookmarked Test");
+        SignedIn.tap(shows(home, "Grand Tests"));
         Intent tests = next(2);
         assertEquals("com.dalrolin.test.views.activity.TestActivity", tests.getComponent().getClassName());
         assertEquals("Grand Tests", tests.getStringExtra("testCategory"));
     }
-
     @Test
-    public void theLiveTestListShowsTheGrandTest() throws Exception {
-        SignedIn.signIn(backend, "9876500832");
-        Application app = RuntimeEnvironment.getApplication();
-        FragmentActivity tests = (FragmentActivity) start(new Intent().setClassName(app, "com.dalrolin.home.views.activity.TestListingActivity"));
-        RecyclerView list = tests.findViewById(R.id.idRv);
-        await(10, () -> count(list) > 0);
+    public void theLiveTestListStartsTheGrandTest() throws Exception {
+        FragmentActivity home = openHome("9876500832");
+        SignedIn.tap(shows(home, "Tests"));
+        SignedIn.tap(shows(home, "View All"));
+        Activity live = start(next(2));
+        SignedIn.tap(shows(live, "Grand Test 1"));
+        Intent test = next(2);
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", test.getComponent().getClassName());
+        assertEquals("test-grand-1", test.getStringExtra("sub_content_id"));
     }
-
     @Test
     public void theAccountTabShowsTheUserAndItsHeaderOpensProfileEditing() throws Exception {
         FragmentActivity home = openHome("9876500841");
@@ -228,13 +242,8 @@ public class HomeJobsTest {
         try (AutoCloseable pct = SignedIn.postClassTest(backend)) {  // the first live test
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             FragmentActivity home = openHome("9876500809");
-            await(10, () -> rowData(homeList(home), com.dalrolin.home.model.HomeUiTestModel.class) != null);
-            RecyclerView tests = row(homeList(home), com.dalrolin.home.model.HomeUiTestModel.class).findViewById(R.id.idTestList);
-            layOut(tests);
-            tap(tests.getChildAt(0));
-            View[] camera = {null};
-            await(5, () -> (camera[0] = dialogView(visibleTab(home), R.id.idCameraContainer)) != null);
-            camera[0].performClick();
+            SignedIn.tap(shows(home, "Post-class Test 1"));
+            SignedIn.tap(shows(home, "Camera"));
             Intent scan = next(2);
             shadowOf(home).receiveResult(scan, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "QR-PCT1"));
             Intent test = next(5);
@@ -242,51 +251,113 @@ public class HomeJobsTest {
             assertEquals("test-pct-1", test.getStringExtra("sub_content_id"));
         }
     }
-
     @Test
     public void theGrandTestPopupStartsTheGrandTest() throws Exception {
         try (AutoCloseable gt = config("force_test_homepage", "{\"gt_check\": \"true\", \"gt_test_id\": \"test-grand-1\"}")) {
             FragmentActivity home = openHome("9876500813");
-            View[] go = {null};
-            await(10, () -> (go[0] = dialogView(visibleTab(home), R.id.idContinueButton)) != null);
-            go[0].performClick();
+            shows(home, "Grand test");
+            SignedIn.tap(shows(home, "Take the grand test"));
             Intent test = next(2);
             assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", test.getComponent().getClassName());
             assertEquals("test-grand-1", test.getStringExtra("sub_content_id"));
         }
     }
-
     @Test
     public void theWhatsNewSheetShowsAndItsUpdateOpensTheStore() throws Exception {
         try (AutoCloseable news = config("new_update", "{\"show\": true, \"version\": \"9.1\", \"title\": \"What's new\", "
                 + "\"Description\": [\"Custom QBs\"], \"cta1\": \"Update\", \"cta2\": \"Later\", \"cta2_show\": true}")) {
             FragmentActivity home = openHome("9876500814");
-            View[] update = {null};
-            await(10, () -> (update[0] = dialogView(visibleTab(home), R.id.updateButton)) != null);
-            update[0].performClick();
+            shows(home, "Custom QBs");
+            SignedIn.tap(shows(home, "Update"));
             assertEquals("market://details?id=" + home.getPackageName(), next(2).getDataString());
         }
     }
-
     @Test
     public void theScheduleBannerOpensTheUsersActiveBatch() throws Exception {
         String token = SignedIn.signIn(backend, "9876500815");
         SignedIn.graphql(backend, token, "mutation j($id: String!) { joinScheduleBatch(scheduleBatchId: $id) { _id } }", Map.of("id", "batch-feb"));
         try (AutoCloseable banner = banner("https://app.example/?page=daily_schedule")) {
-            clickFirst(row(homeList(launch()), com.dalrolin.home.model.HomeUiBannerModel.class).findViewById(R.id.idBannerList));
+            FragmentActivity home = launch();
+            SignedIn.tap(((RecyclerView) view(home, R.id.idBannerList)).getChildAt(0));
             Intent schedule = next(5);
             assertEquals("com.dalrolin.dailyschedule.views.activity.StudyScheduleActivity", schedule.getComponent().getClassName());
             assertEquals("batch-feb", schedule.getStringExtra("scheduleBatchId"));
         }
     }
-
     @Test
     public void theQuizeeBannerLoadsTheCoinsThenOpensQuizee() throws Exception {
         try (AutoCloseable banner = banner("https://app.example/?page=quizee")) {
             FragmentActivity home = openHome("9876500816");
-            clickFirst(row(homeList(home), com.dalrolin.home.model.HomeUiBannerModel.class).findViewById(R.id.idBannerList));
+            SignedIn.tap(((RecyclerView) view(home, R.id.idBannerList)).getChildAt(0));
             assertEquals("com.dalrolin.quizee.QuizeeMainActivity", next(5).getComponent().getClassName());
         }
+    }
+
+    /** The shown text on the screen (a dialog that the activity shows, the latest first, then its window) that starts with that
+     *  text (or, while empty, whose hint does), its lists scrolled to it as a finger does; null while none shows. */
+    public static TextView text(Activity on, String text) {
+        return (TextView) find(on, v -> v instanceof TextView && (((TextView) v).getText().toString().startsWith(text)
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && ((TextView) v).getHint().toString().startsWith(text)));
+    }
+
+    /** The shown view of that id on the screen, found as {@link #text} finds a text. */
+    public static View view(Activity on, int id) {
+        return find(on, v -> v.getId() == id);
+    }
+
+    /** Waits for that text to show on the screen and returns it. */
+    public static TextView shows(Activity on, String text) throws InterruptedException {
+        TextView[] seen = {null};
+        await(10, () -> (seen[0] = text(on, text)) != null);
+        return seen[0];
+    }
+
+    static View find(Activity on, java.util.function.Predicate<View> wanted) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<View> roots = new java.util.ArrayList<>();
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.content.Context c = dialogs.get(i).getContext();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (c == on && dialogs.get(i).isShowing()) roots.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        roots.add(on.getWindow().getDecorView());
+        for (View root : roots) {
+            View found = find(root, wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> wanted) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) return null;
+        if (wanted.test(view)) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) view;
+        boolean pager = view.getParent() instanceof androidx.viewpager2.widget.ViewPager2;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (pager && !group.getChildAt(i).getGlobalVisibleRect(new android.graphics.Rect())) continue;  // a page beside the one shown
+            View found = find(group.getChildAt(i), wanted);
+            if (found != null) return found;
+        }
+        if (!(view instanceof RecyclerView) || pager) return null;
+        RecyclerView list = (RecyclerView) view;
+        for (int at = 0; list.getAdapter() != null && at < list.getAdapter().getItemCount(); at++) {  // a finger scrolls through the rows
+            list.scrollToPosition(at);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View found = find(list.getChildAt(i), wanted);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Once the QB tab shows, closes the stats tooltip that it shows a user the first time, as the user does ("Got it"). */
+    static void gotIt(FragmentActivity home) throws InterruptedException {
+        shows(home, "Search question banks");
+        View tip = home.findViewById(R.id.tooltipView);
+        if (((ViewGroup) tip.getParent()).indexOfChild(tip) > 0) SignedIn.tap(text(home, "Got it"));  // brought to the front
     }
 
     /** Puts a remote-config value in this class's stand-in for one test; closing puts the seed's back and fetches it again, as the app does at its next start. */
@@ -336,6 +407,23 @@ public class HomeJobsTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Posts to the stand-in's REST calls (mobileApi/...) as the user of that token, as the app does; returns its answer. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> rest(String call, String token, Map<String, Object> body) throws java.io.IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "mobileApi/" + call).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        c.getOutputStream().write(new com.google.gson.Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+        return new com.google.gson.Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> result(Map<String, Object> answer, String key) {
+        return (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) answer.get("data")).get("result")).get(key);
     }
 
     /** What the backend holds of the user of that token. */

@@ -431,9 +431,9 @@ final class Gql {
         roots.put("resultCounts", (u, a) -> {
             List<Map<String, Object>> mine = tests(a.get("course"), t -> inCategory(t, a)
                     && (a.get("year") == null || ((List<Object>) a.get("year")).contains(String.valueOf(year(t)))));
-            boolean want = !Boolean.FALSE.equals(a.get("resultStatus"));
-            List<Map<String, Object>> chosen = mine.stream().filter(t -> want == store.records(uid(u), "results").stream()
-                    .anyMatch(r -> t.get("_id").equals(r.get("qbId")))).toList();
+            boolean want = !Boolean.FALSE.equals(a.get("resultStatus"));  // completed, else started and not completed
+            List<Map<String, Object>> chosen = mine.stream().filter(t -> progress(u, t).containsKey("qbId")
+                    && want == Boolean.TRUE.equals(progress(u, t).get("isCompleted"))).toList();
             return counts(chosen, t -> map("monthYear", str(t, "schedule").substring(0, 7), "year", year(t),
                     "month", Integer.parseInt(str(t, "schedule").substring(5, 7)))).stream().peek(m -> m.put("count", m.remove("total"))).toList();
         });
