@@ -114,6 +114,7 @@ public class HomeJobsTest {
         SignedIn.tap(view(home, R.id.idPositiveBtn));
         await(5, () -> current(token).contains("\"acknowledgement\":true"));
     }
+
     @Test
     public void theVideoTabShowsFreeVideosAndSubjects() throws Exception {
         RecyclerView rows = tab(openHome("9876500811"), R.id.videoLandingFragment, R.id.idVideoLandingRV);
@@ -144,19 +145,23 @@ public class HomeJobsTest {
         assertEquals(OtherResourceActivity.class.getName(), layer.getComponent().getClassName());
         shows(start(layer), "Upper Limb");
     }
+
     @Test
     public void theFreeQbListOpensAQuestionBank() throws Exception {
-        FragmentActivity home = openHome("9876500823");
-        SignedIn.tap(shows(home, "QBank"));
-        gotIt(home);
-        SignedIn.tap(shows(home, "View All"));
-        Activity free = start(next(2));
-        shows(free, "Antibiotics QB");
-        SignedIn.tap(shows(free, "Upper Limb QB"));
-        Intent qb = next(2);
-        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", qb.getComponent().getClassName());
-        assertEquals("qb-anatomy-upper-limb", qb.getStringExtra("sub_content_id"));
+        try (AutoCloseable more = moreFreeQbs()) {
+            FragmentActivity home = openHome("9876500823");
+            SignedIn.tap(shows(home, "QBank"));
+            gotIt(home);
+            SignedIn.tap(shows(home, "View All"));
+            Activity free = start(next(2));
+            shows(free, "Extra QB 3");
+            SignedIn.tap(shows(free, "Upper Limb QB"));
+            Intent qb = next(2);
+            assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", qb.getComponent().getClassName());
+            assertEquals("qb-anatomy-upper-limb", qb.getStringExtra("sub_content_id"));
+        }
     }
+
     @Test
     public void theVideoOfTheDayOpensThePlayer() throws Exception {
         FragmentActivity home = openHome("9876500803");
@@ -172,6 +177,7 @@ public class HomeJobsTest {
         SignedIn.tap(shows(home, "Search videos, question banks and tests"));
         assertEquals("com.dalrolin.base.views.activity.SearchActivity", next(2).getComponent().getClassName());
     }
+
     @Test
     public void aQbLandingLinkOpensTheQbTab() throws Exception {
         SignedIn.signIn(backend, "9876500805");
@@ -179,6 +185,7 @@ public class HomeJobsTest {
         FragmentActivity home = (FragmentActivity) start(new Intent(app, HomeActivity.class).putExtra("deeplink_uri", "https://app.example/?page=qb_landing"));
         gotIt(home);
     }
+
     @Test
     public void theTabsSwitchAndBackReturnsHome() throws Exception {
         FragmentActivity home = openHome("9876500807");
@@ -189,6 +196,7 @@ public class HomeJobsTest {
         home.onBackPressed();
         shows(home, "MCQ of the day");
     }
+
     @Test
     public void theTestTabShowsCategoriesThatOpenTheirTests() throws Exception {
         FragmentActivity home = openHome("9876500831");
@@ -199,6 +207,7 @@ public class HomeJobsTest {
         assertEquals("com.dalrolin.test.views.activity.TestActivity", tests.getComponent().getClassName());
         assertEquals("Grand Tests", tests.getStringExtra("testCategory"));
     }
+
     @Test
     public void theLiveTestListStartsTheGrandTest() throws Exception {
         FragmentActivity home = openHome("9876500832");
@@ -210,6 +219,7 @@ public class HomeJobsTest {
         assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", test.getComponent().getClassName());
         assertEquals("test-grand-1", test.getStringExtra("sub_content_id"));
     }
+
     @Test
     public void theAccountTabShowsTheUserAndItsHeaderOpensProfileEditing() throws Exception {
         FragmentActivity home = openHome("9876500841");
@@ -251,6 +261,7 @@ public class HomeJobsTest {
             assertEquals("test-pct-1", test.getStringExtra("sub_content_id"));
         }
     }
+
     @Test
     public void theGrandTestPopupStartsTheGrandTest() throws Exception {
         try (AutoCloseable gt = config("force_test_homepage", "{\"gt_check\": \"true\", \"gt_test_id\": \"test-grand-1\"}")) {
@@ -262,6 +273,7 @@ public class HomeJobsTest {
             assertEquals("test-grand-1", test.getStringExtra("sub_content_id"));
         }
     }
+
     @Test
     public void theWhatsNewSheetShowsAndItsUpdateOpensTheStore() throws Exception {
         try (AutoCloseable news = config("new_update", "{\"show\": true, \"version\": \"9.1\", \"title\": \"What's new\", "
@@ -272,6 +284,7 @@ public class HomeJobsTest {
             assertEquals("market://details?id=" + home.getPackageName(), next(2).getDataString());
         }
     }
+
     @Test
     public void theScheduleBannerOpensTheUsersActiveBatch() throws Exception {
         String token = SignedIn.signIn(backend, "9876500815");
@@ -284,6 +297,7 @@ public class HomeJobsTest {
             assertEquals("batch-feb", schedule.getStringExtra("scheduleBatchId"));
         }
     }
+
     @Test
     public void theQuizeeBannerLoadsTheCoinsThenOpensQuizee() throws Exception {
         try (AutoCloseable banner = banner("https://app.example/?page=quizee")) {
@@ -358,6 +372,22 @@ public class HomeJobsTest {
         shows(home, "Search question banks");
         View tip = home.findViewById(R.id.tooltipView);
         if (((ViewGroup) tip.getParent()).indexOfChild(tip) > 0) SignedIn.tap(text(home, "Got it"));  // brought to the front
+    }
+
+    /** Three more free question banks in this class's stand-in (copies of a free one), so that the free lists hold more than
+     *  five and offer "View All", until the returned handle closes. */
+    static AutoCloseable moreFreeQbs() {
+        java.util.List<Map<String, Object>> qbs = backend.store.seedList("qbs");
+        Map<String, Object> free = qbs.stream().filter(q -> Boolean.TRUE.equals(q.get("isFree"))).findFirst().get();
+        java.util.List<Map<String, Object>> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            Map<String, Object> qb = new java.util.LinkedHashMap<>(free);
+            qb.put("_id", "qb-extra-" + i);
+            qb.put("title", "Extra QB " + i);
+            added.add(qb);
+        }
+        qbs.addAll(added);
+        return () -> qbs.removeAll(added);
     }
 
     /** Puts a remote-config value in this class's stand-in for one test; closing puts the seed's back and fetches it again, as the app does at its next start. */
@@ -538,7 +568,7 @@ public class HomeJobsTest {
     }
 
     /** Opens the app from its launcher as the signed-in user; the splash opens the home screen. */
-    static FragmentActivity launch() throws Exception {
+    public static FragmentActivity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Intent home = next(10);
