@@ -2,6 +2,7 @@ package com.dalrolin.questionattempt;
 
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,28 +10,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dalrolin.backend.Backend;
 import com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity;
-import com.dalrolin.questionattempt.views.fragments.MainQuestionFragment;
 import com.dalrolin.start.SignedIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,11 +46,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The question bank and test jobs as a signed-in user opens them from the home screen, against the backend stand-in. */
+/** The question bank, test and question attempt jobs as a signed-in user opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AttemptJobsTest {
-    private static Backend backend;
+    static Backend backend;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -52,6 +61,210 @@ public class AttemptJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @Test
+    public void a1AQbShowsItsInstructionsAndStartsOnItsFirstQuestion() throws Exception {
+        Activity attempt = qb("9876500302", "qb-anatomy-upper-limb");
+        text(attempt, "Upper Limb QB");
+        text(attempt, "3 Questions");
+        tap(attempt, "Attempt now");
+        text(attempt, "Question 1 out of 3");
+        loaded(attempt);
+        text(attempt, "Option A of question 1 on Upper Limb");
+    }
+
+    @Test
+    public void a2AQbAnsweredToItsEndIsSubmittedAndItsResultShowsTheScore() throws Exception {
+        Activity attempt = started(qb("9876500303", "qb-anatomy-upper-limb"));
+        String[] right = {"B", "C", "D"};
+        for (int i = 1; i <= 3; i++) {
+            answer(attempt, "Option " + right[i - 1] + " of question " + i + " on Upper Limb");
+            text(attempt, "Answer. (" + right[i - 1] + ")");
+            if (i < 3) {
+                tap(attempt, "Next");
+                text(attempt, "Question " + (i + 1) + " out of 3");
+            }
+        }
+        tap(attempt, "Submit");  // a QB submits at once
+        Activity result = result(next(5));
+        assertEquals("100%", stat(result, "Accuracy"));
+    }
+
+    @Test
+    public void a3ATimedTestSubmitsTheAnswersGivenAndItsResultShowsThem() throws Exception {
+        SignedIn.signIn(backend, "9876500304");
+        Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
+                .putExtra("comingFrom", "Test").putExtra("sub_content_id", "test-grand-1"));
+        text(attempt, "Grand Test 1");
+        tap(attempt, "Attempt now");
+        answer(attempt, "Option B");  // right: +4
+        tap(attempt, "Next");
+        text(attempt, "Question 2 out of 4");
+        answer(attempt, "Option A");  // wrong: -1
+        tap(attempt, "Next");
+        text(attempt, "Question 3 out of 4");
+        tap(attempt, "Skip");
+        text(attempt, "Question 4 out of 4");
+        answer(attempt, "Option A");  // right: +4
+        tap(attempt, "Submit");
+        tap(attempt, R.id.idPositiveBtn);
+        Activity result = result(next(5));
+        assertEquals("7.0 / 16", stat(result, "Marks"));
+        assertEquals(List.of("3", "2", "1", "1"), List.of(stat(result, "Attempted"), stat(result, "Correct"), stat(result, "Incorrect"), stat(result, "Unanswered")));
+    }
+
+    @Test
+    public void a4ResettingAnAttemptedQbFromItsInstructionsStartsItAfresh() throws Exception {
+        String token = SignedIn.signIn(backend, "9876500311");
+        com.dalrolin.performance.PerformanceJobsTest.submit(backend, token, "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2");
+        Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
+        tap(attempt, "Reset");
+        tap(attempt, R.id.idReset);
+        text(attempt, "Attempt now");
+    }
+
+    @Test
+    public void a6AndA7AQuestionBookmarkedInTheAttemptIsListedOpenedAndUnbookmarked() throws Exception {
+        Activity attempt = started(qb("9876500305", "qb-anatomy-upper-limb"));
+        answer(attempt, "Option B of question 1 on Upper Limb");
+        tap(attempt, R.id.idBookmark);
+        idle();
+        Activity again = start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
+        text(again, "Upper Limb QB");
+        tap(again, R.id.idBookedMarked);
+        tap(again, "Question 1 on Upper Limb: which option is right?");
+        Activity question = start(next(3));
+        try {
+            text(question, "Question 1 out of 1");
+            text(question, "ANAUPP1");
+        } finally {
+            question.finish();  // the user leaves the question for the list again
+        }
+        tap(again, R.id.deleteicon);
+        text(again, "No data found");
+    }
+
+    @Test
+    public void a8ABookmarkedQuestionIsPractisedFromMyBookmarks() throws Exception {
+        SignedIn.graphql(backend, SignedIn.signIn(backend, "9876500317"), "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
+                Map.of("q", "qb-anatomy-upper-limb-q1", "t", "Qb", "qb", "qb-anatomy-upper-limb"));
+        Activity marks = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.MyBookmarksActivity"));
+        tap(marks, com.dalrolin.home.R.id.bookmarkAttemptSwitch);  // attempt rather than read the solutions
+        tap(marks, "Question 1 on Upper Limb: which option is right?");
+        Activity attempt = start(next(3));
+        try {
+            answer(attempt, "Option B of question 1 on Upper Limb");
+            text(attempt, "Answer. (B)");
+        } finally {
+            attempt.finish();
+        }
+    }
+
+    @Test
+    public void a9AnMcqOpenedFromTheHistoryIsAnsweredThroughTheBackend() throws Exception {
+        SignedIn.signIn(backend, "9876500316");
+        Activity history = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.McqHistoryActivity"));
+        tap(history, "Which nerve supplies the diaphragm?");
+        Activity attempt = start(next(3));
+        text(attempt, "Question 1 out of 1");
+        answer(attempt, "Choice 1");
+        text(attempt, "Answer. (A)");  // its review shows only once the backend has taken the answer
+    }
+
+    @Test
+    public void a10AQuestionLinkOpensThatQuestionByItsCode() throws Exception {
+        SignedIn.signIn(backend, "9876500312");
+        Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
+                .putExtra("comingFrom", "search").putExtra("qid", "ANAUPP1"));
+        try {
+            text(attempt, "Question 1 out of 1");
+            text(attempt, "ANAUPP1");
+        } finally {
+            attempt.finish();
+        }
+    }
+
+    @Test
+    public void a11ASubmittedQbsSolutionRowOpensItsSolutionsToStepThrough() throws Exception {
+        String token = SignedIn.signIn(backend, "9876500314");
+        com.dalrolin.performance.PerformanceJobsTest.submit(backend, token, "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2");
+        Activity result = com.dalrolin.performance.PerformanceJobsTest.result("qb", "qb-anatomy-upper-limb");
+        tap(result, "View All Solutions");
+        tap(result, "Question 1 on Upper Limb: which option is right?");
+        Activity steps = start(next(3));
+        text(steps, "ANAUPP1");
+        tap(steps, "Next");
+        text(steps, "ANAUPP2");
+    }
+
+    @Test
+    public void a12ARegularCustomQbSubmitsTheAnswersGiven() throws Exception {
+        Activity result = cqb("9876500318", "regular");
+        assertEquals(List.of("2", "2", "0"), List.of(stat(result, "Attempted"), stat(result, "Incorrect"), stat(result, "Unanswered")));
+    }
+
+    @Test
+    public void a12AnExamCustomQbSubmitsTheAnswersGiven() throws Exception {
+        Activity result = cqb("9876500320", "exam");
+        assertEquals(List.of("2", "2", "0"), List.of(stat(result, "Attempted"), stat(result, "Incorrect"), stat(result, "Unanswered")));
+    }
+
+    @Test
+    public void a13SharingAQbFromItsInstructionsSendsItsLink() throws Exception {
+        // The app fetches its remote config (the share texts) as it starts.
+        Activity attempt = start(new Intent(home("9876500310"), QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
+        text(attempt, "Upper Limb QB");
+        tap(attempt, R.id.idShareQB);
+        Intent chooser = next(3);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("content_id=qb-anatomy-upper-limb"));
+    }
+
+    @Test
+    public void a14AnAttemptSwitchedToNightOpensInNightAgain() throws Exception {
+        FragmentActivity attempt = (FragmentActivity) started(qb("9876500313", "qb-anatomy-upper-limb"));
+        theme(attempt, R.id.idDarkImage);
+        AppCompatActivity again = (AppCompatActivity) start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, again.getDelegate().getLocalNightMode());
+        theme((FragmentActivity) started(again), R.id.idLightImage);
+    }
+
+    @Test
+    public void b1ASubjectFromTheQbTabListsItsTopicsAndATopicItsQbs() throws Exception {
+        SignedIn.signIn(backend, "9876500306");
+        // As the QB tab's subject row opens it.
+        Activity subject = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.OtherResourceActivity")
+                .putExtra("comingFrom", "qb").putExtra("resourceId", "layer-qb-anatomy"));
+        text(subject, "Thorax");
+        tap(subject, "Upper Limb");
+        Activity topic = start(next(3));
+        text(topic, "Upper Limb QB");
+    }
+
+    @Test
+    public void b2ATopicListsItsQbsSwitchesTopicAndOpensOne() throws Exception {
+        SignedIn.signIn(backend, "9876500307");
+        Activity layer = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.qbank.views.activity.QBLayerActivity")
+                .putExtra("qb_sublayer_id", "layer-qb-anatomy"));
+        tap(layer, "Upper Limb");
+        text(layer, "Not Started (1)");
+        text(layer, "Upper Limb QB");
+        tap(layer, com.dalrolin.qbank.R.id.idTopicFab);
+        tap(layer, "Thorax");
+        tap(layer, "Thorax QB");
+        text(start(next(3)), "Thorax QB");  // its instructions
+    }
+
+    @Test
+    public void b3AndB4QbAnalysisShowsTheSubjectsAndASubjectsTopics() throws Exception {
+        SignedIn.signIn(backend, "9876500308");
+        Activity analysis = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.analysis.views.activity.AnalysisActivity"));
+        text(analysis, "Physiology");
+        text(analysis, "Pharmacology");
+        tap(analysis, "Anatomy");
+        text(analysis, "Upper Limb");  // its first topic
     }
 
     @Test
@@ -70,120 +283,6 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void d3AQbOpenedFromTheQbTabShowsItsInstructionsAndStartsItsQuestions() throws Exception {
-        Activity attempt = qb("9876500302", "qb-anatomy-upper-limb");
-        TextView title = attempt.findViewById(R.id.idVideoTitle);
-        await(5, () -> "Upper Limb QB".equals(title.getText().toString()));
-        attempt.findViewById(R.id.idStartQBButton).performClick();
-        await(5, () -> attempt.findViewById(R.id.idQuestionText) != null && ((TextView) attempt.findViewById(R.id.idQuestionText)).getText().length() > 0);
-    }
-
-    @Test
-    public void a2AnsweringEveryQuestionOfAQbAndSubmittingOpensItsPerformance() throws Exception {
-        Activity attempt = started(qb("9876500303", "qb-anatomy-upper-limb"));
-        assertEquals("com.dalrolin.performance.views.activity.PerformanceRevampActivity", answerAll(attempt).getComponent().getClassName());
-    }
-
-    @Test
-    public void a3ATimedTestStartsFromItsInstructionsAndSubmitsAfterTheConfirmation() throws Exception {
-        SignedIn.signIn(backend, "9876500304");
-        Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
-                .putExtra("comingFrom", "Test").putExtra("sub_content_id", "test-grand-1"));
-        TextView title = attempt.findViewById(R.id.idVideoTitle);
-        await(5, () -> "Grand Test 1".equals(title.getText().toString()));
-        assertEquals("com.dalrolin.performance.views.activity.PerformanceRevampActivity", answerAll(started(attempt)).getComponent().getClassName());
-    }
-
-    @Test
-    public void a4ResettingAnAttemptedQbFromItsInstructionsStartsItAfresh() throws Exception {
-        answerAll(started(qb("9876500311", "qb-anatomy-upper-limb")));
-        Activity again = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
-        View reset = again.findViewById(R.id.idResetQb);
-        await(5, () -> reset.getVisibility() == View.VISIBLE);
-        reset.performClick();
-        idle();
-        dialogClick((FragmentActivity) again, R.id.idReset);
-        await(5, () -> reset.getVisibility() != View.VISIBLE);
-    }
-
-    @Test
-    public void a10AQuestionLinkOpensThatQuestionByItsCode() throws Exception {
-        SignedIn.signIn(backend, "9876500312");
-        Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
-                .putExtra("comingFrom", "search").putExtra("qid", "ANAUPP1"));
-        await(5, () -> page(attempt) != null);
-        assertEquals("qb-anatomy-upper-limb-q1", shown(attempt).getViewModel().getQuestionWithAnswer().get(0).getId());
-    }
-
-    @Test
-    public void a13SharingAQbFromItsInstructionsSendsItsLink() throws Exception {
-        // The app fetches its remote config (the share texts) as it starts.
-        Activity attempt = start(new Intent(home("9876500310"), QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
-        await(5, () -> ((TextView) attempt.findViewById(R.id.idVideoTitle)).getText().length() > 0);
-        attempt.findViewById(R.id.idShareQB).performClick();
-        Intent chooser = next(3);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("content_id=qb-anatomy-upper-limb"));
-    }
-
-    @Test
-    public void a14AnAttemptSwitchedToNightOpensInNightAgain() throws Exception {
-        FragmentActivity attempt = (FragmentActivity) started(qb("9876500313", "qb-anatomy-upper-limb"));
-        theme(attempt, R.id.idDarkImage);
-        AppCompatActivity again = (AppCompatActivity) start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, again.getDelegate().getLocalNightMode());
-        theme((FragmentActivity) started(again), R.id.idLightImage);
-    }
-
-    @Test
-    public void b1ASubjectsQbLayerListsItsTopics() throws Exception {
-        SignedIn.signIn(backend, "9876500306");
-        Activity layer = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.qbank.views.activity.QBLayerActivity")
-                .putExtra("qb_sublayer_id", "layer-qb-anatomy"));
-        await(5, () -> list(layer, R.id.idSubjectsRecycler) != null);
-        assertEquals(2, list(layer, R.id.idSubjectsRecycler).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void b2ATopicListsItsQbsAndOpensOneOnItsInstructions() throws Exception {
-        SignedIn.signIn(backend, "9876500307");
-        Activity layer = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.qbank.views.activity.QBLayerActivity")
-                .putExtra("qb_sublayer_id", "layer-qb-anatomy"));
-        await(5, () -> list(layer, R.id.idSubjectsRecycler) != null);
-        click(list(layer, R.id.idSubjectsRecycler));
-        await(5, () -> list(layer, R.id.idQBankCategoryRV) != null && list(layer, R.id.idQBankCategoryRV).getAdapter().getItemCount() > 0);
-        click(list(layer, R.id.idQBankCategoryRV));
-        Intent qb = next(3);
-        assertEquals(QuestionAttemptActivity.class.getName(), qb.getComponent().getClassName());
-        assertEquals("qb-anatomy-upper-limb", qb.getStringExtra("sub_content_id"));
-    }
-
-    @Test
-    public void b3AndB4QbAnalysisShowsTheSubjectsAndASubjectsTopics() throws Exception {
-        SignedIn.signIn(backend, "9876500308");
-        Activity analysis = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.analysis.views.activity.AnalysisActivity"));
-        await(5, () -> list(analysis, R.id.subjectAnalysisRecyclerView) != null);
-        RecyclerView subjects = list(analysis, R.id.subjectAnalysisRecyclerView);
-        assertEquals(3, subjects.getAdapter().getItemCount());
-        click(subjects);
-        await(5, () -> list(analysis, R.id.subjectAnalysisRecyclerView) != null && list(analysis, R.id.subjectAnalysisRecyclerView) != subjects);
-        assertEquals(2, list(analysis, R.id.subjectAnalysisRecyclerView).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void a6AndA7AQuestionBookmarkedInTheAttemptIsListedUnderTheQbsBookmarks() throws Exception {
-        Activity attempt = started(qb("9876500305", "qb-anatomy-upper-limb"));
-        answer(attempt);
-        attempt.findViewById(R.id.idBookmark).performClick();
-        await(5, () -> shown(attempt).getViewModel().getQuestionBookMarked().get());
-        Activity again = start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
-        await(5, () -> ((TextView) again.findViewById(R.id.idVideoTitle)).getText().length() > 0);
-        again.findViewById(R.id.idBookedMarked).performClick();
-        await(5, () -> list(again, R.id.idBookMarkedRV) != null);
-    }
-
-    @Test
     public void c2TheTestsViewAllListsTheYearsAndAYearOpensItsTests() throws Exception {
         // The test tab's "View all": the test screen with an empty category.
         Activity tests = start(new Intent().setClassName(home("9876500309"), "com.dalrolin.test.views.activity.TestActivity")
@@ -194,77 +293,6 @@ public class AttemptJobsTest {
         assertEquals("com.dalrolin.test.views.activity.TestByYearActivity", year.getComponent().getClassName());
         Activity byYear = start(year);
         await(5, () -> list(byYear, R.id.expandableListView) != null);
-    }
-
-    @Test
-    public void a11ASubmittedQbsSolutionRowOpensItsSolutionsToStepThrough() throws Exception {
-        FragmentActivity result = (FragmentActivity) start(answerAll(started(qb("9876500314", "qb-anatomy-upper-limb"))));
-        com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding[] shown = {null};
-        await(10, () -> (shown[0] = bound(result.getSupportFragmentManager())) != null && shown[0].viewAllSolutions.isShown());
-        idle();  // a user's first tap comes later than the screen's tap guard
-        shown[0].viewAllSolutions.performClick();
-        await(5, () -> list(result, com.dalrolin.performance.R.id.viewSolutionRecyclerView) != null);
-        click(list(result, com.dalrolin.performance.R.id.viewSolutionRecyclerView));
-        Intent solutions = next(3);
-        assertEquals("view_solution", solutions.getStringExtra("comingFrom"));
-        Activity steps = start(solutions);
-        await(5, () -> page(steps) != null);
-        steps.findViewById(R.id.idNextLayout).performClick();
-        ViewPager2 pager = steps.findViewById(R.id.idViewPager);
-        await(5, () -> pager.getCurrentItem() == 1);
-    }
-
-    @Test
-    public void a9AnMcqOpenedFromTheHistoryIsAnsweredThroughTheBackend() throws Exception {
-        SignedIn.signIn(backend, "9876500316");
-        Activity history = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.McqHistoryActivity"));
-        await(5, () -> list(history, com.dalrolin.home.R.id.idMcqRecyclerView) != null);
-        click(list(history, com.dalrolin.home.R.id.idMcqRecyclerView));
-        Intent mcq = next(3);
-        assertEquals("mcqHistory", mcq.getStringExtra("comingFrom"));
-        Activity attempt = start(mcq);
-        await(5, () -> page(attempt) != null);
-        answer(attempt);  // its review shows only once the backend has taken the answer
-        await(5, () -> shown(attempt).getViewModel().getQuestionWithAnswer().get(0).isReviewMode());
-    }
-
-    @Test
-    public void a8ABookmarkedQuestionIsPractisedFromMyBookmarks() throws Exception {
-        gql(SignedIn.signIn(backend, "9876500317"), "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
-                java.util.Map.of("q", "qb-anatomy-upper-limb-q1", "t", "Qb", "qb", "qb-anatomy-upper-limb"));
-        Activity marks = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.MyBookmarksActivity"));
-        await(10, () -> list(marks, com.dalrolin.home.R.id.idRecyclerView) != null);
-        ((android.widget.CompoundButton) marks.findViewById(com.dalrolin.home.R.id.bookmarkAttemptSwitch)).setChecked(true);  // attempt rather than read the solutions
-        RecyclerView rows = list(marks, com.dalrolin.home.R.id.idRecyclerView);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 3000);
-        rows.getChildAt(0).findViewById(com.dalrolin.base.R.id.idItem).performClick();
-        Intent practise = next(3);
-        assertTrue(practise.getBooleanExtra("attemptbookmarkQuestions", false));
-        Activity attempt = start(practise);
-        await(5, () -> page(attempt) != null);
-        answer(attempt);
-        assertTrue(shown(attempt).getViewModel().getQuestionWithAnswer().get(0).getUserSelectedOption() != null);
-    }
-
-    @Test
-    public void a12ACustomQbAttemptedFromItsRowShowsItsQuestions() throws Exception {
-        String token = SignedIn.signIn(backend, "9876500318");
-        String made = SignedIn.graphql(backend, token, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id } }",
-                java.util.Map.of("cqbInput", java.util.Map.of("difficultyLevel", "All", "mode", "regular", "questioncount", 2)));
-        com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does
-        await(5, config::isComplete);
-        Activity cqbs = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.views.activity.CqbLandingActivity"));
-        await(10, () -> list(cqbs, R.id.idCqbRecycler) != null);
-        idle();  // a user's tap comes later than the screen's tap guard
-        RecyclerView rows = list(cqbs, R.id.idCqbRecycler);
-        rows.getChildAt(0).findViewById(R.id.idAttemptQbank).performClick();  // "Attempt Now"
-        Intent cqb = next(10);
-        assertTrue(made, made.contains(cqb.getStringExtra("sub_content_id")));
-        Activity attempt = start(cqb);
-        await(5, () -> page(attempt) != null);
-        answer(attempt);
-        assertTrue(shown(attempt).getViewModel().getQuestionWithAnswer().get(0).getUserSelectedOption() != null);
     }
 
     @Test
@@ -286,79 +314,68 @@ public class AttemptJobsTest {
         }
     }
 
-    /** The performance screen's binding, once a fragment shows it. */
-    static com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding bound(androidx.fragment.app.FragmentManager fm) {
-        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-            Object b = f.getView() == null ? null : androidx.databinding.DataBindingUtil.getBinding(f.getView());
-            if (b instanceof com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding) return (com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding) b;
-            b = bound(f.getChildFragmentManager());
-            if (b != null) return (com.dalrolin.performance.databinding.PerformanceRevampFragmentBinding) b;
+    /** A custom QB of that mode made for a new user from two Upper Limb questions, attempted from its row ("Attempt Now"), its first option (never the right one there) picked on each question, and submitted; its result screen. */
+    private static Activity cqb(String mobile, String mode) throws Exception {
+        String token = SignedIn.signIn(backend, mobile);
+        SignedIn.graphql(backend, token, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id } }",
+                Map.of("cqbInput", Map.of("difficultyLevel", "All", "mode", mode, "questioncount", 2, "topics", List.of("upper-limb"))));
+        com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does
+        await(5, config::isComplete);
+        Activity cqbs = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.views.activity.CqbLandingActivity"));
+        tap(cqbs, R.id.idAttemptQbank);  // "Attempt Now"
+        Activity attempt = start(next(10));
+        for (int i = 1; i <= 2; i++) {
+            text(attempt, "Question " + i + " out of 2");
+            loaded(attempt);
+            idle();
+            SignedIn.tap(((RecyclerView) page(attempt).findViewById(R.id.idOptionRecyclerView)).getChildAt(0));
+            loaded(attempt);
+            if (i < 2) tap(attempt, "Next");
         }
-        return null;
+        tap(attempt, "Submit");
+        if (mode.equals("exam")) tap(attempt, R.id.idPositiveBtn);  // an exam asks first; a regular bank submits at once
+        return result(next(5));
     }
 
-    /** The attempt screen after its instructions' start button. */
+    /** The result screen that an attempt opens, once its figures show. */
+    static Activity result(Intent opened) throws Exception {
+        assertEquals("com.dalrolin.performance.views.activity.PerformanceRevampActivity", opened.getComponent().getClassName());
+        Activity result = start(opened);
+        text(result, "Accuracy");
+        return result;
+    }
+
+    /** The attempt screen after its instructions' Attempt now. */
     static Activity started(Activity attempt) throws Exception {
-        await(5, () -> ((TextView) attempt.findViewById(R.id.idVideoTitle)).getText().length() > 0);
-        attempt.findViewById(R.id.idStartQBButton).performClick();
+        tap(attempt, "Attempt now");
         await(5, () -> page(attempt) != null);
         return attempt;
     }
 
-    /** Picks the first option of each question and moves on until the attempt opens the next screen. */
-    static Intent answerAll(Activity attempt) throws Exception {
-        for (int i = 0; i < 10; i++) {
-            answer(attempt);
-            attempt.findViewById(R.id.idNextLayout).performClick();
-            idle();
-            dialogClick((FragmentActivity) attempt, R.id.idPositiveBtn);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) return next;
+    /** Picks the option that shows that text on the question shown, once the question has loaded. */
+    static void answer(Activity attempt, String option) throws Exception {
+        loaded(attempt);
+        tap(attempt, option);
+        loaded(attempt);
+    }
+
+    /** Robolectric's web view loads no page: finishes the loads of the question shown (its text, then its solution), as they end on a device. */
+    static void loaded(Activity attempt) throws InterruptedException {
+        await(5, () -> page(attempt) != null);
+        for (int id : new int[] {R.id.idQuestionText, R.id.idSolutionText}) {
+            WebView web = page(attempt).findViewById(id);
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            if (client != null) client.onPageFinished(web, "");
         }
-        return next(5);
-    }
-
-    /** Picks the first option of the question shown. */
-    static void answer(Activity attempt) throws Exception {
-        View page = page(attempt);
-        // Robolectric's web view loads no page: finish the question's load so that its options show.
-        WebView question = page.findViewById(R.id.idQuestionText);
-        shadowOf(question).getWebViewClient().onPageFinished(question, "");
-        await(3, () -> list(page, R.id.idOptionRecyclerView) != null);
-        RecyclerView options = page.findViewById(R.id.idOptionRecyclerView);
-        options.measure(0, 0);
-        options.layout(0, 0, 1000, 2000);
-        options.getChildAt(0).performClick();
-        idle();
-    }
-
-    /** Lays the list out and clicks its first row (the first view in it that takes clicks). */
-    static void click(RecyclerView list) throws InterruptedException {
-        idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
-        if (row != null) row.executePendingBindings();  // as the next frame does: a bound row's click listeners are set then
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(list.getChildAt(0)));
-        while (!views.peek().hasOnClickListeners()) {
-            View v = views.pop();
-            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
-        }
-        views.peek().performClick();
-    }
-
-    /** The question fragment that the attempt screen shows. */
-    static MainQuestionFragment shown(Activity attempt) {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) attempt).getSupportFragmentManager().findFragmentById(R.id.qb_navigation);
-        return (MainQuestionFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks a theme in the attempt screen's settings sheet and applies it. */
     static void theme(FragmentActivity attempt, int choice) throws InterruptedException {
-        ((com.dalrolin.questionattempt.databinding.LayoutQbTestAttemptToolbarBinding) androidx.databinding.DataBindingUtil.getBinding(attempt.findViewById(R.id.idQbToolbar))).idSettings.performClick();
         idle();
-        dialogClick(attempt, choice);
-        dialogClick(attempt, R.id.idApply);
+        SignedIn.tap(((com.dalrolin.questionattempt.databinding.LayoutQbTestAttemptToolbarBinding) androidx.databinding.DataBindingUtil.getBinding(attempt.findViewById(R.id.idQbToolbar))).idSettings);
+        tap(attempt, choice);
+        tap(attempt, "Apply");
     }
 
     /** The question page that the attempt shows. */
@@ -369,9 +386,86 @@ public class AttemptJobsTest {
         return holder == null ? null : holder.itemView;
     }
 
+    /** The figure shown beside a label (a result's stat and its name share a parent). */
+    public static String stat(Activity screen, String label) throws InterruptedException {
+        ViewGroup pair = (ViewGroup) text(screen, label).getParent();
+        for (int i = 0; i < pair.getChildCount(); i++) {
+            View v = pair.getChildAt(i);
+            if (v instanceof TextView && !label.equals(((TextView) v).getText().toString()) && v.isShown()) return read((TextView) v);
+        }
+        throw new AssertionError("nothing beside " + label);
+    }
+
+    /** Taps the text that the screen, or a sheet or dialog over it, shows, as a user does a second after the last tap. */
+    public static void tap(Activity screen, String text) throws InterruptedException {
+        idle();
+        SignedIn.tap(text(screen, text));
+    }
+
+    /** Taps the view of that id that the screen, or a sheet or dialog over it, shows. */
+    public static void tap(Activity screen, int id) throws InterruptedException {
+        idle();
+        SignedIn.tap(find(screen, v -> v.getId() == id));
+    }
+
+    /** The text view that shows exactly that text, in the screen or a sheet or dialog over it, once it shows. */
+    public static TextView text(Activity screen, String text) throws InterruptedException {
+        return (TextView) find(screen, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    /** The first view that matches, once one shows: in the sheets and dialogs over the screen (the newest first), then in the screen; one in sight before one that a scroll must bring. */
+    public static View find(Activity screen, Predicate<View> match) throws InterruptedException {
+        View[] found = {null};
+        await(5, () -> (found[0] = search(screen, match)) != null);
+        return found[0];
+    }
+
+    /** The text view that shows exactly that text now, or null. */
+    public static TextView showing(Activity screen, String text) {
+        return (TextView) search(screen, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    private static View search(Activity screen, Predicate<View> match) {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).getWindow() != null) roots.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        roots.add(screen.getWindow().getDecorView());
+        View later = null;
+        for (View root : roots) {
+            ArrayDeque<View> views = new ArrayDeque<>(List.of(root));
+            while (!views.isEmpty()) {
+                View v = views.pop();
+                if (!v.isShown()) continue;
+                if (v.getWidth() > 0 && v.getHeight() > 0 && match.test(v)) {
+                    if (v.getGlobalVisibleRect(new Rect())) return v;
+                    if (later == null) later = v;
+                }
+                if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return later;
+    }
+
+    /** Lays the list out and clicks its first row (the first view in it that takes clicks). */
+    static void click(RecyclerView list) throws InterruptedException {
+        idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        if (row != null) row.executePendingBindings();  // as the next frame does: a bound row's click listeners are set then
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(list.getChildAt(0)));
+        while (!views.peek().hasOnClickListeners()) {
+            View v = views.pop();
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        views.peek().performClick();
+    }
+
     /** Clicks the view of the given id in a dialog that a fragment of the screen shows, if one does. */
     static void dialogClick(FragmentActivity screen, int id) throws InterruptedException {
-        java.util.ArrayDeque<androidx.fragment.app.Fragment> all = new java.util.ArrayDeque<>(screen.getSupportFragmentManager().getFragments());
+        ArrayDeque<androidx.fragment.app.Fragment> all = new ArrayDeque<>(screen.getSupportFragmentManager().getFragments());
         while (!all.isEmpty()) {
             androidx.fragment.app.Fragment f = all.pop();
             if (f.isAdded()) all.addAll(f.getChildFragmentManager().getFragments());
@@ -383,7 +477,7 @@ public class AttemptJobsTest {
     }
 
     /** Lets a second pass, as between a user's taps. */
-    static void idle() throws InterruptedException {
+    public static void idle() throws InterruptedException {
         for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -392,23 +486,8 @@ public class AttemptJobsTest {
 
     /** The list of the given id once it shows a row. */
     static RecyclerView list(Activity screen, int id) {
-        return list(screen.getWindow().getDecorView(), id);
-    }
-
-    static RecyclerView list(View screen, int id) {
-        RecyclerView list = screen.findViewById(id);
+        RecyclerView list = screen.getWindow().getDecorView().findViewById(id);
         return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
-    }
-
-    /** Sends a GraphQL call to the backend stand-in as the signed-in user. */
-    static void gql(String token, String query, java.util.Map<String, Object> variables) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.root() + "graphql/").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", token);
-        c.getOutputStream().write(new com.google.gson.Gson().toJson(java.util.Map.of("query", query, "variables", variables)).getBytes());
-        c.getInputStream().readAllBytes();
     }
 
     /** The attempt screen of a QB, by the intent that the QB tab's openQB builds. */
