@@ -2,8 +2,11 @@ package com.dalrolin.quizee;
 
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
+import static com.dalrolin.start.SignedIn.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -31,6 +34,7 @@ import com.dalrolin.home.adapter.HomeAdapter;
 import com.dalrolin.home.model.HomeUiBannerModel;
 import com.dalrolin.home.model.HomeUiModel;
 import com.dalrolin.quizee.services.QuizeeSenderReceiverLobbyService;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -52,10 +56,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The Quizee jobs (home, settings, challenges of a friend and of a random opponent, the match, the
@@ -73,8 +76,7 @@ public class QuizeeJobsTest {
     @Before
     public void startBackend() throws Exception {
         backend = SignedIn.backend();
-        // The host plays no sound: every clip the screens load is a silent one.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        Device.setUp();
     }
 
     @After
@@ -87,20 +89,22 @@ public class QuizeeJobsTest {
     public void theQuizeeHomeShowsTheSubjectsAndMasterData() throws Exception {
         FragmentActivity quizee = quizee("9876501001");
         RecyclerView subjects = quizee.findViewById(R.id.idSubjectRecyclerView);
-        await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 2);
+        await(10, () -> subjects.getChildCount() > 2);
+        SignedIn.shown(subjects.getChildAt(0));
         TextView next = quizee.findViewById(R.id.idNext);
         await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)));
-        assertEquals("00", ((TextView) quizee.findViewById(R.id.idPlayedGames)).getText().toString());
+        assertEquals("00", read(quizee.findViewById(R.id.idPlayedGames)));
     }
 
     @Test
     public void aSettingChangedInTheSheetIsSavedForTheUser() throws Exception {
         FragmentActivity quizee = quizee("9876501002");
-        quizee.findViewById(R.id.idQuizSettings).performClick();
+        tap(quizee.findViewById(R.id.idQuizSettings));
         DialogFragment sheet = (DialogFragment) shown(main(quizee).getChildFragmentManager(), "QuizeeSettingsBottomSheetFragment");
         FragmentQuizeeSettingsBinding settings = DataBindingUtil.getBinding(sheet.requireView());
-        settings.idHardCard.performClick();
-        settings.idSaveSettings.performClick();
+        tap(settings.idHardCard);
+        await(5, () -> settings.idSaveSettings.getHeight() > 0);  // the sheet settles after the choice
+        tap(settings.idSaveSettings);
         await(10, () -> ((Number) ((Map<?, ?>) master().get("userSetting")).get("difficultyLevel")).intValue() == 3);
     }
 
@@ -108,49 +112,31 @@ public class QuizeeJobsTest {
     public void aRandomChallengeFindsAnOpponentAndStartsTheMatch() throws Exception {
         FragmentActivity quizee = quizee("9876501004");
         Fragment quiz = challenge(quizee);
-        TextView question = quiz.requireView().findViewById(R.id.idQuestion);
-        assertFalse(question.getText().toString().isEmpty());
+        assertFalse(read(quiz.requireView().findViewById(R.id.idQuestion)).isEmpty());
     }
 
     @Test
     public void aFriendFoundBySearchIsChallenged() throws Exception {
         FragmentActivity quizee = quizee("9876501003", false, this::raviSignsUp);
-        Fragment lobby = challengeRavi(quizee);
-        FragmentQuizeeSearchingOpponentBinding screen = DataBindingUtil.getBinding(lobby.requireView());
-        await(10, () -> screen.getOpponentData() != null && "Ravi Iyer".equals(screen.getOpponentData().getName()));
-    }
-
-    @Test
-    public void afterTheLastAnswerTheUserWaitsForTheOpponentThenSeesTheResult() throws Exception {
-        FragmentActivity quizee = quizee("9876501006", false, this::raviSignsUp);
-        long room = challengeRavi(quizee).requireArguments().getInt("param3");
-        as(ravi, () -> legacy("hitAcceptCancelTimeoutQuizeeAPI", Map.of("roomId", room, "isAccept", "1", "userType", "receiver")));
-        play(120, () -> {
-            Fragment quiz = quizee.getSupportFragmentManager().findFragmentByTag("QuizeeQuizFragment");
-            if (quiz != null && quiz.getView() != null) answer(quiz);
-            return quizee.getSupportFragmentManager().findFragmentByTag("WaitingAfterQuizComplet") != null;
-        });
-        as(ravi, () -> legacy("hitSubmitQuizeeQuestion", Map.of("roomId", room, "isSender", false, "isFinish", true, "questions", List.of())));
-        play(60, () -> quizee.getSupportFragmentManager().findFragmentByTag("QuizeeResultFragment") != null);
-        Fragment result = shown(quizee.getSupportFragmentManager(), "QuizeeResultFragment");
-        TextView coins = result.requireView().findViewById(R.id.idUserWonCoin);
-        await(10, () -> coins.getText().toString().matches("-?10"));
+        TextView opponent = DataBindingUtil.<FragmentQuizeeSearchingOpponentBinding>getBinding(challengeRavi(quizee).requireView()).idOpponentName;
+        await(10, () -> "Ravi Iyer".contentEquals(opponent.getText()));
+        read(opponent);
     }
 
     @Test
     public void aChallengeOnTheOldDashboardIsOpenedAndAcceptedByASwipe() throws Exception {
         FragmentActivity landing = challengedByRavi("9876501012");
-        DataBindingUtil.<InnerQuizeeDashboardRequestBinding>getBinding(quizeeCard(landing).getChildAt(0)).idRequestDetails.performClick();
+        tap(DataBindingUtil.<InnerQuizeeDashboardRequestBinding>getBinding(quizeeCard(landing).getChildAt(0)).idRequestDetails);
         Fragment details = shown(dashboardQuizee(landing).getChildFragmentManager(), "QuizeeDashRequestDetail");
-        assertEquals("10", ((TextView) details.requireView().findViewById(R.id.idBettingAmount)).getText().toString());
+        assertEquals("10", read(details.requireView().findViewById(R.id.idBettingAmount)));
         swipeRight(quizeeCard(landing));
         Intent match = next(10);
         assertEquals("receiver", match.getStringExtra("startAs"));
         assertEquals(Boolean.TRUE, room(challenge).get("isAccept"));
-        ShadowChoreographer.setPaused(true);  // the lobby's punches animate without end
         FragmentActivity lobby = (FragmentActivity) SignedIn.start(match);
-        FragmentQuizeeSearchingOpponentBinding screen = DataBindingUtil.getBinding(shown(lobby.getSupportFragmentManager(), "QuizeeMainFragment").requireView());
-        await(10, () -> screen.getOpponentData() != null && "Ravi Iyer".equals(screen.getOpponentData().getName()));
+        TextView opponent = DataBindingUtil.<FragmentQuizeeSearchingOpponentBinding>getBinding(shown(lobby.getSupportFragmentManager(), "QuizeeMainFragment").requireView()).idOpponentName;
+        await(10, () -> "Ravi Iyer".contentEquals(opponent.getText()));
+        read(opponent);
     }
 
     @Test
@@ -163,6 +149,49 @@ public class QuizeeJobsTest {
         await(10, () -> (timeout[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
         Robolectric.buildIntentService(QuizeeSenderReceiverLobbyService.class, timeout[0]).create().startCommand(0, 1);
         await(10, () -> Boolean.TRUE.equals(room(challenge).get("isTimeover")));
+    }
+
+    /**
+     * A game against the robot, on a host that runs as a phone (the robot's worker loops the main thread itself): the user
+     * answers each question, waits for the robot to finish, sees the result and the solutions of its questions.
+     */
+    @Test
+    @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+    public void aGameAgainstTheRobotIsPlayedToItsResultAndItsSolutions() throws Exception {
+        try (AutoCloseable phone = Device.run(4)) {
+            FragmentActivity quizee = quizee("9876501015");
+            FragmentManager screens = quizee.getSupportFragmentManager();
+            TextView next = quizee.findViewById(R.id.idNext);
+            await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)) && subjectsShown(quizee));
+            tap(next);
+            View choose = shown(screens, "QuizeeChooseOpponentFra").requireView();
+            TextView opponent = choose.findViewById(R.id.idFriendName);
+            await(10, () -> read(opponent).equals("Random"));
+            tap(choose.findViewById(R.id.btnId));
+            Fragment[] quiz = new Fragment[1];
+            await(60, () -> (quiz[0] = screens.findFragmentByTag("QuizeeQuizFragment")) != null && quiz[0].getView() != null);
+            String[] asked = {""};
+            await(180, () -> {  // each question answered with its first option as it comes
+                Fragment shown = screens.findFragmentByTag("QuizeeQuizFragment");
+                if (shown != null && shown.isResumed() && shown.getView() != null) {
+                    String question = ((TextView) shown.requireView().findViewById(R.id.idQuestion)).getText().toString();
+                    RecyclerView options = shown.requireView().findViewById(R.id.idQuestionsRecyclerView);
+                    if (!question.equals(asked[0]) && options.getChildCount() > 0 && options.isEnabled()) {
+                        asked[0] = question;
+                        tap(options.getChildAt(0));
+                    }
+                }
+                return screens.findFragmentByTag("QuizeeResultFragment") != null;
+            });
+            View result = shown(screens, "QuizeeResultFragment").requireView();
+            TextView coins = result.findViewById(R.id.idUserWonCoin);
+            await(10, () -> !coins.getText().toString().isEmpty());
+            assertTrue(read(coins), read(coins).matches("-?10"));  // the stake, won or lost
+            tap(result.findViewById(R.id.idNext));
+            RecyclerView solutions = shown(screens, "QuizeeSolutionListFragm").requireView().findViewById(R.id.idRecyclerView);
+            await(10, () -> solutions.getChildCount() > 0);
+            SignedIn.shown(solutions.getChildAt(0));
+        }
     }
 
     /** Ravi challenges the user (signed in as the older login leaves one) to a game for 10 coins; the old dashboard opens, its Quizee card showing the challenge. */
@@ -212,18 +241,18 @@ public class QuizeeJobsTest {
     private Fragment challengeRavi(FragmentActivity quizee) throws Exception {
         TextView next = quizee.findViewById(R.id.idNext);
         await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)) && subjectsShown(quizee));
-        next.performClick();
+        tap(next);
         Fragment choose = shown(quizee.getSupportFragmentManager(), "QuizeeChooseOpponentFra");
-        choose.requireView().findViewById(R.id.idSearchButton).performClick();
+        tap(choose.requireView().findViewById(R.id.idSearchButton));
         Fragment search = shown(choose.getChildFragmentManager(), "QuizeeChooseOpponentSea");
         EditText name = search.requireView().findViewById(R.id.idSearchEdit);
-        name.setText("Ravi");
+        tap(name);
+        name.setText("Ravi");  // typed, then searched from the keyboard
         name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = search.requireView().findViewById(R.id.idRecyclerView);
         View[] row = new View[1];
         await(10, () -> (row[0] = rowShowing(found, "Ravi Iyer")) != null);
-        ShadowChoreographer.setPaused(true);  // the lobby's punches animate without end
-        row[0].performClick();
+        tap(row[0]);
         return shown(quizee.getSupportFragmentManager(), "QuizeeSearchingOpponent");
     }
 
@@ -257,29 +286,27 @@ public class QuizeeJobsTest {
     public void aBoosterIsAppliedThenAnAnswerIsSubmittedAndTheNextQuestionFollows() throws Exception {
         Fragment quiz = challenge(quizee("9876501005"));
         TextView number = quiz.requireView().findViewById(R.id.idCurrentQNLabel);
-        assertEquals("1", number.getText().toString());
-        quiz.requireView().findViewById(R.id.idBoosterImage).performClick();
+        assertEquals("1", read(number));
+        tap(quiz.requireView().findViewById(R.id.idBoosterImage));
         RecyclerView boosters = ShadowDialog.getLatestDialog().findViewById(R.id.idRecyclerView);
         View[] card = new View[1];
         await(5, () -> (card[0] = rowShowing(boosters, "More time")) != null);
-        card[0].performClick();
+        tap(card[0]);
         await(10, () -> ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("spentCoin").toString().contains("Quizee booster: More time"));
         answer(quiz);
         await(5, () -> number.getText().toString().equals("2"));
+        read(number);
     }
 
-    /** Taps the first option of the question shown. */
-    private static void answer(Fragment quiz) {
+    /** Taps the first option of the question shown, once its options show. */
+    private static void answer(Fragment quiz) throws InterruptedException {
         RecyclerView options = quiz.requireView().findViewById(R.id.idQuestionsRecyclerView);
-        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        options.layout(0, 0, 1080, 1920);
-        if (options.getChildCount() > 0) options.getChildAt(0).performClick();
+        await(5, () -> options.getChildCount() > 0);
+        tap(options.getChildAt(0));
     }
 
     /** The row of the list that shows that text, once the list lays it out. */
     private static View rowShowing(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < list.getChildCount(); i++) {
             java.util.ArrayList<View> shown = new java.util.ArrayList<>();
             list.getChildAt(i).findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
@@ -291,40 +318,29 @@ public class QuizeeJobsTest {
     @Test
     public void theLeaderboardRanksThePlayersByCoins() throws Exception {
         FragmentActivity quizee = quizee("9876501009");
-        quizee.findViewById(R.id.view21).performClick();
+        tap(quizee.findViewById(R.id.view21));
         Fragment board = shown(quizee.getSupportFragmentManager(), "QuizeeLeaderBoardFragme");
         TextView first = board.requireView().findViewById(R.id.idUserNameFirst);
         await(10, () -> first.getText().toString().equals("Asha"));
-        assertEquals("10", ((TextView) board.requireView().findViewById(R.id.idFirstUserCoins)).getText().toString());
+        assertEquals("Asha", read(first));
+        assertEquals("10", read(board.requireView().findViewById(R.id.idFirstUserCoins)));
     }
 
     @Test
     public void aPlayedGameIsListedAndOpensItsResult() throws Exception {
         FragmentActivity quizee = quizee("9876501010", true);
-        Fragment result = pastResult(quizee);
-        await(10, () -> ((TextView) result.requireView().findViewById(R.id.idUserWonCoin)).getText().toString().equals("10"));
-    }
-
-    @Test
-    public void aResultShowsTheSolutionsOfItsQuestions() throws Exception {
-        FragmentActivity quizee = quizee("9876501008", true);
-        Fragment result = pastResult(quizee);
-        await(10, () -> ((TextView) result.requireView().findViewById(R.id.idUserWonCoin)).getText().toString().equals("10"));
-        result.requireView().findViewById(R.id.idNext).performClick();
-        Fragment solutions = shown(quizee.getSupportFragmentManager(), "QuizeeSolutionListFragm");
-        RecyclerView list = solutions.requireView().findViewById(R.id.idRecyclerView);
-        await(10, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        TextView coins = pastResult(quizee).requireView().findViewById(R.id.idUserWonCoin);
+        await(10, () -> coins.getText().toString().equals("10"));
+        read(coins);
     }
 
     /** The result of the user's last game, opened from the list of played games. */
     private static Fragment pastResult(FragmentActivity quizee) throws InterruptedException {
-        quizee.findViewById(R.id.linearLayout6).performClick();
+        tap(quizee.findViewById(R.id.linearLayout6));
         Fragment games = shown(quizee.getSupportFragmentManager(), "QuizeeUserHistoryFrag");
         RecyclerView list = games.requireView().findViewById(R.id.idRecyclerView);
-        await(10, () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        await(10, () -> list.getChildCount() == 1);
+        tap(list.getChildAt(0));
         return shown(quizee.getSupportFragmentManager(), "QuizeeResultFragment");
     }
 
@@ -335,9 +351,9 @@ public class QuizeeJobsTest {
         await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)));
         // The streaks sheet opens once the screen's own streak count has come (before, a tap only says "Loading streaks…").
         await(10, () -> "01".contentEquals(((TextView) main(quizee).requireView().findViewById(R.id.idLongStreak)).getText()));
-        quizee.findViewById(R.id.constraintLayout5).performClick();
+        tap(quizee.findViewById(R.id.constraintLayout5));
         Fragment streaks = shown(main(quizee).getChildFragmentManager(), "QuizeeSettingsBottomSheetFragment");
-        assertEquals("01", ((TextView) streaks.requireView().findViewById(R.id.idLongStreak)).getText().toString());
+        assertEquals("01", read(streaks.requireView().findViewById(R.id.idLongStreak)));
     }
 
     /** A game against the robot that the user won, played to its end through the backend as the app plays it (it answers for the robot too). */
@@ -357,13 +373,13 @@ public class QuizeeJobsTest {
     private Fragment challenge(FragmentActivity quizee) throws Exception {
         TextView next = quizee.findViewById(R.id.idNext);
         await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)) && subjectsShown(quizee));
-        next.performClick();
-        ShadowChoreographer.setPaused(true);  // frames come as the test's clock moves: the lobby's punches animate without end
+        tap(next);
         Fragment choose = shown(quizee.getSupportFragmentManager(), "QuizeeChooseOpponentFra");
         // The carousel selects its opponent once the friends list arrives: a tap before it sends no opponent.
         TextView opponent = choose.requireView().findViewById(R.id.idFriendName);
         await(10, () -> opponent.getText().toString().equals("Random"));
-        choose.requireView().findViewById(R.id.btnId).performClick();
+        assertEquals("Random", read(opponent));
+        tap(choose.requireView().findViewById(R.id.btnId));
         play(90, () -> quizee.getSupportFragmentManager().findFragmentByTag("QuizeeQuizFragment") != null);
         return shown(quizee.getSupportFragmentManager(), "QuizeeQuizFragment");
     }
@@ -418,37 +434,27 @@ public class QuizeeJobsTest {
         token = SignedIn.signIn(backend, mobile);
         earnCoins();
         if (ravi != null) befriendRavi();
-        legacy("saveQuizeeUserSettings", Map.of("isMusicOn", false));  // the host plays no sound
         if (afterAWin) wonGame();
         Application app = RuntimeEnvironment.getApplication();
         SignedIn.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         FragmentActivity home = (FragmentActivity) SignedIn.start(next(10));
-        RecyclerView[] rows = new RecyclerView[1];
-        await(10, () -> {
+        View[] banner = new View[1];
+        await(10, () -> {  // the home list scrolled to its Quizee banner
             Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.main_container);
-            rows[0] = tab == null || tab.getView() == null ? null : tab.requireView().findViewById(R.id.idHomeList);
-            return rows[0] != null && rows[0].getAdapter() != null && ((HomeAdapter) rows[0].getAdapter()).getDataList().stream()
-                    .anyMatch(row -> row instanceof HomeUiBannerModel && "quizee".equals(((HomeUiBannerModel) row).getType()));
+            RecyclerView rows = tab == null || tab.getView() == null ? null : tab.requireView().findViewById(R.id.idHomeList);
+            if (rows == null || !(rows.getAdapter() instanceof HomeAdapter adapter)) return false;
+            List<HomeUiModel> sections = adapter.getDataList();
+            int at = sections.indexOf(sections.stream().filter(row -> row instanceof HomeUiBannerModel
+                    && "quizee".equals(((HomeUiBannerModel) row).getType())).findFirst().orElse(null));
+            RecyclerView.ViewHolder holder = at < 0 ? null : rows.findViewHolderForAdapterPosition(at);
+            if (at >= 0 && holder == null) rows.scrollToPosition(at);
+            RecyclerView banners = holder == null ? null : holder.itemView.findViewById(R.id.idBannerList);
+            return banners != null && banners.getChildCount() > 0 && (banner[0] = banners.getChildAt(0)) != null;
         });
-        List<HomeUiModel> sections = ((HomeAdapter) rows[0].getAdapter()).getDataList();
-        View banner = laidOut(rows[0], sections.indexOf(sections.stream().filter(row -> row instanceof HomeUiBannerModel
-                && "quizee".equals(((HomeUiBannerModel) row).getType())).findFirst().get()));
-        RecyclerView banners = banner.findViewById(R.id.idBannerList);
-        banners.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        banners.layout(0, 0, 1080, 540);
-        banners.getChildAt(0).performClick();
+        tap(banner[0]);
         Intent quizee = next(10);
         assertEquals(QuizeeMainActivity.class.getName(), quizee.getComponent().getClassName());
         return (FragmentActivity) SignedIn.start(quizee);
-    }
-
-    /** The row at that position as the list's adapter binds it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static View laidOut(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> raw = (RecyclerView.Adapter) list.getAdapter();
-        RecyclerView.ViewHolder holder = raw.createViewHolder(list, raw.getItemViewType(position));
-        raw.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     /** The user's Quizee master data as the backend now holds it. */

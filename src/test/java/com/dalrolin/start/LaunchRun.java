@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,26 +16,27 @@ import com.dalrolin.backend.Backend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
 
 /**
  * The README's run, not a test (surefire's default names leave it out): starts the backend
  * stand-in, then the app as a launcher tap does, from its launcher intent, through AppController.
  * It follows the screens the app opens for -Drun.seconds (default 5), and for each prints what
  * it shows and saves a picture of it in build/app/target/run/. With -Ddalrolin.backend set, it
- * uses that backend instead of starting one.
+ * uses that backend instead of starting one. The host runs as a phone ({@link Device}): the main
+ * thread loops on its own while the clock moves with the wall's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class LaunchRun {
     private static Backend backend;
 
@@ -61,30 +61,41 @@ public class LaunchRun {
         long end = System.currentTimeMillis() + Long.getLong("run.seconds", 5) * 1000;
         int screen = 0;
         Activity activity = null;
-        while (intent != null || System.currentTimeMillis() < end) {
-            if (intent != null) {
-                if (activity != null) show(activity, screen);
-                activity = start(intent);
-                screen++;
-                intent = null;
+        try (AutoCloseable phone = Device.run(1)) {
+            while (intent != null || System.currentTimeMillis() < end) {
+                if (intent != null) {
+                    if (activity != null) show(activity, screen);
+                    activity = start(intent);
+                    screen++;
+                    intent = null;
+                }
+                Thread.sleep(50);
+                Intent next = Device.onMain(() -> shadowOf(app).getNextStartedActivity());
+                if (next != null && next.getComponent() != null) intent = next;
             }
-            // Network answers come on background threads and are posted to the main looper.
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) intent = next;
+            show(activity, screen);
         }
-        show(activity, screen);
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("\n== starts " + type.getName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return SignedIn.start(intent);
     }
 
-    private static void show(Activity activity, int screen) throws Exception {
+    private static void show(Activity activity, int screen) {
+        Device.onMain(() -> {
+            try {
+                draw(activity, screen);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return null;
+        });
+    }
+
+    private static void draw(Activity activity, int screen) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("-- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : "") + " shows:");
         printTexts(root);

@@ -31,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Sign-in through the backend stand-in's OTP registration, and the waits that the job tests share. */
@@ -128,9 +129,12 @@ public final class SignedIn {
         });
     }
 
-    /** Runs what the main looper holds now; on a {@link Device} that loops on its own, the looper does so itself. */
+    /** Runs what the main looper holds now, and the next frame where frames wait for the clock ({@link Device#setUp}); on a
+     *  {@link Device} that loops on its own, the looper does so itself. */
     private static void idle() {
-        if (!Device.running()) shadowOf(Looper.getMainLooper()).idle();
+        if (Device.running()) return;
+        if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        else shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view as a finger does (fails as {@link #shown} does): a touch at the centre of its visible part, through its window's root view. */

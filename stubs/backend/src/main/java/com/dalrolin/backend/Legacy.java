@@ -1623,9 +1623,13 @@ final class Legacy {
                     return Reply.ok(envelope(6, "Your friend doesn't have enough coins for this stake", null));
                 }
                 List<Map<String, Object>> pool = new ArrayList<>(gql.pool(list(r.get("subject")), list(r.get("topic")), null, r.getOrDefault("difficultyLevel", setting.get("difficultyLevel"))));
-                if (pool.isEmpty()) pool = new ArrayList<>(gql.pool(list(r.get("subject")), null, null, null));
-                if (pool.isEmpty()) return no("No questions for this choice");
                 java.util.Collections.shuffle(pool);
+                // a game has the app's ten questions: those that fit the choice, then others of its subjects, then any
+                for (List<Map<String, Object>> more : List.of(gql.pool(list(r.get("subject")), null, null, null), gql.pool(null, null, null, null))) {
+                    List<Map<String, Object>> rest = new ArrayList<>(more);
+                    java.util.Collections.shuffle(rest);
+                    for (Map<String, Object> q : rest) if (pool.size() < 10 && !pool.contains(q)) pool.add(q);
+                }
                 int roomId = 100000 + shared("rooms").size() + (int) (System.nanoTime() % 800000 + 800000) % 800000;
                 Map<String, Object> room = map("_id", Store.newId(), "roomId", roomId, "senderId", uid(u), "receiverId", opponent, "receiverType", robot ? "robot" : "user",
                         "course", r.getOrDefault("course", u.get("preparingFor")), "subject", list(r.get("subject")), "topic", list(r.get("topic")),
