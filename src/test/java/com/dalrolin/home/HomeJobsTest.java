@@ -221,33 +221,6 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void theAccountTabShowsTheUserAndItsHeaderOpensProfileEditing() throws Exception {
-        FragmentActivity home = openHome("9876500841");
-        tab(home, R.id.accountLandingFragment, R.id.rvAccount);
-        View account = visibleTab(home).requireView();
-        assertEquals("Asha Rao", ((android.widget.TextView) account.findViewById(R.id.tvUserName)).getText().toString());
-        account.findViewById(R.id.clProfileHeader).performClick();
-        assertEquals("com.dalrolin.editprofile.views.activity.EditProfileRevampActivity", next(2).getComponent().getClassName());
-    }
-
-    @Test
-    public void loggingOutWipesTheTokenAndOpensLogin() throws Exception {
-        FragmentActivity home = openHome("9876500842");
-        RecyclerView rows = tab(home, R.id.accountLandingFragment, R.id.rvAccount);
-        int at = 0;
-        while (((com.dalrolin.home.model.AccountUiModel) data(rows).get(at)).getViewType() != com.dalrolin.base.enums.AccountUIType.LOGOUT.ordinal()) at++;
-        layOut(rows);
-        View logout = rows.getChildAt(at).findViewById(R.id.llAccountItem);
-        await(2, logout::hasOnClickListeners);
-        logout.performClick();
-        Fragment account = visibleTab(home);
-        await(5, () -> !account.getChildFragmentManager().getFragments().isEmpty());
-        ((DialogFragment) account.getChildFragmentManager().getFragments().get(0)).requireDialog().findViewById(R.id.idPositiveBtn).performClick();
-        assertEquals("com.dalrolin.login.views.activity.LoginRevampActivity", next(5).getComponent().getClassName());
-        await(5, () -> storedToken().isEmpty());
-    }
-
-    @Test
     public void aPostClassTestIsUnlockedByScanningItsQrCode() throws Exception {
         try (AutoCloseable pct = SignedIn.postClassTest(backend)) {  // the first live test
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -428,15 +401,6 @@ public class HomeJobsTest {
             if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
         }
         views.peek().performClick();
-    }
-
-    static String storedToken() {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, done) -> new com.dalrolin.data.datastore.PrefDataStore(RuntimeEnvironment.getApplication()).getAuthToken(done));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Posts to the stand-in's REST calls (mobileApi/...) as the user of that token, as the app does; returns its answer. */

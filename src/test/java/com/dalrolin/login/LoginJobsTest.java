@@ -137,9 +137,38 @@ public class LoginJobsTest {
         TextView manage = find(login, "Log out of a device to continue", 10);
         tap(manage);
         TextView other = find(login, "Pixel 8", 10);
+        look();
         tap(((View) other.getParent()).findViewById(R.id.deleteUserImg));
         Intent home = next(10);
         assertEquals("com.dalrolin.home.views.activity.HomeActivity", home.getComponent().getClassName());
+    }
+
+    /** A9: the older sign-up's last step (as the older course change opens it): the student follows a guru and saves, and the
+     *  app goes on to the older home screen (saving logs the sign-up to Facebook's SDK, which the manifest initialises). */
+    @Test
+    public void aNewStudentFollowsAGuruAndGoesOn() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500309");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.root() + "legacy/getGuruList").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        c.getOutputStream().write("{}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        java.util.ArrayList<com.dalrolin.models.Guru.GuruDetails> gurus = new com.google.gson.Gson().fromJson(answer.getAsJsonObject("data").getAsJsonObject("result").get("guru"),
+                new com.google.gson.reflect.TypeToken<java.util.ArrayList<com.dalrolin.models.Guru.GuruDetails>>() {}.getType());
+        // A device creates the manifest's providers as the app's process starts (Facebook's initialises its SDK); Robolectric
+        // creates them only on a first query, so the test starts it as the device would.
+        org.robolectric.Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "com.dalrolin.FacebookInitProvider");
+        Activity picker = start(com.dalrolin.fragments.login_sign_up.GuruFollowingActivity.getIntent(app(), gurus, 0, "Splash"));
+        look();
+        TextView guru = find(picker, gurus.get(0).getName(), 10);
+        tap(((View) guru.getParent().getParent()).findViewById(com.dalrolin.R.id.follow));
+        View save = picker.findViewById(com.dalrolin.R.id.fab);
+        await(5, save::isShown);
+        look();
+        tap(save);
+        assertEquals("com.dalrolin.activity.LandingActivity", next(10).getComponent().getClassName());
     }
 
     /** A5: Continue with Google opens Google's account chooser (the sign-in service itself is not rebuilt here). */
