@@ -27,7 +27,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** My Bookmarks as a signed-in user uses it, with questions and a question bank bookmarked as the attempt screens do, against the backend stand-in. */
@@ -95,7 +94,7 @@ public class BookmarkJobsTest {
         assertEquals(bookmarks.getString(R.string.bookmarkRemoved), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Signs a new user in, bookmarks three questions and a question bank as the attempt screens do, and opens My Bookmarks on its question tab. */
+    /** Signs a new user in, bookmarks three questions and a question bank as the attempt screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
     static MyBookmarksActivity openBookmarks(String mobile) throws Exception {
         String token = SignedIn.signIn(backend, mobile);
         for (String qb : List.of("qb-anatomy-upper-limb-q1", "qb-physiology-cardiac-q1", "qb-physiology-renal-q2")) {
@@ -104,7 +103,10 @@ public class BookmarkJobsTest {
         }
         SignedIn.graphql(backend, token, "mutation b($qb: String, $t: ResultType) { bookmarkQuestionOrQbTest(qbId: $qb, resultType: $t, status: true) }",
                 Map.of("qb", "qb-physiology-renal", "t", "Qb"));
-        MyBookmarksActivity bookmarks = (MyBookmarksActivity) start(new Intent(RuntimeEnvironment.getApplication(), MyBookmarksActivity.class));
+        android.app.Activity home = HomeJobsTest.launch();
+        tap(shows(home, "Tests"));
+        tap(shows(home, "Bookmarked Test"));
+        MyBookmarksActivity bookmarks = (MyBookmarksActivity) start(next(2));
         tap(shows(bookmarks, "Question bookmarks"));
         shows(bookmarks, UPPER_LIMB);
         await(5, SignedIn::loaded);

@@ -24,7 +24,6 @@ import com.dalrolin.backend.Backend;
 import com.dalrolin.home.adapter.HomeAdapter;
 import com.dalrolin.home.model.HomeUiMcqModel;
 import com.dalrolin.home.model.HomeUiQbModel;
-import com.dalrolin.home.model.HomeUiVideoDayModel;
 import com.dalrolin.home.model.HomeUiVideoModel;
 import com.dalrolin.home.views.activity.HomeActivity;
 import com.dalrolin.home.model.FreeVideoUiModel;
@@ -165,7 +164,7 @@ public class HomeJobsTest {
     @Test
     public void theVideoOfTheDayOpensThePlayer() throws Exception {
         FragmentActivity home = openHome("9876500803");
-        row(homeList(home), HomeUiVideoDayModel.class).findViewById(R.id.idVideoOfDayContent).performClick();
+        SignedIn.tap(view(home, R.id.idVideoOfDayContent));
         Intent player = next(2);
         assertEquals("com.dalrolin.video.views.activity.Video_PlayerActivity", player.getComponent().getClassName());
         assertEquals("video-physiology-renal-1", player.getStringExtra("videoId"));

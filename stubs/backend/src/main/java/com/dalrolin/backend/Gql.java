@@ -37,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -433,7 +434,8 @@ final class Gql {
         roots.put("testListByYear", (u, a) -> tests(a.get("course"), t -> year(t) == (int) num(a.get("year"))));
         roots.put("testByYear", (u, a) -> counts(tests(a.get("course"), t -> true), t -> map("year", year(t))));
         roots.put("testByYearMonth", (u, a) -> counts(tests(a.get("course"), t -> inCategory(t, a)
-                && (a.get("years") == null || ((List<Object>) a.get("years")).stream().anyMatch(y -> ((Number) y).intValue() == year(t)))),
+                && (a.get("years") == null || ((List<Object>) a.get("years")).stream().anyMatch(y -> ((Number) y).intValue() == year(t))))
+                .stream().sorted(Comparator.comparing((Map<String, Object> t) -> str(t, "schedule")).reversed()).toList(),  // the latest month first
                 t -> map("year", year(t), "month", Integer.parseInt(str(t, "schedule").substring(5, 7)))));
         roots.put("resultCounts", (u, a) -> {
             List<Map<String, Object>> mine = tests(a.get("course"), t -> inCategory(t, a)
