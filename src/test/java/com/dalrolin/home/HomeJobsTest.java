@@ -163,11 +163,12 @@ public class HomeJobsTest {
 
     @Test
     public void theVideoOfTheDayOpensThePlayer() throws Exception {
-        FragmentActivity home = openHome("9876500803");
+        String token = SignedIn.signIn(backend, "9876500803");
+        FragmentActivity home = launch();
         SignedIn.tap(view(home, R.id.idVideoOfDayContent));
         Intent player = next(2);
         assertEquals("com.dalrolin.video.views.activity.Video_PlayerActivity", player.getComponent().getClassName());
-        assertEquals("video-physiology-renal-1", player.getStringExtra("videoId"));
+        assertEquals(result(rest("user/dashboardV2", token, Map.of()), "videoOfDay").get("_id"), player.getStringExtra("videoId"));  // the day's video
     }
 
     @Test
