@@ -25,6 +25,7 @@ import com.dalrolin.base.utils.ActivityPath;
 import com.dalrolin.databinding.ActivityPackageExtensionBuyBinding;
 import com.dalrolin.package_extension.repository.PackageExtensionRepository;
 import com.dalrolin.start.SignedIn;
+import com.dalrolin.subscription.fragments.MainSubscriptionFragments;
 import com.dalrolin.subscription.fragments.MySubscriptionsShopPackageFragment;
 import com.dalrolin.subscription.fragments.OrderTrackingBottomSheetFragment;
 import com.google.gson.Gson;
@@ -42,6 +43,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -140,26 +142,47 @@ public class OldPlansJobsTest {
         String plan = new Gson().toJson(extensions.getPackageList().getValue().getData().getResult().getPackages().get(0));
         Activity screen = start(new Intent().setClassName(app(), ActivityPath.PACKAGE_EXTENSION_BUY_ACTIVITY).putExtra("packageData", plan));
 
-        RecyclerView validities = screen.findViewById(R.id.idPackageRecycler);
-        await(10, () -> {
-            validities.scrollToPosition(1);
-            validities.measure(0, 0);
-            validities.layout(0, 0, 1080, 1920);
-            return validities.findViewHolderForAdapterPosition(1) != null;
-        });
-        validities.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.upperlayout).performClick();
         ActivityPackageExtensionBuyBinding view = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        await(5, () -> view.idFinalOrderPrice.getText().toString().endsWith("3500.0"));
+        await(10, () -> find(screen.getWindow().getDecorView(), "6 months") != null);
+        SignedIn.tap(find(screen.getWindow().getDecorView(), "6 months"));
+        await(5, () -> SignedIn.read(view.idFinalOrderPrice).endsWith("3500.0"));
         view.idCouponEdit.setText("WELCOME10");
-        view.idApplyCoupon.performClick();
-        await(10, () -> view.idFinalOrderPrice.getText().toString().endsWith("3150.0"));
+        SignedIn.tap(view.idApplyCoupon);
+        await(10, () -> SignedIn.read(view.idFinalOrderPrice).endsWith("3150.0"));
 
         shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here: Razorpay's advertising-id lookup would wait for ever, holding the AsyncTask queue that its next checkout needs
-        view.idBuyNowContainer.performClick();
+        SignedIn.tap(view.idBuyNowContainer);
         Intent checkout = next(10);
         assertTrue(checkout.getComponent().getClassName(), checkout.getComponent().getClassName().startsWith("com.razorpay"));
         Matcher order = Pattern.compile("order_([0-9a-f]{24})").matcher(String.valueOf(checkout.getExtras()));
         assertTrue(String.valueOf(checkout.getExtras()), order.find());
         assertTrue(String.valueOf(checkout.getExtras()), String.valueOf(checkout.getExtras()).contains("315000"));  // 6 months less 10%, in paise
+    }
+
+    @Test
+    public void aBoughtPlansAddOnsAreChosenOnTheirOwnScreen() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500933");
+        backend.store.markPaid(order(token, "pkg-complete", "val-12"));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MainSubscriptionFragments.newInstance(null)).commitNow();
+        await(10, () -> find(host.getWindow().getDecorView(), "GET ADD-ONS") != null);
+        SignedIn.tap(find(host.getWindow().getDecorView(), "GET ADD-ONS"));
+        Activity addOns = start(next(5));
+        TextView total = addOns.findViewById(R.id.idTotalCost);
+        await(10, () -> find(addOns.getWindow().getDecorView(), "Printed notes") != null);
+        assertEquals("₹0.00", SignedIn.read(total));
+        SignedIn.tap(find(addOns.getWindow().getDecorView(), "Select"));
+        await(5, () -> SignedIn.read(total).equals("₹2,000.00"));
+    }
+
+    /** The shown text view with that text under a view. */
+    private static android.view.View find(android.view.View root, String text) {
+        if (root.getVisibility() != android.view.View.VISIBLE) return null;
+        if (root instanceof TextView t && t.getText().toString().equals(text)) return root;
+        if (root instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) {
+            android.view.View found = find(g.getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
