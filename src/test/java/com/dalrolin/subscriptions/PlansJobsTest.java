@@ -3,11 +3,13 @@ package com.dalrolin.subscriptions;
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +26,7 @@ import com.dalrolin.backend.Backend;
 import com.dalrolin.base.enums.SubscriptionEnumType;
 import com.dalrolin.base.extensions.ActivityExtensionKt;
 import com.dalrolin.data.datastore.PrefDataStore;
+import com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity;
 import com.dalrolin.start.SignedIn;
 import com.dalrolin.subscriptions.databinding.ActivitySubscriptionDetailNewBinding;
 import com.dalrolin.subscriptions.databinding.InnerAddressLayoutBinding;
@@ -30,7 +34,6 @@ import com.dalrolin.subscriptions.databinding.SubscriptionRadapterItemBinding;
 import com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity;
 import com.dalrolin.subscriptions.views.activity.MyOrdersActivity;
 import com.dalrolin.subscriptions.views.activity.SubscriptionDetailActivity;
-import com.dalrolin.subscriptions.views.fragment.PaymentStatusBottomSheet;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 
@@ -38,8 +41,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,6 +59,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The plans and purchases jobs, through the app's own screens against the backend stand-in, by a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,47 +81,21 @@ public class PlansJobsTest {
     public void browsingPlansShowsTheCategoriesAsTabsAndTheFirstCategorysPlans() throws Exception {
         SignedIn.signIn(backend, "9876501201");
         Activity plans = start(new Intent(app(), LandingSubscriptionsActivity.class));
-        await(10, () -> texts(plans.getWindow().getDecorView()).contains("Complete plan"));
-        await(10, () -> {  // the next plan, as a user scrolls the list down to it
-            RecyclerView list = plans.findViewById(R.id.allPlanRecyclerView);
-            if (list != null) list.scrollBy(0, 100);
-            return texts(plans.getWindow().getDecorView()).contains("Question bank plan");
-        });
-        List<String> shown = texts(plans.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("Plans") && shown.contains("Shop") && shown.contains("Question bank plan"));
-        assertTrue(shown.toString(), !shown.contains("Printed notes"));
+        SignedIn.shown(plan(plans, "Question bank plan"));
+        SignedIn.shown(seen(plans, "Plans"));
+        tap(seen(plans, "Shop"));  // a category whose items are all in the e-shop: no plans
+        SignedIn.shown(seen(plans, "No data found"));
+        assertTrue(!texts(plans.getWindow().getDecorView()).contains("Printed notes"));
     }
 
     @Test
-    public void aValidCouponLowersAPlansPrice() throws Exception {
-        SignedIn.signIn(backend, "9876501202");
-        ActivitySubscriptionDetailNewBinding screen = shown(openPlan("pkg-qb"));
-        TextView payable = screen.idPayableAmount;
-        String before = payable.getText().toString();
-        screen.idCouponCodeET.setText("WELCOME10");
-        View apply = screen.idBtnApply;
-        while (!apply.isClickable()) apply = (View) apply.getParent();  // a tap on the label reaches the clickable cell
-        apply.performClick();
-        await(10, () -> !payable.getText().toString().equals(before));
-        assertTrue(payable.getText().toString(), payable.getText().toString().replace(",", "").contains("4500"));
-    }
-
-    @Test
-    public void buyingAPlanOpensCheckoutForItsOrderAndAPaidOrderShowsSuccess() throws Exception {
-        SignedIn.signIn(backend, "9876501203");
-        SubscriptionDetailActivity detail = openPlan("pkg-qb");
-        shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here: Razorpay's advertising-id lookup would wait for ever, holding the AsyncTask queue that its next checkout needs
-        shown(detail).idBuyNow.performClick();
-        Intent checkout = next(10);
-        assertTrue(checkout.getComponent().getClassName(), checkout.getComponent().getClassName().startsWith("com.razorpay"));
-        Matcher order = Pattern.compile("order_([0-9a-f]{24})").matcher(String.valueOf(checkout.getExtras()));
-        assertTrue(String.valueOf(checkout.getExtras()), order.find());
-
-        backend.store.markPaid(order.group(1));
-        detail.onPaymentSuccess("pay_test");
-        await(10, () -> sheet(detail) != null);
-        List<String> shown = texts(sheet(detail).requireView());
-        assertTrue(shown.toString(), shown.contains(detail.getString(R.string.transaction_successful)));
+    public void aLockedQuestionBankOffersThePlansThatOpenIt() throws Exception {
+        SignedIn.signIn(backend, "9876501213");
+        Activity qb = start(new Intent(app(), QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-thorax"));
+        tap(seen(qb, "Attempt now"));
+        tap(seen(qb, "View Plans"));
+        Activity plans = start(next(5));
+        SignedIn.shown(seen(plans, "Question bank plan"));
     }
 
     @Test
@@ -122,61 +104,105 @@ public class PlansJobsTest {
         AppCompatActivity host = (AppCompatActivity) start(new Intent(app(), MyOrdersActivity.class));
         ActivityExtensionKt.showPayWallDialog(host, SubscriptionEnumType.TEST_PRO.getValue(), "test-1");
         await(5, () -> viewPlans(host) != null);
-        viewPlans(host).performClick();
+        tap(viewPlans(host));
         Activity plans = start(next(5));
-        await(10, () -> texts(plans.getWindow().getDecorView()).contains("Complete plan"));
+        SignedIn.shown(seen(plans, "Complete plan"));
         List<String> shown = texts(plans.getWindow().getDecorView());
         assertTrue(shown.toString(), !shown.contains("Question bank plan") && !shown.contains("Shop"));
+    }
+
+    @Test
+    public void aCouponLowersAPlansPriceAndAnUnknownOneIsRefused() throws Exception {
+        SignedIn.signIn(backend, "9876501202");
+        Activity detail = fromPlans("Question bank plan");
+        ActivitySubscriptionDetailNewBinding screen = shown(detail);
+        assertEquals("₹5,000.00", SignedIn.read(screen.idPayableAmount));
+        screen.idCouponCodeET.setText("ZZTOP77");
+        tap(screen.idBtnApply);
+        await(10, () -> screen.idCouponCodeET.getText().length() == 0);
+        assertEquals("Invalid coupon", ShadowToast.getTextOfLatestToast());
+        assertEquals("₹5,000.00", SignedIn.read(screen.idPayableAmount));
+        screen.idCouponCodeET.setText("WELCOME10");
+        tap(screen.idBtnApply);
+        await(10, () -> SignedIn.read(screen.idPayableAmount).equals("₹4,500.00"));
+        assertEquals("Coupon applied successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void buyingAPlanOpensCheckoutForItsOrderAndAPaidOrderShowsSuccess() throws Exception {
+        SignedIn.signIn(backend, "9876501203");
+        SubscriptionDetailActivity detail = (SubscriptionDetailActivity) fromPlans("Question bank plan");
+        shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here: Razorpay's advertising-id lookup would wait for ever, holding the AsyncTask queue that its next checkout needs
+        tap(shown(detail).idBuyNow);
+        Intent checkout = next(10);
+        assertTrue(checkout.getComponent().getClassName(), checkout.getComponent().getClassName().startsWith("com.razorpay"));
+        Matcher order = Pattern.compile("order_([0-9a-f]{24})").matcher(String.valueOf(checkout.getExtras()));
+        assertTrue(String.valueOf(checkout.getExtras()), order.find());
+
+        backend.store.markPaid(order.group(1));
+        detail.onPaymentSuccess("pay_test");  // as the checkout hands its result back
+        SignedIn.shown(seen(detail, detail.getString(R.string.transaction_successful)));
     }
 
     @Test
     public void myOrdersListsAPaidPlan() throws Exception {
         SignedIn.signIn(backend, "9876501205");
         bought("pkg-qb", "val-qb-12");
-        Activity orders = start(new Intent(app(), MyOrdersActivity.class));
-        await(10, () -> texts(orders.getWindow().getDecorView()).contains("Question bank plan"));
+        SignedIn.shown(seen(start(new Intent(app(), MyOrdersActivity.class)), "Question bank plan"));
     }
 
     @Test
-    public void anOrderShowsItsDetails() throws Exception {
+    public void anOrderShowsItsDetailsWithTheDayItWasBoughtAndItsEnd() throws Exception {
         SignedIn.signIn(backend, "9876501206");
         bought("pkg-qb", "val-qb-12");
         Activity orders = start(new Intent(app(), MyOrdersActivity.class));
-        await(10, () -> texts(orders.getWindow().getDecorView()).contains("Question bank plan"));
-        tap(orders.getWindow().getDecorView(), "Question bank plan");
-        await(10, () -> texts(orders.getWindow().getDecorView()).contains("Order details"));
-        assertTrue(texts(orders.getWindow().getDecorView()).contains("₹5,000.00"));
+        tap(seen(orders, "Question bank plan"));
+        SignedIn.shown(seen(orders, "Order details"));
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.getDefault());
+        SignedIn.shown(seen(orders, day.format(LocalDate.now())));
+        SignedIn.shown(seen(orders, day.format(LocalDate.now().plusMonths(12))));
+        SignedIn.shown(seen(orders, "₹5,000.00"));
     }
 
     @Test
     public void myActivePlansListsABoughtPlan() throws Exception {
         SignedIn.signIn(backend, "9876501207");
         bought("pkg-complete", "val-12");
-        assertTrue(texts(activePlans().getWindow().getDecorView()).contains("Purchased"));
+        SignedIn.shown(seen(activePlans(), "Purchased"));
     }
 
     @Test
-    public void extendingAnActivePlanOffersTheExtensionMonths() throws Exception {
+    public void extendingAnActivePlanOffersTheExtensionMonthsToChooseFrom() throws Exception {
         SignedIn.signIn(backend, "9876501208");
         bought("pkg-complete", "val-12");
         Activity active = activePlans();
         tap(plan(active).extendPlanBtn);
         Activity extension = start(next(10));
-        await(10, () -> texts(extension.getWindow().getDecorView()).contains("3 months"));
+        TextView payable = shown(extension).idPayableAmount;
+        assertEquals("₹2,000.00", SignedIn.read(payable));  // 3 months, the first
+        tap(seen(extension, "6 months"));
+        await(5, () -> SignedIn.read(payable).equals("₹3,500.00"));
     }
 
     @Test
     public void aPlansAddOnsComeChosenWithTheirPricesAndAskForTheShippingAddress() throws Exception {
         SignedIn.signIn(backend, "9876501204");
-        SubscriptionDetailActivity detail = openPlan("pkg-complete");
+        Activity detail = fromPlans("Complete plan");
         ActivitySubscriptionDetailNewBinding screen = shown(detail);
-        String before = screen.idPayableAmount.getText().toString();
-        assertTrue(before, before.contains("19,500"));  // the plan, its notes and its pen drive
-        tap(screen.idAddOnsRecyclerView, "Notes (hard copy)");
-        await(5, () -> screen.idPayableAmount.getText().toString().contains("16,500"));
-        screen.idBuyNow.performClick();
-        await(5, () -> screen.idShippingAddress.idFlatNameErrorView.getVisibility() == View.VISIBLE);
+        assertEquals("₹19,500.00", SignedIn.read(screen.idPayableAmount));  // the plan, its notes and its pen drive
+        tap(seen(detail, "Know more"));  // the notes' description, with the notes still chosen
+        await(5, () -> dialogTexts((AppCompatActivity) detail).contains("Printed notes of every subject, with the plan."));
+        assertEquals("₹19,500.00", SignedIn.read(screen.idPayableAmount));
+        ((AppCompatActivity) detail).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment)
+                .forEach(f -> ((DialogFragment) f).dismissNow());
+        tap(seen(detail, "Notes (hard copy)"));
+        await(5, () -> SignedIn.read(screen.idPayableAmount).equals("₹16,500.00"));
+        tap(screen.idBuyNow);
+        SignedIn.shown(screen.idShippingAddress.idFlatNameErrorView);
         assertTrue(shadowOf(app()).getNextStartedActivity() == null);
+        tap(seen(detail, "6 months"));
+        await(5, () -> !SignedIn.read(screen.idPayableAmount).equals("₹16,500.00"));
+        assertEquals("₹7,000.00", SignedIn.read(screen.idPayableAmount));  // six months, with no add-ons
     }
 
     @Test
@@ -184,12 +210,10 @@ public class PlansJobsTest {
         SignedIn.signIn(backend, "9876501211");
         remoteConfig();
         Activity shop = start(new Intent().setClassName(app(), "com.dalrolin.subscriptions.views.activity.EShopActivity"));
-        await(10, () -> texts(shop.getWindow().getDecorView()).contains("Printed notes"));
-        tap(shop.getWindow().getDecorView(), "Printed notes");
-        Intent item = next(5);
-        Activity detail = start(item);
-        await(10, () -> texts(detail.getWindow().getDecorView()).contains("Printed notes"));
-        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(List.of("Shipping address", "₹3,000.00")));
+        tap(seen(shop, "Printed notes"));
+        Activity detail = start(next(5));
+        SignedIn.shown(seen(detail, "Shipping address"));
+        assertEquals("₹3,000.00", SignedIn.read(shown(detail).idPayableAmount));
     }
 
     @Test
@@ -207,15 +231,13 @@ public class PlansJobsTest {
         SignedIn.signIn(backend, "9876501212");
         SubscriptionDetailActivity item = (SubscriptionDetailActivity) start(new Intent(app(), SubscriptionDetailActivity.class)
                 .putExtra("packageId", "pkg-notes").putExtra("eshop", SubscriptionEnumType.NOTES_PURCHASE_TYPE.getValue()));
-        await(10, () -> texts(item.getWindow().getDecorView()).contains("Shipping address"));
+        SignedIn.shown(seen(item, "Shipping address"));
         InnerAddressLayoutBinding address = shown(item).idShippingAddress;
         await(5, () -> SystemClock.elapsedRealtime() > 1000);  // the field takes taps from a second after the start
         tap(address.idCountrySpinner);
         await(10, () -> dialogTexts(item).contains("Nepal"));
-        View india = dialogViews(item).stream().map(v -> find(v, "India")).filter(v -> v != null).findFirst().get();
-        while (!india.isClickable()) india = (View) india.getParent();
-        india.performClick();
-        await(10, () -> "India".equals(address.idCountrySpinner.getText().toString()));
+        tap(dialogViews(item).stream().map(v -> find(v, "India")).filter(v -> v != null).findFirst().get());
+        await(10, () -> "India".equals(SignedIn.read(address.idCountrySpinner)));
         await(10, () -> dialogTexts(item).containsAll(List.of("Delhi", "Karnataka")) && !dialogTexts(item).contains("Bagmati"));
     }
 
@@ -229,17 +251,35 @@ public class PlansJobsTest {
                 .map(f -> (View) f.getView().findViewById(com.dalrolin.base.R.id.idViewPlans)).filter(v -> v != null).findFirst().orElse(null);
     }
 
-    private static PaymentStatusBottomSheet sheet(AppCompatActivity host) {
-        return (PaymentStatusBottomSheet) host.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PaymentStatusBottomSheet).findFirst().orElse(null);
+    /** A plan's detail screen, opened by a tap on the plan in the plans list, once its plan has loaded. */
+    private static Activity fromPlans(String plan) throws Exception {
+        tap(plan(start(new Intent(app(), LandingSubscriptionsActivity.class)), plan));
+        Activity detail = start(next(5));
+        seen(detail, "Choose a validity");
+        await(10, SignedIn::loaded);
+        return detail;
     }
 
-    /** A plan's detail screen, as a tap on the plan in the plans list opens it, once its plan has loaded. */
-    private static SubscriptionDetailActivity openPlan(String packageId) throws Exception {
-        Intent intent = new Intent(app(), SubscriptionDetailActivity.class).putExtra("packageId", packageId);
-        SubscriptionDetailActivity detail = (SubscriptionDetailActivity) start(intent);
-        await(10, () -> texts(detail.getWindow().getDecorView()).contains("12 months"));
-        return detail;
+    /** The plan of that title in the plans list, which is scrolled down to it as a user scrolls. */
+    private static View plan(Activity plans, String title) throws InterruptedException {
+        seen(plans, "Complete plan");
+        await(10, () -> {
+            RecyclerView list = plans.findViewById(R.id.allPlanRecyclerView);
+            if (find(plans.getWindow().getDecorView(), title) == null) list.scrollBy(0, 100);
+            return find(plans.getWindow().getDecorView(), title) != null;
+        });
+        return find(plans.getWindow().getDecorView(), title);
+    }
+
+    /** The view that shows that text, in the activity or a dialog over it, once a user sees it. */
+    private static View seen(Activity screen, String text) throws InterruptedException {
+        View[] view = new View[1];
+        await(10, () -> {
+            List<View> roots = new ArrayList<>(List.of(screen.getWindow().getDecorView()));
+            ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).forEach(d -> roots.add(d.getWindow().getDecorView()));
+            return roots.stream().map(r -> view[0] = find(r, text)).anyMatch(v -> v != null);
+        });
+        return view[0];
     }
 
     /** The detail screen's bound views. */
@@ -270,7 +310,7 @@ public class PlansJobsTest {
     private static Activity activePlans() throws Exception {
         Activity active = start(new Intent(app(), LandingSubscriptionsActivity.class)
                 .putExtra("selected subscription button", SubscriptionEnumType.MY_ACTIVE_PLANS.getValue()));
-        await(10, () -> texts(active.getWindow().getDecorView()).contains("Complete plan"));
+        seen(active, "Complete plan");
         return active;
     }
 
@@ -286,18 +326,10 @@ public class PlansJobsTest {
         return DataBindingUtil.getBinding(list.getChildAt(0));
     }
 
-    /** Taps a button that the screen shows. */
-    private static void tap(View button) {
-        assertTrue(button.isShown());
-        button.performClick();
-    }
-
-    /** Taps the shown view with that text, or the clickable view that holds it. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        assertTrue(text + " not shown", view != null);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+    /** Taps a view as a user does, once no "Please wait..." covers the screen. */
+    private static void tap(View view) throws InterruptedException {
+        await(10, SignedIn::loaded);
+        SignedIn.tap(view);
     }
 
     private static View find(View root, String text) {
