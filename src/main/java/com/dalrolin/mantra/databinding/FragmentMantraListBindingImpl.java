@@ -34,6 +34,20 @@ public class FragmentMantraListBindingImpl extends FragmentMantraListBinding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener idMantraNumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.mantraId.get()
+            //         is viewModel.mantraId.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idMantraNumber);
+            // localize variables for thread safety
+            com.dalrolin.mantra.viewmodels.MantraViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getMantraId() != null) {
+                viewModel.getMantraId().set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public FragmentMantraListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -136,8 +150,24 @@ public class FragmentMantraListBindingImpl extends FragmentMantraListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dalrolin.mantra.viewmodels.MantraViewModel viewModel = mViewModel;
+        java.lang.String viewModelMantraIdGet = null;
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (viewModel != null && viewModel.getMantraId() != null) {
+                // read viewModel.mantraId.get()
+                viewModelMantraIdGet = viewModel.getMantraId().get();
+            }
+        }
         if ((dirtyFlags & 0x14L) != 0) {
             this.idMantraListRv.setAdapter(mAdapter);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // The number field shows the view model's mantra id, and the Jump button asks it to open that mantra.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idMantraNumber, viewModelMantraIdGet);
+            this.idJump.setOnClickListener(viewModel == null ? null : v -> viewModel.onJumpToMantraScreen());
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idMantraNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idMantraNumberandroidTextAttrChanged);
         }
         executeBindingsOn(idHeaderLayout);
         executeBindingsOn(mantraListShimmerContainer);

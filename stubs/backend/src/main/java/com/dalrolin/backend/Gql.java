@@ -373,7 +373,8 @@ final class Gql {
                 .filter(l -> Boolean.TRUE.equals(l.get("isRoot")) == !Boolean.FALSE.equals(a.get("isRoot")))
                 .filter(l -> a.get("contentType") == null || String.valueOf(a.get("contentType")).equalsIgnoreCase(str(l, "contentType")))
                 .filter(l -> forCourse(l, a.get("courseName"))).toList());
-        roots.put("layer", (u, a) -> layerOf(a.get("_id")));
+        // An empty id names no layer: a layer with nothing under it, as the mantra detail asks when it opens by a code.
+        roots.put("layer", (u, a) -> "".equals(a.get("_id")) ? map("_id", "", "kind", "layer") : layerOf(a.get("_id")));
         roots.put("layerById", (u, a) -> {
             Map<String, Object> l = layerOf(a.get("id"));
             List<Object> content = new ArrayList<>();

@@ -391,10 +391,15 @@ final class Rest {
     /** The video of the day and the MCQ of the day, picked from the seed by the date, with the user's answer. */
     private Map<String, Object> dashboard(Map<String, Object> user) {
         int day = (int) LocalDate.now().toEpochDay();
-        List<Map<String, Object>> videos = store.seedList("videos");
         List<Map<String, Object>> mcqs = store.seedList("mcqs");
         Map<String, Object> mcq = mcqs.isEmpty() ? null : withAnswer(user, mcqs.get(day % mcqs.size()));
-        return map("videoOfDay", videos.isEmpty() ? null : videos.get(day % videos.size()), "mcqOfTheDay", mcq);
+        return map("videoOfDay", videoOfDay(), "mcqOfTheDay", mcq);
+    }
+
+    /** Today's video of the day: every user may watch it, locked or not. */
+    private Map<String, Object> videoOfDay() {
+        List<Map<String, Object>> videos = store.seedList("videos");
+        return videos.isEmpty() ? null : videos.get((int) (LocalDate.now().toEpochDay() % videos.size()));
     }
 
     /** An MCQ with its answer (the app marks the options from it), the user's answer, each option's share of every user's
@@ -462,7 +467,8 @@ final class Rest {
         String media = video != null ? (String) video.get("videoUrlId") : str(r, "videoId");
         if (video == null) video = videoOfMedia(media);
         if (video == null) return Reply.ok(envelope(0, "No such video", null));
-        if (((Number) video.getOrDefault("purchaseStatus", 0)).intValue() != 0 && !store.hasPaidOrder((String) user.get("_id"), "video")) {
+        if (((Number) video.getOrDefault("purchaseStatus", 0)).intValue() != 0 && !store.hasPaidOrder((String) user.get("_id"), "video")
+                && video != videoOfDay()) {
             return Reply.ok(envelope(0, "Buy a plan to watch this video", null));
         }
         String otp = Store.newId();

@@ -1,0 +1,398 @@
+package com.dalrolin.video;
+
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
+import static com.dalrolin.start.SignedIn.start;
+import static com.dalrolin.start.SignedIn.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrolin.backend.Backend;
+import com.dalrolin.start.SignedIn;
+
+import java.util.ArrayDeque;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The video jobs (group C, B4, G3) as a signed-in user does them: from the launcher, the home screen's Videos tab onwards. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)  // the screens draw, as a phone's do: scroll views end their scrolling when drawn
+public class VideoJobsTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        SignedIn.signOut();
+        backend.stop();
+    }
+
+
+    @Test
+    public void c1TheVideoTabShowsFreeVideosSubjectsAndOtherResources() throws Exception {
+        Activity home = videoTab("9876529001");
+        for (String text : new String[] {"Free Videos", "Upper Limb part 1", "Video subjects", "Anatomy", "Other Resources", "Rapid Revision"}) {
+            shownText(home, text);
+        }
+    }
+
+    @Test
+    public void c2ASubjectsTopicListsItsVideosWhichOpenThePlayer() throws Exception {
+        tap(shownText(videoTab("9876529002"), "Anatomy"));
+        Activity layer = start(next(5));
+        tap(shownText(layer, "Upper Limb"));
+        tap(shownText(layer, "Upper Limb part 1"));
+        Activity player = start(next(5));
+        shownText(player, "Upper Limb part 1");
+    }
+
+    @Test
+    public void c3TheFreeVideosViewAllListsEveryFreeVideo() throws Exception {
+        tap(shownText(videoTab("9876529003"), "View all"));
+        Activity listing = start(next(5));
+        shownText(listing, "All Videos (6)");
+        shownText(listing, "Antibiotics part 1");
+    }
+
+    @Test
+    public void c4AFreeVideoOpensInThePlayerAndPlays() throws Exception {
+        Activity player = freeVideoPlayer("9876529004");
+        View controls = player.findViewById(com.dalrolin.video.R.id.idPlayerControlView);
+        TextView position = player.findViewById(com.dalrolin.video.R.id.vdo_position);
+        await(10, () -> {
+            if (!position.isShown()) tapAndWait(controls);  // the controls show on a tap and hide again while it plays
+            return position.isShown() && !read(position).isEmpty() && !read(position).startsWith("00:00:00");
+        });
+        assertEquals("10:00", read(player.findViewById(com.dalrolin.video.R.id.vdo_duration)));
+    }
+
+    @Test
+    public void c17MarkingAVideoCompletedOffersTheNextItem() throws Exception {
+        Activity player = freeVideoPlayer("9876529017");
+        TextView mark = player.findViewById(com.dalrolin.video.R.id.idMarkAsCompleted);
+        await(10, () -> mark.isShown() && spinnerGone());
+        watch(3);
+        tap(mark);
+        await(5, () -> read(mark).equals("Remove from completed"));
+        shownText(dialogRoot(), "Upper Limb part 2");  // the next item sheet names the topic's next video
+    }
+
+    @Test
+    public void c15ALockedVideoShowsThePaywallWhoseButtonOpensThePlans() throws Exception {
+        tap(shownText(videoTab("9876529015"), "Anatomy"));
+        Activity layer = start(next(5));
+        tap(shownText(layer, "Upper Limb"));
+        tap(shownText(layer, "Upper Limb part 2"));
+        tap(shownText(dialogRoot(), "View Plans"));
+        assertEquals("com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity", next(5).getComponent().getClassName());
+    }
+
+    @Test
+    public void c16AnOtherResourceListsItsVideos() throws Exception {
+        tap(shownText(videoTab("9876529016"), "Rapid Revision"));
+        Activity resource = start(next(5));
+        shownText(resource, "All Videos (2)");
+        tap(shownText(resource, "Upper Limb part 1"));
+        assertEquals("video-anatomy-upper-limb-1", next(5).getStringExtra("videoId"));
+    }
+
+    @Test
+    public void c5UpNextListsTheTopicsVideosAndTheRelatedQuestionBankOpens() throws Exception {
+        Activity player = freeVideoPlayer("9876529005");
+        shownText(player, "Up next");
+        tap(shownText(player, "Upper Limb part 2"));  // locked: its paywall
+        shownText(dialogRoot(), "View Plans");
+        pressBack(player);
+        tap(shownText(player, "Upper Limb QB"));
+        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", next(5).getComponent().getClassName());
+    }
+
+    @Test
+    public void c6TheBookmarkInThePlayerMarksTheVideo() throws Exception {
+        Activity player = freeVideoPlayer("9876529006");
+        android.widget.ImageView bookmark = player.findViewById(com.dalrolin.video.R.id.imageView3);
+        tap(bookmark);
+        await(5, () -> shows(bookmark, com.dalrolin.video.R.drawable.ic_bookmarked_blue_filled));
+        tap(bookmark);
+        await(5, () -> shows(bookmark, com.dalrolin.video.R.drawable.ic_bookmarked_blue));
+    }
+
+    @Test
+    public void c7ANoteIsAddedEditedAndDeletedInMyNotes() throws Exception {
+        Activity player = freeVideoPlayer("9876529007");
+        tap(shownText(player, "My Notes (0)"));
+        tap(shownText(player, "Add note"));
+        type(dialogRoot(), "Brachial plexus");
+        tap(shownText(dialogRoot(), "Submit"));
+        shownText(player, "Brachial plexus");
+        tap(player.findViewById(com.dalrolin.video.R.id.idEditNote));
+        type(dialogRoot(), "Brachial plexus roots");
+        tap(shownText(dialogRoot(), "Submit"));
+        shownText(player, "Brachial plexus roots");
+        tap(player.findViewById(com.dalrolin.video.R.id.idDeleteNote));
+        await(5, () -> find(player.getWindow().getDecorView(), "Brachial plexus roots") == null);
+    }
+
+    @Test
+    public void c8AChapterSeeksThePlayerToItsStart() throws Exception {
+        Activity player = freeVideoPlayer("9876529008");
+        tap(shownText(player.findViewById(com.dalrolin.video.R.id.idFragmentsRecycler), "Upper Limb"));
+        View controls = player.findViewById(com.dalrolin.video.R.id.idPlayerControlView);
+        TextView position = player.findViewById(com.dalrolin.video.R.id.vdo_position);
+        await(10, () -> {
+            if (!position.isShown()) tapAndWait(controls);
+            return position.isShown() && seconds(read(position)) >= 120;  // from the chapter's start at 2:00 on
+        });
+    }
+
+    @Test
+    public void c9TheTopicNotesPageThroughInThePlayer() throws Exception {
+        Activity player = freeVideoPlayer("9876529009");
+        tap(shownText(player, "Topic Notes (2)"));
+        View[] firstPage = {null};
+        await(5, () -> {
+            RecyclerView pages = player.findViewById(com.dalrolin.video.R.id.idNotesRecycler);
+            return pages != null && (firstPage[0] = pages.getChildAt(0)) != null && firstPage[0].isShown();
+        });
+        tap(firstPage[0]);
+        TextView page = player.findViewById(com.dalrolin.video.R.id.pageLocation);
+        assertEquals("1/2", read(page));
+        tap(player.findViewById(com.dalrolin.video.R.id.rightForward));
+        await(5, () -> read(page).equals("2/2"));
+        tap(player.findViewById(com.dalrolin.video.R.id.cross));
+        await(5, () -> !page.isShown());
+    }
+
+    @Test
+    public void c10AVideoIsRatedFromItsMenu() throws Exception {
+        Activity player = freeVideoPlayer("9876529010");
+        tap(player.findViewById(com.dalrolin.video.R.id.imageView2));
+        tap(shownText(dialogRoot(), "Rate"));
+        View sheet = dialogRoot();
+        tap(sheet.findViewById(com.dalrolin.video.R.id.idRatingBar));  // a star in the middle
+        type(sheet, "Clear lecture");
+        tap(shownText(sheet, "Submit"));
+        await(5, () -> "You have rate the video successfully, Enjoy learning!".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void c11AVideoIsSharedFromItsMenu() throws Exception {
+        Activity player = freeVideoPlayer("9876529011");
+        tap(player.findViewById(com.dalrolin.video.R.id.imageView2));
+        tap(shownText(dialogRoot(), "Share"));
+        Intent chooser = next(5);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("Watch this video: "));
+    }
+
+    @Test
+    public void c12AProblemWithAVideoIsReported() throws Exception {
+        Activity player = freeVideoPlayer("9876529012");
+        tap(player.findViewById(com.dalrolin.video.R.id.imageView2));
+        tap(shownText(dialogRoot(), "Report"));
+        View report = dialogRoot();
+        tap(report.findViewById(com.dalrolin.base.R.id.idSpinnerContainer));
+        tap(shownText(dialogRoot(), "Wrong content"));
+        type(report, "The audio stops at two minutes");
+        tap(report.findViewById(com.dalrolin.base.R.id.idApply));
+        await(5, () -> "Thank you, your report has been sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void b4TheVideoOfTheDayPlaysInThePlayer() throws Exception {
+        SignedIn.signIn(backend, "9876529104");
+        Activity home = home();
+        View[] card = {null};
+        int[] looks = {0};
+        // The card sits down the home list: a user looks for a moment, then scrolls on until it shows.
+        await(10, () -> (card[0] = home.findViewById(com.dalrolin.home.R.id.idVideoOfDayContent)) != null && card[0].isShown()
+                && spinnerGone() || ++looks[0] > 20 && scrollOn(home.getWindow().getDecorView()) && false);
+        TextView titleView = card[0].findViewById(com.dalrolin.base.R.id.idVideoTitle);
+        String title = read(titleView);
+        tap(titleView);
+        Activity player = start(next(5));
+        shownText(player, title);
+        shownText(player, "Mark as completed");  // loaded and playing, locked or not
+    }
+
+    @Test
+    public void g3ABookmarkedVideoOpensThePlayer() throws Exception {
+        Activity player = freeVideoPlayer("9876529203");
+        android.widget.ImageView bookmark = player.findViewById(com.dalrolin.video.R.id.imageView3);
+        tap(bookmark);
+        await(5, () -> shows(bookmark, com.dalrolin.video.R.drawable.ic_bookmarked_blue_filled));
+        Activity bookmarks = start(next(link("bookmarks")));
+        tap(shownText(bookmarks, "Video bookmarks"));
+        tap(shownText(bookmarks, "Upper Limb part 1"));
+        shownText(start(next(5)), "Upper Limb part 1");
+    }
+
+    /** Signs a new user in, opens the app from its launcher and taps the Videos tab; returns the home screen. */
+    static Activity videoTab(String mobile) throws Exception {
+        SignedIn.signIn(backend, mobile);
+        Activity home = home();
+        View tab = home.findViewById(com.dalrolin.home.R.id.videoLandingFragment);
+        await(10, () -> tab.isShown() && spinnerGone());
+        tap(tab);
+        shownText(home, "Free Videos");
+        return home;
+    }
+
+    /** Opens the app's home screen with a link to that page, as a notification or banner does; returns the seconds to wait for the page it opens. */
+    static int link(String page) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        start(new Intent().setClassName(app, "com.dalrolin.home.views.activity.HomeActivity").putExtra("deeplink_uri", "https://app.example/?page=" + page));
+        return 5;
+    }
+
+    /** Opens the app from its launcher as the signed-in user: the splash opens the home screen. */
+    static Activity home() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return start(next(10));
+    }
+
+    /** The player of the video tab's first free video. */
+    static Activity freeVideoPlayer(String mobile) throws Exception {
+        tap(shownText(videoTab(mobile), "Upper Limb part 1"));
+        Activity player = start(next(5));
+        shownText(player, "Upper Limb part 1");
+        // A user starts on the player's controls once the video's details have loaded and it plays.
+        View mark = player.findViewById(com.dalrolin.video.R.id.idMarkAsCompleted);
+        await(10, () -> mark.isShown() && spinnerGone());
+        watch(1);
+        return player;
+    }
+
+    /** The seconds of a player's clock ("m:ss/" or "h:mm:ss/"). */
+    static int seconds(String clock) {
+        int seconds = 0;
+        for (String part : clock.replace("/", "").trim().split(":")) seconds = seconds * 60 + Integer.parseInt(part);
+        return seconds;
+    }
+
+    /** Lets the given seconds of playback pass. */
+    static void watch(int seconds) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+    }
+
+    /** A tap on a view that waits for taps to tell single from double (the player's controls do). */
+    static void tapAndWait(View view) {
+        tap(view);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    }
+
+    /** Types into the first text field of the window, as a user does (replacing what it held). */
+    static void type(View root, String text) throws InterruptedException {
+        android.widget.EditText[] field = {null};
+        await(5, () -> (field[0] = first(root, android.widget.EditText.class)) != null);
+        tap(field[0]);
+        field[0].setText(text);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T first(View root, Class<T> type) {
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.add(root);
+        while (!views.isEmpty()) {
+            View v = views.pop();
+            if (!v.isShown()) continue;
+            if (type.isInstance(v)) return (T) v;
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
+    /** True when the image shows that picture. */
+    static boolean shows(android.widget.ImageView image, int drawable) {
+        android.graphics.drawable.Drawable shown = image.getDrawable();
+        return shown != null && org.robolectric.Shadows.shadowOf(shown).getCreatedFromResId() == drawable;
+    }
+
+    /** The back key, as a user presses it. */
+    static void pressBack(Activity activity) {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** True once neither "Please wait..." nor the app's loading spinner (a plain dialog) covers the screen. */
+    static boolean spinnerGone() {
+        return SignedIn.loaded() && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.getClass() == Dialog.class && d.isShowing());
+    }
+
+    /** The window of the dialog or sheet shown last (not the loading spinner). */
+    static View dialogRoot() throws InterruptedException {
+        Dialog[] shown = {null};
+        await(5, () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && !(d instanceof android.app.ProgressDialog) && d.getClass() != Dialog.class) shown[0] = d;
+            return shown[0] != null;
+        });
+        return shown[0].getWindow().getDecorView();
+    }
+
+    static View shownText(Activity activity, String text) throws InterruptedException {
+        return shownText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The text a user sees in that window, once it shows; lists and scroll views are scrolled on to it as a user would. */
+    static View shownText(View root, String text) throws InterruptedException {
+        View[] found = {null};
+        int[] looks = {0};
+        // A user looks at what shows for a moment before scrolling on to find it.
+        await(10, () -> (found[0] = find(root, text)) != null || ++looks[0] > 20 && scrollOn(root) && false);
+        SignedIn.shown(found[0]);
+        return found[0];
+    }
+
+    static View find(View root, String text) {
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.add(root);
+        while (!views.isEmpty()) {
+            View v = views.pop();
+            if (!v.isShown()) continue;
+            if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
+    /** Scrolls each shown list of the window one screen on; false when none moved. */
+    private static boolean scrollOn(View root) {
+        boolean moved = false;
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.add(root);
+        while (!views.isEmpty()) {
+            View v = views.pop();
+            if (!v.isShown()) continue;
+            if ((v instanceof RecyclerView || v instanceof androidx.core.widget.NestedScrollView || v instanceof android.widget.ScrollView)
+                    && v.canScrollVertically(1)) {
+                v.scrollBy(0, v.getHeight() / 2);
+                moved = true;
+            }
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return moved;
+    }
+}
