@@ -1,8 +1,14 @@
 package com.dalrolin.base;
 
 import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.find;
+import static com.dalrolin.start.SignedIn.look;
 import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
+import static com.dalrolin.start.SignedIn.shown;
 import static com.dalrolin.start.SignedIn.start;
+import static com.dalrolin.start.SignedIn.tap;
+import static com.dalrolin.start.SignedIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.base.models.searchmodels.SearchModel;
 import com.dalrolin.base.adapter.SearchItemAdapter;
 import com.dalrolin.base.enums.SubscriptionEnumType;
-import com.dalrolin.base.models.searchmodels.SearchModel;
 import com.dalrolin.base.receivers.ReminderReceiver;
 import com.dalrolin.base.services.CustomPushMessageListener;
 import com.dalrolin.base.services.FirebaseNotificationService;
@@ -170,7 +176,12 @@ public class BaseJobsTest {
     public void anImageOpensFullScreenWithTheZoomHintOnlyTheFirstTime() throws Exception {
         Intent image = new Intent().setClassName(app(), "com.dalrolin.base.views.activity.ImageActivity")
                 .putExtra("imageList", backend.root() + "files/thorax.png");
-        assertEquals(View.VISIBLE, start(image).findViewById(R.id.animationView).getVisibility());
+        Activity first = start(image);
+        look();
+        shown(first.findViewById(R.id.animationView));
+        shown(first.findViewById(R.id.fullImageView));
+        tap(first.findViewById(R.id.idCloseImage));
+        assertTrue(first.isFinishing());
         assertEquals(View.GONE, start(image).findViewById(R.id.animationView).getVisibility());
     }
 
@@ -180,13 +191,16 @@ public class BaseJobsTest {
         ArrayList<String> pages = new ArrayList<>(List.of(backend.root() + "files/1.png", backend.root() + "files/2.png", backend.root() + "files/3.png"));
         Activity viewer = start(new Intent().setClassName(app(), "com.dalrolin.base.views.activity.FullScreenImageActivity")
                 .putStringArrayListExtra("imageList", pages).putExtra("fullScreenTitle", "Thorax notes").putExtra("selectedPosition", 1));
-        assertEquals("Topic Notes: 3", ((TextView) viewer.findViewById(R.id.idFacultyName)).getText().toString());
+        look();
+        assertEquals("Topic Notes: 3", read(viewer.findViewById(R.id.idFacultyName)));
+        shown(viewer.findViewById(R.id.fullImageView));
+        // The page shown has the navy border in the strip of thumbnails below it.
         RecyclerView strip = viewer.findViewById(R.id.idNotesRecycler);
-        com.dalrolin.base.adapter.FullScreenImageAdapter adapter = (com.dalrolin.base.adapter.FullScreenImageAdapter) strip.getAdapter();
-        assertTrue(adapter.getList().get(1).isSelected());
-        strip.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.idCell).performClick();
-        assertTrue(adapter.getList().get(2).isSelected());
-        assertTrue(!adapter.getList().get(1).isSelected());
+        android.graphics.drawable.Drawable.ConstantState navy = app().getDrawable(R.drawable.bg_stroke_navyblue_10).getConstantState();
+        assertEquals(navy, strip.getChildAt(1).findViewById(R.id.idCell).getBackground().getConstantState());
+        tap(strip.getChildAt(2).findViewById(R.id.idCell));
+        assertEquals(navy, strip.getChildAt(2).findViewById(R.id.idCell).getBackground().getConstantState());
+        assertNotEquals(navy, strip.getChildAt(1).findViewById(R.id.idCell).getBackground().getConstantState());
     }
 
     /** J6: a link's page opens its screen: a QB link opens the attempt screen on that QB. */
@@ -207,18 +221,19 @@ public class BaseJobsTest {
                 Class.forName(mantraIntent.getComponent().getClassName()).asSubclass(Activity.class), mantraIntent).setup();
         Activity mantra = controller.get();
         await(10, () -> "P00".contentEquals(((TextView) mantra.findViewById(com.dalrolin.mantra.R.id.idPearlCode)).getText()));
+        // The mantra screen's report control is the mantra part's (F7: it shows no picture yet); the sheet is this job's.
         mantra.findViewById(com.dalrolin.mantra.R.id.idReport).performClick();
         await(10, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idSpinnerContainer) != null);
         Dialog report = ShadowDialog.getLatestDialog();
-        report.findViewById(R.id.idSpinnerContainer).performClick();
-        await(10, () -> ShadowDialog.getLatestDialog() != report);
-        RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.idCategoryRecycler);
-        assertEquals(2, categories.getAdapter().getItemCount());
-        await(10, () -> categories.findViewHolderForAdapterPosition(0) != null);
-        categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
+        look();
+        tap(report.findViewById(R.id.idSpinnerContainer));
+        find(mantra, "Other issue", 10);
+        TextView category = find(mantra, "Wrong content", 10);
+        look();
+        tap(category);
         await(10, () -> "Wrong content".contentEquals(((TextView) report.findViewById(R.id.idCategoryText)).getText()));
-        ((EditText) report.findViewById(R.id.idDescription)).setText("The answer key is wrong");
-        report.findViewById(R.id.idApply).performClick();
+        type(report.findViewById(R.id.idDescription), "The answer key is wrong");
+        tap(report.findViewById(R.id.idApply));
         await(10, () -> "Thank you, your report has been sent".equals(ShadowToast.getTextOfLatestToast()));
         controller.pause().stop().destroy();  // leaving the mantra ends its link's detail mode
     }
@@ -246,19 +261,21 @@ public class BaseJobsTest {
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("reminderEgurukul", posted.get(0).getChannelId());
+        assertEquals("Time to study", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertNotEquals("", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(HOME, shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     /** J9: a link for a newer app version shows the update prompt, whose button opens the store listing. */
     @Test
     public void aLinkForANewerVersionPromptsAnUpdateThatOpensTheStore() throws Exception {
-        homeWithLink("9876500609", "page=notes&androidMinVersion=500&title=Update");
-        await(10, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.updateButton) != null);
-        // The button's safe click listener ignores taps in its first second: tap until the store opens.
-        Intent[] started = new Intent[1];
-        await(10, () -> ShadowDialog.getLatestDialog().findViewById(R.id.updateButton).performClick()
-                && (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        Intent store = started[0];
+        Activity home = homeWithLink("9876500609", "page=notes&androidMinVersion=500");
+        find(home, "A new version is available", 10);  // the update texts of remote config
+        read(find(home, "Later", 10));
+        TextView update = find(home, "Update", 10);
+        look();  // the button's safe click listener takes no tap in its first second
+        tap(update);
+        Intent store = next(5);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + app().getPackageName(), store.getDataString());
     }

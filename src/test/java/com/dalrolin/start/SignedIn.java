@@ -166,7 +166,8 @@ public final class SignedIn {
         field.setText(text);
     }
 
-    /** The view that shows that text on top within the given seconds: on the latest dialog or sheet while it shows, else on the activity. */
+    /** The view that shows that text (or an empty field's hint) on top within the given seconds: on the latest dialog or sheet while it
+     *  shows, else on the activity. */
     public static TextView find(Activity activity, String text, int seconds) throws InterruptedException {
         TextView[] found = {null};
         await(seconds, () -> {
@@ -179,7 +180,8 @@ public final class SignedIn {
     }
 
     private static TextView showing(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return (TextView) view;
+        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).length() == 0 && ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) return (TextView) view;
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 TextView found = showing(((android.view.ViewGroup) view).getChildAt(i), text);

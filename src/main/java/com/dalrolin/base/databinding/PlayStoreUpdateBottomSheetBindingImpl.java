@@ -102,6 +102,11 @@ public class PlayStoreUpdateBottomSheetBindingImpl extends PlayStoreUpdateBottom
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // The buttons' texts come from the update config, as the layout's dataModel variable says.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelButton, mDataModel != null ? mDataModel.getCancel_text() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateButton, mDataModel != null ? mDataModel.getUpdate_text() : null);
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
