@@ -23,16 +23,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.dalrolin.backend.Backend;
-import com.dalrolin.base.models.searchmodels.SearchModel;
-import com.dalrolin.base.adapter.SearchItemAdapter;
 import com.dalrolin.base.enums.SubscriptionEnumType;
 import com.dalrolin.base.receivers.ReminderReceiver;
 import com.dalrolin.base.services.CustomPushMessageListener;
@@ -40,7 +38,6 @@ import com.dalrolin.base.services.FirebaseNotificationService;
 import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.data.datastore.PrefDataStore;
 import com.dalrolin.start.SignedIn;
-import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,17 +123,19 @@ public class BaseJobsTest {
         Intent homeIntent = next(10);
         assertEquals(HOME, homeIntent.getComponent().getClassName());
         Activity home = start(homeIntent);
-        await(10, () -> home.findViewById(com.dalrolin.home.R.id.idSearchBar) != null);
-        home.findViewById(com.dalrolin.home.R.id.idSearchBar).performClick();
+        look();
+        tap(find(home, "Search videos, question banks and tests", 10));
         Intent searchIntent = next(2);
         assertEquals("com.dalrolin.base.views.activity.SearchActivity", searchIntent.getComponent().getClassName());
         Activity search = start(searchIntent);
+        look();
         EditText field = search.findViewById(R.id.idSearchED);
-        field.setText(keyword);
+        type(field, keyword);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        // The three answers (videos, qbanks, tests) come through one LiveData posted from the network threads.
-        ViewPager2 pages = search.findViewById(R.id.idViewPager);
-        settle(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+        // The three answers (videos, qbanks, tests) come through one LiveData posted from the network threads: the main
+        // looper runs without pause, as a device's does, until the tabs for them show (pauses between would merge the posts).
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) search.findViewById(R.id.idTabLayout)).getChildAt(0);
+        settle(() -> tabs.getChildCount() > 1);
         return search;
     }
 
@@ -144,28 +143,21 @@ public class BaseJobsTest {
     @Test
     public void searchFromTheHomeTabShowsMatchingContent() throws Exception {
         Activity search = search("9876500601", "Thorax");
-        TabLayout tabs = search.findViewById(R.id.idTabLayout);
-        assertEquals(3, tabs.getTabCount());
-        assertEquals("Videos", tabs.getTabAt(1).getText().toString());
-        assertEquals("Qbanks", tabs.getTabAt(2).getText().toString());
+        find(search, "Thorax part 1", 10);
+        find(search, "Videos", 10);
+        find(search, "Qbanks", 10);
     }
 
     /** J5: a locked video among the results shows the paywall, whose button opens the plans. */
     @Test
     public void aLockedResultShowsThePaywallThatOpensThePlans() throws Exception {
         Activity search = search("9876500605", "Thorax");
-        RecyclerView page = (RecyclerView) ((ViewPager2) search.findViewById(R.id.idViewPager)).getChildAt(0);
-        await(10, () -> page.findViewHolderForAdapterPosition(0) != null);
-        RecyclerView rows = page.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idSearchRV);
-        await(10, () -> rows.getChildCount() > 0);
-        List<SearchModel> all = ((SearchItemAdapter) rows.getAdapter()).getList();
-        int locked = -1;
-        for (int i = 0; i < all.size() && locked < 0; i++) {
-            if (all.get(i).getVideo() != null && !Integer.valueOf(0).equals(all.get(i).getVideo().getPurchaseStatus())) locked = i;
-        }
-        rows.findViewHolderForAdapterPosition(locked).itemView.performClick();
-        settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idViewPlans) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.idViewPlans).performClick();
+        tap(find(search, "Thorax part 2", 10));  // the seed's locked video
+        find(search, "Available only for Pro users", 10);
+        read(find(search, "Buy a plan to watch this video.", 10));
+        TextView plansButton = find(search, "View Plans", 10);
+        look();
+        tap(plansButton);
         Intent plans = next(2);
         assertEquals("com.dalrolin.subscriptions.views.activity.LandingSubscriptionsActivity", plans.getComponent().getClassName());
         assertEquals(SubscriptionEnumType.PRO_CONTENT.getValue(), plans.getStringExtra("selected subscription button"));
