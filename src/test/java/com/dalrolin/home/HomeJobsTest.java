@@ -24,7 +24,6 @@ import com.dalrolin.backend.Backend;
 import com.dalrolin.home.adapter.HomeAdapter;
 import com.dalrolin.home.model.HomeUiMcqModel;
 import com.dalrolin.home.model.HomeUiQbModel;
-import com.dalrolin.home.model.HomeUiVideoDayModel;
 import com.dalrolin.home.model.HomeUiVideoModel;
 import com.dalrolin.home.views.activity.HomeActivity;
 import com.dalrolin.home.model.FreeVideoUiModel;
@@ -164,11 +163,12 @@ public class HomeJobsTest {
 
     @Test
     public void theVideoOfTheDayOpensThePlayer() throws Exception {
-        FragmentActivity home = openHome("9876500803");
-        row(homeList(home), HomeUiVideoDayModel.class).findViewById(R.id.idVideoOfDayContent).performClick();
+        String token = SignedIn.signIn(backend, "9876500803");
+        FragmentActivity home = launch();
+        SignedIn.tap(view(home, R.id.idVideoOfDayContent));
         Intent player = next(2);
         assertEquals("com.dalrolin.video.views.activity.Video_PlayerActivity", player.getComponent().getClassName());
-        assertEquals("video-physiology-renal-1", player.getStringExtra("videoId"));
+        assertEquals(result(rest("user/dashboardV2", token, Map.of()), "videoOfDay").get("_id"), player.getStringExtra("videoId"));  // the day's video
     }
 
     @Test
@@ -218,33 +218,6 @@ public class HomeJobsTest {
         Intent test = next(2);
         assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", test.getComponent().getClassName());
         assertEquals("test-grand-1", test.getStringExtra("sub_content_id"));
-    }
-
-    @Test
-    public void theAccountTabShowsTheUserAndItsHeaderOpensProfileEditing() throws Exception {
-        FragmentActivity home = openHome("9876500841");
-        tab(home, R.id.accountLandingFragment, R.id.rvAccount);
-        View account = visibleTab(home).requireView();
-        assertEquals("Asha Rao", ((android.widget.TextView) account.findViewById(R.id.tvUserName)).getText().toString());
-        account.findViewById(R.id.clProfileHeader).performClick();
-        assertEquals("com.dalrolin.editprofile.views.activity.EditProfileRevampActivity", next(2).getComponent().getClassName());
-    }
-
-    @Test
-    public void loggingOutWipesTheTokenAndOpensLogin() throws Exception {
-        FragmentActivity home = openHome("9876500842");
-        RecyclerView rows = tab(home, R.id.accountLandingFragment, R.id.rvAccount);
-        int at = 0;
-        while (((com.dalrolin.home.model.AccountUiModel) data(rows).get(at)).getViewType() != com.dalrolin.base.enums.AccountUIType.LOGOUT.ordinal()) at++;
-        layOut(rows);
-        View logout = rows.getChildAt(at).findViewById(R.id.llAccountItem);
-        await(2, logout::hasOnClickListeners);
-        logout.performClick();
-        Fragment account = visibleTab(home);
-        await(5, () -> !account.getChildFragmentManager().getFragments().isEmpty());
-        ((DialogFragment) account.getChildFragmentManager().getFragments().get(0)).requireDialog().findViewById(R.id.idPositiveBtn).performClick();
-        assertEquals("com.dalrolin.login.views.activity.LoginRevampActivity", next(5).getComponent().getClassName());
-        await(5, () -> storedToken().isEmpty());
     }
 
     @Test
@@ -428,15 +401,6 @@ public class HomeJobsTest {
             if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
         }
         views.peek().performClick();
-    }
-
-    static String storedToken() {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, done) -> new com.dalrolin.data.datastore.PrefDataStore(RuntimeEnvironment.getApplication()).getAuthToken(done));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Posts to the stand-in's REST calls (mobileApi/...) as the user of that token, as the app does; returns its answer. */

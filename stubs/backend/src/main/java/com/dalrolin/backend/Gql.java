@@ -37,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -372,7 +373,8 @@ final class Gql {
                 .filter(l -> Boolean.TRUE.equals(l.get("isRoot")) == !Boolean.FALSE.equals(a.get("isRoot")))
                 .filter(l -> a.get("contentType") == null || String.valueOf(a.get("contentType")).equalsIgnoreCase(str(l, "contentType")))
                 .filter(l -> forCourse(l, a.get("courseName"))).toList());
-        roots.put("layer", (u, a) -> layerOf(a.get("_id")));
+        // An empty id names no layer: a layer with nothing under it, as the mantra detail asks when it opens by a code.
+        roots.put("layer", (u, a) -> "".equals(a.get("_id")) ? map("_id", "", "kind", "layer") : layerOf(a.get("_id")));
         roots.put("layerById", (u, a) -> {
             Map<String, Object> l = layerOf(a.get("id"));
             List<Object> content = new ArrayList<>();
@@ -433,7 +435,8 @@ final class Gql {
         roots.put("testListByYear", (u, a) -> tests(a.get("course"), t -> year(t) == (int) num(a.get("year"))));
         roots.put("testByYear", (u, a) -> counts(tests(a.get("course"), t -> true), t -> map("year", year(t))));
         roots.put("testByYearMonth", (u, a) -> counts(tests(a.get("course"), t -> inCategory(t, a)
-                && (a.get("years") == null || ((List<Object>) a.get("years")).stream().anyMatch(y -> ((Number) y).intValue() == year(t)))),
+                && (a.get("years") == null || ((List<Object>) a.get("years")).stream().anyMatch(y -> ((Number) y).intValue() == year(t))))
+                .stream().sorted(Comparator.comparing((Map<String, Object> t) -> str(t, "schedule")).reversed()).toList(),  // the latest month first
                 t -> map("year", year(t), "month", Integer.parseInt(str(t, "schedule").substring(5, 7)))));
         roots.put("resultCounts", (u, a) -> {
             List<Map<String, Object>> mine = tests(a.get("course"), t -> inCategory(t, a)
