@@ -239,7 +239,8 @@ class Orderer:
         if kind in ("row", "dialog") and h == "match_parent":
             doc.set(root, "layout_height", "wrap_content")
             h = "wrap_content"
-        fill = kind == "screen" and h != "wrap_content" or kind == "include" and self.has_fill(root, set())
+        fill = kind == "screen" and h != "wrap_content"  # an included layout: its include says how tall it is
+        self.across = False
         self.order(root, fill)
         return doc.save() or changed
 
@@ -265,7 +266,8 @@ class Orderer:
         if done or el.short.endswith(SCROLLS) or not el.short.endswith(("Layout", "LayoutCompat", "CardView")):
             return done
         views = [k for k in el.kids if k.short not in HELPERS]
-        scrolls = [v for v in views if v.short.endswith(SCROLLS) and not v.short.startswith("Swipe") and not v.kids]
+        scrolls = [v for v in views if v.short.endswith(SCROLLS) and not v.short.startswith(("Swipe", "Horizontal"))
+                   and not v.kids]
         swipes = [v for v in views if v.short.endswith("SwipeRefreshLayout") and not v.kids]
         lists = [v for v in views if v.short.endswith(LISTS) and not v.kids]
         if not scrolls and len(swipes) == 1 and len(lists) == 1 and not any(self.positioned(v, ()) for v in views):
@@ -280,7 +282,8 @@ class Orderer:
             return True
         top = el is self.doc.root or el.parent is self.doc.root and len(el.parent.kids) == 1 and not el.attrs.get(
             self.doc.pa + "id") and el.short == "LinearLayout"
-        page = not scrolls and top and self.fill_root and sum(1 for v in views if self.is_fill(v)) > 1
+        page = (not scrolls and top and self.fill_root and not self.doc.root.short.endswith(SCROLLS)
+                and sum(1 for v in views if self.is_fill(v)) > 1)
         if len(scrolls) != 1 and not page or len(swipes) > 1 or any(
                 self.positioned(v, ()) or self.doc.attr(v, "layout_weight") for v in views):
             return False
@@ -400,13 +403,16 @@ class Orderer:
         elif s.endswith(FRAMES):
             self.frame(el, views, fill)
         elif s.endswith(SCROLLS) and len(views) == 1 and not s.startswith("Swipe"):
-            self.size(views[0], "match", "wrap_content")
+            self.size(views[0], None if self.across else "match", "wrap_content")
         elif s.endswith("SwipeRefreshLayout") and len(views) == 1:
             self.size(views[0], "match", "match_parent")
+        across = self.across
+        self.across = across or s.startswith("Horizontal")  # what a horizontal scroll holds is as wide as its content
         for k in el.kids:
             if k.kids:
                 inner = fill and self.is_fill(k) and not s.endswith(SCROLLS) and not k.short.endswith(SCROLLS)
                 self.order(k, inner or k.short.endswith("SwipeRefreshLayout") and fill)
+        self.across = across
 
     def positioned(self, el, vocab):
         """Whether a person placed this view: a layout attribute that says where, beyond what this tool writes."""
@@ -449,13 +455,15 @@ class Orderer:
                 out.append(FIXED[s])
             elif s == "View" and not v.kids or s.endswith("SwipeRefreshLayout") and not v.kids:
                 out.append("1dp")  # a line (an empty one of these would take all the room that it is offered)
-            elif h == "match_parent":
-                out.append("wrap_content")
+            elif h in ("match_parent", "0dp") and not self.doc.attr(v, "layout_weight"):
+                out.append("wrap_content")  # what fills needs a bounded parent
             else:
                 out.append(None)
         return out
 
     def width_of(self, v, match):
+        if self.across:
+            return None
         if v.short == "View" and not v.kids or v.short.endswith("SwipeRefreshLayout"):
             return match
         return match if self.full_width(v) else None
@@ -516,16 +524,18 @@ class Orderer:
         views = self.unique([v for v in views if not self.overlay(v)])
         if not views or any(self.positioned(v, VOCAB_CL) for v in views):
             return
-        if all(any(doc.attr(v, n) for n in VOCAB_CL[:4]) for v in views):
-            return  # already in a column
+        if all(any(doc.attr(v, n) for n in VOCAB_CL[:4]) for v in views) and not self.own_chain(views):
+            return  # already in a column that a person wrote
         if len(views) == 1 and len(el.kids) == 1:
             return self.frame(el, views, fill)  # one child: at the top, as it is
         views = self.reading_order(views, "layout_constraintTop_toBottomOf")
         ids, hs = self.ids_of(views), self.heights(views, fill)
         app = doc.app()
-        # a list is as tall as its items, up to the room that the others leave (so it also shows them where its
-        # screen is put into a scroll view); a pager, page or container takes its share of the rest
-        hs = ["list" if h == "rest" and v.short.endswith(LISTS) else h for v, h in zip(views, hs)]
+        # a list or scroll view is as tall as its content, up to the room that the others leave (so it also shows it
+        # where its layout is put into a scroll view); a pager, page or container takes its share of the rest
+        hs = ["list" if v.short.endswith(LISTS + SCROLLS) and self.is_fill(v) and (
+            h == "rest" or h is None and doc.attr(v, "layout_height") in (None, "wrap_content")) else h
+            for v, h in zip(views, hs)]
         spread = "rest" in hs
         for i, (v, h) in enumerate(zip(views, hs)):
             want = {"layout_constraintTop_toTopOf" if i == 0 else "layout_constraintTop_toBottomOf":
@@ -548,14 +558,32 @@ class Orderer:
                 want["layout_constraintVertical_weight"] = "1"
             elif h:
                 self.size(v, None, h)
-                if doc.attr(v, "layout_height") == "match_parent":
+                if doc.attr(v, "layout_height") in ("match_parent", "0dp"):
                     doc.set(v, "layout_height", h)
+            if self.across and doc.attr(v, "layout_width") == "0dp":
+                doc.set(v, "layout_width", "wrap_content")
             for n in VOCAB_CL:
                 if n not in want:
                     for q in [q for q in v.attrs if q.split(":")[-1] == n]:
                         doc.remove(v, q)
             for n, val in want.items():
                 doc.set(v, n, val, app)
+
+    def own_chain(self, views):
+        """Whether these views are in a chain as this tool writes one (each tied to the one before and after it), so
+        that it is written again by the rules of now."""
+        a = lambda v, n: (self.doc.attr(v, n) or "").split("/")[-1]
+        ids = [a(v, "id") for v in views]
+        if not all(ids):
+            return False
+        order = [v for v in views if a(v, "layout_constraintTop_toTopOf") == "parent"]
+        while order and len(order) <= len(views):
+            nxt = a(order[-1], "layout_constraintBottom_toTopOf")
+            if not nxt:
+                break
+            order += [v for v in views if ids[views.index(v)] == nxt][:1]
+        return (len(order) == len(views) and a(order[-1], "layout_constraintBottom_toBottomOf") == "parent" and all(
+            a(v, "layout_constraintTop_toBottomOf") == a(p, "id") for p, v in zip(order, order[1:])))
 
     def place(self, v):
         name = (self.doc.attr(v, "id") or "") + " " + (v.get("layout") or "")
