@@ -524,7 +524,7 @@ class Orderer:
         views = self.unique([v for v in views if not self.overlay(v)])
         if not views or any(self.positioned(v, VOCAB_CL) for v in views):
             return
-        if all(any(doc.attr(v, n) for n in VOCAB_CL[:4]) for v in views) and not self.own_chain(views):
+        if all(any(doc.attr(v, n) for n in VOCAB_CL[:4]) for v in views):
             return  # already in a column that a person wrote
         if len(views) == 1 and len(el.kids) == 1:
             return self.frame(el, views, fill)  # one child: at the top, as it is
@@ -532,10 +532,12 @@ class Orderer:
         ids, hs = self.ids_of(views), self.heights(views, fill)
         app = doc.app()
         # a list or scroll view is as tall as its content, up to the room that the others leave (so it also shows it
-        # where its layout is put into a scroll view); a pager, page or container takes its share of the rest
-        hs = ["list" if v.short.endswith(LISTS + SCROLLS) and self.is_fill(v) and (
-            h == "rest" or h is None and doc.attr(v, "layout_height") in (None, "wrap_content")) else h
-            for v, h in zip(views, hs)]
+        # where its layout is put into a scroll view); a pager, page or container takes its share of the rest; a
+        # horizontal list is as tall as its items (the room left would cut them)
+        across = [v.short.endswith(LISTS) and doc.attr(v, "orientation") == "horizontal" for v in views]
+        hs = [("wrap_content" if h == "rest" else h) if a else "list" if v.short.endswith(LISTS + SCROLLS) and
+              self.is_fill(v) and (h == "rest" or h is None and doc.attr(v, "layout_height") in (None, "wrap_content"))
+              else h for v, h, a in zip(views, hs, across)]
         spread = "rest" in hs
         for i, (v, h) in enumerate(zip(views, hs)):
             want = {"layout_constraintTop_toTopOf" if i == 0 else "layout_constraintTop_toBottomOf":
@@ -568,22 +570,6 @@ class Orderer:
                         doc.remove(v, q)
             for n, val in want.items():
                 doc.set(v, n, val, app)
-
-    def own_chain(self, views):
-        """Whether these views are in a chain as this tool writes one (each tied to the one before and after it), so
-        that it is written again by the rules of now."""
-        a = lambda v, n: (self.doc.attr(v, n) or "").split("/")[-1]
-        ids = [a(v, "id") for v in views]
-        if not all(ids):
-            return False
-        order = [v for v in views if a(v, "layout_constraintTop_toTopOf") == "parent"]
-        while order and len(order) <= len(views):
-            nxt = a(order[-1], "layout_constraintBottom_toTopOf")
-            if not nxt:
-                break
-            order += [v for v in views if ids[views.index(v)] == nxt][:1]
-        return (len(order) == len(views) and a(order[-1], "layout_constraintBottom_toBottomOf") == "parent" and all(
-            a(v, "layout_constraintTop_toBottomOf") == a(p, "id") for p, v in zip(order, order[1:])))
 
     def place(self, v):
         name = (self.doc.attr(v, "id") or "") + " " + (v.get("layout") or "")

@@ -685,7 +685,7 @@ final class Legacy {
             }
             case "getAllHashtags": {
                 Map<String, Integer> counts = new LinkedHashMap<>();
-                for (Map<String, Object> q : gql.pool(list(r.get("subject")), null, null, r.get("difficultyLevel"))) {
+                for (Map<String, Object> q : gql.pool(list(r.get("subject")), null, null, Gql.questionLevel(r.get("difficultyLevel")))) {
                     for (Object t : list(q.get("tags"))) counts.merge(String.valueOf(t), 1, Integer::sum);
                 }
                 List<Map<String, Object>> tags = new ArrayList<>();
@@ -1541,7 +1541,7 @@ final class Legacy {
 
     private Map<String, Object> settings(Map<String, Object> u) {
         List<Map<String, Object>> s = mine(u, "quizeeSettings");
-        if (s.isEmpty()) s.add(map("_id", Store.newId(), "difficultyLevel", 0, "isBoosterOn", true, "isMusicOn", true, "quizeeCoinId", COINS.get(0)));
+        if (s.isEmpty()) s.add(map("_id", Store.newId(), "difficultyLevel", 1, "isBoosterOn", true, "isMusicOn", true, "quizeeCoinId", COINS.get(0)));
         return s.get(0);
     }
 
@@ -1969,7 +1969,14 @@ final class Legacy {
                 return ok("Plan", pkgs.get(0));
             }
             case "getPackageListings":
-                return ok("Packages", map("package", store.seedList("packages").stream().filter(p -> num(p.get("packageType")) == 1).toList()));
+                return ok("Packages", map("package", store.seedList("packages").stream().filter(p -> num(p.get("packageType")) == 1).map(p -> {
+                    Map<String, Object> row = new LinkedHashMap<>(p);
+                    // a plan the user has paid for reads as bought, with the validity and add-ons of its order
+                    mine(u, "orders").stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus")) && same(o.get("packageId"), p.get("_id"))).findFirst().ifPresent(o -> row.putAll(map(
+                            "purchased", true, "buyType", "Purchased", "userByPackageId", o.get("_id"), "validityId", o.get("validityId"),
+                            "isBuyWithNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "isBuyWithPendrive", Boolean.TRUE.equals(o.get("boughtWithVibe")))));
+                    return row;
+                }).toList()));
             case "hitAddonAPI": {
                 // The store's add-ons: printed notes (type 2) and the pen drive (type 3), each with its shop packages.
                 List<Map<String, Object>> addons = new ArrayList<>();
