@@ -635,8 +635,9 @@ class Orderer:
 
     def frame(self, el, views, fill):
         if len(views) == 1 and not self.positioned(views[0], ()):
-            self.size(views[0], self.width_of(views[0], "match"),
-                      "match_parent" if fill and self.is_fill(views[0]) else None)
+            wrap = lambda n: self.doc.attr(el, n) == "wrap_content"  # what fills needs a bounded parent
+            self.size(views[0], None if wrap("layout_width") else self.width_of(views[0], "match"),
+                      "match_parent" if fill and self.is_fill(views[0]) and not wrap("layout_height") else None)
 
     def wrap_frames(self, el):
         """A frame shows its children on top of one another: its unplaced children go into one vertical
