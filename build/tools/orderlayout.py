@@ -12,7 +12,8 @@ plainest working form: in reading order, top to bottom, toolbars first.
   and pagers get a fixed height. Rows and dialogs fit their content.
 - Ids, tags, classes and includes stay; an include that binds only as a direct child of its bound parent stays there,
   in its order. A container whose children a person placed (constraints, rules, gravity, weights) is left as it is,
-  and a rerun changes nothing, so it is safe on layouts mended by hand.
+  and a rerun changes nothing there; a view that a person left wrap_content in a column can't be told from genlayout's,
+  so give the tool the layouts to order rather than rerunning it over layouts mended by hand.
 Usage: orderlayout.py RES_DIR SRC_DIR [LAYOUT.xml...] (default: every layout of RES_DIR; prints what it changed). The
 code under SRC_DIR says which layouts are rows, dialogs or pages and which ids hold fragments."""
 import glob, os, re, sys
