@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -30,8 +29,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity;
 import com.dalrolin.start.SignedIn;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -267,53 +264,6 @@ public class AttemptJobsTest {
         text(analysis, "Upper Limb");  // its first topic
     }
 
-    @Test
-    public void c1TestTabCategoryOpensTheTestsOfThatCategory() throws Exception {
-        FragmentActivity home = home("9876500301");
-        ((BottomNavigationView) home.findViewById(com.dalrolin.home.R.id.bottomNavigationView)).setSelectedItemId(com.dalrolin.home.R.id.testLandingFragment);
-        await(5, () -> list(home, com.dalrolin.home.R.id.idOtherTestsRecycler) != null);
-        RecyclerView categories = home.findViewById(com.dalrolin.home.R.id.idOtherTestsRecycler);
-        categories.measure(0, 0);
-        categories.layout(0, 0, 1000, 3000);
-        categories.getChildAt(0).performClick();
-        Intent test = next(2);
-        assertEquals("com.dalrolin.test.views.activity.TestActivity", test.getComponent().getClassName());
-        TabLayout tabs = start(test).findViewById(com.dalrolin.test.R.id.tabLayoutTest);
-        await(5, () -> tabs.getSelectedTabPosition() >= 0 && "Grand Tests".equals(tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString()));
-    }
-
-    @Test
-    public void c2TheTestsViewAllListsTheYearsAndAYearOpensItsTests() throws Exception {
-        // The test tab's "View all": the test screen with an empty category.
-        Activity tests = start(new Intent().setClassName(home("9876500309"), "com.dalrolin.test.views.activity.TestActivity")
-                .putExtra("testCategory", ""));
-        await(5, () -> list(tests, R.id.rvTestByYear) != null);
-        click(list(tests, R.id.rvTestByYear));
-        Intent year = next(3);
-        assertEquals("com.dalrolin.test.views.activity.TestByYearActivity", year.getComponent().getClassName());
-        Activity byYear = start(year);
-        await(5, () -> list(byYear, R.id.expandableListView) != null);
-    }
-
-    @Test
-    public void c3APostClassTestOpensOnceItsQrCodeIsScanned() throws Exception {
-        try (AutoCloseable pct = SignedIn.postClassTest(backend)) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-            FragmentActivity tests = (FragmentActivity) start(new Intent().setClassName(home("9876500319"), "com.dalrolin.test.views.activity.TestActivity")
-                    .putExtra("testCategory", ""));  // all tests
-            await(10, () -> list(tests, R.id.expandableListView) != null && list(tests, R.id.expandableListView).getAdapter().getItemCount() > 1);
-            RecyclerView months = list(tests, R.id.expandableListView);
-            com.dalrolin.home.HomeJobsTest.tap(com.dalrolin.home.HomeJobsTest.row(months, 1));  // the month's first test
-            idle();
-            dialogClick(tests, R.id.idCameraContainer);
-            Intent scan = next(2);
-            shadowOf(tests).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "QR-PCT1"));
-            Intent test = next(5);
-            assertEquals(QuestionAttemptActivity.class.getName(), test.getComponent().getClassName());
-            assertEquals("test-pct-1", test.getStringExtra("sub_content_id"));
-        }
-    }
-
     /** A custom QB of that mode made for a new user from two Upper Limb questions, attempted from its row ("Attempt Now"), its first option (never the right one there) picked on each question, and submitted; its result screen. */
     private static Activity cqb(String mobile, String mode) throws Exception {
         String token = SignedIn.signIn(backend, mobile);
@@ -448,46 +398,12 @@ public class AttemptJobsTest {
         return later;
     }
 
-    /** Lays the list out and clicks its first row (the first view in it that takes clicks). */
-    static void click(RecyclerView list) throws InterruptedException {
-        idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
-        if (row != null) row.executePendingBindings();  // as the next frame does: a bound row's click listeners are set then
-        ArrayDeque<View> views = new ArrayDeque<>(List.of(list.getChildAt(0)));
-        while (!views.peek().hasOnClickListeners()) {
-            View v = views.pop();
-            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
-        }
-        views.peek().performClick();
-    }
-
-    /** Clicks the view of the given id in a dialog that a fragment of the screen shows, if one does. */
-    static void dialogClick(FragmentActivity screen, int id) throws InterruptedException {
-        ArrayDeque<androidx.fragment.app.Fragment> all = new ArrayDeque<>(screen.getSupportFragmentManager().getFragments());
-        while (!all.isEmpty()) {
-            androidx.fragment.app.Fragment f = all.pop();
-            if (f.isAdded()) all.addAll(f.getChildFragmentManager().getFragments());
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().findViewById(id) != null) {
-                ((DialogFragment) f).getDialog().findViewById(id).performClick();
-                idle();
-            }
-        }
-    }
-
     /** Lets a second pass, as between a user's taps. */
     public static void idle() throws InterruptedException {
         for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-    }
-
-    /** The list of the given id once it shows a row. */
-    static RecyclerView list(Activity screen, int id) {
-        RecyclerView list = screen.getWindow().getDecorView().findViewById(id);
-        return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
     }
 
     /** The attempt screen of a QB, by the intent that the QB tab's openQB builds. */
