@@ -168,6 +168,8 @@ public class ShellJobsTest {
         form.setText("My test report does not open");
         contact.findViewById(R.id.idSubmitForm).performClick();
         await(10, () -> form.getText().length() == 0 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        SignedIn.find(contact, "Thank you", 10);  // the confirmation sheet
+        ShadowDialog.getLatestDialog().dismiss();
         contact.findViewById(R.id.back_image).performClick();
         assertTrue(contact.isFinishing());
     }
@@ -245,16 +247,41 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void i4AnMcqAnsweredOfflineReachesTheBackendOnReconnect() throws Exception {
+    public void i4AnMcqAnsweredAndAGuruFollowedOfflineReachTheBackendOnReconnect() throws Exception {
         LandingActivity landing = landing();
         await(10, () -> mcqOptions(landing) != null && mcqOptions(landing).getChildCount() > 0);
+        await(10, () -> gurus(landing).getChildCount() > 0);
         connection(false);
-        mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell).performClick();
+        SignedIn.tap(mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell));
+        SignedIn.tap(gurus(landing).getChildAt(0).findViewById(R.id.idVerify));  // the dashboard guru's follow
         // Shown answered at once, and kept on the device until the connection comes back.
         await(10, () -> !mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell).isEnabled());
         assertNull(mcqOfTheDay().get("userAnswer"));
+        assertTrue(followedGurus().isEmpty());
         connection(true);
+        await(10, () -> mcqOfTheDay().get("userAnswer") != null && followedGurus().size() == 1);
+    }
+
+    @Test
+    public void i3AnAnsweredMcqOfTheDayShowsItsExplanation() throws Exception {
+        LandingActivity landing = landing();
+        await(10, () -> mcqOptions(landing) != null && mcqOptions(landing).getChildCount() > 0);
+        SignedIn.tap(mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell));
         await(10, () -> mcqOfTheDay().get("userAnswer") != null);
+        // Opened again, the home screen shows the answered MCQ with its explanation.
+        Activity again = SignedIn.start(new Intent().setClassName(landing, "com.dalrolin.activity.LandingActivity"));
+        SignedIn.tap(SignedIn.find(again, "View Explanation", 10));
+        Activity explanation = SignedIn.start(SignedIn.next(10));
+        assertEquals(mcqOfTheDay().get("descriptionText"), SignedIn.read(explanation.findViewById(R.id.idQuestionText)));
+    }
+
+    private static RecyclerView gurus(LandingActivity landing) {
+        return landing.findViewById(R.id.idFeedGurusRecycler);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> followedGurus() {
+        return (List<Object>) at(post("legacy/getGuruList", token, Map.of()), "data", "result").get("followingGuru");
     }
 
     /** The connection changes as the system reports it: the new state, then its broadcast. */

@@ -138,6 +138,7 @@ public class ProfileJobsTest {
         landing.findViewById(R.id.idMCQOfTheDay).performClick();
         RecyclerView mcqs = page(landing, "MCQHistoryFragment").findViewById(R.id.recycler);
         await(10, () -> mcqs.getChildCount() == 3);
+        SignedIn.find(landing, "All Subjects", 10);  // the subject picker shows its choice by name
         mcqs.getChildAt(1).findViewById(R.id.idCell).performClick();
         View swipe = page(landing, "MCQHistorySwipeFragment");
         assertEquals("2/3", ((TextView) swipe.findViewById(R.id.idTextProgress)).getText().toString());
@@ -161,6 +162,9 @@ public class ProfileJobsTest {
         subjects.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idMainContainer).performClick();  // the first subject's topics
         View topics = page(report, "StatReportProgressBarsD");
         await(10, () -> ((RecyclerView) topics.findViewById(R.id.idRecyclerView)).getChildCount() > 0);
+        report.onBackPressed();
+        SignedIn.tap(report.findViewById(R.id.idSubjectWisePerformance));
+        SignedIn.find(report, "Completed Questions", 10);
     }
 
     @Test

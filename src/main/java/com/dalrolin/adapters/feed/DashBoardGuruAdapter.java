@@ -29,6 +29,8 @@ import com.dalrolin.offline.repository.MasterRepository;
 import com.dalrolin.utilities.CommonUtils;
 import com.dalrolin.volley.APIUtility;
 
+import com.google.gson.Gson;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
@@ -243,7 +245,7 @@ public class DashBoardGuruAdapter extends RecyclerView.Adapter<DashBoardGuruAdap
             homeRepository.updateGuru(guruDetails);
         }
         else {
-            MasterRequestsTable temp = new MasterRequestsTable("followGuru", new FollowGuruRequest(guruDetails.getId()).toString(), false);
+            MasterRequestsTable temp = new MasterRequestsTable("followGuru", new Gson().toJson(guruDetails.getId()), false);
             masterRepository.insertRequest(temp, new MasterRepository.insertRequestAndGetId() {
                 @Override
                 public void insertRequest(Integer id) {

@@ -45,4 +45,10 @@ public class SubjectList {
     public void setTopics(ArrayList<TopicList> topics) {
         this.topics = topics;
     }
+
+    /** The name that the spinners' ArrayAdapter shows. */
+    @Override
+    public String toString() {
+        return subjectName;
+    }
 }

@@ -32,4 +32,10 @@ public class TopicList {
     public void setTitle(String title) {
         this.title = title;
     }
+
+    /** The name that the spinners' ArrayAdapter shows. */
+    @Override
+    public String toString() {
+        return title;
+    }
 }

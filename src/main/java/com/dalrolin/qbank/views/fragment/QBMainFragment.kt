@@ -66,7 +66,7 @@ class QBMainFragment : BaseFragment() {
     }
 
     fun cqbClickAction() {
-        launchNewActivity("com.dalrolin.cqb.views.fragments.CqbLandingFragment")
+        launchNewActivity("com.dalrolin.views.activity.CqbLandingActivity")
     }
 
     private fun initViews() {

@@ -1122,7 +1122,8 @@ final class Legacy {
             row.put("userAnswer", answer == null ? null : answer.get("userAnswer"));
             row.put("answer", answer == null ? null : p.get("answer"));
             row.put("resultDeclared", answer != null);
-            row.put("description", map("descriptionText", p.get("descriptionText")));
+            row.put("descriptionMedia", list(p.get("descriptionMedia")));  // a list even when empty: the app shows the explanation only with one
+            row.put("description", map("descriptionText", p.get("descriptionText"), "descriptionMedia", row.get("descriptionMedia")));
             row.put("tags", list(p.get("tags")).stream().map(this::userCard).toList());
             row.put("deleteStatus", false);
             row.putIfAbsent("mediaType", "0");  // a text post (JSONUtils.MEDIA_TYPE_TEXT)
