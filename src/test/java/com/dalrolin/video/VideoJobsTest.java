@@ -50,6 +50,7 @@ public class VideoJobsTest {
     }
 
 
+
     @Test
     public void c1TheVideoTabShowsFreeVideosSubjectsAndOtherResources() throws Exception {
         Activity home = videoTab("9876529001");
@@ -221,6 +222,15 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void c13AFreeVideoIsDownloadedInAChosenQuality() throws Exception {
+        tap(shownText(videoTab("9876529013"), "View all"));
+        Activity listing = start(next(5));
+        download(listing, "Upper Limb part 1");
+        watch(2);
+        shownText(start(next(link("saved_videos"))), "Upper Limb part 1");
+    }
+
+    @Test
     public void b4TheVideoOfTheDayPlaysInThePlayer() throws Exception {
         SignedIn.signIn(backend, "9876529104");
         Activity home = home();
@@ -272,6 +282,23 @@ public class VideoJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return start(next(10));
+    }
+
+    /** The video row that shows that title. */
+    static View row(Activity activity, String title) throws InterruptedException {
+        View v = shownText(activity, title);
+        while (v.getId() != com.dalrolin.base.R.id.root) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Downloads a listed video through its download control and the quality sheet, until the app says it started. */
+    static void download(Activity listing, String title) throws InterruptedException {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        tap(row(listing, title).findViewById(com.dalrolin.base.R.id.idDownloadVideo));
+        View sheet = dialogRoot();
+        tap(shownText(sheet, "Standard"));
+        tap(sheet.findViewById(com.dalrolin.video.R.id.downloadButton));
+        await(10, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "Video download started".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     /** The player of the video tab's first free video. */

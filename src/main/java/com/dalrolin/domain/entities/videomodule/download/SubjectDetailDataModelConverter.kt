@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 
 class SubjectDetailDataModelConverter {
 
-    fun toArray(json: String?): SubjectDetailDataModel {
+    fun toArray(json: String?): SubjectDetailDataModel? {
         return Gson().fromJson(
             json,
             object : TypeToken<SubjectDetailDataModel>() {}.type

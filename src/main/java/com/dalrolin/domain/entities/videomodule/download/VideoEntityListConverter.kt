@@ -6,14 +6,14 @@ import com.google.gson.reflect.TypeToken
 
 class VideoEntityListConverter {
     @TypeConverter
-    fun toArray(json: String): List<VideoEntity> {
+    fun toArray(json: String?): List<VideoEntity>? {
         // The anonymous TypeToken keeps the element type at runtime. Without it, Gson would build
         // maps instead of VideoEntity objects.
         return Gson().fromJson(json, object : TypeToken<List<VideoEntity>>() {}.type)
     }
 
     @TypeConverter
-    fun toJson(privileges: List<VideoEntity>): String {
+    fun toJson(privileges: List<VideoEntity>?): String {
         return Gson().toJson(
             privileges, object : TypeToken<List<VideoEntity>>() {}.type
         ) ?: ""

@@ -9,12 +9,12 @@ class VideoFragmentDataModelConverter {
      * Room picks converters by type, so this pair must use the same List type to round-trip.
      */
     @TypeConverter
-    fun toArray(json: String): List<VideoFragmentDataModel> {
+    fun toArray(json: String?): List<VideoFragmentDataModel>? {
         return Gson().fromJson(json, object : TypeToken<List<VideoFragmentDataModel>>() {}.type)
     }
 
     @TypeConverter
-    fun toJson(privileges: List<VideoFragmentDataModel>): String {
+    fun toJson(privileges: List<VideoFragmentDataModel>?): String {
         return Gson().toJson(
             privileges, object : TypeToken<List<VideoFragmentDataModel>>() {}.type
         ) ?: ""

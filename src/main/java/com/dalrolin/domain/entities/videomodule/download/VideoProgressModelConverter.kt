@@ -9,12 +9,12 @@ class VideoProgressModelConverter {
      * Gson reads the nested duration and notes lists by their declared generic field types.
      */
     @TypeConverter
-    fun toArray(json: String): VideoProgressModel {
+    fun toArray(json: String?): VideoProgressModel? {
         return Gson().fromJson(json, object : TypeToken<VideoProgressModel>() {}.type)
     }
 
     @TypeConverter
-    fun toJson(privileges: VideoProgressModel): String {
+    fun toJson(privileges: VideoProgressModel?): String {
         return Gson().toJson(
             privileges, object : TypeToken<VideoProgressModel>() {}.type
         ) ?: ""
