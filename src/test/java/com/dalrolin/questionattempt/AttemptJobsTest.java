@@ -221,6 +221,8 @@ public class AttemptJobsTest {
 
     @Test
     public void a14AnAttemptSwitchedToNightOpensInNightAgain() throws Exception {
+        com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does: the settings icon shows by it
+        await(5, config::isComplete);
         FragmentActivity attempt = (FragmentActivity) started(qb("9876500313", "qb-anatomy-upper-limb"));
         theme(attempt, R.id.idDarkImage);
         AppCompatActivity again = (AppCompatActivity) start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
