@@ -79,6 +79,7 @@ public class CqbJobsTest {
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         FragmentActivity home = (FragmentActivity) start(next(10));
         tap(home.findViewById(R.id.qbLandingFragment));
+        com.dalrolin.home.HomeJobsTest.gotIt(home);  // the QB tab's stats tooltip covers it until a user taps Got it
         View[] banner = new View[1];
         await(10, () -> {  // the QB tab's first row: the custom QB banner
             Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.main_container);
