@@ -79,7 +79,9 @@ public class CqbJobsTest {
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         FragmentActivity home = (FragmentActivity) start(next(10));
         tap(home.findViewById(R.id.qbLandingFragment));
-        com.dalrolin.home.HomeJobsTest.gotIt(home);  // the QB tab's stats tooltip covers it until a user taps Got it
+        View tip = home.findViewById(R.id.tooltipView);  // the QB tab's stats tooltip covers the tab until a user taps its Got it
+        await(10, () -> ((android.view.ViewGroup) tip.getParent()).indexOfChild(tip) > 0);
+        tap(tip.findViewById(R.id.tvNext));
         View[] banner = new View[1];
         await(10, () -> {  // the QB tab's first row: the custom QB banner
             Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.main_container);

@@ -341,7 +341,7 @@ public class HomeJobsTest {
     }
 
     /** Once the QB tab shows, closes the stats tooltip that it shows a user the first time, as the user does ("Got it"). */
-    public static void gotIt(FragmentActivity home) throws InterruptedException {
+    static void gotIt(FragmentActivity home) throws InterruptedException {
         shows(home, "Search question banks");
         View tip = home.findViewById(R.id.tooltipView);
         if (((ViewGroup) tip.getParent()).indexOfChild(tip) > 0) SignedIn.tap(text(home, "Got it"));  // brought to the front
