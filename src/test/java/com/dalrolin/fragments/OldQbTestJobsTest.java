@@ -4,11 +4,11 @@ import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -36,12 +36,6 @@ import com.dalrolin.offline.AppDatabase;
 import com.dalrolin.qb_revamp.QuestionBankSubjectActivity;
 import com.dalrolin.start.SignedIn;
 
-import com.google.gson.Gson;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +52,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The older QB and test jobs (launch, attempt, report, test list, taking and reviewing a test), opened as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +100,7 @@ public class OldQbTestJobsTest {
     private static void tapUntil(FragmentActivity activity, int view, BooleanSupplier done) throws InterruptedException {
         await(10, () -> {
             if (done.getAsBoolean()) return true;
-            if (SignedIn.loaded()) activity.findViewById(view).performClick();
+            if (SignedIn.loaded()) SignedIn.tap(activity.findViewById(view));
             return false;
         });
     }
@@ -145,37 +138,21 @@ public class OldQbTestJobsTest {
             // only toggles the solution, and the user taps again.
             tapUntil(qb, R.id.idNextLayout, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
         }
-        assertEquals("Submit", next.getText().toString());
-        next.performClick();
+        assertEquals("Submit", SignedIn.read(next));
+        SignedIn.tap(next);
         await(10, () -> top(qb) instanceof QBFeedbackFragment);
-        assertEquals("3 Questions", ((TextView) qb.findViewById(R.id.idFeedbackDesc)).getText().toString());
-    }
-
-    /** The device is online, with internet (the result screen asks before it fetches the analysis). */
-    private static void online() {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-    }
-
-    /** Sends a legacy call to the stand-in as the user of that token, as the app's APIUtility does. */
-    private static void legacy(String token, String method, Map<String, Object> body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "legacy/" + method).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
-        }
-        c.getInputStream().readAllBytes();
+        assertEquals("3 Questions", SignedIn.read(qb.findViewById(R.id.idFeedbackDesc)));
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void l5aSubmittedBankIsRatedThenReportsItsScoreAndListsItsSolutions() throws Exception {
-        String token = SignedIn.legacySignIn(backend, "9876516003");
+        solutionsOfABankWithOneWrongAnswer("9876516003");
+    }
+
+    /** A bank submitted with its first answer wrong, rated, its report read, and its solutions listed (job L5); returns the screen. */
+    @SuppressWarnings("unchecked")
+    private static FragmentActivity solutionsOfABankWithOneWrongAnswer(String mobile) throws Exception {
+        String token = SignedIn.legacySignIn(backend, mobile);
         List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions");
         List<Map<String, Object>> given = new ArrayList<>();
         for (int i = 0; i < questions.size(); i++) {
@@ -183,25 +160,49 @@ public class OldQbTestJobsTest {
             Object wrong = ((List<Map<String, Object>>) questions.get(i).get("options")).stream().map(o -> o.get("_id")).filter(o -> !o.equals(right)).findFirst().get();
             given.add(Map.of("questionId", questions.get(i).get("_id"), "userAnswer", i == 0 ? wrong : right));
         }
-        legacy(token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", given));
+        SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", given));
         FragmentActivity qb = launch(null, "qb-anatomy-upper-limb");
-        assertEquals("Give feedback", ((TextView) qb.findViewById(R.id.idStartTest)).getText().toString());
+        assertEquals("Give feedback", SignedIn.read(qb.findViewById(R.id.idStartTest)));
         tapUntil(qb, R.id.idStartTest, () -> top(qb) instanceof QBFeedbackFragment);
-        qb.findViewById(R.id.idFeedbackSubmit).performClick();
+        SignedIn.tap(qb.findViewById(R.id.idFeedbackSubmit));
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((RatingBar) sheet.findViewById(R.id.idFeedbackRating)).setRating(4);
-        sheet.findViewById(R.id.idFeedbackSubmit).performClick();
+        SignedIn.tap(sheet.findViewById(R.id.idFeedbackSubmit));
         await(10, () -> top(qb) instanceof QBReportFragmentUpdated && top(qb).getView() != null
                 && "2".contentEquals(((TextView) top(qb).getView().findViewById(R.id.result_text_score_correct)).getText()));
-        assertEquals("1", ((TextView) qb.findViewById(R.id.result_text_score_incorrect)).getText().toString());
+        assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_incorrect)));
         tapUntil(qb, R.id.idViewSolutions, () -> top(qb) instanceof QBBookmarksFragment);
         RecyclerView solutions = qb.findViewById(R.id.idBookmarksRecycler);
-        await(10, () -> solutions.getAdapter() != null && solutions.getAdapter().getItemCount() == 3);
+        await(10, () -> solutions.getChildCount() == 3);
+        return qb;
+    }
+
+    @Test
+    public void k5theSolutionsAreFilteredByTheChosenStatus() throws Exception {
+        FragmentActivity qb = solutionsOfABankWithOneWrongAnswer("9876516009");
+        SignedIn.tap(qb.findViewById(R.id.idFilter));
+        Intent asked = shadowOf(qb).getNextStartedActivityForResult().intent;
+        Activity filter = start(asked);
+        RecyclerView statuses = filter.findViewById(R.id.idSubCategoryRecycler);
+        await(10, () -> statuses.getChildCount() > 4);
+        // Only "Incorrect" stays chosen: a tap on each other status.
+        for (int i = 1; i < statuses.getChildCount(); i++) {
+            String status = SignedIn.read(statuses.getChildAt(i).findViewById(R.id.idSubTitle));
+            if (status.equals("Incorrect")) continue;
+            SignedIn.look();
+            SignedIn.tap(statuses.getChildAt(i).findViewById(R.id.idSubContainer));
+        }
+        SignedIn.look();
+        SignedIn.tap(filter.findViewById(R.id.idApplyFilter));
+        assertTrue(filter.isFinishing());
+        shadowOf(qb).receiveResult(asked, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        RecyclerView solutions = qb.findViewById(R.id.idBookmarksRecycler);
+        await(10, () -> solutions.getAdapter().getItemCount() == 1);
     }
 
     /** The older quiz tab (question banks and tests), placed as the older landing placed it: in its fragment container, above its bottom bar (a LinearLayout, as the tab's test list reads it). */
     private static AppCompatActivity quizTab(String mobile) throws Exception {
-        SignedIn.legacySignIn(backend, mobile, Map.entry("avatar", ""), Map.entry("role", "User"));
+        SignedIn.legacySignIn(backend, mobile, Map.entry("avatar", ""));
         AppCompatActivity landing = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LinearLayout shell = new LinearLayout(landing);
         FrameLayout frame = new FrameLayout(landing);
@@ -217,21 +218,21 @@ public class OldQbTestJobsTest {
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position);
     }
 
     @Test
     public void l6theTestListShowsEveryTestAndItsTypeTabsFilterThem() throws Exception {
         AppCompatActivity landing = quizTab("9876516004");
-        landing.findViewById(R.id.idTestCard).performClick();
+        SignedIn.tap(landing.findViewById(R.id.idTestCard));
         await(10, () -> landing.findViewById(R.id.idTestSubjectRecyler) != null);
         RecyclerView tests = landing.findViewById(R.id.idTestSubjectRecyler);
-        await(10, () -> tests.getAdapter() != null && tests.getAdapter().getItemCount() == 2);
+        await(10, () -> tests.getChildCount() == 2);
         row(landing.findViewById(R.id.idRecylerTestType), 1).itemView.findViewById(R.id.idCard).performClick();
-        await(10, () -> tests.getAdapter().getItemCount() == 1);
+        await(10, () -> tests.getChildCount() == 1);
         assertEquals("Grand Test 1", ((TextView) row(tests, 0).itemView.findViewById(R.id.idSubjectName)).getText().toString());
+        assertTrue(((TextView) row(tests, 0).itemView.findViewById(R.id.idQuestionsAndTime)).getText().toString().endsWith(" Questions | 60 mins"));
     }
 
     @Test
@@ -244,10 +245,24 @@ public class OldQbTestJobsTest {
         for (int i = 0; i < 4; i++) {
             await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
             options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell).performClick();
-            attempt.getView().findViewById(R.id.idNext).performClick();
+            SignedIn.tap(attempt.getView().findViewById(R.id.idNext));
         }
-        ShadowDialog.getLatestDialog().findViewById(R.id.idSubmit).performClick();
+        SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.idSubmit));
         await(10, () -> top(test) instanceof TestResultAnalysisUpdatedFragment);
+    }
+
+    @Test
+    public void l7aTestStartedEarlierResumesFromItsWarning() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516008");
+        SignedIn.legacy(backend, token, "startTest", Map.of("testId", "test-grand-1"));  // started on another visit
+        FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
+        await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
+        tapUntil(test, R.id.idStartTest, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.idImage) != null);
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertEquals(test.getString(R.string.test_already_started), SignedIn.read(warning.findViewById(R.id.idDescription)));
+        SignedIn.tap(warning.findViewById(R.id.idSubmitButton));
+        await(10, () -> top(test) instanceof TestQuestionMainFragment);
     }
 
     @Test
@@ -257,14 +272,14 @@ public class OldQbTestJobsTest {
         List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions");
         List<Map<String, Object>> given = new ArrayList<>();
         for (Map<String, Object> q : questions) given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((List<Object>) q.get("answer")).get(0)));
-        legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));
-        online();
+        SignedIn.legacy(backend, token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));
+        SignedIn.online();
         FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
         await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
         tapUntil(test, R.id.idStartTest, () -> top(test) instanceof TestResultAnalysisUpdatedFragment && top(test).getView() != null);
         tapUntil(test, R.id.idViewSolutions, () -> top(test) instanceof TestSolutionFragment);
         RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
-        await(10, () -> solutions.getAdapter() != null && solutions.getAdapter().getItemCount() == questions.size());
+        await(10, () -> solutions.getChildCount() == questions.size());
     }
 
     @Test
@@ -272,7 +287,7 @@ public class OldQbTestJobsTest {
         AppCompatActivity landing = quizTab("9876516007");
         await(10, () -> {
             RecyclerView layers = landing.findViewById(R.id.idRecyclerView);
-            return layers != null && layers.getAdapter() != null && layers.getAdapter().getItemCount() > 0;
+            return layers != null && layers.getChildCount() > 0;
         });
     }
 }

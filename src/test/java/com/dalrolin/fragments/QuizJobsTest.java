@@ -58,7 +58,7 @@ public class QuizJobsTest {
         FragmentActivity subject = qbScreen("9876500302", "layer-qb-anatomy-upper-limb", null);
         await(10, () -> {
             RecyclerView topics = subject.findViewById(R.id.idRecycler);
-            return topics != null && topics.getAdapter() != null && topics.getAdapter().getItemCount() > 0;
+            return topics != null && topics.getChildCount() > 0 && SignedIn.shown(topics.getChildAt(0)) != null;
         });
     }
 }

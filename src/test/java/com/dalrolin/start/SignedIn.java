@@ -218,6 +218,28 @@ public final class SignedIn {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
+    /** Sends a legacy call to the stand-in as the user of that token, as the app's APIUtility does; returns the answer. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> legacy(Backend backend, String token, String method, Map<String, Object> body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "legacy/" + method).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+        }
+        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+
+    /** The device is online, with internet (the older screens ask before they send some calls). */
+    public static void online() {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+    }
+
     /** Posts the body to that legacy mobile API call of the stand-in, as a phone does; returns the answer. */
     @SuppressWarnings("unchecked")
     public static Map<String, Object> post(Backend backend, String call, Map<String, Object> body) throws Exception {

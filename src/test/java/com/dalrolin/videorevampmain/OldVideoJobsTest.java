@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 
 import com.ralronia.aegis.offline.MediaLocations;
+import com.ralronia.aegis.player.VdoInitParams;
 import com.ralronia.aegis.player.VdoPlayer;
 
 import java.io.File;
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The older video, layer and notes jobs, opened by the intents their own code builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +96,7 @@ public class OldVideoJobsTest {
 
     private static RecyclerView listOf(Activity activity, String fragment, int list) throws InterruptedException {
         RecyclerView rv = shown(activity, fragment).findViewById(list);
-        await(10, () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        await(10, () -> rv.getChildCount() > 0);
         return rv;
     }
 
@@ -106,28 +109,55 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void l10theLayeredNotesListTheSubjects() throws Exception {
+    public void l10aLayeredNotesTopicOpensItsPages() throws Exception {
         signIn("9876514002");
-        Activity notes = start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesLayeringSubjectActivity"));
-        RecyclerView subjects = listOf(notes, "NotesLayeringFragment", com.dalrolin.R.id.idRecyler);
-        assertTrue(subjects.getAdapter().getItemCount() >= 3);
+        FragmentActivity notes = (FragmentActivity) start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesLayeringSubjectActivity"));
+        // Down the layers, a tap on the first row each time, until a topic shows its pages.
+        await(10, () -> {
+            List<androidx.fragment.app.Fragment> open = notes.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f.getClass().getSimpleName().startsWith("NotesLayer")).toList();
+            View top = open.isEmpty() ? null : open.get(open.size() - 1).getView();
+            RecyclerView rows = top == null ? null : top.findViewById(com.dalrolin.R.id.idNotesRecycler);
+            if (rows != null) return rows.getChildCount() > 0;
+            rows = top == null ? null : top.findViewById(com.dalrolin.R.id.idRecyler);
+            if (rows == null || rows.getChildCount() == 0 || !SignedIn.loaded()) return false;
+            SignedIn.tap(rows.getChildAt(0));
+            return false;
+        });
+        RecyclerView pages = shown(notes, "NotesLayerTopicFragment").findViewById(com.dalrolin.R.id.idNotesRecycler);
+        assertEquals("1", SignedIn.read(pages.getChildAt(0).findViewById(com.dalrolin.R.id.idFileName)));
+        SignedIn.tap(pages.getChildAt(0));
+        assertTrue(next(5).getComponent().getClassName().matches(".*(ImageViewActivity|NotesPreviewActivity)"));
     }
 
-    /** The first row of a list, laid out as the screen shows it. */
-    private static RecyclerView.ViewHolder first(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(0);
+    /** The first row of a list, once the screen shows it. */
+    private static RecyclerView.ViewHolder first(RecyclerView list) throws InterruptedException {
+        await(10, () -> list.getChildCount() > 0);
+        return list.getChildViewHolder(list.getChildAt(0));
     }
 
     @Test
-    public void l11pearlSubjectsCountTheirPearlsAndASubjectListsThem() throws Exception {
+    public void l11aPearlIsBookmarkedReportedAndOpensItsRelatedMcqs() throws Exception {
         signIn("9876514004");
         Activity pearls = start(intent("com.dalrolin.pearls.activity.PearlsSubjectListActivity"));
         RecyclerView subjects = pearls.findViewById(com.dalrolin.R.id.idRecyclerView);
-        await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 0);
-        first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
-        listOf(pearls, "PearlsListFragment", com.dalrolin.R.id.idRecyclerView);
+        await(10, () -> subjects.getChildCount() > 0);
+        SignedIn.tap(subjects.getChildAt(0));
+        RecyclerView list = listOf(pearls, "PearlsListFragment", com.dalrolin.R.id.idRecyclerView);
+        await(10, () -> list.getChildCount() > 0);
+        SignedIn.tap(list.getChildAt(0).findViewById(com.dalrolin.R.id.idContainer));
+        View pearl = shown(pearls, "PealDetailViewpagerFragment");
+        ImageView bookmark = pearl.findViewById(com.dalrolin.R.id.idBookmarkPearl);
+        SignedIn.tap(bookmark);
+        await(10, () -> shadowOf(bookmark.getDrawable()).getCreatedFromResId() == com.dalrolin.R.drawable.ic_pearl_bookmark_selected);
+        SignedIn.tap(pearl.findViewById(com.dalrolin.R.id.idReportPearl));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(com.dalrolin.R.id.idReport)).setText("The dose is wrong");
+        SignedIn.tap(sheet.findViewById(com.dalrolin.R.id.idSubmit));
+        await(10, () -> !sheet.isShowing());
+        SignedIn.tap(pearl.findViewById(com.dalrolin.R.id.idRelatedMCQ));
+        RecyclerView mcqs = listOf(pearls, "PearlRelatedMCQAndVideoFragment", com.dalrolin.R.id.idRecycler);
+        SignedIn.shown(mcqs.getChildAt(0));
     }
 
     /** An activity holding the container the older landing's fragments are placed in. */
@@ -145,7 +175,8 @@ public class OldVideoJobsTest {
         AppCompatActivity landing = host(com.dalrolin.R.id.new_container_frame_layout);
         landing.getSupportFragmentManager().beginTransaction()
                 .replace(com.dalrolin.R.id.new_container_frame_layout, FreeVideosFragment.Companion.newInstance(), "FreeVideosFragment").commitNow();
-        listOf(landing, "FreeVideosFragment", com.dalrolin.R.id.idRecyclerView);
+        RecyclerView free = shown(landing, "FreeVideosFragment").findViewById(com.dalrolin.R.id.idRecyclerView);
+        await(10, () -> free.getAdapter() != null && free.getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -155,7 +186,7 @@ public class OldVideoJobsTest {
         Activity viewer = start(next(5));
         ViewGroup page = viewer.findViewById(com.dalrolin.R.id.view);
         TextView mark = (TextView) page.getChildAt(page.getChildCount() - 1);
-        assertEquals("user-14", mark.getText().toString());
+        assertEquals("user-14", SignedIn.read(mark));
     }
 
     @Test
@@ -163,7 +194,7 @@ public class OldVideoJobsTest {
         signIn("9876514007");
         Activity saved = start(intent("com.dalrolin.videorevampmain.videodetails.activity.SavedVideoActivity"));
         assertEquals(View.VISIBLE, saved.findViewById(com.dalrolin.R.id.idNoDataFoundMainContainer).getVisibility());
-        saved.findViewById(com.dalrolin.R.id.backImage).performClick();
+        SignedIn.tap(saved.findViewById(com.dalrolin.R.id.backImage));
         assertTrue(saved.isFinishing());
     }
 
@@ -172,19 +203,20 @@ public class OldVideoJobsTest {
         signIn("9876514008");
         Activity notes = start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesSubjectActivity"));
         RecyclerView subjects = notes.findViewById(com.dalrolin.R.id.idRecyler);
-        await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 0);
-        first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
+        SignedIn.tap(first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer));
         RecyclerView pages = listOf(notes, "NotesTopicFragment", com.dalrolin.R.id.idNotesRecycler);
-        assertEquals("1", ((TextView) first(pages).itemView.findViewById(com.dalrolin.R.id.idFileName)).getText().toString());
+        assertEquals("1", SignedIn.read(first(pages).itemView.findViewById(com.dalrolin.R.id.idFileName)));
     }
 
     @Test
-    public void k1theLearnTabShowsTheOldVideoLanding() throws Exception {
+    public void k1aSubjectOfTheLearnTabOpensItsVideoLayers() throws Exception {
         SignedIn.legacySignIn(backend, "9876514009");
         Activity landing = start(intent("com.dalrolin.activity.LandingActivity"));
-        ((BottomNavigationView) landing.findViewById(com.dalrolin.R.id.idBottomNavigationView)).setSelectedItemId(com.dalrolin.R.id.idLearn);
+        SignedIn.tap(landing.findViewById(com.dalrolin.R.id.idLearn));
         RecyclerView subjects = shown(landing, "VideoLandingAppFragment").findViewById(com.dalrolin.R.id.idSubjectsRecycler);
-        assertEquals(6, subjects.getAdapter().getItemCount());
+        await(10, () -> subjects.getChildCount() > 0);
+        SignedIn.tap(subjects.getChildAt(0));
+        assertEquals("com.dalrolin.video.views.activity.VideoLayerActivity", next(5).getComponent().getClassName());
     }
 
     @Test
@@ -192,23 +224,58 @@ public class OldVideoJobsTest {
         signIn("9876514010");
         Activity free = start(intent("com.dalrolin.fragments.landing.video.FreeVideoActivity"));
         RecyclerView videos = free.findViewById(com.dalrolin.R.id.idRecyclerView);
-        await(10, () -> videos.getAdapter() != null && videos.getAdapter().getItemCount() > 1);
-        assertTrue(((TextView) first(videos).itemView.findViewById(com.dalrolin.R.id.topicName)).getText().length() > 0);
+        await(10, () -> videos.getChildCount() > 0);
+        assertTrue(SignedIn.read(first(videos).itemView.findViewById(com.dalrolin.R.id.topicName)).length() > 0);
+    }
+
+    /** The row of the list whose title reads so, once the list shows it. */
+    private static View rowTitled(RecyclerView list, String title) throws InterruptedException {
+        View[] row = new View[1];
+        await(10, () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView name = list.getChildAt(i).findViewById(com.dalrolin.R.id.topicName);
+                if (name != null && title.contentEquals(name.getText())) return (row[0] = list.getChildAt(i)) != null;
+            }
+            return false;
+        });
+        return row[0];
     }
 
     @Test
-    public void k8aKeptDownloadIsListedWithItsDetailsAndPlaysOffline() throws Exception {
-        SignedIn.legacySignIn(backend, "9876514011", Map.entry("videoList", List.of(Map.of("video", "url-video-anatomy-upper-limb-1"))));
-        File kept = MediaLocations.offlineFile(RuntimeEnvironment.getApplication(), "url-video-anatomy-upper-limb-1");
-        kept.getParentFile().mkdirs();
-        Files.write(kept.toPath(), new byte[] {1});  // downloaded in an earlier run, not yet in the local list
+    @SuppressWarnings("unchecked")
+    public void k8aKeptDownloadPlaysItsOwnMediaAndIsDeletedAlone() throws Exception {
+        List<String> media = List.of("url-video-anatomy-upper-limb-1", "url-video-anatomy-thorax-1");
+        String token = SignedIn.legacySignIn(backend, "9876514011", Map.entry("videoList", List.of(Map.of("video", media.get(0)), Map.of("video", media.get(1)))));
+        Application app = RuntimeEnvironment.getApplication();
+        for (String id : media) {
+            File kept = MediaLocations.offlineFile(app, id);
+            kept.getParentFile().mkdirs();
+            Files.write(kept.toPath(), new byte[] {1});  // downloaded in an earlier run
+        }
+        // The screen saved its rows in the other order than the download manager lists the kept files.
+        List<String> saved = new ArrayList<>(List.of(MediaLocations.offlineFile(app, media.get(0)).getParentFile().list()));
+        java.util.Collections.reverse(saved);
+        Map<String, Object> answer = SignedIn.legacy(backend, token, "getVideoDetailsFromIds", Map.of("videoIds", saved));
+        Thread save = new Thread(() -> {
+            for (Object details : (List<Object>) ((Map<String, Object>) answer.get("data")).get("videoDetails")) {
+                VideoDetailsResult row = new Gson().fromJson(new Gson().toJson(details), VideoDetailsResult.class);
+                row.setDownloadStatus("Completed");
+                com.dalrolin.offline.AppDatabase.getInstance(app).getMasterDao().insertDownloadedVideo(row);
+            }
+        });
+        save.start();
+        save.join();
+        SignedIn.online();
         Activity downloads = start(intent("com.dalrolin.fragments.landing.Profile.DownloadedVideosActivity"));
         RecyclerView videos = downloads.findViewById(com.dalrolin.R.id.idRecyclerView);
-        await(10, () -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 1);
-        RecyclerView.ViewHolder row = first(videos);
-        assertEquals("Upper Limb part 1", ((TextView) row.itemView.findViewById(com.dalrolin.R.id.topicName)).getText().toString());
-        row.itemView.findViewById(com.dalrolin.R.id.idMainContainer).performClick();
-        assertEquals("com.dalrolin.vdo_clipher.PlayerActivity", next(5).getComponent().getClassName());
+        SignedIn.tap(rowTitled(videos, "Thorax part 1"));
+        assertEquals(media.get(1), ((VdoInitParams) next(5).getParcelableExtra("vdo_params")).offlineMediaId);
+        SignedIn.tap(rowTitled(videos, "Thorax part 1").findViewById(com.dalrolin.R.id.idVideoDelete));
+        SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(com.dalrolin.R.id.idDelete));
+        await(10, () -> videos.getChildCount() == 1);
+        SignedIn.tap(rowTitled(videos, "Upper Limb part 1"));
+        assertEquals(media.get(0), ((VdoInitParams) next(5).getParcelableExtra("vdo_params")).offlineMediaId);
+        assertTrue(MediaLocations.offlineFile(app, media.get(0)).exists() && !MediaLocations.offlineFile(app, media.get(1)).exists());
     }
 
     @Test
@@ -219,14 +286,18 @@ public class OldVideoJobsTest {
         RecyclerView subjects = new RecyclerView(host);
         subjects.setLayoutManager(new LinearLayoutManager(host));
         subjects.setAdapter(new VideosSubjectAdapter(host, List.of(anatomy)));
-        first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
+        ((ViewGroup) host.findViewById(com.dalrolin.R.id.idMainContainer)).addView(subjects);
+        SignedIn.tap(first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer));
         RecyclerView topics = listOf(host, "VideoTopicFragment", com.dalrolin.R.id.idRecyclerView);
-        first(topics).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
+        SignedIn.tap(first(topics).itemView.findViewById(com.dalrolin.R.id.idContainer));
         TextView count = shown(host, "VideoSubTopicFragment").findViewById(com.dalrolin.R.id.idTotalVideosCount);
-        await(10, () -> count.getText().toString().matches("Videos [1-9][0-9]*"));
+        await(10, () -> SignedIn.read(count).matches("Videos [1-9][0-9]*"));
         RecyclerView videos = listOf(host, "VideoSubTopicFragment", com.dalrolin.R.id.idRecyclerView);
-        first(videos).itemView.findViewById(com.dalrolin.R.id.idBookmark).performClick();
-        await(10, () -> shadowOf(((ImageView) first(videos).itemView.findViewById(com.dalrolin.R.id.idBookmark)).getDrawable()).getCreatedFromResId() == com.dalrolin.R.drawable.ic_pearl_bookmark_selected);
+        SignedIn.look();
+        SignedIn.tap(first(videos).itemView.findViewById(com.dalrolin.R.id.idBookmark));
+        // The row is drawn again once the bookmark is stored.
+        await(10, () -> videos.getChildCount() > 0 && shadowOf(((ImageView) videos.getChildAt(0).findViewById(com.dalrolin.R.id.idBookmark)).getDrawable())
+                .getCreatedFromResId() == com.dalrolin.R.drawable.ic_pearl_bookmark_selected);
     }
 
     @Test
@@ -234,24 +305,26 @@ public class OldVideoJobsTest {
         signIn("9876514014");
         Activity search = start(intent("com.dalrolin.fragments.landing.video.VideoSearchActivity"));
         ((TextView) search.findViewById(com.dalrolin.R.id.idSearchEdit)).setText("upper limb");
-        search.findViewById(com.dalrolin.R.id.idSearchImage).performClick();
+        SignedIn.tap(search.findViewById(com.dalrolin.R.id.idSearchImage));
         RecyclerView videos = search.findViewById(com.dalrolin.R.id.idRecyclerView);
-        await(10, () -> videos.getAdapter().getItemCount() > 0);
-        assertTrue(((TextView) first(videos).itemView.findViewById(com.dalrolin.R.id.topicName)).getText().toString().startsWith("Upper Limb"));
+        assertTrue(SignedIn.read(first(videos).itemView.findViewById(com.dalrolin.R.id.topicName)).startsWith("Upper Limb"));
     }
 
     @Test
-    public void k5theOldPlayerOpensTheVideoAndBookmarksIt() throws Exception {
+    public void k5theOldPlayerPlaysTheVideoJumpsToAChapterAndBookmarksIt() throws Exception {
         signIn("9876514013");
         VideoDetailsResult video = new Gson().fromJson("{\"_id\":\"video-anatomy-upper-limb-1\",\"title\":\"Upper Limb part 1\",\"video\":\"url-video-anatomy-upper-limb-1\","
-                + "\"rating\":\"4.5\",\"author\":{\"name\":\"Faculty of Anatomy\"},\"fragments\":[],\"slides\":[],\"notes\":[],\"bookmarkStatus\":false,\"completeStatus\":false}", VideoDetailsResult.class);
+                + "\"rating\":\"4.5\",\"author\":{\"name\":\"Faculty of Anatomy\"},\"fragments\":[{\"topicTitle\":\"Introduction\",\"from\":\"00:00:00\",\"to\":\"00:02:00\"},"
+                + "{\"topicTitle\":\"Nerves\",\"from\":\"00:02:00\",\"to\":\"00:05:00\"}],\"slides\":[],\"notes\":[],\"bookmarkStatus\":false,\"completeStatus\":false}", VideoDetailsResult.class);
         Activity details = start(intent("com.dalrolin.vdo_clipher.Video_clipherNotesActivity").putExtra("videoDetailsResult", video));
         FragmentActivity player = (FragmentActivity) start(next(5));
         VdoPlayer playing = (VdoPlayer) player.getSupportFragmentManager().findFragmentById(com.dalrolin.R.id.vdo_player_fragment);
         await(10, playing::getPlayWhenReady);  // the stand-in's OTP for the video's media id reached the player
+        RecyclerView chapters = details.findViewById(com.dalrolin.R.id.idFragmentRecyler);
+        assertEquals("Nerves", SignedIn.read(chapters.getChildAt(1).findViewById(com.dalrolin.R.id.fragmentName)));
+        SignedIn.tap(chapters.getChildAt(1));
         TextView bookmark = details.findViewById(com.dalrolin.R.id.idBookmarkVideo);
-        details.findViewById(com.dalrolin.R.id.idBookmarkVideoContainer).performClick();
-        await(10, () -> bookmark.getText().toString().equals(details.getString(com.dalrolin.R.string.bookmarked)));
+        SignedIn.tap(details.findViewById(com.dalrolin.R.id.idBookmarkVideoContainer));
+        await(10, () -> SignedIn.read(bookmark).equals(details.getString(com.dalrolin.R.string.bookmarked)));
     }
-
 }

@@ -38,8 +38,9 @@ class VideoLayersSubjectListAdapter(
     inner class VideoSubjectsHolder(val binding: InnerLayerListLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
-            // Only the row's own index reaches the layout; no item data is bound here.
+            // Only the row's own index reaches the layout and the tap; no item data is bound here.
             binding.selectedPosition = position
+            binding.onItemClick = { callback.cellCallback(binding.root, position) }
         }
     }
 

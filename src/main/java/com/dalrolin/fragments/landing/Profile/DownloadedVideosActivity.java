@@ -474,14 +474,11 @@ public class DownloadedVideosActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     try {
-                        // The tapped row's bind-time position is reused as an index into
-                        // downloadStatusList, so playback depends on rows and manager statuses
-                        // sharing one order; a shorter status list throws
-                        // IndexOutOfBoundsException, which is caught to refresh the list and tell
-                        // the user.
-                        if((position != -1) && (downloadStatusList.get(position) != null))
+                        // The manager's status for the tapped row's video (the manager keeps its
+                        // own order); a row the manager does not hold tells the user.
+                        DownloadStatus status = containsMediaId(downloadStatusList, videoDetails.get(position).getVideo());
+                        if((position != -1) && (status != null))
                         {
-                            DownloadStatus status = downloadStatusList.get(position);
                             playVideo(context, status, position);
                         }
                         else
@@ -533,7 +530,7 @@ public class DownloadedVideosActivity extends AppCompatActivity {
                 // ignores taps while the holder has no position.
                 int position = getAbsoluteAdapterPosition();
                 if (position != RecyclerView.NO_POSITION){
-                    DownloadStatus status = downloadStatusList.get(position);
+                    DownloadStatus status = containsMediaId(downloadStatusList, videoDetails.get(position).getVideo());
                     playVideo(context, status, position);
                 }
             }
@@ -718,8 +715,8 @@ public class DownloadedVideosActivity extends AppCompatActivity {
     }
 
     /**
-     * A true flag deletes all downloads and sends an empty video id; otherwise the media id at the
-     * given position in downloadStatusList is sent. Local files and rows are removed only after
+     * A true flag deletes all downloads and sends an empty video id; otherwise the video of the row
+     * at the given position is sent. Local files and rows are removed only after
      * the server confirms, and a network failure leaves everything unchanged.
      */
     private void callDeleteAPI(int position, boolean bool) {
@@ -729,7 +726,7 @@ public class DownloadedVideosActivity extends AppCompatActivity {
                 downloadVideoRequest.setDeletingSingleVideoNotAll(false);
                 downloadVideoRequest.setVideo("");
             } else {
-                String video = downloadStatusList.get(position).mediaInfo.mediaId;
+                String video = downloadedVideoAdapter.videoDetails.get(position).getVideo();
                 downloadVideoRequest.setDeletingSingleVideoNotAll(true);
                 downloadVideoRequest.setVideo(video);
             }
@@ -741,8 +738,7 @@ public class DownloadedVideosActivity extends AppCompatActivity {
                     } else {
                         try {
                             // The database row, the matching in-memory row, the manager download
-                            // and the status entry at the same position are all removed so the two
-                            // lists stay paired by index for later taps.
+                            // and the manager's status entry of that video are all removed.
                             masterRepository.deleteDownloadedVideo(downloadVideoRequest.getVideo());
                             int index = -1;
                             for(int i = 0; i < downloadedVideosList.size(); i++)
@@ -756,7 +752,7 @@ public class DownloadedVideosActivity extends AppCompatActivity {
                                 downloadedVideosList.remove(index);
                             downloadedVideoAdapter.updateList(downloadedVideosList);
                             vdoDownloadManager.remove(downloadVideoRequest.getVideo());
-                            downloadStatusList.remove(position);
+                            downloadStatusList.remove(containsMediaId(downloadStatusList, downloadVideoRequest.getVideo()));
                             Toast.makeText(context, "Success", Toast.LENGTH_SHORT).show();
                             if(downloadedVideosList.isEmpty()) {
                                 binding.idSearch.setVisibility(View.GONE);

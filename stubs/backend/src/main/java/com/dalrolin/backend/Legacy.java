@@ -1500,7 +1500,7 @@ final class Legacy {
         long mcqs = store.seedList("qbs").stream().filter(c -> same(c.get("topic"), p.get("topic"))).mapToLong(c -> questionsOf(c).size()).sum();
         long videos = store.seedList("videos").stream().filter(v -> same(v.get("topic"), p.get("topic"))).count();
         return map("_id", p.get("_id"), "subject", p.get("subject"), "subjectName", subject(p.get("subject")).get("subjectName"),
-                "topicId", p.get("topic"), "topicName", topicName(p.get("topic")), "pearls", p.get("description"), "createdAt", p.getOrDefault("createdAt", ""),
+                "topicId", p.get("topic"), "topicName", topicName(p.get("topic")), "pearls", p.get("_id"), "createdAt", p.getOrDefault("createdAt", ""),
                 "topics", List.of(map("subjectName", subject(p.get("subject")).get("subjectName"), "topicName", topicName(p.get("topic")))),
                 "isSplit", false, "pearlCount", 1, "pearl", map("_id", p.get("_id"), "title", p.get("title"), "description", p.get("description"),
                         "pearlsCode", p.get("pearlsCode"), "totalMcqs", mcqs, "totalVideos", videos, "isBookmark", marked));

@@ -261,6 +261,7 @@ final class Rest {
         user.put("totalCoins", 0);
         user.put("acknowledgement", false);
         user.putIfAbsent("avatar", "");  // no picture yet: the screens read an empty avatar, not a missing one
+        user.putIfAbsent("role", "User");  // a plain student, as the server registers one
         placesAndBatch(user, f);
         user.put("createdAt", Store.now());
         store.users.put(id, user);

@@ -1,0 +1,102 @@
+package com.dalrolin.phase2;
+
+import static com.dalrolin.start.SignedIn.await;
+import static com.dalrolin.start.SignedIn.read;
+import static com.dalrolin.start.SignedIn.start;
+import static com.dalrolin.start.SignedIn.tap;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalrolin.R;
+import com.dalrolin.backend.Backend;
+import com.dalrolin.models.quiz.test.TestResultAnalysis.TestResultAnalsisWrapper;
+import com.dalrolin.phase2.activity.TestRankerActivity;
+import com.dalrolin.phase2.custom_question_bank.CustomQuestionBankLaunchActivity;
+import com.google.gson.Gson;
+import com.dalrolin.start.SignedIn;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs of the older (v1) screens in phase2: a custom question bank made from the chosen subjects (K1), a test's rankers (K4). */
+@RunWith(RobolectricTestRunner.class)
+public class OldV1JobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        SignedIn.signOut();
+    }
+
+    /** The view of the screen's topmost part once it is shown and no "Please wait..." covers it. */
+    private static View top(FragmentActivity screen, String part) throws InterruptedException {
+        View[] view = new View[1];
+        await(10, () -> {
+            List<Fragment> open = screen.getSupportFragmentManager().getFragments();
+            Fragment last = open.isEmpty() ? null : open.get(open.size() - 1);
+            return SignedIn.loaded() && last != null && last.getClass().getSimpleName().equals(part) && (view[0] = last.getView()) != null;
+        });
+        return view[0];
+    }
+
+    @Test
+    public void k1aBankIsMadeFromAllSubjectsAndShownOnItsLaunchScreen() throws Exception {
+        SignedIn.legacySignIn(backend, "9876517001");
+        FragmentActivity launch = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), CustomQuestionBankLaunchActivity.class));
+        tap(top(launch, "CQBNoCQBFoundFragment").findViewById(R.id.idCreateModule));
+        View create = top(launch, "CQBCreateModuleFragment");
+        tap(create.findViewById(R.id.idAddSubjectsInitialCard));
+        View subjects = top(launch, "CQBSelectSubjectsFragment");
+        tap(subjects.findViewById(R.id.idSelectAllCheckbox));
+        tap(subjects.findViewById(R.id.idDone));
+        tap(top(launch, "CQBCreateModuleFragment").findViewById(R.id.idCreateModule));
+        View hashtags = top(launch, "CQBHashTagFragment");
+        tap(hashtags.findViewById(R.id.idCreateModule));
+        Activity made = SignedIn.start(SignedIn.next(10));
+        await(10, () -> made.findViewById(R.id.idHeading) != null && made.<android.widget.TextView>findViewById(R.id.idHeading).length() > 0);
+        assertEquals("Custom module from All Qbank MCQs", read(made.findViewById(R.id.idHeading)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void k4theRankersOfASubmittedTestAreListedWithTheirScores() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876517002");
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("tests").stream().filter(t -> t.get("_id").equals("test-grand-1")).findFirst().get().get("questions");
+        List<Map<String, Object>> given = new ArrayList<>();
+        for (Map<String, Object> q : questions) given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((List<Object>) q.get("answer")).get(0)));
+        SignedIn.legacy(backend, token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));
+        TestResultAnalsisWrapper analysis = new Gson().fromJson(new Gson().toJson(SignedIn.legacy(backend, token, "getTestResultAnalysis", Map.of("testId", "test-grand-1"))), TestResultAnalsisWrapper.class);
+        Activity rankers = start(TestRankerActivity.getIntent(RuntimeEnvironment.getApplication(), analysis.getData().getResult().getRankersList(), questions.size()));
+        RecyclerView list = rankers.findViewById(R.id.idRecyclerView);
+        await(10, () -> list.getChildCount() > 0);
+        assertEquals("Asha Rao", read(list.getChildAt(0).findViewById(R.id.idUserName)));
+    }
+}
