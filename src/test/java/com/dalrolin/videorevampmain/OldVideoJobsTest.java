@@ -203,9 +203,12 @@ public class OldVideoJobsTest {
         signIn("9876514008");
         Activity notes = start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesSubjectActivity"));
         RecyclerView subjects = notes.findViewById(com.dalrolin.R.id.idRecyler);
-        SignedIn.tap(first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer));
-        RecyclerView pages = listOf(notes, "NotesTopicFragment", com.dalrolin.R.id.idNotesRecycler);
-        assertEquals("1", SignedIn.read(first(pages).itemView.findViewById(com.dalrolin.R.id.idFileName)));
+        first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
+        RecyclerView pages = shown(notes, "NotesTopicFragment").findViewById(com.dalrolin.R.id.idNotesRecycler);
+        await(10, () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 1920);
+        assertEquals("1", ((TextView) pages.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dalrolin.R.id.idFileName)).getText().toString());
     }
 
     @Test
