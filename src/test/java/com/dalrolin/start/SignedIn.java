@@ -31,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Sign-in through the backend stand-in's OTP registration, and the waits that the job tests share. */
@@ -128,9 +129,12 @@ public final class SignedIn {
         });
     }
 
-    /** Runs what the main looper holds now; on a {@link Device} that loops on its own, the looper does so itself. */
+    /** Runs what the main looper holds now, and the next frame where frames wait for the clock ({@link Device#setUp}); on a
+     *  {@link Device} that loops on its own, the looper does so itself. */
     private static void idle() {
-        if (!Device.running()) shadowOf(Looper.getMainLooper()).idle();
+        if (Device.running()) return;
+        if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        else shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view as a finger does (fails as {@link #shown} does): a touch at the centre of its visible part, through its window's root view. */
@@ -166,7 +170,8 @@ public final class SignedIn {
         field.setText(text);
     }
 
-    /** The view that shows that text on top within the given seconds: on the latest dialog or sheet while it shows, else on the activity. */
+    /** The view that shows that text (or an empty field's hint) on top within the given seconds: on the latest dialog or sheet while it
+     *  shows, else on the activity. */
     public static TextView find(Activity activity, String text, int seconds) throws InterruptedException {
         TextView[] found = {null};
         await(seconds, () -> {
@@ -179,7 +184,8 @@ public final class SignedIn {
     }
 
     private static TextView showing(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return (TextView) view;
+        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).length() == 0 && ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) return (TextView) view;
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 TextView found = showing(((android.view.ViewGroup) view).getChildAt(i), text);
