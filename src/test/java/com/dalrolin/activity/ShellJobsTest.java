@@ -148,7 +148,10 @@ public class ShellJobsTest {
     public void m10AboutUsOpensTheWebsiteAndTheDrawerOpensTheTermsAndTheBlog() throws Exception {
         LandingActivity landing = landing();
         drawerItem(landing, R.id.idAboutUs);
-        landing.getSupportFragmentManager().findFragmentByTag("AboutUsFragment").requireView().findViewById(R.id.idWebSiteView).performClick();
+        View about = landing.getSupportFragmentManager().findFragmentByTag("AboutUsFragment").requireView();
+        SignedIn.tap(about.findViewById(R.id.idYoutubeImage));
+        assertEquals("https://www.youtube.com/channel/UCsampleinstitutechannel", SignedIn.next(3).getDataString());
+        SignedIn.tap(about.findViewById(R.id.idWebSiteView));
         assertEquals("https://www.learning-app.example/", SignedIn.next(3).getDataString());
         drawerItem(landing, R.id.idTermsAndCondition);
         Activity terms = SignedIn.start(SignedIn.next(3));
