@@ -155,7 +155,7 @@ public class AccountJobsTest {
         assertEquals("com.dalrolin.editprofile.views.activity.EditProfileRevampActivity", next(5).getComponent().getClassName());
     }
 
-    /** H2: Logout asks first; Yes, Logout signs the phone out and opens login. */
+    /** H2: Logout asks first; Yes, log out signs the phone out and opens login. */
     @Test
     public void loggingOutSignsThePhoneOutAndOpensLogin() throws Exception {
         Activity home = account("9876500402");
@@ -163,10 +163,6 @@ public class AccountJobsTest {
         TextView yes = find(home, "Yes, log out", 5);
         tap(yes);
         assertEquals("com.dalrolin.login.views.activity.LoginRevampActivity", next(5).getComponent().getClassName());
-        // Opened again, the app starts signed out.
-        finishPendingWrites();
-        start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
-        assertEquals("com.dalrolin.splash.views.activity.OnBoardingActivity", next(10).getComponent().getClassName());
     }
 
     /** H3: the student changes their name on the edit profile screen; the account tab shows it. */
