@@ -12,7 +12,8 @@ plainest working form: in reading order, top to bottom, toolbars first.
   and pagers get a fixed height. Rows and dialogs fit their content.
 - Ids, tags, classes and includes stay; an include that binds only as a direct child of its bound parent stays there,
   in its order. A container whose children a person placed (constraints, rules, gravity, weights) is left as it is,
-  and a rerun changes nothing, so it is safe on layouts mended by hand.
+  and a rerun changes nothing there; a view that a person left wrap_content in a column can't be told from genlayout's,
+  so give the tool the layouts to order rather than rerunning it over layouts mended by hand.
 Usage: orderlayout.py RES_DIR SRC_DIR [LAYOUT.xml...] (default: every layout of RES_DIR; prints what it changed). The
 code under SRC_DIR says which layouts are rows, dialogs or pages and which ids hold fragments."""
 import glob, os, re, sys
@@ -239,7 +240,8 @@ class Orderer:
         if kind in ("row", "dialog") and h == "match_parent":
             doc.set(root, "layout_height", "wrap_content")
             h = "wrap_content"
-        fill = kind == "screen" and h != "wrap_content" or kind == "include" and self.has_fill(root, set())
+        fill = kind == "screen" and h != "wrap_content"  # an included layout: its include says how tall it is
+        self.across = False
         self.order(root, fill)
         return doc.save() or changed
 
@@ -265,7 +267,8 @@ class Orderer:
         if done or el.short.endswith(SCROLLS) or not el.short.endswith(("Layout", "LayoutCompat", "CardView")):
             return done
         views = [k for k in el.kids if k.short not in HELPERS]
-        scrolls = [v for v in views if v.short.endswith(SCROLLS) and not v.short.startswith("Swipe") and not v.kids]
+        scrolls = [v for v in views if v.short.endswith(SCROLLS) and not v.short.startswith(("Swipe", "Horizontal"))
+                   and not v.kids]
         swipes = [v for v in views if v.short.endswith("SwipeRefreshLayout") and not v.kids]
         lists = [v for v in views if v.short.endswith(LISTS) and not v.kids]
         if not scrolls and len(swipes) == 1 and len(lists) == 1 and not any(self.positioned(v, ()) for v in views):
@@ -280,7 +283,8 @@ class Orderer:
             return True
         top = el is self.doc.root or el.parent is self.doc.root and len(el.parent.kids) == 1 and not el.attrs.get(
             self.doc.pa + "id") and el.short == "LinearLayout"
-        page = not scrolls and top and self.fill_root and sum(1 for v in views if self.is_fill(v)) > 1
+        page = (not scrolls and top and self.fill_root and not self.doc.root.short.endswith(SCROLLS)
+                and sum(1 for v in views if self.is_fill(v)) > 1)
         if len(scrolls) != 1 and not page or len(swipes) > 1 or any(
                 self.positioned(v, ()) or self.doc.attr(v, "layout_weight") for v in views):
             return False
@@ -400,13 +404,16 @@ class Orderer:
         elif s.endswith(FRAMES):
             self.frame(el, views, fill)
         elif s.endswith(SCROLLS) and len(views) == 1 and not s.startswith("Swipe"):
-            self.size(views[0], "match", "wrap_content")
+            self.size(views[0], None if self.across else "match", "wrap_content")
         elif s.endswith("SwipeRefreshLayout") and len(views) == 1:
             self.size(views[0], "match", "match_parent")
+        across = self.across
+        self.across = across or s.startswith("Horizontal")  # what a horizontal scroll holds is as wide as its content
         for k in el.kids:
             if k.kids:
                 inner = fill and self.is_fill(k) and not s.endswith(SCROLLS) and not k.short.endswith(SCROLLS)
                 self.order(k, inner or k.short.endswith("SwipeRefreshLayout") and fill)
+        self.across = across
 
     def positioned(self, el, vocab):
         """Whether a person placed this view: a layout attribute that says where, beyond what this tool writes."""
@@ -449,13 +456,15 @@ class Orderer:
                 out.append(FIXED[s])
             elif s == "View" and not v.kids or s.endswith("SwipeRefreshLayout") and not v.kids:
                 out.append("1dp")  # a line (an empty one of these would take all the room that it is offered)
-            elif h == "match_parent":
-                out.append("wrap_content")
+            elif h in ("match_parent", "0dp") and not self.doc.attr(v, "layout_weight"):
+                out.append("wrap_content")  # what fills needs a bounded parent
             else:
                 out.append(None)
         return out
 
     def width_of(self, v, match):
+        if self.across:
+            return None
         if v.short == "View" and not v.kids or v.short.endswith("SwipeRefreshLayout"):
             return match
         return match if self.full_width(v) else None
@@ -517,15 +526,19 @@ class Orderer:
         if not views or any(self.positioned(v, VOCAB_CL) for v in views):
             return
         if all(any(doc.attr(v, n) for n in VOCAB_CL[:4]) for v in views):
-            return  # already in a column
+            return  # already in a column that a person wrote
         if len(views) == 1 and len(el.kids) == 1:
             return self.frame(el, views, fill)  # one child: at the top, as it is
         views = self.reading_order(views, "layout_constraintTop_toBottomOf")
         ids, hs = self.ids_of(views), self.heights(views, fill)
         app = doc.app()
-        # a list is as tall as its items, up to the room that the others leave (so it also shows them where its
-        # screen is put into a scroll view); a pager, page or container takes its share of the rest
-        hs = ["list" if h == "rest" and v.short.endswith(LISTS) else h for v, h in zip(views, hs)]
+        # a list or scroll view is as tall as its content, up to the room that the others leave (so it also shows it
+        # where its layout is put into a scroll view); a pager, page or container takes its share of the rest; a
+        # horizontal list is as tall as its items (the room left would cut them)
+        across = [v.short.endswith(LISTS) and doc.attr(v, "orientation") == "horizontal" for v in views]
+        hs = [("wrap_content" if h == "rest" else h) if a else "list" if v.short.endswith(LISTS + SCROLLS) and
+              self.is_fill(v) and (h == "rest" or h is None and doc.attr(v, "layout_height") in (None, "wrap_content"))
+              else h for v, h, a in zip(views, hs, across)]
         spread = "rest" in hs
         for i, (v, h) in enumerate(zip(views, hs)):
             want = {"layout_constraintTop_toTopOf" if i == 0 else "layout_constraintTop_toBottomOf":
@@ -548,8 +561,10 @@ class Orderer:
                 want["layout_constraintVertical_weight"] = "1"
             elif h:
                 self.size(v, None, h)
-                if doc.attr(v, "layout_height") == "match_parent":
+                if doc.attr(v, "layout_height") in ("match_parent", "0dp"):
                     doc.set(v, "layout_height", h)
+            if self.across and doc.attr(v, "layout_width") == "0dp":
+                doc.set(v, "layout_width", "wrap_content")
             for n in VOCAB_CL:
                 if n not in want:
                     for q in [q for q in v.attrs if q.split(":")[-1] == n]:
@@ -621,8 +636,9 @@ class Orderer:
 
     def frame(self, el, views, fill):
         if len(views) == 1 and not self.positioned(views[0], ()):
-            self.size(views[0], self.width_of(views[0], "match"),
-                      "match_parent" if fill and self.is_fill(views[0]) else None)
+            wrap = lambda n: self.doc.attr(el, n) == "wrap_content"  # what fills needs a bounded parent
+            self.size(views[0], None if wrap("layout_width") else self.width_of(views[0], "match"),
+                      "match_parent" if fill and self.is_fill(views[0]) and not wrap("layout_height") else None)
 
     def wrap_frames(self, el):
         """A frame shows its children on top of one another: its unplaced children go into one vertical
