@@ -27,6 +27,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +53,13 @@ public class MantraJobsTest {
     @After
     public void signOut() throws Exception {
         SignedIn.signOut();
+    }
+
+    /** The notes deep link opens on the subjects in a new process; a class run before this one that opened notes from
+     *  other resources and never went back leaves the app's flag for that route set in this JVM. */
+    @Before
+    public void freshRoute() {
+        com.dalrolin.base.utils.Constants.fromOtherResource = false;
     }
 
     @Test
