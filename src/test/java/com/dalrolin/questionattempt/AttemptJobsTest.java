@@ -18,10 +18,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -61,19 +60,12 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a1AQbShowsItsInstructionsAndStartsOnItsFirstQuestion() throws Exception {
-        Activity attempt = qb("9876500302", "qb-anatomy-upper-limb");
+    public void a1AndA2AQbStartsFromItsInstructionsAndAnsweredToItsEndShowsItsScore() throws Exception {
+        Activity attempt = qb("9876500303", "qb-anatomy-upper-limb");
         text(attempt, "Upper Limb QB");
         text(attempt, "3 Questions");
-        tap(attempt, "Attempt now");
+        started(attempt);
         text(attempt, "Question 1 out of 3");
-        loaded(attempt);
-        text(attempt, "Option A of question 1 on Upper Limb");
-    }
-
-    @Test
-    public void a2AQbAnsweredToItsEndIsSubmittedAndItsResultShowsTheScore() throws Exception {
-        Activity attempt = started(qb("9876500303", "qb-anatomy-upper-limb"));
         String[] right = {"B", "C", "D"};
         for (int i = 1; i <= 3; i++) {
             answer(attempt, "Option " + right[i - 1] + " of question " + i + " on Upper Limb");
@@ -94,6 +86,7 @@ public class AttemptJobsTest {
         Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
                 .putExtra("comingFrom", "Test").putExtra("sub_content_id", "test-grand-1"));
         text(attempt, "Grand Test 1");
+        text(attempt, "01:00:00");  // its duration
         tap(attempt, "Attempt now");
         answer(attempt, "Option B");  // right: +4
         tap(attempt, "Next");
@@ -161,6 +154,8 @@ public class AttemptJobsTest {
     @Test
     public void a9AnMcqOpenedFromTheHistoryIsAnsweredThroughTheBackend() throws Exception {
         SignedIn.signIn(backend, "9876500316");
+        // A question link opened and left before (its screen practises it as a bookmarked question) leaves the MCQ's answer to be sent.
+        start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class).putExtra("comingFrom", "search").putExtra("qid", "ANAUPP1")).finish();
         Activity history = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.McqHistoryActivity"));
         tap(history, "Which nerve supplies the diaphragm?");
         Activity attempt = start(next(3));
@@ -170,7 +165,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a10AQuestionLinkOpensThatQuestionByItsCode() throws Exception {
+    public void a10AQuestionLinkOpensThatQuestionByItsCodeAndAnUnknownCodeShowsNoData() throws Exception {
         SignedIn.signIn(backend, "9876500312");
         Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
                 .putExtra("comingFrom", "search").putExtra("qid", "ANAUPP1"));
@@ -180,6 +175,9 @@ public class AttemptJobsTest {
         } finally {
             attempt.finish();
         }
+        Activity unknown = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
+                .putExtra("comingFrom", "search").putExtra("qid", "ANAUPP99"));
+        text(unknown, "No data found");  // over the empty question screen
     }
 
     @Test
@@ -223,11 +221,16 @@ public class AttemptJobsTest {
     public void a14AnAttemptSwitchedToNightOpensInNightAgain() throws Exception {
         com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does: the settings icon shows by it
         await(5, config::isComplete);
-        FragmentActivity attempt = (FragmentActivity) started(qb("9876500313", "qb-anatomy-upper-limb"));
-        theme(attempt, R.id.idDarkImage);
-        AppCompatActivity again = (AppCompatActivity) start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, again.getDelegate().getLocalNightMode());
-        theme((FragmentActivity) started(again), R.id.idLightImage);
+        Activity attempt = started(qb("9876500313", "qb-anatomy-upper-limb"));
+        settings(attempt);
+        tap(attempt, R.id.idDarkImage);
+        tap(attempt, "Apply");
+        Activity again = started(start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb")));
+        settings(again);
+        ImageView dark = (ImageView) find(again, v -> v.getId() == R.id.idDarkImage);
+        assertEquals(R.drawable.ic_setting_dark_selected, shadowOf(dark.getDrawable()).getCreatedFromResId());  // the sheet shows night chosen
+        tap(again, R.id.idLightImage);  // and back to day
+        tap(again, "Apply");
     }
 
     @Test
@@ -258,12 +261,15 @@ public class AttemptJobsTest {
 
     @Test
     public void b3AndB4QbAnalysisShowsTheSubjectsAndASubjectsTopics() throws Exception {
-        SignedIn.signIn(backend, "9876500308");
+        String token = SignedIn.signIn(backend, "9876500308");
+        com.dalrolin.performance.PerformanceJobsTest.submit(backend, token, "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2", "qb-anatomy-upper-limb-q2-o1");  // one of two right
         Activity analysis = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.analysis.views.activity.AnalysisActivity"));
         text(analysis, "Physiology");
         text(analysis, "Pharmacology");
+        assertEquals("50.0%", stat(analysis, "Accuracy"));  // Anatomy's, the first subject
         tap(analysis, "Anatomy");
         text(analysis, "Upper Limb");  // its first topic
+        assertEquals("50.0%", stat(analysis, "Accuracy"));
     }
 
     /** A custom QB of that mode made for a new user from two Upper Limb questions, attempted from its row ("Attempt Now"), its first option (never the right one there) picked on each question, and submitted; its result screen. */
@@ -322,12 +328,10 @@ public class AttemptJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Picks a theme in the attempt screen's settings sheet and applies it. */
-    static void theme(FragmentActivity attempt, int choice) throws InterruptedException {
+    /** Opens the attempt screen's settings sheet from its toolbar's icon. */
+    static void settings(Activity attempt) throws InterruptedException {
         idle();
         SignedIn.tap(((com.dalrolin.questionattempt.databinding.LayoutQbTestAttemptToolbarBinding) androidx.databinding.DataBindingUtil.getBinding(attempt.findViewById(R.id.idQbToolbar))).idSettings);
-        tap(attempt, choice);
-        tap(attempt, "Apply");
     }
 
     /** The question page that the attempt shows. */
@@ -400,9 +404,9 @@ public class AttemptJobsTest {
         return later;
     }
 
-    /** Lets a second pass, as between a user's taps. */
+    /** Lets a second of the app's clock pass, as between a user's taps (the app's safe click listeners take no tap within a second of the last), and half of one of the machine's for the answers that arrive on other threads. */
     public static void idle() throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) {
+        for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
