@@ -78,30 +78,34 @@ public class HomeJobsTest {
         // Another student answers today's MCQ rightly first.
         String other = SignedIn.signIn(backend, "9876500810");
         Map<String, Object> mcq = result(rest("user/dashboardV2", other, Map.of()), "mcqOfTheDay");
-        java.util.List<Object> options = ((java.util.List<?>) mcq.get("options")).stream().map(o -> ((Map<?, ?>) o).get("_id")).collect(java.util.stream.Collectors.toList());
         rest("mcquser", other, Map.of("postId", mcq.get("_id"), "userAnswer", mcq.get("answer")));
         FragmentActivity home = openHome("9876500802");
         SignedIn.tap(shows(home, "A. Choice 1"));
-        assertEquals("Correct answer: " + "ABCD".charAt(options.indexOf(mcq.get("answer"))) + ", chosen by 100% of students",
+        assertEquals("Correct answer: " + "ABCD".charAt(options(mcq).indexOf(mcq.get("answer"))) + ", chosen by 100% of students",
                 SignedIn.read(shows(home, "Correct answer: ")));
     }
 
     @Test
-    public void theMcqHistoryListsPastQuestionsByDaysAndOpensOne() throws Exception {
-        FragmentActivity home = openHome("9876500817");
+    public void theMcqHistoryListsPastQuestionsByDaysAndOpensOnesExplanation() throws Exception {
+        String token = SignedIn.signIn(backend, "9876500817");
+        Map<String, Object> mcq = result(rest("user/dashboardV2", token, Map.of()), "mcqOfTheDay");
+        rest("mcquser", token, Map.of("postId", mcq.get("_id"), "userAnswer", mcq.get("answer")));  // answered on its day
+        FragmentActivity home = launch();
         SignedIn.tap(shows(home, "History"));
         Activity history = start(next(2));
-        TextView first = shows(history, "Which ");
+        shows(history, "Which ");
         String today = new java.text.SimpleDateFormat("MMM dd,  yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
         assertEquals("Date: " + today, SignedIn.read(shows(history, "Date: ")));
         SignedIn.tap(shows(history, "All"));
         SignedIn.tap(shows(history, "7 Days"));
         await(10, () -> text(history, "7 Days") != null && text(history, "Date: ") != null);
-        String question = SignedIn.read(shows(history, "Which "));
-        SignedIn.tap(shows(history, question));
-        Intent explanation = next(2);
-        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", explanation.getComponent().getClassName());
-        assertEquals("mcqHistory", explanation.getStringExtra("comingFrom"));
+        SignedIn.tap(shows(history, (String) mcq.get("text")));
+        Activity question = start(next(2));
+        com.dalrolin.questionattempt.AttemptJobsTest.loaded(question);  // its question and explanation pages load
+        shows(question, "Question 1 out of 1");
+        assertEquals("Answer. (" + "ABCD".charAt(options(mcq).indexOf(mcq.get("answer"))) + ")", SignedIn.read(shows(question, "Answer. (")));
+        assertTrue(page(question, R.id.idQuestionText).contains((String) mcq.get("text")));
+        assertTrue(page(question, R.id.idSolutionText).contains((String) mcq.get("descriptionText")));
     }
 
     @Test
@@ -401,6 +405,16 @@ public class HomeJobsTest {
             if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
         }
         views.peek().performClick();
+    }
+
+    /** The ids of an MCQ's options, in the order shown (A, B, C, D). */
+    static java.util.List<Object> options(Map<String, Object> mcq) {
+        return ((java.util.List<?>) mcq.get("options")).stream().map(o -> ((Map<?, ?>) o).get("_id")).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** What the question screen's web page of that id shows (Robolectric's web view draws no page; the app writes it in by script). */
+    static String page(Activity question, int id) {
+        return shadowOf((android.webkit.WebView) com.dalrolin.questionattempt.AttemptJobsTest.page(question).findViewById(id)).getLastEvaluatedJavascript();
     }
 
     /** Posts to the stand-in's REST calls (mobileApi/...) as the user of that token, as the app does; returns its answer. */

@@ -312,7 +312,7 @@ public class AttemptJobsTest {
     }
 
     /** Robolectric's web view loads no page: finishes the loads of the question shown (its text, then its solution), as they end on a device. */
-    static void loaded(Activity attempt) throws InterruptedException {
+    public static void loaded(Activity attempt) throws InterruptedException {
         await(5, () -> page(attempt) != null);
         for (int id : new int[] {R.id.idQuestionText, R.id.idSolutionText}) {
             WebView web = page(attempt).findViewById(id);
@@ -331,7 +331,7 @@ public class AttemptJobsTest {
     }
 
     /** The question page that the attempt shows. */
-    static View page(Activity attempt) {
+    public static View page(Activity attempt) {
         ViewPager2 pager = attempt.findViewById(R.id.idViewPager);
         if (pager == null || !(pager.getChildAt(0) instanceof RecyclerView)) return null;
         RecyclerView.ViewHolder holder = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem());
