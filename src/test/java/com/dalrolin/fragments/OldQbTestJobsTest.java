@@ -74,7 +74,7 @@ public class OldQbTestJobsTest {
     public void freshInstall() throws Exception {
         Thread clear = new Thread(() -> AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables());
         clear.start();
-        clear.join();
+        clear.join(60_000);
     }
 
     @After

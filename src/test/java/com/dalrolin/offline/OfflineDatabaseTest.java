@@ -52,7 +52,7 @@ public class OfflineDatabaseTest {
     }
 
     private <T> T onDisk(Callable<T> work) throws Exception {
-        return disk.submit(work).get();
+        return disk.submit(work).get(60, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.os.SystemClock;
 import java.time.Duration;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
 
 import androidx.startup.InitializationProvider;
@@ -77,13 +79,21 @@ public final class Device {
         return Looper.getMainLooper().getThread() != Thread.currentThread();
     }
 
-    /** Runs the step on the main thread, where the app's views live, and gives its result. */
+    /** How long a step waits for the main thread at most: far longer than a loaded machine's slowest step takes. */
+    private static final int STEP_SECONDS = 180;
+
+    /** Runs the step on the main thread, where the app's views live, and gives its result; fails where the main thread
+     *  runs no step within {@link #STEP_SECONDS} (it died of an exception, or is blocked: its stack is the cause). */
     public static <T> T onMain(Supplier<T> step) {
         if (!running()) return step.get();
         FutureTask<T> task = new FutureTask<>(step::get);
         new Handler(Looper.getMainLooper()).post(task);
         try {
-            return task.get();
+            return task.get(STEP_SECONDS, TimeUnit.SECONDS);
+        } catch (TimeoutException e) {
+            Throwable main = new Throwable("the main thread now");
+            main.setStackTrace(Looper.getMainLooper().getThread().getStackTrace());
+            throw new AssertionError("the main thread ran no step within " + STEP_SECONDS + " s", main);
         } catch (ExecutionException e) {
             if (e.getCause() instanceof RuntimeException cause) throw cause;
             if (e.getCause() instanceof Error error) throw error;

@@ -267,7 +267,7 @@ public class OldVideoJobsTest {
             }
         });
         save.start();
-        save.join();
+        save.join(60_000);
         SignedIn.online();
         Activity downloads = start(intent("com.dalrolin.fragments.landing.Profile.DownloadedVideosActivity"));
         RecyclerView videos = downloads.findViewById(com.dalrolin.R.id.idRecyclerView);

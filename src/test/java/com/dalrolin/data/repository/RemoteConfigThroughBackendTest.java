@@ -56,7 +56,8 @@ public class RemoteConfigThroughBackendTest {
             }
         });
         fetch.start();
-        while (fetch.isAlive()) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (fetch.isAlive() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             fetch.join(10);
         }
