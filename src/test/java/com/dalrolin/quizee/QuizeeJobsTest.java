@@ -290,9 +290,9 @@ public class QuizeeJobsTest {
         tap(quiz.requireView().findViewById(R.id.idBoosterImage));
         RecyclerView boosters = ShadowDialog.getLatestDialog().findViewById(R.id.idRecyclerView);
         View[] card = new View[1];
-        await(5, () -> (card[0] = rowShowing(boosters, "More time")) != null);
+        await(5, () -> (card[0] = rowShowing(boosters, "Smoke")) != null);
         tap(card[0]);
-        await(10, () -> ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("spentCoin").toString().contains("Quizee booster: More time"));
+        await(10, () -> ((Map<?, ?>) legacy("getCoinStatus", Map.of()).get("result")).get("spentCoin").toString().contains("Quizee booster: Smoke"));
         answer(quiz);
         await(5, () -> number.getText().toString().equals("2"));
         read(number);
@@ -447,9 +447,11 @@ public class QuizeeJobsTest {
             int at = sections.indexOf(sections.stream().filter(row -> row instanceof HomeUiBannerModel
                     && "quizee".equals(((HomeUiBannerModel) row).getType())).findFirst().orElse(null));
             RecyclerView.ViewHolder holder = at < 0 ? null : rows.findViewHolderForAdapterPosition(at);
-            if (at >= 0 && holder == null) rows.scrollToPosition(at);
             RecyclerView banners = holder == null ? null : holder.itemView.findViewById(R.id.idBannerList);
-            return banners != null && banners.getChildCount() > 0 && (banner[0] = banners.getChildAt(0)) != null;
+            // on the screen, as a user sees it before the tap (rows that arrive later can push it off again)
+            boolean seen = banners != null && banners.getChildCount() > 0 && (banner[0] = banners.getChildAt(0)).getGlobalVisibleRect(new android.graphics.Rect());
+            if (at >= 0 && !seen) rows.scrollToPosition(at);
+            return seen;
         });
         tap(banner[0]);
         Intent quizee = next(10);

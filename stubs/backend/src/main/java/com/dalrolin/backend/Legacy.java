@@ -1535,10 +1535,21 @@ final class Legacy {
     // ---- Quizee ----
 
     private static final List<Map<String, Object>> COINS = List.of(map("_id", "coin-10", "baseCoin", 10), map("_id", "coin-20", "baseCoin", 20), map("_id", "coin-50", "baseCoin", 50));
+    // The boosters that the app's booster manager knows by id, each set on the opponent's screen; a robot's game takes up to six of them.
     private static final List<Map<String, Object>> BOOSTERS = List.of(
-            map("_id", "booster-time", "title", "More time", "description", "Ten seconds more for this question", "coin", 5, "timeLimit", 10, "icon", "", "status", true, "isForSelf", true),
-            map("_id", "booster-fifty", "title", "Fifty-fifty", "description", "Two wrong options go away", "coin", 10, "timeLimit", 0, "icon", "", "status", true, "isForSelf", true),
-            map("_id", "booster-freeze", "title", "Freeze", "description", "The opponent's clock stops for five seconds", "coin", 10, "timeLimit", 5, "icon", "", "status", true, "isForSelf", false));
+            booster("6220762cd44bcd05a5d3c767", "Mirror", "The opponent's options read mirrored", 10),
+            booster("6220764055d6970625f37677", "Shield", "A shield covers the opponent's question", 10),
+            booster("62207587db19e40634de33f0", "Glitch", "The opponent's clock shows random numbers", 5),
+            booster("622075afa80d6e064bbabbcb", "Half time", "The opponent has half the time for this question", 10),
+            booster("622075c9c373e3065916a3f6", "Shuffle", "The opponent's options keep changing places", 5),
+            booster("62207618627c61052ec68df5", "Smoke", "Smoke hides the opponent's question until scratched away", 5),
+            booster("622076036e1dc9055470b4d3", "Frozen ice", "Ice covers the opponent's screen until tapped away", 10),
+            booster("622075e28b1328063f7f2219", "Typewriter", "The opponent's options are typed out slowly", 5),
+            booster("6220765583ed5a05518de7cc", "Mom's calling", "A call the opponent must answer first", 5));
+
+    private static Map<String, Object> booster(String id, String title, String description, int coin) {
+        return map("_id", id, "title", title, "description", description, "coin", coin, "timeLimit", 0, "icon", "", "status", true, "isForSelf", false);
+    }
 
     private Map<String, Object> settings(Map<String, Object> u) {
         List<Map<String, Object>> s = mine(u, "quizeeSettings");
