@@ -25,11 +25,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.data.datastore.PrefDataStore;
 import com.dalrolin.mantra.MantraJobsTest;
 import com.dalrolin.schedule.databinding.InnerCourseScheduleContentBinding;
 import com.dalrolin.start.SignedIn;
 
 import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -104,14 +108,24 @@ public class ScheduleJobsTest {
     }
 
     @Test
-    public void theCompleteScheduleOpensAndAnIssueIsReported() throws Exception {
+    public void theCompleteScheduleOpensAnIssueIsReportedAndTheTutorialReplays() throws Exception {
         FragmentActivity schedule = schedule("9876500206");
         more(schedule, R.id.checkCompleteScheduleTextView, "Check complete schedule");
         Intent page = next(5);
         assertEquals("com.dalrolin.home.views.activity.WebViewActivity", page.getComponent().getClassName());
         assertTrue(page.getStringExtra("html_string").startsWith("<h1>February batch</h1>"));
         more(schedule, R.id.reportTextView, "Report");
-        sheet(schedule, "ReportBottomSheetFragment");
+        tap(sheet(schedule, "ReportBottomSheetFragment").findViewById(R.id.idCancel));
+        more(schedule, R.id.tutorialTextView, "Tutorial");
+        View tour = schedule.findViewById(R.id.tooltipView);
+        TextView title = tour.findViewById(R.id.tvTitle);
+        await(10, () -> "Calendar".contentEquals(title.getText()));  // its first step points at the batch's first day
+        assertEquals("Calendar", read(title));
+        tap(tour.findViewById(R.id.tvNext));
+        await(10, () -> "Today's tasks".contentEquals(title.getText()));
+        assertEquals("Today's tasks", read(title));
+        tap(tour.findViewById(R.id.tvSkip));
+        more(schedule, R.id.dailyReminderTextView, "Daily reminder");  // the tour no longer covers the screen
     }
 
     @Test
@@ -176,8 +190,11 @@ public class ScheduleJobsTest {
         return next(5);
     }
 
+    /** The schedule screen of a new member who has seen its tour once (the app shows it once, on the first day that loads). */
     private static FragmentActivity schedule(String mobile) throws Exception {
-        FragmentActivity schedule = (FragmentActivity) start(join(mobile));
+        Intent joined = join(mobile);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PrefDataStore(RuntimeEnvironment.getApplication()).setScheduleTooltips(false, done));
+        FragmentActivity schedule = (FragmentActivity) start(joined);
         await(10, () -> {
             RecyclerView tasks = schedule.findViewById(R.id.studyScheduleRecyclerView);
             return tasks != null && tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 0 && SignedIn.loaded();
