@@ -130,9 +130,10 @@ public final class SignedIn {
     }
 
     /** Runs what the main looper holds now, and the next frame where frames wait for the clock ({@link Device#setUp}); on a
-     *  {@link Device} that loops on its own, the looper does so itself. */
+     *  {@link Device} that loops on its own, the looper does so itself, also under a step that runs on it (idling there ran
+     *  the Quizee robot's worker, whose loop never returns, inside the step, and the test waited for the step in vain). */
     private static void idle() {
-        if (Device.running()) return;
+        if (!shadowOf(Looper.getMainLooper()).isPaused()) return;
         if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         else shadowOf(Looper.getMainLooper()).idle();
     }
