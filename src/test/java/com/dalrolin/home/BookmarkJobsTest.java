@@ -12,7 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.dalrolin.backend.Backend;
@@ -77,11 +76,11 @@ public class BookmarkJobsTest {
         MyBookmarksActivity bookmarks = openBookmarks("9876500852");
         tap(shows(bookmarks, "Show solutions"));
         tap(shows(bookmarks, CARDIAC));
-        Intent question = next(2);
-        assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", question.getComponent().getClassName());
-        assertEquals("bookmarkQuestions", question.getStringExtra("comingFrom"));
-        assertEquals(1, question.getIntExtra("currentPosition", -1));
-        assertTrue(question.getBooleanExtra("attemptbookmarkQuestions", false));
+        android.app.Activity question = start(next(2));
+        com.dalrolin.questionattempt.AttemptJobsTest.loaded(question);  // its question and solution pages load
+        shows(question, "Question 2 out of 3");
+        shows(question, "Answer. (");
+        assertTrue(HomeJobsTest.page(question, R.id.idQuestionText).contains(CARDIAC));
     }
 
     @Test

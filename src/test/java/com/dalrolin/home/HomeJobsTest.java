@@ -114,7 +114,7 @@ public class HomeJobsTest {
                 Map.entry("trialStartDate", "2026-01-01T00:00:00.000Z"), Map.entry("trialEndDate", "2026-01-08T00:00:00.000Z"));
         FragmentActivity home = launch();
         shows(home, "Congratulations, Asha Rao!");
-        SignedIn.tap(view(home, R.id.idPositiveBtn));
+        SignedIn.tap(shows(home, "Okay, got it"));
         await(5, () -> current(token).contains("\"acknowledgement\":true"));
     }
 
