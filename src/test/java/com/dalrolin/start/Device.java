@@ -53,6 +53,7 @@ public final class Device {
         app.getApplicationInfo().processName = app.getPackageName();
         ShadowApplication.setProcessName(app.getPackageName());
         shadowOf(Looper.getMainLooper()).unPause();
+        looping = true;
         // The manifest's start-up provider, which a phone creates as the app's process starts (Robolectric creates none):
         // it lets ProcessLifecycleOwner follow the app's activities (the robot waits for its questions through it).
         onMain(() -> Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup"));
@@ -70,13 +71,17 @@ public final class Device {
         clock.start();
         return () -> {
             clock.interrupt();
+            looping = false;
             shadowOf(Looper.getMainLooper()).pause();
         };
     }
 
-    /** True where the main thread loops on its own (after {@link #run}), not on the test's thread. */
+    private static volatile boolean looping;
+
+    /** True where the main thread loops on its own (after {@link #run}), on whichever thread it is asked: a step that the
+     *  main thread runs must not idle the looper that runs it (the app's queued work then ran inside the test's tap). */
     public static boolean running() {
-        return Looper.getMainLooper().getThread() != Thread.currentThread();
+        return looping;
     }
 
     /** How long a step waits for the main thread at most: far longer than a loaded machine's slowest step takes. */
@@ -85,7 +90,7 @@ public final class Device {
     /** Runs the step on the main thread, where the app's views live, and gives its result; fails where the main thread
      *  runs no step within {@link #STEP_SECONDS} (it died of an exception, or is blocked: its stack is the cause). */
     public static <T> T onMain(Supplier<T> step) {
-        if (!running()) return step.get();
+        if (!running() || Looper.getMainLooper().isCurrentThread()) return step.get();
         FutureTask<T> task = new FutureTask<>(step::get);
         new Handler(Looper.getMainLooper()).post(task);
         try {
