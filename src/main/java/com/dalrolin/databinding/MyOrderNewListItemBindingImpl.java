@@ -35,9 +35,11 @@ public class MyOrderNewListItemBindingImpl extends MyOrderNewListItemBinding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public MyOrderNewListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private MyOrderNewListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,8 @@ public class MyOrderNewListItemBindingImpl extends MyOrderNewListItemBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,6 +139,16 @@ public class MyOrderNewListItemBindingImpl extends MyOrderNewListItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // data: the plan's title, its add-on tag when bought with an add-on, and the loan tag for a loan
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.dalrolin.models.my_plans.MyPlansPackage data = mData;
+            boolean withAddOns = data != null && data.getIsBuyWithAddones() != null
+                    && (data.getIsBuyWithAddones().isWithNotes() || data.getIsBuyWithAddones().isWithPenDrive());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14,
+                    data == null || data.getPackageDetails() == null ? null : data.getPackageDetails().getTitle());
+            this.idAddonTagContainer.setVisibility(withAddOns ? View.VISIBLE : View.GONE);
+            this.loanApplied.setVisibility(data != null && "loan".equalsIgnoreCase(data.getPackageType()) ? View.VISIBLE : View.GONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.dalrolin.subscription;
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
+import static com.dalrolin.start.SignedIn.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,8 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
@@ -26,8 +26,6 @@ import com.dalrolin.databinding.ActivityPackageExtensionBuyBinding;
 import com.dalrolin.package_extension.repository.PackageExtensionRepository;
 import com.dalrolin.start.SignedIn;
 import com.dalrolin.subscription.fragments.MainSubscriptionFragments;
-import com.dalrolin.subscription.fragments.MySubscriptionsShopPackageFragment;
-import com.dalrolin.subscription.fragments.OrderTrackingBottomSheetFragment;
 import com.google.gson.Gson;
 
 import java.io.OutputStream;
@@ -46,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The older "my subscriptions" and package-extension screens, opened by the intents their callers build, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,64 +70,61 @@ public class OldPlansJobsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** An order of that plan, created unpaid as the app creates it; returns its id. */
+    /** An order as the app creates it (a plan, an extension or a shop item), left unpaid; returns its id. */
     @SuppressWarnings("unchecked")
-    private static String order(String token, String packageId, String validityId) throws Exception {
+    private static String order(String token, Map<String, Object> body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "v2/order/create-order").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("Authorization", token);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(new Gson().toJson(Map.of("packageId", packageId, "validityId", validityId, "purchaseType", "PACKAGE")).getBytes(StandardCharsets.UTF_8));
+            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
         }
         Map<String, Object> answer = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
         return (String) ((Map<String, Object>) answer.get("data")).get("_id");
     }
 
-    /** The first row of the plans (0) or shop (1) tab, once its list shows. */
-    private static RecyclerView.ViewHolder firstRow(AppCompatActivity screen, int tab) throws InterruptedException {
-        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
-        await(10, () -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof MySubscriptionsShopPackageFragment && f.requireArguments().getInt("param2") == tab && f.getView() != null) {
-                    RecyclerView list = f.requireView().findViewById(R.id.idRecyclerView);
-                    list.measure(0, 0);
-                    list.layout(0, 0, 1080, 1920);
-                    row[0] = list.findViewHolderForAdapterPosition(0);
-                }
-            }
-            return row[0] != null;
-        });
-        return row[0];
+    private static String order(String token, String packageId, String validityId) throws Exception {
+        return order(token, Map.of("packageId", packageId, "validityId", validityId, "purchaseType", "PACKAGE"));
     }
 
-    private static String text(Fragment f, int id) {
-        return ((TextView) f.requireView().findViewById(id)).getText().toString();
+    /** Waits for the pager to come to rest on the page its tab chose, as the screen's frames move it. */
+    static void turned(ViewPager pager) throws InterruptedException {
+        await(5, () -> {
+            pager.computeScroll();
+            return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
+        });
+    }
+
+    /** A user goes back from the sheet on top. */
+    private static void back() {
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void myPlansAndShopItemsOpenTheirDetailsAndTheShipmentTracking() throws Exception {
+    public void myPlansAndShopItemsOpenTheirDetailsTheShipmentTrackingAndTheExtensionHistory() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876500931");
-        backend.store.markPaid(order(token, "pkg-complete", "val-12"));
+        backend.store.markPaid(order(token, Map.of("packageId", "pkg-complete", "validityId", "val-12", "purchaseType", "PACKAGE", "boughtWithNotes", true)));
+        backend.store.markPaid(order(token, Map.of("packageId", "pkg-complete", "packageExtensionValidityId", "ext-3", "purchaseType", "EXTENSION")));
         backend.store.markPaid(order(token, "pkg-notes", "val-notes"));
-        AppCompatActivity screen = (AppCompatActivity) start(new Intent().setClassName(app(), "com.dalrolin.subscription.activity.MySubscriptionsActivity"));
+        Activity screen = start(new Intent().setClassName(app(), "com.dalrolin.subscription.activity.MySubscriptionsActivity"));
 
-        firstRow(screen, 0).itemView.findViewById(R.id.idPackageItem).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment plan = screen.getSupportFragmentManager().findFragmentByTag("MySubscriptionDetailFra");
-        assertEquals("Complete plan", text(plan, R.id.idTitle));
-        screen.getSupportFragmentManager().popBackStackImmediate();
+        tap(SignedIn.find(screen, "Complete plan", 10));
+        tap(SignedIn.find(screen, "View extension history", 5));
+        SignedIn.find(screen, "₹2000.0", 5);  // the 3 months' extension, paid
+        back();
+        tap(SignedIn.find(screen, "Track shipment", 5));  // the printed notes bought with the plan
+        SignedIn.find(screen, "Order received", 5);
+        back();
+        screen.onBackPressed();
 
-        screen.findViewById(R.id.idShop).performClick();
-        firstRow(screen, 1).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment item = screen.getSupportFragmentManager().findFragmentByTag("MySubscriptionDetailFra");
-        assertEquals("Printed notes", text(item, R.id.idTitle));
-        item.requireView().findViewById(R.id.idOrderTrackingStatusLabel).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        OrderTrackingBottomSheetFragment tracking = (OrderTrackingBottomSheetFragment) item.getParentFragmentManager().findFragmentByTag("OrderTrackingBottomShee");
-        assertEquals(android.view.View.VISIBLE, tracking.requireView().findViewById(R.id.idTrackingStatusContainer).getVisibility());
+        tap(SignedIn.find(screen, "Shop", 5));
+        turned(screen.findViewById(R.id.idViewPager));
+        tap(SignedIn.find(screen, "Printed notes", 10));
+        tap(SignedIn.find(screen, "View Status", 5));
+        SignedIn.find(screen, "Order received", 5);
     }
 
     @Test

@@ -4,13 +4,15 @@ import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,11 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
-import com.dalrolin.domain.entities.subscription.AddOnPackageDetail;
 import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.start.SignedIn;
 import com.dalrolin.subscription.fragments.MainSubscriptionFragments;
-import com.dalrolin.subscription.fragments.ShopSubscriptionFragments;
 import com.dalrolin.utilities.Utills;
 
 import java.lang.reflect.Method;
@@ -63,26 +63,37 @@ public class OldStoreJobsTest {
         Preferences.setPreference(RuntimeEnvironment.getApplication(), PrefEntities.AUTH_TOKEN, SignedIn.signIn(backend, mobile));
     }
 
+    /** The text view showing that text on the page in view (pages beside it are shown too, out of the window). */
+    private static View onPage(View view, String text) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!view.isShown() || at[0] < 0 || at[0] >= view.getRootView().getWidth()) return null;
+        if (view instanceof TextView t && text.contentEquals(t.getText())) return view;
+        if (view instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) {
+            View found = onPage(g.getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
-    public void theStoreShopOpensAnAddOnOnItsOwnScreen() throws Exception {
+    public void aShopItemIsBoughtOnTheAddOnsScreenAtItsPrice() throws Exception {
         signIn("9876500703");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MainSubscriptionFragments store = MainSubscriptionFragments.newInstance(null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
-        store.requireView().findViewById(R.id.idShop).performClick();
-        RecyclerView[] addOns = new RecyclerView[1];
-        await(10, () -> {
-            addOns[0] = store.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ShopSubscriptionFragments)
-                    .findFirst().get().requireView().findViewById(R.id.idAllAddonRecycler);
-            addOns[0].measure(0, 0);
-            addOns[0].layout(0, 0, 1080, 1920);
-            return addOns[0].findViewHolderForAdapterPosition(0) != null;
-        });
-        addOns[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idAddOns).performClick();
-        Intent buy = next(5);
-        assertEquals("com.dalrolin.subscriptions.views.activity.AddOnsBuyActivity", buy.getComponent().getClassName());
-        assertEquals("pkg-notes", ((AddOnPackageDetail) buy.getSerializableExtra("packageDetails")).getId());
-        assertFalse(start(buy).isFinishing());
+        SignedIn.tap(SignedIn.find(host, "Shop", 5));
+        OldPlansJobsTest.turned(store.requireView().findViewById(R.id.idViewPager));
+        View[] buy = {null};
+        await(10, () -> (buy[0] = onPage(host.getWindow().getDecorView(), "Buy Now")) != null);  // the printed notes, not bought yet
+        SignedIn.tap(buy[0]);
+
+        Activity addOns = start(next(5));
+        TextView total = addOns.findViewById(R.id.idTotalCost);
+        SignedIn.find(addOns, "Printed notes", 10);
+        assertEquals("₹0.00", SignedIn.read(total));
+        SignedIn.tap(SignedIn.find(addOns, "Select", 5));
+        await(5, () -> SignedIn.read(total).equals("₹3,000.00"));
     }
 
     @Test

@@ -86,6 +86,7 @@ public class MySubscriptionDetailFragmentNew extends Fragment implements View.On
         binding.idNotesAddOnLabel.setOnClickListener(this);
         binding.idPenDriveAddOnLabel.setOnClickListener(this);
         binding.idTrackOldOrder.setOnClickListener(this);
+        binding.getRoot().findViewById(R.id.idViewHistory).setOnClickListener(this);
         // These sections start hidden, and setData and checkIfAddOnsAreApplied only reveal them.
         // Keep this before setData.
         binding.line7.setVisibility(View.GONE);

@@ -1922,8 +1922,13 @@ final class Legacy {
                 List<Map<String, Object>> plans = new ArrayList<>();
                 for (Map<String, Object> o : mine(u, "orders")) {
                     Map<String, Object> pkg = store.seedItem("packages", o.get("packageId"));
-                    if (pkg == null || !"COMPLETED".equals(o.get("transactionStatus")) || invoice != null && !same(o.get("_id"), invoice)) continue;
+                    if (pkg == null || num(pkg.get("packageType")) != 1 || !"COMPLETED".equals(o.get("transactionStatus")) || "EXTENSION".equals(o.get("purchaseType")) || invoice != null && !same(o.get("_id"), invoice)) continue;
                     Map<String, Object> plan = (Map<String, Object>) o.getOrDefault("planPurchased", Map.of());
+                    // the plan's paid extensions, each with the extension validity its order names
+                    List<Map<String, Object>> extensions = mine(u, "orders").stream().filter(e -> "EXTENSION".equals(e.get("purchaseType")) && "COMPLETED".equals(e.get("transactionStatus"))
+                            && same(e.get("packageId"), pkg.get("_id"))).map(e -> map("paidAmount", e.get("amount"), "visible", false, "buyDate", e.get("buyDate"), "couponAmount", e.get("couponDiscount"), "coinDiscount", 0,
+                            "validity", ((List<Map<String, Object>>) ((Map<String, Object>) pkg.getOrDefault("packageExtension", Map.of())).getOrDefault("validity", List.of())).stream()
+                                    .filter(v -> same(v.get("_id"), e.get("packageExtensionValidityId"))).map(v -> map("months", v.get("number"), "vtype", v.get("vtype"), "mrp", v.get("mrp"))).findFirst().orElse(null))).toList();
                     java.time.ZonedDateTime bought = Instant.parse(str(o, "buyDate")).atZone(java.time.ZoneOffset.UTC);
                     String till = Store.time(bought.plusMonths((long) num(plan.getOrDefault("months", 12))).toInstant());
                     boolean expired = Instant.parse(till).isBefore(Instant.now());
@@ -1931,11 +1936,14 @@ final class Legacy {
                             "buyDate", o.get("buyDate"), "expiryDate", till, "tillDate", till, "validityDate", till, "status", expired ? "Expired" : "Active",
                             "buyType", o.getOrDefault("purchaseType", "PACKAGE"), "invoiceNumber", o.get("_id"), "appOrderId", o.get("_id"), "orderId", o.get("razorpayOrderId"),
                             "transactionId", o.get("razorpayOrderId"), "paidAmount", o.get("amount"), "couponName", o.get("couponCode"), "couponAmount", o.get("couponDiscount"),
-                            "coinDiscount", 0, "coinUse", 0, "igst", 0, "cgst", 0, "sgst", 0, "tax", 0, "packageType", String.valueOf(pkg.get("packageType")),
+                            "coinDiscount", 0, "coinUse", 0, "igst", 0, "cgst", 0, "sgst", 0, "tax", 0, "packageType", "purchased",
                             "withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false, "buyStatus", "BOUGHT", "expire", expired,
                             "expiryStatus", expired ? "Expired" : "Active", "expiryStatusColor", expired ? 0xFFC62828 : 0xFF2E7D32, "expiryStatusTextColor", 0xFFFFFFFF,
-                            "paymentStatus", true, "validity", plan, "extensionPackage", List.of(), "userByPackageId", o.get("_id"),
-                            "isBuyWithAddones", map("withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false)));
+                            "paymentStatus", true, "validity", plan, "extensionPackage", extensions, "userByPackageId", o.get("_id"),
+                            "isBuyWithAddones", map("withNotes", Boolean.TRUE.equals(plan.get("withNotes")), "withPenDrive", false),
+                            // the notes bought with a plan ship as a shop item's do: received on the day it is paid
+                            "newTrackingStatus", Boolean.TRUE.equals(plan.get("withNotes")) ? map("notesTrackingStatus", map("trackingId", o.get("_id"), "lastStatus", "informationReceived",
+                                    "orderStatus", map("informationReceived", true, "informationReceivedAt", o.get("buyDate")))) : null));
                 }
                 return ok(plans.isEmpty() ? "No plan bought yet" : "Plans", map("packageName", plans.isEmpty() ? null : ((Map<String, Object>) plans.get(0).get("packageId")).get("title"), "packages", plans));
             }

@@ -694,6 +694,18 @@ final class Rest {
                 List<Object> groups = new ArrayList<>();
                 for (Map<String, Object> cat : store.seedList("packageCategories")) {
                     List<Map<String, Object>> packages = packagesOf(cat, user, true);
+                    for (Map<String, Object> row : packages) {
+                        // the add-ons screen buys a shop item as the notes of its validity, at the item's own prices
+                        row.put("isBuyWithNotes", store.records((String) user.get("_id"), "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus"))
+                                && row.get("_id").equals(o.get("packageId")) && Boolean.TRUE.equals(o.get("boughtWithNotes"))));
+                        row.put("validity", ((List<Map<String, Object>>) row.getOrDefault("validity", List.of())).stream().map(v -> {
+                            Map<String, Object> m = new LinkedHashMap<>(v);
+                            m.put("withNotes", true);
+                            m.put("notes", map("title", row.get("title"), "notesPackageId", row.get("_id"), "description", row.get("description"), "isCouponApply", v.get("isCouponApply"),
+                                    "notesPrice", v.get("mrp"), "notesDiscount", v.get("discountPrice"), "afterBuyNotesPrice", v.get("mrp"), "afterBuyNotesDiscount", v.get("discountPrice")));
+                            return m;
+                        }).toList());
+                    }
                     if (!packages.isEmpty()) groups.add(map("type", 2, "name", cat.get("category"), "_id", cat.get("_id"), "package", packages));
                 }
                 return Reply.ok(envelope(1, "Add-ons", map("packages", groups)));
