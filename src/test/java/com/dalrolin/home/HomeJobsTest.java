@@ -276,6 +276,15 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theScheduleBannerOffersTheStudySchedulePageToAUserWithNoBatch() throws Exception {
+        try (AutoCloseable banner = banner("https://app.example/?page=daily_schedule")) {
+            FragmentActivity home = openHome("9876500818");
+            SignedIn.tap(((RecyclerView) view(home, R.id.idBannerList)).getChildAt(0));
+            assertEquals("com.dalrolin.dailyschedule.views.activity.DailyScheduleWebviewActivity", next(5).getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void theQuizeeBannerLoadsTheCoinsThenOpensQuizee() throws Exception {
         try (AutoCloseable banner = banner("https://app.example/?page=quizee")) {
             FragmentActivity home = openHome("9876500816");

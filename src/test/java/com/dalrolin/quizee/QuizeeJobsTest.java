@@ -11,7 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -29,6 +33,7 @@ import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.databinding.FragmentQuizeeSearchingOpponentBinding;
 import com.dalrolin.databinding.FragmentQuizeeSettingsBinding;
+import com.dalrolin.databinding.FragmentQuizeeSolutionListBinding;
 import com.dalrolin.databinding.InnerQuizeeDashboardRequestBinding;
 import com.dalrolin.home.adapter.HomeAdapter;
 import com.dalrolin.home.model.HomeUiBannerModel;
@@ -36,8 +41,10 @@ import com.dalrolin.home.model.HomeUiModel;
 import com.dalrolin.quizee.services.QuizeeSenderReceiverLobbyService;
 import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -59,6 +66,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Quizee jobs (home, settings, challenges of a friend and of a random opponent, the match, the
@@ -327,11 +335,95 @@ public class QuizeeJobsTest {
     }
 
     @Test
-    public void aPlayedGameIsListedAndOpensItsResult() throws Exception {
+    public void aPlayedGameIsListedAndOpensItsResultWhoseScreenshotIsShared() throws Exception {
         FragmentActivity quizee = quizee("9876501010", true);
-        TextView coins = pastResult(quizee).requireView().findViewById(R.id.idUserWonCoin);
+        Fragment result = pastResult(quizee);
+        TextView coins = result.requireView().findViewById(R.id.idUserWonCoin);
         await(10, () -> coins.getText().toString().equals("10"));
         read(coins);
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        tap(result.requireView().findViewById(R.id.idScreenshot));
+        Intent share = next(5).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);  // the chooser's
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri shot = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertTrue(Gallery.pictures.get(Integer.parseInt(shot.getLastPathSegment())).size() > 0);  // the picture of the result
+    }
+
+    /** The phone's gallery (the media store), which the host lacks: keeps the pictures put in it. */
+    public static class Gallery extends ContentProvider {
+        static final List<ByteArrayOutputStream> pictures = new java.util.ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            Uri picture = Uri.withAppendedPath(uri, String.valueOf(pictures.size()));
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            pictures.add(bytes);
+            shadowOf(getContext().getContentResolver()).registerOutputStream(picture, bytes);
+            return picture;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+    }
+
+    @Test
+    public void theSolutionsAreFilteredAndAQuestionIsReported() throws Exception {
+        FragmentActivity quizee = quizee("9876501017", true);
+        tap(pastResult(quizee).requireView().findViewById(R.id.idNext));
+        Fragment list = shown(quizee.getSupportFragmentManager(), "QuizeeSolutionListFragm");
+        RecyclerView solutions = list.requireView().findViewById(R.id.idRecyclerView);
+        await(10, () -> solutions.getChildCount() > 1);
+        tap(DataBindingUtil.<FragmentQuizeeSolutionListBinding>getBinding(list.requireView()).view32);
+        Fragment filter = shown(list.getChildFragmentManager(), "FilterQuizeeBottomSheet");
+        RecyclerView statuses = filter.requireView().findViewById(R.id.idSubCategoryRecycler);
+        for (String status : List.of("Correct", "Attempted")) {  // leaves the incorrect and the unanswered
+            View[] row = new View[1];
+            await(5, () -> (row[0] = rowShowing(statuses, status)) != null);
+            tap(row[0].findViewById(R.id.idSubContainer));
+        }
+        TextView apply = filter.requireView().findViewById(R.id.idApplyFilter);
+        assertEquals("SUBMIT(1)", read(apply));
+        tap(apply);
+        await(10, () -> solutions.getChildCount() == 1);
+        tap(solutions.getChildAt(0));
+        FragmentActivity solution = (FragmentActivity) SignedIn.start(next(5));
+        android.app.Dialog[] report = new android.app.Dialog[1];
+        await(10, () -> {  // the reasons come from the backend: until then a tap says to try again
+            report[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.idReportRecycler) != null).findFirst().orElse(null);
+            if (report[0] == null) tap(solution.findViewById(R.id.idTypeOfListing));
+            return report[0] != null;
+        });
+        Device.onMain(() -> {  // drawn up by a finger to its full height
+            BottomSheetBehavior.from(report[0].findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
+            return null;
+        });
+        View[] reason = new View[1];
+        await(5, () -> (reason[0] = rowShowing(report[0].findViewById(R.id.idReportRecycler), "Wrong answer")) != null);
+        tap(reason[0].findViewById(R.id.idReportItemCheckBox));
+        tap(report[0].findViewById(R.id.idReportSubmit));
+        await(10, () -> "Thanks, the question is reported".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The result of the user's last game, opened from the list of played games. */
@@ -342,6 +434,26 @@ public class QuizeeJobsTest {
         await(10, () -> list.getChildCount() == 1);
         tap(list.getChildAt(0));
         return shown(quizee.getSupportFragmentManager(), "QuizeeResultFragment");
+    }
+
+    @Test
+    public void aGameInProgressIsCancelledForANewChallenge() throws Exception {
+        FragmentActivity quizee = quizee("9876501016");
+        long playing = gameInProgress();
+        TextView next = quizee.findViewById(R.id.idNext);
+        await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)) && subjectsShown(quizee));
+        tap(next);
+        Fragment choose = shown(quizee.getSupportFragmentManager(), "QuizeeChooseOpponentFra");
+        TextView opponent = choose.requireView().findViewById(R.id.idFriendName);
+        await(10, () -> opponent.getText().toString().equals("Random"));
+        tap(choose.requireView().findViewById(R.id.btnId));
+        android.app.Dialog[] warning = new android.app.Dialog[1];
+        await(10, () -> (warning[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.idDescription) != null)
+                .findFirst().orElse(null)) != null);
+        assertEquals("You are already in a game. Cancel it and start a new one?", read(warning[0].findViewById(R.id.idDescription)));
+        tap(warning[0].findViewById(R.id.idSubmitButton));
+        await(10, () -> "1".equals(room(playing).get("isCancel")));
+        shown(quizee.getSupportFragmentManager(), "QuizeeSearchingOpponent");  // the new game's
     }
 
     @Test
@@ -356,16 +468,23 @@ public class QuizeeJobsTest {
         assertEquals("01", read(streaks.requireView().findViewById(R.id.idLongStreak)));
     }
 
-    /** A game against the robot that the user won, played to its end through the backend as the app plays it (it answers for the robot too). */
-    @SuppressWarnings("unchecked")
-    private void wonGame() {
+    /** A game against the robot that has begun and not ended (the app accepts for the robot); gives its room. */
+    private long gameInProgress() {
         long room = ((Number) ((Map<?, ?>) legacy("pickOpponentsForGame", Map.of("coin", 10)).get("result")).get("roomId")).longValue();
         legacy("hitAcceptCancelTimeoutQuizeeAPI", Map.of("roomId", room, "isAccept", "1", "userType", "receiver"));
+        return room;
+    }
+
+    /** A game against the robot that the user won, the first question left unanswered, played to its end through the backend as the app
+     *  plays it (it answers for the robot too). */
+    @SuppressWarnings("unchecked")
+    private void wonGame() {
+        long room = gameInProgress();
         Object ids = ((Map<?, ?>) legacy("getRoomDetails", Map.of("roomId", room)).get("result")).get("question");
         List<Map<String, Object>> questions = (List<Map<String, Object>>) ((Map<?, ?>) legacy("getQuizeeQuestions", Map.of("question", ids)).get("result")).get("questions");
         for (boolean sender : List.of(true, false)) {
             legacy("hitSubmitQuizeeQuestion", Map.of("roomId", room, "isSender", sender, "isFinish", true, "questions", questions.stream().map(q -> Map.of(
-                    "questionId", q.get("_id"), "userAnswer", sender ? ((List<?>) q.get("answer")).get(0) : "", "timeTaken", 3)).toList()));
+                    "questionId", q.get("_id"), "userAnswer", sender && q != questions.get(0) ? ((List<?>) q.get("answer")).get(0) : "", "timeTaken", 3)).toList()));
         }
     }
 
