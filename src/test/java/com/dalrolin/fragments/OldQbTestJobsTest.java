@@ -105,6 +105,14 @@ public class OldQbTestJobsTest {
         });
     }
 
+    /** Taps the view once it is whole in its window: a pager that moves to the next page scrolls it in over a moment,
+     *  and a user waits for the page before the tap. */
+    private static void tapOnceIn(View view) throws InterruptedException {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        await(10, () -> view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight());
+        SignedIn.tap(view);
+    }
+
     private static Fragment top(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.idContainer);
     }
@@ -130,7 +138,7 @@ public class OldQbTestJobsTest {
         TextView next = attempt.getView().findViewById(R.id.idNextLayout);
         for (int i = 0; i < 3; i++) {
             await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
-            options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell).performClick();
+            tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
             await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
             if (i == 2) break;
             int page = i + 1;
@@ -207,7 +215,8 @@ public class OldQbTestJobsTest {
         LinearLayout shell = new LinearLayout(landing);
         FrameLayout frame = new FrameLayout(landing);
         frame.setId(R.id.fragment_container);
-        shell.addView(frame, new LinearLayout.LayoutParams(1080, 1800));
+        shell.setOrientation(LinearLayout.VERTICAL);
+        shell.addView(frame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout bottomBar = new LinearLayout(landing);
         bottomBar.setId(R.id.idBottomNavigationView);
         shell.addView(bottomBar);
@@ -229,10 +238,10 @@ public class OldQbTestJobsTest {
         await(10, () -> landing.findViewById(R.id.idTestSubjectRecyler) != null);
         RecyclerView tests = landing.findViewById(R.id.idTestSubjectRecyler);
         await(10, () -> tests.getChildCount() == 2);
-        row(landing.findViewById(R.id.idRecylerTestType), 1).itemView.findViewById(R.id.idCard).performClick();
+        tapOnceIn(row(landing.findViewById(R.id.idRecylerTestType), 1).itemView.findViewById(R.id.idCard));
         await(10, () -> tests.getChildCount() == 1);
-        assertEquals("Grand Test 1", ((TextView) row(tests, 0).itemView.findViewById(R.id.idSubjectName)).getText().toString());
-        assertTrue(((TextView) row(tests, 0).itemView.findViewById(R.id.idQuestionsAndTime)).getText().toString().endsWith(" Questions | 60 mins"));
+        assertEquals("Grand Test 1", SignedIn.read(row(tests, 0).itemView.findViewById(R.id.idSubjectName)));
+        assertTrue(SignedIn.read(row(tests, 0).itemView.findViewById(R.id.idQuestionsAndTime)).endsWith(" Questions | 60 mins"));
     }
 
     @Test
@@ -244,7 +253,7 @@ public class OldQbTestJobsTest {
         Fragment attempt = top(test);
         for (int i = 0; i < 4; i++) {
             await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
-            options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell).performClick();
+            tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
             SignedIn.tap(attempt.getView().findViewById(R.id.idNext));
         }
         SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.idSubmit));

@@ -199,16 +199,14 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void l9aNotesSubjectListsItsNotesPages() throws Exception {
+    public void l9aNotesSubjectListsItsNotesPagesAndOpensOne() throws Exception {
         signIn("9876514008");
         Activity notes = start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesSubjectActivity"));
-        RecyclerView subjects = notes.findViewById(com.dalrolin.R.id.idRecyler);
-        first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer).performClick();
-        RecyclerView pages = shown(notes, "NotesTopicFragment").findViewById(com.dalrolin.R.id.idNotesRecycler);
-        await(10, () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
-        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pages.layout(0, 0, 1080, 1920);
-        assertEquals("1", ((TextView) pages.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dalrolin.R.id.idFileName)).getText().toString());
+        SignedIn.tap(first(notes.findViewById(com.dalrolin.R.id.idRecyler)).itemView.findViewById(com.dalrolin.R.id.idContainer));
+        RecyclerView pages = listOf(notes, "NotesTopicFragment", com.dalrolin.R.id.idNotesRecycler);
+        assertEquals("1", SignedIn.read(pages.getChildAt(0).findViewById(com.dalrolin.R.id.idFileName)));
+        SignedIn.tap(pages.getChildAt(0));
+        assertTrue(next(5).getComponent().getClassName().matches(".*(ImageViewActivity|NotesPreviewActivity)"));
     }
 
     @Test

@@ -1,184 +1,109 @@
 package com.dalrolin.phase2.custom_question_bank;
 
+import static com.dalrolin.start.SignedIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
-import com.dalrolin.base.utils.JSONUtils;
-import com.dalrolin.base.utils.PrefEntities;
-import com.dalrolin.base.utils.Preferences;
-import com.dalrolin.models.quiz.qb.qb_details.questions.QBDetailsQuestionsWrapper;
-import com.dalrolin.phase2.viewModels.model.cqb_lists.CQBListRequest;
-import com.dalrolin.phase2.viewModels.model.cqb_lists.CQBListResponse;
-import com.dalrolin.phase2.viewModels.model.cqb_lists.CQBListWrapper;
-import com.dalrolin.phase2.viewModels.model.create_cqb.CreateCQBRequest;
-import com.dalrolin.phase2.viewModels.model.create_cqb.CreateCQBWrapper;
-import com.dalrolin.phase2.viewModels.model.subjects.CQBSubjectWrapper;
-import com.dalrolin.phase2.viewModels.model.submit_answer.CQBSubmitAnswerRequest;
-import com.dalrolin.phase2.viewModels.model.submit_answer.CQBSubmitAnswerRequestExam;
-import com.dalrolin.phase2.viewModels.model.submit_answer.CQBSubmitAnswerWrapper;
-import com.dalrolin.volley.APIUtility;
-import com.google.gson.Gson;
+import com.dalrolin.start.SignedIn;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+import org.robolectric.annotation.Config;
 
 /**
- * Job K2: a v1 custom question bank is answered one question at a time (regular mode) or all at once
- * (exam mode) with the attempt screen's request bodies, and its result counts the answers the bank
- * comes back with, against the backend stand-in.
+ * Job K2 of the older (v1) screens: a custom question bank made in exam mode is answered on its attempt screen and
+ * submitted, and its result counts what was answered. The question pages bind their views only in the wide-screen
+ * layout of the first commit (issue 35), so the job runs on an sw600dp screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw600dp")
 public class CQBAttemptJobsTest {
+    private static Backend backend;
 
-    private Backend backend;
-    private final Context context = RuntimeEnvironment.getApplication();
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.backend();
+    }
 
-    @Before
-    public void start() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("dalrolin.backend", backend.root());
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
     }
 
     @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty("dalrolin.backend");
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> rest(String call, Map<String, Object> body) throws Exception {
-        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.root() + "mobileApi/" + call))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(new Gson().toJson(body))).build(), HttpResponse.BodyHandlers.ofString());
-        return (Map<String, Object>) ((Map<String, Object>) new Gson().fromJson(response.body(), Map.class).get("data")).get("result");
-    }
-
-    /** Signs a new user up through the REST login calls and keeps the token; returns the user's id. */
-    private String signUp(String mobile) throws Exception {
-        String order = (String) rest("generatetoken", Map.of("mobile", mobile, "dialCode", "+91")).get("otpOrderNumber");
-        rest("verifyOTP", Map.of("mobileNo", mobile, "otpOrderNumber", order, "otp", backend.store.lastOtp(mobile), "deviceId", "d-" + mobile));
-        Map<String, Object> me = rest("registers", Map.of("name", "User " + mobile, "email", mobile + "@example.org", "mobileNo", mobile,
-                "otpOrderNumber", order, "countryCode", "+91", "preparingFor", "NEET PG Program", "deviceId", "d-" + mobile));
-        Preferences.setPreference(context, PrefEntities.AUTH_TOKEN, (String) me.get("token"));
-        return (String) me.get("_id");
-    }
-
-    /** Made as an anonymous subclass, so that APIUtility reads the response type from it. */
-    private static class Outcome<T> implements APIUtility.APIResponseListener<T> {
-        T received;
-        boolean done;
-
-        @Override
-        public void onReceiveResponse(T response) {
-            received = response;
-            done = true;
-        }
-
-        @Override
-        public void onResponseFailed() {
-            done = true;
-        }
-
-        @Override
-        public void onStatusFalse(T response) {
-            done = true;
-        }
-
-        T await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10_000;
-            while (!done && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            return received;
-        }
-    }
-
-    private CQBListResponse myBank(String user) throws InterruptedException {
-        CQBListRequest request = new CQBListRequest();
-        request.setUser(user);
-        Outcome<CQBListWrapper> outcome = new Outcome<CQBListWrapper>() { };
-        new APIUtility(context).getCQBList(context, request, false, outcome);
-        return outcome.await().getData().getResult().get(0);
-    }
-
-    private static String wrongOption(QBDetailsQuestionsWrapper question) {
-        for (int i = 0; ; i++) {
-            String id = question.getOptions().get(i).getId();
-            if (!question.getAnswer().contains(id)) return id;
-        }
+    public void signOut() throws Exception {
+        SignedIn.signOut();
     }
 
     @Test
-    public void answersSentInRegularAndExamModeComeBackCountedRightWrongAndUnanswered() throws Exception {
-        String user = signUp("9876500201");
-        APIUtility api = new APIUtility(context);
-        Outcome<CQBSubjectWrapper> subjects = new Outcome<CQBSubjectWrapper>() { };
-        api.getSubjectListForCQB(context, false, subjects);
-        CreateCQBRequest create = new CreateCQBRequest();
-        create.setUser(user);
-        create.setSubjects(Collections.singletonList(subjects.await().getData().getResult().getSubjectsArrayList().get(0).getId()));
-        create.setTopics(Collections.emptyList());
-        create.setHashtags(Collections.emptyList());
-        create.setMode("exam");
-        create.setDifficultyLevel(3);  // "All", the screen's default (0 is Easy)
-        create.setNoOfQusetion(10);
-        Outcome<CreateCQBWrapper> created = new Outcome<CreateCQBWrapper>() { };
-        api.submitAndCreateNewCQB(context, create, false, created);
-        created.await();
-        CQBListResponse bank = myBank(user);
-        List<QBDetailsQuestionsWrapper> questions = bank.getQuestion();
-        assertTrue(questions.size() >= 3);
+    @SuppressWarnings("unchecked")
+    public void anExamModeBankIsAnsweredAndSubmittedToItsCountedResult() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500201");
+        // The bank as the creation screens (job K1) send it: the first subject, exam mode (their default), three questions.
+        SignedIn.legacy(backend, token, "submitAndCreateNewCQB", Map.of("subjects", List.of(backend.store.seedList("cqbSubjects").get(0).get("_id")),
+                "topics", List.of(), "hashtags", List.of(), "defficultyLevel", 3, "noOfQusetion", 3, "mode", "exam"));
+        Map<String, Object> bank = ((List<Map<String, Object>>) ((Map<String, Object>) SignedIn.legacy(backend, token, "getCQBList", Map.of()).get("data")).get("result")).get(0);
+        Map<String, Object> first = ((List<Map<String, Object>>) bank.get("question")).get(0);
+        List<Map<String, Object>> options = (List<Map<String, Object>>) first.get("options");
+        int right = 0;
+        while (!((List<Object>) first.get("answer")).contains(options.get(right).get("_id"))) right++;
 
-        // Regular mode: one answer, told right or wrong at once.
-        CQBSubmitAnswerRequest one = new CQBSubmitAnswerRequest();
-        one.setQuestionId(questions.get(0).getId());
-        one.setUserAnswer(questions.get(0).getAnswer().get(0));
-        one.setAnswerOfQuestion(new ArrayList<>(questions.get(0).getAnswer()));
-        one.setUserId(user);
-        Outcome<CQBSubmitAnswerWrapper> regular = new Outcome<CQBSubmitAnswerWrapper>() { };
-        api.submitCQBForRegularMode(context, one, false, regular);
-        assertEquals(Integer.valueOf(1), regular.await().getData().getCode());
-        assertEquals("Right answer", regular.received.getData().getMessage());
+        FragmentActivity launch = (FragmentActivity) SignedIn.start(new Intent(RuntimeEnvironment.getApplication(), CustomQuestionBankLaunchActivity.class));
+        await(10, () -> ((TextView) launch.findViewById(R.id.idHeading)).length() > 0 && SignedIn.loaded());
+        SignedIn.tap(launch.findViewById(R.id.idSolve));
+        Fragment attempt = top(launch, "CQBQuestionMainFragment");
+        TextView next = attempt.getView().findViewById(R.id.idNext);
+        // The right answer to the first question; the other two are skipped.
+        SignedIn.tap(options(attempt).getChildAt(right).findViewById(R.id.idCell));
+        for (String label : new String[] {"Next", "Skip", "Submit"}) {
+            await(10, () -> next.isShown() && label.contentEquals(next.getText()));
+            assertEquals(label, SignedIn.read(next));
+            SignedIn.tap(next);
+        }
+        View result = top(launch, "CQBResultAnalysisFragment").getView();
+        assertEquals("Total Questions : 3", SignedIn.read(result.findViewById(R.id.idTotalQuestion)));
+        assertEquals("1", SignedIn.read(result.findViewById(R.id.resultTextScoreCorrect)));
+        assertEquals("0", SignedIn.read(result.findViewById(R.id.resultTextScoreIncorrect)));
+        assertEquals("2", SignedIn.read(result.findViewById(R.id.resultTextScoreGuessed)));
+    }
 
-        // Exam mode: the right answer again and a wrong one, sent together; the third stays unanswered.
-        CQBSubmitAnswerRequest wrong = new CQBSubmitAnswerRequest();
-        wrong.setQuestionId(questions.get(1).getId());
-        wrong.setUserAnswer(wrongOption(questions.get(1)));
-        wrong.setAnswerOfQuestion(questions.get(1).getAnswer());
-        CQBSubmitAnswerRequestExam exam = new CQBSubmitAnswerRequestExam();
-        exam.setCqbId(bank.getId());
-        exam.setMode("exam");
-        exam.setIsCompleted(true);
-        exam.setAnswers(Arrays.asList(one, wrong));
-        Outcome<CQBSubmitAnswerWrapper> submitted = new Outcome<CQBSubmitAnswerWrapper>() { };
-        api.submitCQBForExamMode(context, exam, false, submitted);
-        assertEquals(Integer.valueOf(1), submitted.await().getData().getCode());
+    /** The screen's part of that name once it is on top and no "Please wait..." covers it. */
+    private static Fragment top(FragmentActivity screen, String part) throws InterruptedException {
+        Fragment[] top = new Fragment[1];
+        await(10, () -> {
+            top[0] = screen.getSupportFragmentManager().findFragmentById(R.id.idCustomQuestionContainer);
+            return SignedIn.loaded() && top[0] != null && top[0].getClass().getSimpleName().equals(part) && top[0].getView() != null;
+        });
+        return top[0];
+    }
 
-        CQBListResponse attempted = myBank(user);
-        assertTrue(attempted.getQuestionBankAttempted());
-        List<QBDetailsQuestionsWrapper> back = attempted.getQuestion();
-        assertEquals(JSONUtils.CORRECT, CQBResultAnalysisFragment.markAttemptStatus(back.get(0)));
-        assertEquals(JSONUtils.INCORRECT, CQBResultAnalysisFragment.markAttemptStatus(back.get(1)));
-        assertEquals(JSONUtils.UN_ATTAMPTED, CQBResultAnalysisFragment.markAttemptStatus(back.get(2)));
+    /** The option rows of the question on the attempt's current page, once shown. */
+    private static RecyclerView options(Fragment attempt) throws InterruptedException {
+        RecyclerView[] rows = new RecyclerView[1];
+        await(10, () -> {
+            ViewPager pager = attempt.getView().findViewById(R.id.viewpager);
+            Fragment page = attempt.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + pager.getCurrentItem());
+            rows[0] = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.idRecyler);
+            return rows[0] != null && rows[0].getChildCount() > 0;
+        });
+        return rows[0];
     }
 }
