@@ -106,10 +106,16 @@ public class OldQbTestJobsTest {
     }
 
     /** Taps the view once it is whole in its window: a pager that moves to the next page scrolls it in over a moment,
-     *  and a user waits for the page before the tap. */
+     *  and a user waits for the page before the tap. A pager scrolls as it is drawn, and Robolectric draws no frames, so
+     *  the wait draws the window as the display does. */
     private static void tapOnceIn(View view) throws InterruptedException {
         android.graphics.Rect seen = new android.graphics.Rect();
-        await(10, () -> view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight());
+        View window = view.getRootView();
+        android.graphics.Canvas display = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        await(10, () -> {
+            window.draw(display);
+            return view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+        });
         SignedIn.tap(view);
     }
 
