@@ -134,6 +134,16 @@ public class MantraJobsTest {
         await(5, () -> detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReportBottomSheetFragment));
     }
 
+    @Test
+    public void aMantraOpensByItsCode() throws Exception {
+        SignedIn.signIn(backend, "9876500108");
+        Activity mantra = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.mantra.views.activity.MantraActivity"));
+        SignedIn.type(mantra.findViewById(R.id.idMantraNumber), "P02");
+        SignedIn.tap(mantra.findViewById(R.id.idJump));
+        SignedIn.find(mantra, "P02", 10);
+        SignedIn.shown(mantra.findViewById(R.id.idMantraVP));
+    }
+
     private static Activity notesTopics(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
         Activity notes = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.notes.views.activity.NotesActivity"));

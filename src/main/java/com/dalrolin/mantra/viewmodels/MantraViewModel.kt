@@ -185,7 +185,8 @@ class MantraViewModel @Inject constructor(
         if (mantraId?.get().toString().length != 0) {
             if (!mantraId?.get().toString().stringNull()) {
                 // The detail request is set up before MoveToDetail is sent, so the detail screen
-                // observes a request that has already started.
+                // observes a request that has already started; what an earlier one left is cleared first.
+                clearTopicDetailUseCase()
                 onEvent(MantraEvent.MantraDetail(pearlCode =mantraId?.get().toString()))
                 viewModelScope.launch {
                     eventChannel.send(UiEvent.MoveToDetail)

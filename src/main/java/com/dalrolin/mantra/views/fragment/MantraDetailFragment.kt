@@ -76,7 +76,6 @@ class MantraDetailFragment : BaseFragment() {
         // A missing argument gives an empty layer id rather than null.
         val arg = arguments?.getString(ContentType.Pearl.type).orEmpty()
         viewModel.layerID = arg
-        viewModel.clearTopicDetailUseCase()
         // Swiping is off; pages change only through the next and previous buttons.
         binding.idMantraVP.isUserInputEnabled = false
         (activity as MantraActivity).changeStatusBarColor(R.color.ralwayNavyBlueAlpha10)
@@ -84,6 +83,7 @@ class MantraDetailFragment : BaseFragment() {
         // The bookmark path loads one pearl by PEARL_CODE. The list path loads the topic list,
         // then finds mantraId in it. If neither holds, only observers and listeners are set up.
         if (Constants.fromBookmarkScreen) {
+            viewModel.clearTopicDetailUseCase()
             // Read only; the results are not used
             Constants.MANTRA_ID
             viewModel.mantraId ?: ""
@@ -95,6 +95,7 @@ class MantraDetailFragment : BaseFragment() {
             viewModel.onEvent(MantraEvent.MantraDetail(pearlCode))
             binding.idBottomLine.visibility = View.GONE
         } else if (arguments != null && requireArguments().getBoolean(ContentType.IS_FROM_MANTRA_LIST.type)) {
+            viewModel.clearTopicDetailUseCase()
             mantraId = this.arguments?.getString(ContentType.CHILD_ID.type)
             initThings()
         }

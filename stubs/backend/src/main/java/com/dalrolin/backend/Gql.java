@@ -198,7 +198,8 @@ final class Gql {
     List<Map<String, Object>> children(Map<String, Object> layer) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> l : store.seedList("layers")) {
-            if (layer.get("_id").equals(l.get("parents")) || l.get("parents") instanceof List<?> p && p.contains(layer.get("_id"))) out.add(l);
+            if (layer.get("_id").equals(l.get("parents")) || l.get("parents") instanceof List<?> p && p.contains(layer.get("_id"))
+                    || "".equals(layer.get("_id")) && l.get("parents") == null) out.add(l);
         }
         out.sort((a, b) -> Double.compare(num(a.get("position")), num(b.get("position"))));
         return out;
@@ -373,7 +374,8 @@ final class Gql {
                 .filter(l -> Boolean.TRUE.equals(l.get("isRoot")) == !Boolean.FALSE.equals(a.get("isRoot")))
                 .filter(l -> a.get("contentType") == null || String.valueOf(a.get("contentType")).equalsIgnoreCase(str(l, "contentType")))
                 .filter(l -> forCourse(l, a.get("courseName"))).toList());
-        // An empty id names no layer: a layer with nothing under it, as the mantra detail asks when it opens by a code.
+        // An empty id names the top of the tree, whose sub-layers are the root layers, as the mantra detail asks when it
+        // opens by a code (it looks there for the mantra's topic, and covers the mantra where nothing is under the layer).
         roots.put("layer", (u, a) -> "".equals(a.get("_id")) ? map("_id", "", "kind", "layer") : layerOf(a.get("_id")));
         roots.put("layerById", (u, a) -> {
             Map<String, Object> l = layerOf(a.get("id"));
