@@ -231,6 +231,23 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void c14DownloadedVideosAreDeletedOneAndAll() throws Exception {
+        tap(shownText(videoTab("9876529014"), "View all"));
+        Activity listing = start(next(5));
+        download(listing, "Upper Limb part 1");
+        download(listing, "Thorax part 1");
+        Activity saved = start(next(link("saved_videos")));
+        shownText(saved, "All Videos (2)");
+        tap(row(saved, "Upper Limb part 1").findViewById(com.dalrolin.base.R.id.idBookmarkVideo));
+        tap(shownText(dialogRoot(), "Delete"));
+        shownText(saved, "All Videos (1)");
+        await(5, () -> find(saved.getWindow().getDecorView(), "Upper Limb part 1") == null);
+        tap(shownText(saved, "Delete all"));
+        tap(shownText(dialogRoot(), "Delete"));
+        shownText(saved, "No data found");
+    }
+
+    @Test
     public void b4TheVideoOfTheDayPlaysInThePlayer() throws Exception {
         SignedIn.signIn(backend, "9876529104");
         Activity home = home();

@@ -85,7 +85,8 @@ class VideoDownloadManager @Inject constructor(
 
     private val observer: Observer<Event<ResourceState<VideoOtpWrapper>>> =
         Observer<Event<ResourceState<VideoOtpWrapper>>> { t ->
-            when (val state: ResourceState<VideoOtpWrapper>? = t.peekContent()) {
+            // Each answer is taken once: re-adding the source hands its last answer, the previous video's, on again.
+            when (val state: ResourceState<VideoOtpWrapper>? = t.getContentIfNotHandled() ?: return@Observer) {
                 is ResourceState.Success -> {
                     val code = state.body.data.code
                     if (code != null && code == 1) {
@@ -246,7 +247,7 @@ class VideoDownloadManager @Inject constructor(
             offlineOtpUseCase.setup(VideoOtpRequest(videoUrlId))
             // Removing the source first leaves only one registration of this source on the
             // mediator. Re-adding it makes the mediator hand the source's current value to the
-            // observer again while the mediator is active.
+            // observer again while the mediator is active; the observer skips it once taken.
             offLineOtpLiveData.removeSource(offlineOtpUseCase.resultLiveData)
             offLineOtpLiveData.addSource(offlineOtpUseCase.resultLiveData, observer)
         } else {
