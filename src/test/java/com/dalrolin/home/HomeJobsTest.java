@@ -114,7 +114,7 @@ public class HomeJobsTest {
                 Map.entry("trialStartDate", "2026-01-01T00:00:00.000Z"), Map.entry("trialEndDate", "2026-01-08T00:00:00.000Z"));
         FragmentActivity home = launch();
         shows(home, "Congratulations, Asha Rao!");
-        SignedIn.tap(view(home, R.id.idPositiveBtn));
+        SignedIn.tap(shows(home, "Okay, got it"));
         await(5, () -> current(token).contains("\"acknowledgement\":true"));
     }
 
@@ -272,6 +272,15 @@ public class HomeJobsTest {
             Intent schedule = next(5);
             assertEquals("com.dalrolin.dailyschedule.views.activity.StudyScheduleActivity", schedule.getComponent().getClassName());
             assertEquals("batch-feb", schedule.getStringExtra("scheduleBatchId"));
+        }
+    }
+
+    @Test
+    public void theScheduleBannerOffersTheStudySchedulePageToAUserWithNoBatch() throws Exception {
+        try (AutoCloseable banner = banner("https://app.example/?page=daily_schedule")) {
+            FragmentActivity home = openHome("9876500818");
+            SignedIn.tap(((RecyclerView) view(home, R.id.idBannerList)).getChildAt(0));
+            assertEquals("com.dalrolin.dailyschedule.views.activity.DailyScheduleWebviewActivity", next(5).getComponent().getClassName());
         }
     }
 
