@@ -525,12 +525,17 @@ public class QuizeeJobsTest {
                     && "quizee".equals(((HomeUiBannerModel) row).getType())).findFirst().orElse(null));
             RecyclerView.ViewHolder holder = at < 0 ? null : rows.findViewHolderForAdapterPosition(at);
             RecyclerView banners = holder == null ? null : holder.itemView.findViewById(R.id.idBannerList);
-            // on the screen, as a user sees it before the tap (rows that arrive later can push it off again)
+            // on the screen, as a user sees it before the tap; rows that arrive later can push it off again, and the user
+            // then scrolls back to it and taps again
             boolean seen = banners != null && banners.getChildCount() > 0 && (banner[0] = banners.getChildAt(0)).getGlobalVisibleRect(new android.graphics.Rect());
+            try {
+                if (seen) tap(banner[0]);
+            } catch (AssertionError pushedOff) {
+                seen = false;
+            }
             if (at >= 0 && !seen) rows.scrollToPosition(at);
             return seen;
         });
-        tap(banner[0]);
         Intent quizee = next(10);
         assertEquals(QuizeeMainActivity.class.getName(), quizee.getComponent().getClassName());
         return (FragmentActivity) SignedIn.start(quizee);
