@@ -77,7 +77,15 @@ public class BookmarkJobsTest {
         tap(shows(bookmarks, "Show solutions"));
         tap(shows(bookmarks, CARDIAC));
         android.app.Activity question = start(next(2));
-        com.dalrolin.questionattempt.AttemptJobsTest.loaded(question);  // its question and solution pages load
+        // its question and solution pages load, again where the pager shows the question's page only after the first load
+        await(10, () -> {
+            try {
+                com.dalrolin.questionattempt.AttemptJobsTest.loaded(question);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return text(question, "Question 2 out of 3") != null;
+        });
         shows(question, "Question 2 out of 3");
         shows(question, "Answer. (");
         assertTrue(HomeJobsTest.page(question, R.id.idQuestionText).contains(CARDIAC));
