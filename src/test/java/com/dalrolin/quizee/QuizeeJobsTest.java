@@ -33,6 +33,7 @@ import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.databinding.FragmentQuizeeSearchingOpponentBinding;
 import com.dalrolin.databinding.FragmentQuizeeSettingsBinding;
+import com.dalrolin.databinding.FragmentQuizeeSolutionListBinding;
 import com.dalrolin.databinding.InnerQuizeeDashboardRequestBinding;
 import com.dalrolin.home.adapter.HomeAdapter;
 import com.dalrolin.home.model.HomeUiBannerModel;
@@ -40,6 +41,7 @@ import com.dalrolin.home.model.HomeUiModel;
 import com.dalrolin.quizee.services.QuizeeSenderReceiverLobbyService;
 import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
@@ -64,6 +66,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Quizee jobs (home, settings, challenges of a friend and of a random opponent, the match, the
@@ -385,6 +388,59 @@ public class QuizeeJobsTest {
         }
     }
 
+    @Test
+    public void theSolutionsAreFilteredAndAQuestionIsReported() throws Exception {
+        FragmentActivity quizee = quizee("9876501017", true);
+        tap(pastResult(quizee).requireView().findViewById(R.id.idNext));
+        Fragment list = shown(quizee.getSupportFragmentManager(), "QuizeeSolutionListFragm");
+        RecyclerView solutions = list.requireView().findViewById(R.id.idRecyclerView);
+        await(10, () -> solutions.getChildCount() > 1);
+        tap(DataBindingUtil.<FragmentQuizeeSolutionListBinding>getBinding(list.requireView()).view32);
+        Fragment filter = shown(list.getChildFragmentManager(), "FilterQuizeeBottomSheet");
+        RecyclerView statuses = filter.requireView().findViewById(R.id.idSubCategoryRecycler);
+        for (String status : List.of("Correct", "Attempted")) {  // leaves the incorrect and the unanswered
+            View[] row = new View[1];
+            await(5, () -> (row[0] = rowShowing(statuses, status)) != null);
+            tap(row[0].findViewById(R.id.idSubContainer));
+        }
+        TextView apply = filter.requireView().findViewById(R.id.idApplyFilter);
+        assertEquals("SUBMIT(1)", read(apply));
+        tap(apply);
+        await(10, () -> solutions.getChildCount() == 1);
+        tap(solutions.getChildAt(0));
+        FragmentActivity solution = (FragmentActivity) SignedIn.start(next(5));
+        android.app.Dialog[] report = new android.app.Dialog[1];
+        await(10, () -> {  // the reasons come from the backend: until then a tap says to try again
+            report[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.idReportRecycler) != null).findFirst().orElse(null);
+            if (report[0] == null) tap(solution.findViewById(R.id.idTypeOfListing));
+            return report[0] != null;
+        });
+        dragUp(report[0].findViewById(R.id.design_bottom_sheet));  // the sheet opens half shown, its Submit below the screen
+        View[] reason = new View[1];
+        await(5, () -> (reason[0] = rowShowing(report[0].findViewById(R.id.idReportRecycler), "Wrong answer")) != null);
+        android.widget.CheckBox box = reason[0].findViewById(R.id.idReportItemCheckBox);
+        tap(box);
+        assertTrue(box.isChecked());
+        tap(report[0].findViewById(R.id.idReportSubmit));
+        await(10, () -> "Thanks, the question is reported".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A finger drawn up the bottom sheet from its first line to the top of the screen; waits until the sheet stands fully shown
+     *  (a tap while it still slides is taken as a touch of the sheet, not of the control under the finger). */
+    private static void dragUp(View sheet) throws InterruptedException {
+        View root = sheet.getRootView();
+        int[] at = new int[2];
+        sheet.getLocationInWindow(at);
+        float x = root.getWidth() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, at[1] + 10, 0));
+        for (int y = at[1]; y >= 0; y -= 20) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + (at[1] - y) / 2, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + at[1] / 2 + 10, android.view.MotionEvent.ACTION_UP, x, 0, 0));
+        await(5, () -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED);
+    }
+
     /** The result of the user's last game, opened from the list of played games. */
     private static Fragment pastResult(FragmentActivity quizee) throws InterruptedException {
         tap(quizee.findViewById(R.id.linearLayout6));
@@ -434,7 +490,8 @@ public class QuizeeJobsTest {
         return room;
     }
 
-    /** A game against the robot that the user won, played to its end through the backend as the app plays it (it answers for the robot too). */
+    /** A game against the robot that the user won, the first question left unanswered, played to its end through the backend as the app
+     *  plays it (it answers for the robot too). */
     @SuppressWarnings("unchecked")
     private void wonGame() {
         long room = gameInProgress();
@@ -442,7 +499,7 @@ public class QuizeeJobsTest {
         List<Map<String, Object>> questions = (List<Map<String, Object>>) ((Map<?, ?>) legacy("getQuizeeQuestions", Map.of("question", ids)).get("result")).get("questions");
         for (boolean sender : List.of(true, false)) {
             legacy("hitSubmitQuizeeQuestion", Map.of("roomId", room, "isSender", sender, "isFinish", true, "questions", questions.stream().map(q -> Map.of(
-                    "questionId", q.get("_id"), "userAnswer", sender ? ((List<?>) q.get("answer")).get(0) : "", "timeTaken", 3)).toList()));
+                    "questionId", q.get("_id"), "userAnswer", sender && q != questions.get(0) ? ((List<?>) q.get("answer")).get(0) : "", "timeTaken", 3)).toList()));
         }
     }
 
