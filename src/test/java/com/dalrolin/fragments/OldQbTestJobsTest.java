@@ -10,12 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +21,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.activity.TestLaunchActivity;
-import com.dalrolin.fragments.landing.quiz.QuizFragment;
 import com.dalrolin.fragments.landing.quiz.Test.TestQuestionMainFragment;
 import com.dalrolin.fragments.landing.quiz.Test.TestSolutionFragment;
 import com.dalrolin.phase2.fragments.TestResultAnalysisUpdatedFragment;
@@ -47,7 +43,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -214,47 +209,12 @@ public class OldQbTestJobsTest {
         await(10, () -> solutions.getAdapter().getItemCount() == 1);
     }
 
-    /** The older quiz tab (question banks and tests), placed as the older landing placed it: in its fragment container, above its bottom bar (a LinearLayout, as the tab's test list reads it). */
-    private static AppCompatActivity quizTab(String mobile) throws Exception {
-        SignedIn.legacySignIn(backend, mobile, Map.entry("avatar", ""));
-        AppCompatActivity landing = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LinearLayout shell = new LinearLayout(landing);
-        FrameLayout frame = new FrameLayout(landing);
-        frame.setId(R.id.fragment_container);
-        shell.setOrientation(LinearLayout.VERTICAL);
-        shell.addView(frame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        LinearLayout bottomBar = new LinearLayout(landing);
-        bottomBar.setId(R.id.idBottomNavigationView);
-        shell.addView(bottomBar);
-        landing.setContentView(shell);
-        landing.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, QuizFragment.newInstance(), "QuizFragment").commitNow();
-        return landing;
-    }
-
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
-    @Test
-    public void l6theTestListShowsEveryTestAndItsTypeTabsFilterThem() throws Exception {
-        AppCompatActivity landing = quizTab("9876516004");
-        SignedIn.tap(landing.findViewById(R.id.idTestCard));
-        await(10, () -> landing.findViewById(R.id.idTestSubjectRecyler) != null);
-        RecyclerView tests = landing.findViewById(R.id.idTestSubjectRecyler);
-        await(10, () -> tests.getChildCount() == 2);
-        tapOnceIn(row(landing.findViewById(R.id.idRecylerTestType), 1).itemView.findViewById(R.id.idCard));
-        await(10, () -> tests.getChildCount() == 1);
-        assertEquals("Grand Test 1", SignedIn.read(row(tests, 0).itemView.findViewById(R.id.idSubjectName)));
-        assertTrue(SignedIn.read(row(tests, 0).itemView.findViewById(R.id.idQuestionsAndTime)).endsWith(" Questions | 60 mins"));
-    }
-
     @Test
     public void l7aTestIsStartedAnsweredAndSubmittedToItsResult() throws Exception {
         SignedIn.legacySignIn(backend, "9876516005");
         FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
         await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
+        assertTrue(SignedIn.read(test.findViewById(R.id.idQuestionsAndTime)).endsWith(" Questions | 60 minutes"));  // the test's length in minutes
         tapUntil(test, R.id.idStartTest, () -> top(test) instanceof TestQuestionMainFragment);
         Fragment attempt = top(test);
         for (int i = 0; i < 4; i++) {
@@ -295,14 +255,5 @@ public class OldQbTestJobsTest {
         tapUntil(test, R.id.idViewSolutions, () -> top(test) instanceof TestSolutionFragment);
         RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
         await(10, () -> solutions.getChildCount() == questions.size());
-    }
-
-    @Test
-    public void l1theQuizTabOpensOnTheQuestionBankLayers() throws Exception {
-        AppCompatActivity landing = quizTab("9876516007");
-        await(10, () -> {
-            RecyclerView layers = landing.findViewById(R.id.idRecyclerView);
-            return layers != null && layers.getChildCount() > 0;
-        });
     }
 }

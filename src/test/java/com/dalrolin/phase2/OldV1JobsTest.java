@@ -17,10 +17,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalrolin.R;
+import com.dalrolin.activity.TestLaunchActivity;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.models.quiz.test.TestResultAnalysis.TestResultAnalsisWrapper;
 import com.dalrolin.phase2.activity.TestRankerActivity;
 import com.dalrolin.phase2.custom_question_bank.CustomQuestionBankLaunchActivity;
+import com.dalrolin.phase2.fragments.TestResultAnalysisUpdatedFragment;
 import com.google.gson.Gson;
 import com.dalrolin.start.SignedIn;
 
@@ -36,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs of the older (v1) screens in phase2: a custom question bank made from the chosen subjects (K1), a test's rankers (K4). */
+/** Jobs of the older (v1) screens in phase2: a custom question bank made from the chosen subjects (K1), a test's result by subject and topic (K3), a test's rankers (K4). */
 @RunWith(RobolectricTestRunner.class)
 public class OldV1JobsTest {
     private static Backend backend;
@@ -85,14 +87,49 @@ public class OldV1JobsTest {
         assertEquals("Custom module from All Qbank MCQs", read(made.findViewById(R.id.idHeading)));
     }
 
-    @Test
+    /** Grand Test 1 submitted by the signed-in user, every answer right; returns its questions. */
     @SuppressWarnings("unchecked")
-    public void k4theRankersOfASubmittedTestAreListedWithTheirScores() throws Exception {
-        String token = SignedIn.legacySignIn(backend, "9876517002");
+    private static List<Map<String, Object>> submittedAllRight(String token) throws Exception {
         List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("tests").stream().filter(t -> t.get("_id").equals("test-grand-1")).findFirst().get().get("questions");
         List<Map<String, Object>> given = new ArrayList<>();
         for (Map<String, Object> q : questions) given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((List<Object>) q.get("answer")).get(0)));
         SignedIn.legacy(backend, token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));
+        return questions;
+    }
+
+    @Test
+    public void k3aSubmittedTestIsAnalysedOverallBySubjectAndByTopic() throws Exception {
+        submittedAllRight(SignedIn.legacySignIn(backend, "9876517003"));
+        SignedIn.online();
+        FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
+        // The launch screen of a submitted test opens its result (a tap in the screen's first second is not taken).
+        await(10, () -> {
+            if (test.getSupportFragmentManager().findFragmentById(R.id.idContainer) instanceof TestResultAnalysisUpdatedFragment) return true;
+            if (SignedIn.loaded() && test.<TextView>findViewById(R.id.idTopicName).length() > 0) tap(test.findViewById(R.id.idStartTest));
+            return false;
+        });
+        View result = top(test, "TestResultAnalysisUpdatedFragment");
+        tap(result.findViewById(R.id.idViewRankers));
+        android.app.Dialog rankers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView ranked = rankers.findViewById(R.id.idRecyclerView);
+        await(10, () -> ranked.getChildCount() > 0);
+        assertEquals("Asha Rao", read(ranked.getChildAt(0).findViewById(R.id.idUserName)));
+        rankers.onBackPressed();
+        TextView subject = result.findViewById(R.id.idSubjectName);
+        await(10, () -> subject.length() > 0);
+        assertEquals("Anatomy", read(subject));
+        assertEquals("4\nCorrect", read(result.findViewById(R.id.idCorrect)));
+        tap(result.findViewById(R.id.idViewDetails));
+        RecyclerView topics = top(test, "TestResultTopicAnalysisFragment").findViewById(R.id.idRecyclerView);
+        await(10, () -> topics.getChildCount() > 0);
+        assertEquals("Thorax", read(topics.getChildAt(0).findViewById(R.id.idSubjectName)));
+        assertEquals("4 Correct", read(topics.getChildAt(0).findViewById(R.id.idCorrect)));
+    }
+
+    @Test
+    public void k4theRankersOfASubmittedTestAreListedWithTheirScores() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876517002");
+        List<Map<String, Object>> questions = submittedAllRight(token);
         TestResultAnalsisWrapper analysis = new Gson().fromJson(new Gson().toJson(SignedIn.legacy(backend, token, "getTestResultAnalysis", Map.of("testId", "test-grand-1"))), TestResultAnalsisWrapper.class);
         Activity rankers = start(TestRankerActivity.getIntent(RuntimeEnvironment.getApplication(), analysis.getData().getResult().getRankersList(), questions.size()));
         RecyclerView list = rankers.findViewById(R.id.idRecyclerView);

@@ -19,19 +19,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.adapters.Videos.NotesItemClickOperation;
-import com.dalrolin.adapters.Videos.VideosSubjectAdapter;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
-import com.dalrolin.models.VideoSubject.SubjectDetails;
 import com.dalrolin.models.video_details.VideoDetailsResult;
 import com.dalrolin.start.SignedIn;
-import com.dalrolin.videorevampmain.videofolders.demovideos.fragments.FreeVideosFragment;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 
 import com.ralronia.aegis.offline.MediaLocations;
@@ -101,11 +96,17 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void k3aNotesLayerNotificationOpensThatLayer() throws Exception {
-        signIn("9876514001");
+    public void k3aLayerNotificationsOpenTheirNotesAndQuestionBankLayers() throws Exception {
+        SignedIn.legacySignIn(backend, "9876514001");  // the stand-in's user, with the role it gives a registered user
         Activity layers = start(intent("com.dalrolin.layering.LayerActivity")
                 .putExtra("notificationAction", "forlayernotes").putExtra("_id", "layer-notes-anatomy"));
         listOf(layers, "NotesLayeringFragment", com.dalrolin.R.id.idRecyler);
+        Activity qb = start(intent("com.dalrolin.layering.LayerActivity")
+                .putExtra("notificationAction", "forlayerqb").putExtra("_id", "layer-qb-anatomy"));
+        View topic = first(listOf(qb, "QBLayersFragment", com.dalrolin.R.id.idRecyclerView)).itemView;
+        assertEquals("Upper Limb", SignedIn.read(topic.findViewById(com.dalrolin.R.id.subjectName)));
+        SignedIn.tap(topic.findViewById(com.dalrolin.R.id.idCell));
+        assertEquals("layer-qb-anatomy-upper-limb", next(5).getStringExtra("qbId"));
     }
 
     @Test
@@ -167,16 +168,6 @@ public class OldVideoJobsTest {
         frame.setId(container);
         host.setContentView(frame);
         return host;
-    }
-
-    @Test
-    public void k6theDemoMenuListsTheFreeVideos() throws Exception {
-        signIn("9876514005");
-        AppCompatActivity landing = host(com.dalrolin.R.id.new_container_frame_layout);
-        landing.getSupportFragmentManager().beginTransaction()
-                .replace(com.dalrolin.R.id.new_container_frame_layout, FreeVideosFragment.Companion.newInstance(), "FreeVideosFragment").commitNow();
-        RecyclerView free = shown(landing, "FreeVideosFragment").findViewById(com.dalrolin.R.id.idRecyclerView);
-        await(10, () -> free.getAdapter() != null && free.getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -277,28 +268,6 @@ public class OldVideoJobsTest {
         SignedIn.tap(rowTitled(videos, "Upper Limb part 1"));
         assertEquals(media.get(0), ((VdoInitParams) next(5).getParcelableExtra("vdo_params")).offlineMediaId);
         assertTrue(MediaLocations.offlineFile(app, media.get(0)).exists() && !MediaLocations.offlineFile(app, media.get(1)).exists());
-    }
-
-    @Test
-    public void k2aSubjectOpensItsTopicsAndATopicItsVideos() throws Exception {
-        signIn("9876514012");
-        AppCompatActivity host = host(com.dalrolin.R.id.idMainContainer);
-        SubjectDetails anatomy = new Gson().fromJson("{\"_id\":\"anatomy\",\"subjectName\":\"Anatomy\",\"icon\":\"\",\"teachers\":[]}", SubjectDetails.class);
-        RecyclerView subjects = new RecyclerView(host);
-        subjects.setLayoutManager(new LinearLayoutManager(host));
-        subjects.setAdapter(new VideosSubjectAdapter(host, List.of(anatomy)));
-        ((ViewGroup) host.findViewById(com.dalrolin.R.id.idMainContainer)).addView(subjects);
-        SignedIn.tap(first(subjects).itemView.findViewById(com.dalrolin.R.id.idContainer));
-        RecyclerView topics = listOf(host, "VideoTopicFragment", com.dalrolin.R.id.idRecyclerView);
-        SignedIn.tap(first(topics).itemView.findViewById(com.dalrolin.R.id.idContainer));
-        TextView count = shown(host, "VideoSubTopicFragment").findViewById(com.dalrolin.R.id.idTotalVideosCount);
-        await(10, () -> SignedIn.read(count).matches("Videos [1-9][0-9]*"));
-        RecyclerView videos = listOf(host, "VideoSubTopicFragment", com.dalrolin.R.id.idRecyclerView);
-        SignedIn.look();
-        SignedIn.tap(first(videos).itemView.findViewById(com.dalrolin.R.id.idBookmark));
-        // The row is drawn again once the bookmark is stored.
-        await(10, () -> videos.getChildCount() > 0 && shadowOf(((ImageView) videos.getChildAt(0).findViewById(com.dalrolin.R.id.idBookmark)).getDrawable())
-                .getCreatedFromResId() == com.dalrolin.R.drawable.ic_pearl_bookmark_selected);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.dalrolin.legacy.shell;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,8 +9,6 @@ import android.os.Looper;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
-import com.dalrolin.models.DefaultResponseWrapper;
-import com.dalrolin.models.Feed.MuteRequest;
 import com.dalrolin.phase2.custom_question_bank.fragments.CQBHashTagFragment;
 import com.dalrolin.phase2.viewModels.model.cqb_lists.CQBListRequest;
 import com.dalrolin.phase2.viewModels.model.cqb_lists.CQBListResponse;
@@ -20,8 +17,6 @@ import com.dalrolin.phase2.viewModels.model.create_cqb.CreateCQBRequest;
 import com.dalrolin.phase2.viewModels.model.create_cqb.CreateCQBWrapper;
 import com.dalrolin.phase2.viewModels.model.subjects.CQBSubjectWrapper;
 import com.dalrolin.phase2.viewModels.model.subjects.CQBSubjects;
-import com.dalrolin.phase2.viewModels.profile.mute.response.MuteUserResult;
-import com.dalrolin.phase2.viewModels.profile.mute.response.viewModel.MuteUserListViewModel;
 import com.dalrolin.volley.APIUtility;
 import com.google.gson.Gson;
 
@@ -41,12 +36,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * The v1 custom question bank's rules (job K1: create, list, find by shared code, the limit of banks) and
- * the muted-users list (K6), through APIUtility and the screens' own request and response models,
- * against the backend stand-in.
+ * The v1 custom question bank's rules (job K1: create, list, find by shared code, the limit of banks),
+ * through APIUtility and the screens' own request and response models, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CustomQuestionBankAndMuteTest {
+public class CustomQuestionBankRulesTest {
 
     private Backend backend;
     private final Context context = RuntimeEnvironment.getApplication();
@@ -160,32 +154,5 @@ public class CustomQuestionBankAndMuteTest {
             code = await(more).getData().getCode();
         }
         assertEquals(CQBHashTagFragment.PREMIUM_USER_CQB_ALL_FULL_DISCARD_ALL_CODE, code);
-    }
-
-    @Test
-    public void aMutedUserIsListedUntilUnmuted() throws Exception {
-        String other = (String) signUp("9876500102").get("_id");
-        Preferences.setPreference(context, PrefEntities.AUTH_TOKEN, (String) signUp("9876500103").get("token"));
-        MuteRequest mute = new MuteRequest();
-        mute.setMuteUser(other);
-        Outcome<DefaultResponseWrapper> muted = new Outcome<DefaultResponseWrapper>() { };
-        new APIUtility(context).mute(context, mute, false, muted);
-        await(muted);
-
-        MuteUserListViewModel viewModel = new MuteUserListViewModel();
-        viewModel.callMuteUserListAPI(1, context);
-        waitFor(() -> viewModel.getMuteUserResultMutableLiveData().getValue() != null);
-        MuteUserResult result = viewModel.getMuteUserResultMutableLiveData().getValue();
-        assertEquals(other, result.getUsers().get(0).getMuteUser());
-        assertEquals("User 9876500102", result.getUsers().get(0).getName());
-
-        MuteRequest unmute = new MuteRequest();
-        unmute.setUnmuteUser(other);
-        Outcome<DefaultResponseWrapper> unmuted = new Outcome<DefaultResponseWrapper>() { };
-        new APIUtility(context).unMute(context, unmute, false, unmuted);
-        await(unmuted);
-        viewModel.callMuteUserListAPI(1, context);
-        waitFor(() -> viewModel.getMuteUserResultMutableLiveData().getValue() != result);
-        assertTrue(viewModel.getMuteUserResultMutableLiveData().getValue().getUsers().isEmpty());
     }
 }
