@@ -26,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.backend.Backend;
 import com.dalrolin.data.datastore.PrefDataStore;
+import com.dalrolin.home.HomeJobsTest;
 import com.dalrolin.mantra.MantraJobsTest;
 import com.dalrolin.schedule.databinding.InnerCourseScheduleContentBinding;
 import com.dalrolin.start.SignedIn;
@@ -150,10 +151,26 @@ public class ScheduleJobsTest {
         assertTrue(pages.getChildAt(0) instanceof ViewPager);
     }
 
+    /** The course schedule, opened from a home banner that links to the "schedule" page, as the app opens that deep link. */
     private static Activity courseSchedule(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
-        MantraJobsTest.fetchRemoteConfig();
-        Activity course = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.schedule.views.activities.CourseScheduleActivity"));
+        java.util.Map<String, Object> config = backend.store.remoteConfig();
+        String sections = (String) config.get("home_data");
+        config.put("home_data", sections.replace("{\"sections\": [", "{\"sections\": [{\"type\": \"banner\", \"order\": 0, "
+                + "\"configuration\": {\"data\": [{\"image_url\": \"\", \"deeplink\": \"https://deeplinks.example/deeplink?page=schedule\"}]}}, "));
+        Intent opened;
+        try {
+            FragmentActivity home = HomeJobsTest.launch();
+            View[] banner = new View[1];
+            await(10, () -> HomeJobsTest.view(home, com.dalrolin.R.id.idBannerList) instanceof RecyclerView list && (banner[0] = list.getChildAt(0)) != null);
+            tap(banner[0]);
+            opened = next(5);
+        } finally {
+            config.put("home_data", sections);
+            MantraJobsTest.fetchRemoteConfig();  // the app's copy without the banner, for the next test
+        }
+        assertEquals("com.dalrolin.schedule.views.activities.CourseScheduleActivity", opened.getComponent().getClassName());
+        Activity course = start(opened);
         await(10, () -> {
             RecyclerView schedules = course.findViewById(com.dalrolin.schedule.R.id.idRecyclerView);
             return schedules != null && schedules.getAdapter() != null && schedules.getAdapter().getItemCount() > 0;
