@@ -154,21 +154,7 @@ public class ScheduleJobsTest {
     /** The course schedule, opened from a home banner that links to the "schedule" page, as the app opens that deep link. */
     private static Activity courseSchedule(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
-        java.util.Map<String, Object> config = backend.store.remoteConfig();
-        String sections = (String) config.get("home_data");
-        config.put("home_data", sections.replace("{\"sections\": [", "{\"sections\": [{\"type\": \"banner\", \"order\": 0, "
-                + "\"configuration\": {\"data\": [{\"image_url\": \"\", \"deeplink\": \"https://deeplinks.example/deeplink?page=schedule\"}]}}, "));
-        Intent opened;
-        try {
-            FragmentActivity home = HomeJobsTest.launch();
-            View[] banner = new View[1];
-            await(10, () -> HomeJobsTest.view(home, com.dalrolin.R.id.idBannerList) instanceof RecyclerView list && (banner[0] = list.getChildAt(0)) != null);
-            tap(banner[0]);
-            opened = next(5);
-        } finally {
-            config.put("home_data", sections);
-            MantraJobsTest.fetchRemoteConfig();  // the app's copy without the banner, for the next test
-        }
+        Intent opened = fromBanner("https://deeplinks.example/deeplink?page=schedule");
         assertEquals("com.dalrolin.schedule.views.activities.CourseScheduleActivity", opened.getComponent().getClassName());
         Activity course = start(opened);
         await(10, () -> {
@@ -176,6 +162,24 @@ public class ScheduleJobsTest {
             return schedules != null && schedules.getAdapter() != null && schedules.getAdapter().getItemCount() > 0;
         });
         return course;
+    }
+
+    /** Opens the app from its launcher with a home banner first that links there, and taps it; gives the screen it opens. */
+    private static Intent fromBanner(String link) throws Exception {
+        java.util.Map<String, Object> config = backend.store.remoteConfig();
+        String sections = (String) config.get("home_data");
+        config.put("home_data", sections.replace("{\"sections\": [", "{\"sections\": [{\"type\": \"banner\", \"order\": 0, "
+                + "\"configuration\": {\"data\": [{\"image_url\": \"\", \"deeplink\": \"" + link + "\"}]}}, "));
+        try {
+            FragmentActivity home = HomeJobsTest.launch();
+            View[] banner = new View[1];
+            await(10, () -> HomeJobsTest.view(home, com.dalrolin.R.id.idBannerList) instanceof RecyclerView list && (banner[0] = list.getChildAt(0)) != null);
+            tap(banner[0]);
+            return next(5);
+        } finally {
+            config.put("home_data", sections);
+            MantraJobsTest.fetchRemoteConfig();  // the app's copy without the banner, for the next test
+        }
     }
 
     /** Opens the screen's menu of more actions and picks one by its text. */
@@ -187,12 +191,12 @@ public class ScheduleJobsTest {
         tap(item);
     }
 
-    /** Joins the first batch from the "daily_schedule" page, as a user who joins late; gives the schedule screen it opens. */
+    /** Joins the first batch from the "daily_schedule" page that the home banner opens, as a user who joins late; gives the schedule screen it opens. */
     private static Intent join(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
-        MantraJobsTest.fetchRemoteConfig();
-        FragmentActivity web = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
-                "com.dalrolin.dailyschedule.views.activity.DailyScheduleWebviewActivity").putExtra("uri", "https://deeplinks.example/study-schedule").putExtra("title", "Study schedule"));
+        Intent page = fromBanner("https://deeplinks.example/deeplink?page=daily_schedule");  // a user with no batch is offered the study schedule page
+        assertEquals("com.dalrolin.dailyschedule.views.activity.DailyScheduleWebviewActivity", page.getComponent().getClassName());
+        FragmentActivity web = (FragmentActivity) start(page);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // past the buttons' guard against double taps
         tap(web.findViewById(R.id.selectBatchBtn));
         View batches = sheet(web, "SelectBatchDialog");
