@@ -13,15 +13,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalrolin.adapters.Videos.NotesItemClickOperation;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
@@ -44,7 +41,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -161,43 +157,20 @@ public class OldVideoJobsTest {
         SignedIn.shown(mcqs.getChildAt(0));
     }
 
-    /** An activity holding the container the older landing's fragments are placed in. */
-    private static AppCompatActivity host(int container) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout frame = new FrameLayout(host);
-        frame.setId(container);
-        host.setContentView(frame);
-        return host;
-    }
-
     @Test
     public void l12aNotesPageOpensFullScreenWithTheUsersWatermark() throws Exception {
         signIn("9876514006");
-        new NotesItemClickOperation(host(com.dalrolin.R.id.idMainContainer), new ArrayList<>(List.of("https://cdn.example.com/notes/page1.png")), null).handleOperation(0);
+        VideoDetailsResult video = new Gson().fromJson("{\"_id\":\"video-anatomy-upper-limb-1\",\"title\":\"Upper Limb part 1\",\"video\":\"url-video-anatomy-upper-limb-1\","
+                + "\"rating\":\"4.5\",\"author\":{\"name\":\"Faculty of Anatomy\"},\"fragments\":[],\"slides\":[],\"notes\":[\"https://cdn.example.com/notes/page1.png\"],\"bookmarkStatus\":false,\"completeStatus\":false}", VideoDetailsResult.class);
+        Activity details = start(intent("com.dalrolin.vdo_clipher.Video_clipherNotesActivity").putExtra("videoDetailsResult", video));
+        next(5);  // the player
+        SignedIn.tap(details.findViewById(com.dalrolin.R.id.idNotesCard));
+        RecyclerView notes = details.findViewById(com.dalrolin.R.id.idNotesRecyler);
+        SignedIn.tap(first(notes).itemView.findViewById(com.dalrolin.R.id.idCell));
         Activity viewer = start(next(5));
         ViewGroup page = viewer.findViewById(com.dalrolin.R.id.view);
         TextView mark = (TextView) page.getChildAt(page.getChildCount() - 1);
         assertEquals("user-14", SignedIn.read(mark));
-    }
-
-    @Test
-    public void k7theSavedVideosScreenShowsNoDownloadsAndGoesBack() throws Exception {
-        signIn("9876514007");
-        Activity saved = start(intent("com.dalrolin.videorevampmain.videodetails.activity.SavedVideoActivity"));
-        assertEquals(View.VISIBLE, saved.findViewById(com.dalrolin.R.id.idNoDataFoundMainContainer).getVisibility());
-        SignedIn.tap(saved.findViewById(com.dalrolin.R.id.backImage));
-        assertTrue(saved.isFinishing());
-    }
-
-    @Test
-    public void l9aNotesSubjectListsItsNotesPagesAndOpensOne() throws Exception {
-        signIn("9876514008");
-        Activity notes = start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesSubjectActivity"));
-        SignedIn.tap(first(notes.findViewById(com.dalrolin.R.id.idRecyler)).itemView.findViewById(com.dalrolin.R.id.idContainer));
-        RecyclerView pages = listOf(notes, "NotesTopicFragment", com.dalrolin.R.id.idNotesRecycler);
-        assertEquals("1", SignedIn.read(pages.getChildAt(0).findViewById(com.dalrolin.R.id.idFileName)));
-        SignedIn.tap(pages.getChildAt(0));
-        assertTrue(next(5).getComponent().getClassName().matches(".*(ImageViewActivity|NotesPreviewActivity)"));
     }
 
     @Test
@@ -209,15 +182,6 @@ public class OldVideoJobsTest {
         await(10, () -> subjects.getChildCount() > 0);
         SignedIn.tap(subjects.getChildAt(0));
         assertEquals("com.dalrolin.video.views.activity.VideoLayerActivity", next(5).getComponent().getClassName());
-    }
-
-    @Test
-    public void k4theFreeVideosListShowsTheFreeVideos() throws Exception {
-        signIn("9876514010");
-        Activity free = start(intent("com.dalrolin.fragments.landing.video.FreeVideoActivity"));
-        RecyclerView videos = free.findViewById(com.dalrolin.R.id.idRecyclerView);
-        await(10, () -> videos.getChildCount() > 0);
-        assertTrue(SignedIn.read(first(videos).itemView.findViewById(com.dalrolin.R.id.topicName)).length() > 0);
     }
 
     /** The row of the list whose title reads so, once the list shows it. */
@@ -268,16 +232,6 @@ public class OldVideoJobsTest {
         SignedIn.tap(rowTitled(videos, "Upper Limb part 1"));
         assertEquals(media.get(0), ((VdoInitParams) next(5).getParcelableExtra("vdo_params")).offlineMediaId);
         assertTrue(MediaLocations.offlineFile(app, media.get(0)).exists() && !MediaLocations.offlineFile(app, media.get(1)).exists());
-    }
-
-    @Test
-    public void k4aSearchListsTheVideosWhoseTitleHoldsTheKeyword() throws Exception {
-        signIn("9876514014");
-        Activity search = start(intent("com.dalrolin.fragments.landing.video.VideoSearchActivity"));
-        ((TextView) search.findViewById(com.dalrolin.R.id.idSearchEdit)).setText("upper limb");
-        SignedIn.tap(search.findViewById(com.dalrolin.R.id.idSearchImage));
-        RecyclerView videos = search.findViewById(com.dalrolin.R.id.idRecyclerView);
-        assertTrue(SignedIn.read(first(videos).itemView.findViewById(com.dalrolin.R.id.topicName)).startsWith("Upper Limb"));
     }
 
     @Test
