@@ -115,9 +115,9 @@ public class OldV1JobsTest {
         await(10, () -> ranked.getChildCount() > 0);
         assertEquals("Asha Rao", read(ranked.getChildAt(0).findViewById(R.id.idUserName)));
         rankers.onBackPressed();
-        TextView subject = result.findViewById(R.id.idSubjectName);
-        await(10, () -> subject.length() > 0);
-        assertEquals("Anatomy", read(subject));
+        // The subject pages come once the screen has sorted the answers by subject, on a thread of its own.
+        await(10, () -> result.<TextView>findViewById(R.id.idSubjectName) != null && result.<TextView>findViewById(R.id.idSubjectName).length() > 0);
+        assertEquals("Anatomy", read(result.findViewById(R.id.idSubjectName)));
         assertEquals("4\nCorrect", read(result.findViewById(R.id.idCorrect)));
         tap(result.findViewById(R.id.idViewDetails));
         RecyclerView topics = top(test, "TestResultTopicAnalysisFragment").findViewById(R.id.idRecyclerView);
