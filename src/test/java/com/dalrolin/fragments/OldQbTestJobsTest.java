@@ -28,6 +28,7 @@ import com.dalrolin.fragments.landing.quiz.question_bank.QBBookmarksFragment;
 import com.dalrolin.fragments.landing.quiz.question_bank.QBFeedbackFragment;
 import com.dalrolin.fragments.landing.quiz.question_bank.QBReportFragmentUpdated;
 import com.dalrolin.fragments.landing.quiz.question_bank.QBSolutionFragment;
+import com.dalrolin.fragments.landing.quiz.question_bank.QBTopicLaunchFragment;
 import com.dalrolin.offline.AppDatabase;
 import com.dalrolin.qb_revamp.QuestionBankSubjectActivity;
 import com.dalrolin.start.SignedIn;
@@ -77,16 +78,19 @@ public class OldQbTestJobsTest {
         SignedIn.signOut();
     }
 
-    /** The bank's launch screen, opened as the completed-section list opens a bank. */
-    private static FragmentActivity launch(String mobile, String qbId) throws Exception {
+    /** The launch screen of the bank Upper Limb QB, opened as the app opens it: the QB layers open their topic's list of
+     *  banks (QBLayersFragment's intent), and a tap on the bank opens its launch page. */
+    private static FragmentActivity launch(String mobile) throws Exception {
         if (mobile != null) SignedIn.legacySignIn(backend, mobile);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionBankSubjectActivity.class)
-                .putExtra("qbId", qbId).putExtra("comingFrom", "HomeScreen");
+                .putExtra("qbId", "layer-qb-anatomy-upper-limb").putExtra("layering", "content");
         FragmentActivity qb = (FragmentActivity) start(intent);
-        await(10, () -> {
-            TextView title = qb.findViewById(R.id.idTopicName);
-            return title != null && "Upper Limb QB".contentEquals(title.getText());
-        });
+        RecyclerView[] banks = new RecyclerView[1];
+        await(10, () -> (banks[0] = qb.findViewById(R.id.idRecycler)) != null && banks[0].getChildCount() > 0 && SignedIn.loaded());
+        SignedIn.look();
+        SignedIn.tap(banks[0].getChildAt(0).findViewById(R.id.idCell));
+        await(10, () -> top(qb) instanceof QBTopicLaunchFragment && top(qb).getView() != null
+                && "Upper Limb QB".contentEquals(((TextView) top(qb).getView().findViewById(R.id.idTopicName)).getText()));
         return qb;
     }
 
@@ -120,7 +124,7 @@ public class OldQbTestJobsTest {
 
     @Test
     public void l3aBankLaunchesAndStarts() throws Exception {
-        FragmentActivity qb = launch("9876516001", "qb-anatomy-upper-limb");
+        FragmentActivity qb = launch("9876516001");
         tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
     }
 
@@ -133,7 +137,7 @@ public class OldQbTestJobsTest {
 
     @Test
     public void l4aBankIsAnsweredOneQuestionAtATimeWithItsSolutionAndSubmitted() throws Exception {
-        FragmentActivity qb = launch("9876516002", "qb-anatomy-upper-limb");
+        FragmentActivity qb = launch("9876516002");
         tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
         Fragment attempt = top(qb);
         TextView next = attempt.getView().findViewById(R.id.idNextLayout);
@@ -170,7 +174,7 @@ public class OldQbTestJobsTest {
             given.add(Map.of("questionId", questions.get(i).get("_id"), "userAnswer", i == 0 ? wrong : right));
         }
         SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", given));
-        FragmentActivity qb = launch(null, "qb-anatomy-upper-limb");
+        FragmentActivity qb = launch(null);
         assertEquals("Give feedback", SignedIn.read(qb.findViewById(R.id.idStartTest)));
         tapUntil(qb, R.id.idStartTest, () -> top(qb) instanceof QBFeedbackFragment);
         SignedIn.tap(qb.findViewById(R.id.idFeedbackSubmit));
