@@ -110,6 +110,14 @@ public class FeedActionsJobsTest {
         return null;
     }
 
+    /** Opens the menu sheet of the post with that text, as the user does; returns the screen. */
+    private static android.app.Activity menu(RecyclerView posts, String post) {
+        SignedIn.tap(row(posts, post).findViewById(R.id.idPopUpMenu));
+        android.content.Context screen = posts.getContext();
+        while (!(screen instanceof android.app.Activity)) screen = ((android.content.ContextWrapper) screen).getBaseContext();
+        return (android.app.Activity) screen;
+    }
+
     private static void confirm() {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
@@ -165,10 +173,9 @@ public class FeedActionsJobsTest {
                 throw new AssertionError(e);
             }
         });
-        row(posts, "Mnemonic for the cranial nerves").findViewById(R.id.idPopUpMenu).performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertEquals(View.GONE, sheet.findViewById(R.id.idDelete).getVisibility());
-        sheet.findViewById(R.id.idMute).performClick();
+        android.app.Activity landing = menu(posts, "Mnemonic for the cranial nerves");
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.idDelete).getVisibility());
+        SignedIn.tap(SignedIn.find(landing, "Mute", 5));
         confirm();
         SignedIn.await(10, () -> row(posts, "Mnemonic for the cranial nerves") == null);
         assertEquals(null, inFeed(token, "Mnemonic for the cranial nerves"));
@@ -184,8 +191,7 @@ public class FeedActionsJobsTest {
         confirm();
         SignedIn.await(10, () -> "Shared".equals(ShadowToast.getTextOfLatestToast()));
 
-        row(posts, "Quick table of antidotes").findViewById(R.id.idPopUpMenu).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.idReport).performClick();
+        SignedIn.tap(SignedIn.find(menu(posts, "Quick table of antidotes"), "Report", 5));
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.idReportEdit)).setText("Wrong doses");
         reason.findViewById(R.id.idReportSubmit).performClick();
@@ -204,10 +210,9 @@ public class FeedActionsJobsTest {
         String token = SignedIn.legacySignIn(backend, mobile());
         legacy(token, "createPostAndMCQ", Map.of("postType", "POST", "text", "My first post", "mediaType", "0"));
         RecyclerView posts = feed();
-        row(posts, "My first post").findViewById(R.id.idPopUpMenu).performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertEquals(View.GONE, sheet.findViewById(R.id.idMute).getVisibility());
-        sheet.findViewById(R.id.idDelete).performClick();
+        android.app.Activity landing = menu(posts, "My first post");
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.idMute).getVisibility());
+        SignedIn.tap(SignedIn.find(landing, "Delete", 5));
         confirm();
         SignedIn.await(10, () -> row(posts, "My first post") == null);
         assertEquals(null, inFeed(token, "My first post"));

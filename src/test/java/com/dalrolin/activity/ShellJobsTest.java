@@ -21,6 +21,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,12 +108,27 @@ public class ShellJobsTest {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), on ? internet : null);
     }
 
-    /** Opens the drawer and taps one of its items, as the user does. */
-    private static void drawerItem(LandingActivity landing, int id) {
-        landing.openDrawer();
-        shadowOf(Looper.getMainLooper()).idle();
-        landing.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Opens the drawer as the user does, by a tap on the picture at the top of the home screen; it slides in as it is
+     *  drawn, and Robolectric draws no frames, so the wait moves it on as the display would. */
+    public static View drawer(LandingActivity landing) throws InterruptedException {
+        DrawerLayout drawer = landing.findViewById(R.id.idDrawer);
+        SignedIn.tap(landing.findViewById(R.id.idUserImage));
+        await(10, () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
+        return landing.findViewById(R.id.idNavView);
+    }
+
+    /** Opens the drawer and taps one of its rows, as the user does; the row closes it, and the display draws it closed (until it
+     *  is drawn, the drawer's shade still takes the taps on the screen beneath). */
+    public static void drawerItem(LandingActivity landing, int id) throws InterruptedException {
+        SignedIn.tap(drawer(landing).findViewById(id));
+        DrawerLayout drawer = landing.findViewById(R.id.idDrawer);
+        await(10, () -> {
+            drawer.computeScroll();
+            return !drawer.isDrawerVisible(GravityCompat.START);
+        });
     }
 
     @Test
@@ -153,6 +170,7 @@ public class ShellJobsTest {
         assertEquals("https://www.youtube.com/channel/UCsampleinstitutechannel", SignedIn.next(3).getDataString());
         SignedIn.tap(about.findViewById(R.id.idWebSiteView));
         assertEquals("https://www.learning-app.example/", SignedIn.next(3).getDataString());
+        SignedIn.tap(about.findViewById(R.id.back_image));
         drawerItem(landing, R.id.idTermsAndCondition);
         Activity terms = SignedIn.start(SignedIn.next(3));
         assertEquals("Terms & Conditions", ((TextView) terms.findViewById(R.id.toolbarTitle)).getText().toString());
@@ -163,18 +181,18 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m11TheContactFormReachesTheBackend() throws Exception {
+    public void m11TheContactFormReachesTheBackendAndTheCallSheetDials() throws Exception {
         LandingActivity landing = landing();
         drawerItem(landing, R.id.idContactUs);
         Activity contact = SignedIn.start(SignedIn.next(3));
-        EditText form = contact.findViewById(R.id.idForm);
-        form.setText("My test report does not open");
-        contact.findViewById(R.id.idSubmitForm).performClick();
-        await(10, () -> form.getText().length() == 0 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        SignedIn.find(contact, "Thank you", 10);  // the confirmation sheet
-        ShadowDialog.getLatestDialog().dismiss();
-        contact.findViewById(R.id.back_image).performClick();
-        assertTrue(contact.isFinishing());
+        SignedIn.type((EditText) SignedIn.find(contact, "Write your message to us", 5), "My test report does not open");
+        SignedIn.tap(SignedIn.find(contact, "Submit", 5));
+        SignedIn.find(contact, "Your message has reached us. We will get back to you soon.", 10);  // the confirmation sheet
+        SignedIn.tap(SignedIn.find(contact, "Okay", 5));
+        await(5, () -> !ShadowDialog.getLatestDialog().isShowing());
+        SignedIn.tap(SignedIn.find(contact, "Call us", 5));
+        SignedIn.tap(SignedIn.find(contact, "Call 01100000000", 5));  // the call sheet
+        assertEquals("tel:01100000000", SignedIn.next(3).getDataString());
     }
 
     @Test
@@ -215,7 +233,7 @@ public class ShellJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void i1TheShellSendsTheDeviceTokenKeepsItsCoursesTestChangesAndSwitchesTabs() throws Exception {
+    public void i1TheShellSendsTheDeviceTokenKeepsItsCoursesTestChangesSwitchesTabsAndListsTheDrawersRows() throws Exception {
         Field root = FirebaseDatabase.class.getDeclaredField("root");
         root.setAccessible(true);
         Map<String, Object> tree = (Map<String, Object>) root.get(FirebaseDatabase.getInstance());
@@ -229,6 +247,21 @@ public class ShellJobsTest {
             await(10, () -> Preferences.getPreference(landing, "FIREBASE_UPDATE_SNAP").contains("test-neet"));
             assertFalse(Preferences.getPreference(landing, "FIREBASE_UPDATE_SNAP").contains("test-fmge"));
             await(10, () -> "push-token-1".equals(device("job-test").get("pushToken")));
+            // The drawer's rows, each with its label, one below the other.
+            View drawer = drawer(landing);
+            int[] rows = {R.id.idLeaderBoard, R.id.idGurus, R.id.idFriends, R.id.idMCQOfTheDay, R.id.idStatReport, R.id.idSettings,
+                    R.id.idAboutUs, R.id.idContactUs, R.id.idReferAndEarn, R.id.idFAQ, R.id.idTermsAndCondition};
+            List<String> labels = new java.util.ArrayList<>();
+            int above = -1;
+            for (int row : rows) {
+                TextView shown = drawer.findViewById(row);
+                labels.add(SignedIn.read(shown));
+                assertTrue(labels.toString(), shown.getTop() > above);
+                above = shown.getTop();
+            }
+            assertEquals(List.of("Leaderboard", "Gurus", "My Friends", "MCQ of the day", "Statistical report", "Settings",
+                    "About us", "Contact us", "Refer and earn", "FAQ", "Terms and conditions"), labels);
+            assertEquals("My coins", SignedIn.read(drawer.findViewById(R.id.idUserCoins)));
             landing.findViewById(R.id.idLearn).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(landing.getSupportFragmentManager().findFragmentByTag("VideoLandingFragment").isVisible());

@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
+import com.dalrolin.activity.LandingActivity;
+import com.dalrolin.activity.ShellJobsTest;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.start.SignedIn;
 import com.google.gson.Gson;
@@ -86,7 +88,7 @@ public class ProfileJobsTest {
         String token = SignedIn.legacySignIn(backend, "9876516001");
         legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-upper-limb-1", "time", 100000, "totalTime", 100));  // watched to the end
         FragmentActivity landing = landing();
-        landing.findViewById(R.id.idMyCoinsContainer).performClick();
+        ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idMyCoinsContainer);
         View page = page(landing, "MyCoinsFragment");
         await(10, () -> ((RecyclerView) page.findViewById(R.id.idRecyclerView)).getChildCount() == 1);
         assertEquals("5", ((TextView) page.findViewById(R.id.idCoinBalance)).getText().toString());
@@ -99,7 +101,7 @@ public class ProfileJobsTest {
             legacy(token, "setVideoStatus", Map.of("videoId", video, "time", 600, "totalTime", 600));  // 5 coins each
         }
         FragmentActivity landing = landing();
-        landing.findViewById(R.id.idLeaderBoard).performClick();
+        ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idLeaderBoard);
         View page = page(landing, "RankFragment");
         TextView first = page.findViewById(R.id.idUserNameFirst);
         await(10, () -> first.getText().toString().equals("Ravi"));
@@ -107,7 +109,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void m1ABookmarkedQuestionOpensItsSolution() throws Exception {
+    public void m1ABookmarkedQuestionOpensItsSolutionAndTheFilter() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516003");
         legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));
         FragmentActivity landing = landing();
@@ -122,20 +124,22 @@ public class ProfileJobsTest {
         FragmentActivity bookmarks = (FragmentActivity) SignedIn.start(SignedIn.next(3));
         // The first tab's page comes under a "Please wait..." dialog; the screen applies an answer to the tab shown when it comes.
         await(10, SignedIn::loaded);
-        bookmarks.findViewById(R.id.idQBCard).performClick();
+        SignedIn.tap(SignedIn.find(bookmarks, "QBank", 5));
         // The pager's second page (question bank) of five, each a ProfileBookmarksFragment.
         RecyclerView questions = bookmarks.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.idBookmarksRecycler);
         await(10, () -> questions.getChildCount() == 1);
         questions.getChildAt(0).findViewById(R.id.idCell).performClick();
         await(10, () -> bookmarks.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.dalrolin.fragments.landing.Profile.ProfileBookmarkSingleSolution && f.getView() != null));
+        SignedIn.tap(bookmarks.findViewById(R.id.idFilter));
+        SignedIn.find(bookmarks, "Topics", 10);  // the subject filter
     }
 
     @Test
     public void m6AnOldMcqOfTheDayOpensAndIsReported() throws Exception {
         SignedIn.legacySignIn(backend, "9876516004");
         FragmentActivity landing = landing();
-        landing.findViewById(R.id.idMCQOfTheDay).performClick();
+        ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idMCQOfTheDay);
         RecyclerView mcqs = page(landing, "MCQHistoryFragment").findViewById(R.id.recycler);
         await(10, () -> mcqs.getChildCount() == 3);
         SignedIn.find(landing, "All Subjects", 10);  // the subject picker shows its choice by name
@@ -154,7 +158,7 @@ public class ProfileJobsTest {
         String token = SignedIn.legacySignIn(backend, "9876516005");
         legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-upper-limb-1", "time", 600, "totalTime", 600));
         FragmentActivity landing = landing();
-        landing.findViewById(R.id.idStatReport).performClick();
+        ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idStatReport);
         FragmentActivity report = (FragmentActivity) SignedIn.start(SignedIn.next(3));
         TextView videos = report.findViewById(R.id.idLegendVideo);
         await(10, () -> videos.getText().toString().equals("8.33%\nVideos Watched"));  // one video of twelve
@@ -171,9 +175,9 @@ public class ProfileJobsTest {
     public void m2TheCompletedSectionListsTheWatchedVideos() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516006");
         legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-thorax-1", "time", 600, "totalTime", 600));
+        // Nothing opens the completed section (the home screen's button shows a connection toast): it starts as its screen would.
         FragmentActivity completed = (FragmentActivity) SignedIn.start(new Intent(RuntimeEnvironment.getApplication(), com.dalrolin.activity.CompletedSectionActivity.class));
-        completed.findViewById(R.id.idVideosCard).performClick();
-        RecyclerView list = completed.findViewById(R.id.idRecyclerView);
-        await(10, () -> list.getChildCount() == 1);
+        SignedIn.tap(SignedIn.find(completed, "Videos", 5));
+        SignedIn.find(completed, "Thorax part 1", 10);
     }
 }

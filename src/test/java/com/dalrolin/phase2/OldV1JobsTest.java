@@ -36,7 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs of the older (v1) screens in phase2: a custom question bank made from the chosen subjects (K1), a test's rankers (K4). */
+/** Jobs of the older (v1) screens in phase2: a custom question bank made from the chosen subjects (K1), a test's rankers (K4),
+ *  and the v1 QB home in the older shell's QBank tab, whose custom QB card opens the custom QB landing (K8). */
 @RunWith(RobolectricTestRunner.class)
 public class OldV1JobsTest {
     private static Backend backend;
@@ -98,5 +99,17 @@ public class OldV1JobsTest {
         RecyclerView list = rankers.findViewById(R.id.idRecyclerView);
         await(10, () -> list.getChildCount() > 0);
         assertEquals("Asha Rao", read(list.getChildAt(0).findViewById(R.id.idUserName)));
+    }
+
+    @Test
+    public void k8theQBankTabsCustomQBankCardOpensTheCustomQBankLanding() throws Exception {
+        SignedIn.legacySignIn(backend, "9876517003");
+        SignedIn.online();
+        Activity landing = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.activity.LandingActivity"));
+        SignedIn.look();
+        tap(landing.findViewById(R.id.idQBank));
+        tap(SignedIn.find(landing, "Create custom QB", 10));
+        Activity cqb = start(SignedIn.next(10));
+        SignedIn.find(cqb, "You have not created a custom QB yet", 10);
     }
 }

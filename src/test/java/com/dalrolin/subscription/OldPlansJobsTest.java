@@ -104,7 +104,7 @@ public class OldPlansJobsTest {
     }
 
     @Test
-    public void myPlansAndShopItemsOpenTheirDetailsTheShipmentTrackingAndTheExtensionHistory() throws Exception {
+    public void k9MyPlansAndShopItemsOpenTheirDetailsTheShipmentTrackingAndTheExtensionHistory() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876500931");
         backend.store.markPaid(order(token, Map.of("packageId", "pkg-complete", "validityId", "val-12", "purchaseType", "PACKAGE", "boughtWithNotes", true)));
         backend.store.markPaid(order(token, Map.of("packageId", "pkg-complete", "packageExtensionValidityId", "ext-3", "purchaseType", "EXTENSION")));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The older store, plans and payment screens, opened as their own code opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,11 +74,13 @@ public class OldStoreJobsTest {
     }
 
     @Test
-    public void aShopItemIsBoughtOnTheAddOnsScreenAtItsPrice() throws Exception {
+    public void k10ThePlansShowUnderTheirCategoryAndAShopItemIsBoughtOnTheAddOnsScreenAtItsPrice() throws Exception {
         signIn("9876500703");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MainSubscriptionFragments store = MainSubscriptionFragments.newInstance(null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
+        SignedIn.find(host, "Plans for the whole course", 10);  // the Subscription tab's category, above its plans
+        SignedIn.find(host, "Complete plan", 5);
         SignedIn.tap(SignedIn.find(host, "Shop", 5));
         OldPlansJobsTest.turned(store.requireView().findViewById(R.id.idViewPager));
         View[] buy = {null};
@@ -97,17 +96,14 @@ public class OldStoreJobsTest {
     }
 
     @Test
-    public void aLockedVideoOffersItsPlans() throws Exception {
+    public void m14ALockedVideoOffersThePlansThatOpenIt() throws Exception {
         signIn("9876500701");
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Utills.INSTANCE.showViewPlansBottomDialogAlert(screen, "Video", "video-1");
-        Dialog alert = ShadowDialog.getLatestDialog();
-        alert.findViewById(R.id.idSubmitButton).performClick();
-        Intent plans = next(5);
-        assertEquals("video", plans.getStringExtra("module"));
-        Activity single = start(plans);
-        RecyclerView list = single.findViewById(R.id.idRecyler);
-        await(10, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        Utills.INSTANCE.showViewPlansBottomDialogAlert(screen, "Video", "video-anatomy-upper-limb-2");
+        SignedIn.tap(SignedIn.find(screen, "View Plans", 5));
+        Activity single = start(next(5));
+        SignedIn.find(single, "Complete plan", 10);
+        SignedIn.find(single, "For 12 months", 5);
     }
 
     @Test

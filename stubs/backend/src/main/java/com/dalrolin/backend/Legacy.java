@@ -1969,9 +1969,12 @@ final class Legacy {
             case "getSingleSubscription":
             case "hitShopPackageDetail": {
                 Object id = r.getOrDefault("packageId", r.get("_id"));
+                // the plans for a locked item: those that open its kind
+                String kind = r.get("videoId") != null ? "video" : r.get("bankId") != null ? "qb" : r.get("testId") != null ? "test" : null;
                 List<Map<String, Object>> pkgs = new ArrayList<>();
                 for (Map<String, Object> p : store.seedList("packages")) {
                     if (id != null && !same(id, p.get("_id"))) continue;
+                    if (kind != null && !list(p.get("opens")).contains(kind)) continue;
                     Map<String, Object> row = new LinkedHashMap<>(p);
                     boolean bought = mine(u, "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus")) && same(o.get("packageId"), p.get("_id")));
                     row.put("isAlreadyBuy", bought);

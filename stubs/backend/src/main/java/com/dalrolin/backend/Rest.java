@@ -684,7 +684,7 @@ final class Rest {
                 Map<String, Object> user = user(req);
                 List<Object> groups = new ArrayList<>();
                 for (Map<String, Object> cat : store.seedList("packageCategories")) {
-                    groups.add(map("category", cat.get("category"), "packageCategoryid", cat.get("_id"), "packages", packagesOf(cat, user, false)));
+                    groups.add(map("category", cat.get("category"), "description", cat.get("description"), "packageCategoryid", cat.get("_id"), "packages", packagesOf(cat, user, false)));
                 }
                 return Reply.ok(envelope(1, "Packages", map("package", groups)));
             }
