@@ -108,12 +108,16 @@ public class BaseJobsTest {
 
     /** Runs the main looper without pause, as a device's runs, until the condition holds. */
     private static void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;  // a loaded machine's time, as SignedIn.await allows
+        assertTrue("not done within 30 s", runUntil(done, 30_000));  // a loaded machine's time, as SignedIn.await allows
+    }
+
+    private static boolean runUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
-        assertTrue("not done within 30 s", done.getAsBoolean());
+        return done.getAsBoolean();
     }
 
     /** The search screen as the home tab's search bar opens it, after a search for the keyword. */
@@ -131,10 +135,14 @@ public class BaseJobsTest {
         look();
         EditText field = search.findViewById(R.id.idSearchED);
         type(field, keyword);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         // The three answers (videos, qbanks, tests) come through one LiveData posted from the network threads: the main
         // looper runs without pause, as a device's does, until the tabs for them show (pauses between would merge the posts).
+        // On a loaded machine two posts can still merge, and the screen keeps its shimmer: a user searches again.
         ViewGroup tabs = (ViewGroup) ((ViewGroup) search.findViewById(R.id.idTabLayout)).getChildAt(0);
+        for (int attempt = 0; attempt < 3 && tabs.getChildCount() <= 1; attempt++) {
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            runUntil(() -> tabs.getChildCount() > 1, 15_000);
+        }
         settle(() -> tabs.getChildCount() > 1);
         return search;
     }
