@@ -137,11 +137,11 @@ public class ShellJobsTest {
         drawerItem(landing, R.id.idReferAndEarn);
         Fragment refer = landing.getSupportFragmentManager().findFragmentByTag("ReferAndEarnFragment");
         TextView code = refer.requireView().findViewById(R.id.idReferralCode);
-        assertEquals("ASHA2001", code.getText().toString());
+        assertEquals("ASHA2001", SignedIn.read(code));
         code.performClick();
         ClipboardManager clipboard = (ClipboardManager) landing.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ASHA2001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        refer.requireView().findViewById(R.id.idReferFriend).performClick();
+        SignedIn.tap(SignedIn.find(landing, "Refer a friend", 5));
         Intent share = SignedIn.next(3).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("\"ASHA2001\""));
     }

@@ -91,7 +91,7 @@ public class ProfileJobsTest {
         ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idMyCoinsContainer);
         View page = page(landing, "MyCoinsFragment");
         await(10, () -> ((RecyclerView) page.findViewById(R.id.idRecyclerView)).getChildCount() == 1);
-        assertEquals("5", ((TextView) page.findViewById(R.id.idCoinBalance)).getText().toString());
+        assertEquals("5", SignedIn.read(page.findViewById(R.id.idCoinBalance)));
     }
 
     @Test
