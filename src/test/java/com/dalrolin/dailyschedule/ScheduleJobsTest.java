@@ -92,6 +92,9 @@ public class ScheduleJobsTest {
     public void aDailyReminderIsSet() throws Exception {
         FragmentActivity schedule = schedule("9876500204");
         more(schedule, R.id.dailyReminderTextView, "Daily reminder");
+        tap(sheet(schedule, "DailyReminderDialog").findViewById(R.id.idCancelBtn));  // the close icon closes it unsaved
+        await(10, () -> sheetIn(schedule.getSupportFragmentManager(), "DailyReminderDialog") == null);
+        more(schedule, R.id.dailyReminderTextView, "Daily reminder");
         View reminder = sheet(schedule, "DailyReminderDialog");
         tap(reminder.findViewById(R.id.remindDailySwitch));
         tap(reminder.findViewById(R.id.idSave));

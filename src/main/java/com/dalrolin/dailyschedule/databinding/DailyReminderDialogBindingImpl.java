@@ -14,7 +14,7 @@ import com.dalrolin.dailyschedule.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class DailyReminderDialogBindingImpl extends DailyReminderDialogBinding {
+public class DailyReminderDialogBindingImpl extends DailyReminderDialogBinding implements com.dalrolin.dailyschedule.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,6 +41,8 @@ public class DailyReminderDialogBindingImpl extends DailyReminderDialogBinding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final View.OnClickListener mCallback1;
 
     public DailyReminderDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -66,6 +68,7 @@ public class DailyReminderDialogBindingImpl extends DailyReminderDialogBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.dalrolin.dailyschedule.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,6 +122,19 @@ public class DailyReminderDialogBindingImpl extends DailyReminderDialogBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The close icon and Cancel both call close when tapped.
+            this.idCancel.setOnClickListener(mCallback1);
+            this.idCancelBtn.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        Function0<Unit> close = mClose;
+        if (close != null) {
+            close.invoke();
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
