@@ -138,7 +138,7 @@ public class ShellJobsTest {
         Fragment refer = landing.getSupportFragmentManager().findFragmentByTag("ReferAndEarnFragment");
         TextView code = refer.requireView().findViewById(R.id.idReferralCode);
         assertEquals("ASHA2001", SignedIn.read(code));
-        code.performClick();
+        SignedIn.tap(code);
         ClipboardManager clipboard = (ClipboardManager) landing.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ASHA2001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         SignedIn.tap(SignedIn.find(landing, "Refer a friend", 5));
@@ -154,7 +154,7 @@ public class ShellJobsTest {
         await(10, () -> faqs.getChildCount() == 3);
         View first = faqs.getChildAt(0);
         assertEquals(View.GONE, first.findViewById(R.id.list_faq_answer).getVisibility());
-        first.findViewById(R.id.list_faq_question).performClick();
+        SignedIn.tap(first.findViewById(R.id.list_faq_question));
         shadowOf(Looper.getMainLooper()).idle();
         TextView answer = faqs.getChildAt(0).findViewById(R.id.list_faq_answer);
         assertEquals(View.VISIBLE, answer.getVisibility());
@@ -207,7 +207,7 @@ public class ShellJobsTest {
         assertEquals("Your trial period will get expired in 7 days", ((TextView) landing.findViewById(R.id.idTrialActivationTrial)).getText().toString());
         DialogFragment popup = (DialogFragment) landing.getSupportFragmentManager().findFragmentByTag("trialBottomSheet");
         assertEquals("7\ndays", ((TextView) popup.requireView().findViewById(R.id.idDaysLeftOnImage)).getText().toString());
-        popup.requireView().findViewById(R.id.idTrialGotItButton).performClick();
+        SignedIn.tap(popup.requireView().findViewById(R.id.idTrialGotItButton));
         await(10, () -> popup.getDialog() == null);
         assertEquals(Boolean.TRUE, current().get("isPopUpShown"));
         assertTrue(Preferences.getPreference(landing, PrefEntities.CURRENT_API_DATA).contains("\"isPopUpShown\":true"));
@@ -226,7 +226,7 @@ public class ShellJobsTest {
         RecyclerView devices = landing.findViewById(R.id.idRecycler);
         await(10, () -> devices.getChildCount() == 2);
         View phone = ((TextView) devices.getChildAt(0).findViewById(R.id.idDeviceType)).getText().toString().equals("iOS") ? devices.getChildAt(0) : devices.getChildAt(1);
-        phone.findViewById(R.id.idLogoutButton).performClick();
+        SignedIn.tap(phone.findViewById(R.id.idLogoutButton));
         await(10, () -> devices.getAdapter().getItemCount() == 1);
         assertEquals(1, ((List<?>) at(post("legacy/getActiveDevices", token, Map.of()), "data", "result").get("numberOfDevice")).size());
     }
@@ -346,7 +346,7 @@ public class ShellJobsTest {
         CountryResult countries = new Gson().fromJson(new Gson().toJson(post("legacy/getState_V2", token, Map.of())), CountryWrapper.class).getData().getResult();
         landing.getSupportFragmentManager().beginTransaction().add(R.id.new_container_frame_layout,
                 EnterCollegeDataFragment.newInstance(registration, countries, null, null), "EnterCollegeDataFragment").commitNow();
-        landing.findViewById(R.id.idCollegeCountry).performClick();
+        SignedIn.tap(landing.findViewById(R.id.idCollegeCountry));
         for (String step : List.of("Select your country", "Select your State", "Select your City", "Select your College", "Select your Year", "Select your Batch")) {
             pick(landing, step);
         }
@@ -369,7 +369,7 @@ public class ShellJobsTest {
             }
             return false;
         });
-        rows[0].getChildAt(0).findViewById(R.id.idTitle).performClick();
+        SignedIn.tap(rows[0].getChildAt(0).findViewById(R.id.idTitle));
     }
 
     @Test
@@ -380,7 +380,7 @@ public class ShellJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = host.getSupportFragmentManager().findFragmentByTag(EmailVerificationFragment.TAG).requireView();
         ((EditText) sheet.findViewById(R.id.idEmailAddressEdit)).setText("asha.rao@example.com");
-        sheet.findViewById(R.id.idSendLink).performClick();
+        SignedIn.tap(sheet.findViewById(R.id.idSendLink));
         await(10, () -> "asha.rao@example.com".equals(host.sentTo));
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.idVerificationLinkSentLabel).getVisibility());
     }

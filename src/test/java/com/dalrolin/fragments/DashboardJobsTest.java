@@ -90,7 +90,7 @@ public class DashboardJobsTest {
     public void theMcqOfTheDayIsAnsweredOnTheDashboard() throws Exception {
         FragmentActivity landing = landing("9876502003", "NEET PG Program");
         await(10, () -> options(landing) != null && options(landing).getChildCount() > 0);
-        options(landing).getChildAt(0).findViewById(R.id.idCell).performClick();
+        SignedIn.tap(options(landing).getChildAt(0).findViewById(R.id.idCell));
         // Once the stand-in takes the answer, the options are shown answered and no longer take a tap.
         await(10, () -> !options(landing).getChildAt(0).findViewById(R.id.idCell).isEnabled());
     }
