@@ -107,7 +107,7 @@ public class OldQbTestJobsTest {
     /** Taps the view once it is whole in its window: a pager that moves to the next page scrolls it in over a moment,
      *  and a user waits for the page before the tap. A pager scrolls as it is drawn, and Robolectric draws no frames, so
      *  the wait draws the window as the display does. */
-    private static void tapOnceIn(View view) throws InterruptedException {
+    static void tapOnceIn(View view) throws InterruptedException {
         android.graphics.Rect seen = new android.graphics.Rect();
         View window = view.getRootView();
         android.graphics.Canvas display = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));

@@ -128,7 +128,7 @@ public class ProfileJobsTest {
         // The pager's second page (question bank) of five, each a ProfileBookmarksFragment.
         RecyclerView questions = bookmarks.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.idBookmarksRecycler);
         await(10, () -> questions.getChildCount() == 1);
-        questions.getChildAt(0).findViewById(R.id.idCell).performClick();
+        OldQbTestJobsTest.tapOnceIn(questions.getChildAt(0).findViewById(R.id.idCell));  // once the pager has scrolled the page in
         await(10, () -> bookmarks.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.dalrolin.fragments.landing.Profile.ProfileBookmarkSingleSolution && f.getView() != null));
         SignedIn.tap(bookmarks.findViewById(R.id.idFilter));
@@ -143,7 +143,7 @@ public class ProfileJobsTest {
         RecyclerView mcqs = page(landing, "MCQHistoryFragment").findViewById(R.id.recycler);
         await(10, () -> mcqs.getChildCount() == 3);
         SignedIn.find(landing, "All Subjects", 10);  // the subject picker shows its choice by name
-        mcqs.getChildAt(1).findViewById(R.id.idCell).performClick();
+        SignedIn.tap(mcqs.getChildAt(1).findViewById(R.id.idCell));
         View swipe = page(landing, "MCQHistorySwipeFragment");
         assertEquals("2/3", ((TextView) swipe.findViewById(R.id.idTextProgress)).getText().toString());
         swipe.findViewById(R.id.idReportMCQ).performClick();
@@ -163,7 +163,7 @@ public class ProfileJobsTest {
         TextView videos = report.findViewById(R.id.idLegendVideo);
         await(10, () -> videos.getText().toString().equals("8.33%\nVideos Watched"));  // one video of twelve
         RecyclerView subjects = report.findViewById(R.id.idRecyclerview);
-        subjects.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idMainContainer).performClick();  // the first subject's topics
+        SignedIn.tap(subjects.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idMainContainer));  // the first subject's topics
         View topics = page(report, "StatReportProgressBarsD");
         await(10, () -> ((RecyclerView) topics.findViewById(R.id.idRecyclerView)).getChildCount() > 0);
         report.onBackPressed();
