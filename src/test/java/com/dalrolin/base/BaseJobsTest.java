@@ -221,8 +221,8 @@ public class BaseJobsTest {
                 Class.forName(mantraIntent.getComponent().getClassName()).asSubclass(Activity.class), mantraIntent).setup();
         Activity mantra = controller.get();
         await(10, () -> "P00".contentEquals(((TextView) mantra.findViewById(com.dalrolin.mantra.R.id.idPearlCode)).getText()));
-        // The mantra screen's report control is the mantra part's (F7: it shows no picture yet); the sheet is this job's.
-        mantra.findViewById(com.dalrolin.mantra.R.id.idReport).performClick();
+        look();
+        tap(mantra.findViewById(com.dalrolin.mantra.R.id.idReport));
         await(10, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idSpinnerContainer) != null);
         Dialog report = ShadowDialog.getLatestDialog();
         look();

@@ -9,19 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.backend.Backend;
-import com.dalrolin.base.models.layer.LayerDataModelNew;
-import com.dalrolin.base.models.layer.SubContentModel;
-import com.dalrolin.base.views.fragment.ReportBottomSheetFragment;
-import com.dalrolin.mantra.adapters.MantraTopicExpandableAdapter;
-import com.dalrolin.mantra.databinding.FragmentMantraDetailBinding;
 import com.dalrolin.start.SignedIn;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -66,35 +59,31 @@ public class MantraJobsTest {
     public void theMantraLinkListsTheSubjects() throws Exception {
         SignedIn.signIn(backend, "9876500101");
         Activity mantra = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.mantra.views.activity.MantraActivity"));
-        RecyclerView subjects = mantra.findViewById(R.id.idMantraListRv);
-        await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 0);
+        SignedIn.find(mantra, "Anatomy", 10);
+        SignedIn.find(mantra, "Pharmacology", 10);
     }
 
     @Test
     public void theNotesLinkListsTheSubjects() throws Exception {
         SignedIn.signIn(backend, "9876500102");
         Activity notes = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.notes.views.activity.NotesActivity"));
-        RecyclerView subjects = notes.findViewById(com.dalrolin.notes.R.id.idNotesSubjectsRecycler);
-        await(10, () -> subjects.getAdapter() != null && subjects.getAdapter().getItemCount() > 0);
+        SignedIn.find(notes, "Anatomy", 10);
+        SignedIn.find(notes, "Pharmacology", 10);
     }
 
     @Test
     public void aNotesSubjectListsItsTopics() throws Exception {
         Activity notes = notesTopics("9876500103");
-        RecyclerView topics = notes.findViewById(com.dalrolin.notes.R.id.idNotesTopicsRecycler);
-        assertTrue(topics.getAdapter().getItemCount() > 0);
+        SignedIn.find(notes, "Thorax", 10);
     }
 
     @Test
     public void aNotesTopicShowsItsPagesFullScreen() throws Exception {
         Activity notes = notesTopics("9876500104");
-        row(notes, com.dalrolin.notes.R.id.idNotesTopicsRecycler, 0).performClick();
-        RecyclerView topic = row(notes, com.dalrolin.notes.R.id.idRecycler, 0).findViewById(com.dalrolin.notes.R.id.idInnerTopicsRecycler);
-        await(10, () -> {
-            topic.scrollToPosition(1);
-            return topic.findViewHolderForAdapterPosition(1) != null;
-        });
-        topic.findViewHolderForAdapterPosition(1).itemView.performClick();
+        SignedIn.look();
+        SignedIn.tap(SignedIn.find(notes, "Upper Limb", 10));
+        SignedIn.find(notes, "Upper Limb notes", 10);
+        SignedIn.tap(row(notes, com.dalrolin.notes.R.id.idInnerTopicsRecycler, 1));
         Intent image = next(5);
         assertEquals("com.dalrolin.base.views.activity.FullScreenImageActivity", image.getComponent().getClassName());
         assertEquals(1, image.getIntExtra("selectedPosition", -1));
@@ -103,35 +92,32 @@ public class MantraJobsTest {
     @Test
     public void aMantraSubjectListsItsTopicsAndBookmarksFromTheList() throws Exception {
         Activity mantra = mantraTopics("9876500105");
-        View pearl = row(mantra, R.id.expandableListViewSample, 1);
-        pearl.findViewById(R.id.idBookmarkPearl).performClick();
-        RecyclerView topics = mantra.findViewById(R.id.expandableListViewSample);
-        LayerDataModelNew topic = (LayerDataModelNew) ((MantraTopicExpandableAdapter) topics.getAdapter()).getGroups().get(0);
-        await(10, () -> ((SubContentModel) topic.getItems().get(0)).getPearlModel().getProgress().isBookmarkedForMantra().get());
+        ImageView bookmark = row(mantra, R.id.expandableListViewSample, 1).findViewById(R.id.idBookmarkPearl);
+        assertTrue(shows(bookmark, R.drawable.ic_pearl_bookmark_unselected));
+        SignedIn.tap(bookmark);
+        await(10, () -> shows(bookmark, R.drawable.ic_pearl_bookmark_selected));
     }
 
     @Test
     public void aMantraReadsAndSteps() throws Exception {
         Activity mantra = mantraDetail("9876500106");
         TextView code = mantra.findViewById(R.id.idPearlCode);
-        assertEquals("P00", code.getText().toString());
-        mantra.findViewById(R.id.idNextBTN).performClick();
-        await(5, () -> code.getText().toString().equals("P02"));
+        assertEquals("P00", SignedIn.read(code));
+        SignedIn.tap(mantra.findViewById(R.id.idNextBTN));
+        await(5, () -> SignedIn.read(code).equals("P02"));
     }
 
     @Test
     public void aMantraIsBookmarkedSharedAndReported() throws Exception {
         Activity mantra = mantraDetail("9876500107");
-        mantra.findViewById(R.id.idBookMark).performClick();
-        FragmentMantraDetailBinding screen = DataBindingUtil.findBinding(mantra.findViewById(R.id.idBookMark));
-        await(10, () -> Boolean.TRUE.equals(screen.getIsBookmarked()));
-        mantra.findViewById(R.id.idShare).performClick();
+        ImageView bookmark = mantra.findViewById(R.id.idBookMark);
+        SignedIn.tap(bookmark);
+        await(10, () -> shows(bookmark, R.drawable.ic_qb_bookmark_new));
+        SignedIn.tap(mantra.findViewById(R.id.idShare));
         Intent share = next(5);
         assertTrue(share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).startsWith("Read this mantra: "));
-        mantra.findViewById(R.id.idReport).performClick();
-        Fragment detail = ((FragmentActivity) mantra).getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        await(5, () -> detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReportBottomSheetFragment));
+        SignedIn.tap(mantra.findViewById(R.id.idReport));
+        SignedIn.find(mantra, "Select issue type", 5);
     }
 
     @Test
@@ -147,8 +133,9 @@ public class MantraJobsTest {
     private static Activity notesTopics(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
         Activity notes = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.notes.views.activity.NotesActivity"));
-        row(notes, com.dalrolin.notes.R.id.idNotesSubjectsRecycler, 0).performClick();
-        row(notes, com.dalrolin.notes.R.id.idNotesTopicsRecycler, 0);
+        SignedIn.look();
+        SignedIn.tap(SignedIn.find(notes, "Anatomy", 10));
+        SignedIn.find(notes, "Upper Limb", 10);
         return notes;
     }
 
@@ -156,15 +143,17 @@ public class MantraJobsTest {
         SignedIn.signIn(backend, mobile);
         fetchRemoteConfig();
         Activity mantra = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.mantra.views.activity.MantraActivity"));
-        row(mantra, R.id.idMantraListRv, 0).performClick();
-        row(mantra, R.id.expandableListViewSample, 1);
+        SignedIn.look();
+        SignedIn.tap(SignedIn.find(mantra, "Anatomy", 10));
+        SignedIn.find(mantra, "Upper Limb mantra", 10);
         return mantra;
     }
 
     private static Activity mantraDetail(String mobile) throws Exception {
         Activity mantra = mantraTopics(mobile);
-        row(mantra, R.id.expandableListViewSample, 1).findViewById(R.id.idChildItem).performClick();
+        SignedIn.tap(SignedIn.find(mantra, "Upper Limb mantra", 10));
         await(10, () -> mantra.findViewById(R.id.idShare) != null && mantra.findViewById(R.id.idShare).isShown());
+        SignedIn.look();
         return mantra;
     }
 
@@ -174,7 +163,13 @@ public class MantraJobsTest {
         await(10, fetch::isComplete);
     }
 
-    /** The row at the position of the list with that id, once the list shows it. */
+    /** True while the image shows that drawable. */
+    private static boolean shows(ImageView image, int drawable) {
+        SignedIn.shown(image);
+        return image.getDrawable().getConstantState().equals(RuntimeEnvironment.getApplication().getDrawable(drawable).getConstantState());
+    }
+
+    /** The row at the position of the list with that id, scrolled to as a finger does, once the list shows it. */
     private static View row(Activity activity, int list, int position) throws InterruptedException {
         View[] row = new View[1];
         await(10, () -> {

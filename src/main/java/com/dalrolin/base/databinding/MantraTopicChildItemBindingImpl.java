@@ -12,7 +12,8 @@ import com.dalrolin.base.BR;
 import com.dalrolin.base.R;
 
 /**
- * Dirty bits: one per included layout, then one per variable, then the full invalidation.
+ * Dirty bits: one per included layout, then one per variable, then the full invalidation, then the pearl's observed
+ * bookmark flag.
  */
 public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding {
 
@@ -37,7 +38,7 @@ public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private MantraTopicChildItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -105,6 +106,19 @@ public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeDataPearlModelProgressIsBookmarkedForMantra((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeDataPearlModelProgressIsBookmarkedForMantra(androidx.databinding.ObservableField<java.lang.Boolean> DataPearlModelProgressIsBookmarkedForMantra, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -118,6 +132,15 @@ public class MantraTopicChildItemBindingImpl extends MantraTopicChildItemBinding
     com.dalrolin.base.models.layer.SubContentModel data = mData;
     if ((dirtyFlags & 0x5L) != 0) {
       this.idTitle.setText(data == null || data.getPearlModel() == null ? null : data.getPearlModel().getTitle());
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      // read data.pearlModel.progress.isBookmarkedForMantra ? @drawable/ic_pearl_bookmark_selected : @drawable/ic_pearl_bookmark_unselected
+      androidx.databinding.ObservableField<java.lang.Boolean> dataPearlModelProgressIsBookmarkedForMantra = data == null || data.getPearlModel() == null
+          || data.getPearlModel().getProgress() == null ? null : data.getPearlModel().getProgress().isBookmarkedForMantra();
+      updateRegistration(0, dataPearlModelProgressIsBookmarkedForMantra);
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.idBookmarkPearl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.idBookmarkPearl.getContext(),
+          androidx.databinding.ViewDataBinding.safeUnbox(dataPearlModelProgressIsBookmarkedForMantra == null ? null : dataPearlModelProgressIsBookmarkedForMantra.get())
+              ? R.drawable.ic_pearl_bookmark_selected : R.drawable.ic_pearl_bookmark_unselected));
     }
     kotlin.jvm.functions.Function1<com.dalrolin.base.models.layer.SubContentModel, kotlin.Unit> bookedMarked = mBookedMarked;
     if ((dirtyFlags & 0x6L) != 0) {
