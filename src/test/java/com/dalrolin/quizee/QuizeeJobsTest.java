@@ -391,7 +391,9 @@ public class QuizeeJobsTest {
     @Test
     public void theSolutionsAreFilteredAndAQuestionIsReported() throws Exception {
         FragmentActivity quizee = quizee("9876501017", true);
-        tap(pastResult(quizee).requireView().findViewById(R.id.idNext));
+        View solutionsButton = pastResult(quizee).requireView().findViewById(R.id.idNext);
+        await(10, solutionsButton::isShown);  // a spinner takes the result's place until it has loaded
+        tap(solutionsButton);
         Fragment list = shown(quizee.getSupportFragmentManager(), "QuizeeSolutionListFragm");
         RecyclerView solutions = list.requireView().findViewById(R.id.idRecyclerView);
         await(10, () -> solutions.getChildCount() > 1);
