@@ -4,7 +4,7 @@ import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,15 +25,7 @@ import com.dalrolin.home.model.HomeUiMcqModel;
 import com.dalrolin.home.model.HomeUiQbModel;
 import com.dalrolin.home.model.HomeUiVideoModel;
 import com.dalrolin.home.views.activity.HomeActivity;
-import com.dalrolin.home.model.FreeVideoUiModel;
-import com.dalrolin.home.model.VideoSubjectUiModel;
-import com.dalrolin.base.adapter.qblanding.models.FreeQbUiModel;
-import com.dalrolin.base.adapter.qblanding.models.QbSubjectUiModel;
-import com.dalrolin.home.views.activity.McqHistoryActivity;
 import com.dalrolin.home.views.activity.OtherResourceActivity;
-import com.dalrolin.home.views.fragment.HomeLandingFragment;
-import com.dalrolin.home.views.fragment.QBLandingFragment;
-import com.dalrolin.home.views.fragment.bottomsheet.FreeTrialBottomSheetFragment;
 import com.dalrolin.start.SignedIn;
 
 import java.net.HttpURLConnection;
@@ -120,20 +111,21 @@ public class HomeJobsTest {
 
     @Test
     public void theVideoTabShowsFreeVideosAndSubjects() throws Exception {
-        RecyclerView rows = tab(openHome("9876500811"), R.id.videoLandingFragment, R.id.idVideoLandingRV);
-        await(10, () -> rowData(rows, FreeVideoUiModel.class) != null && rowData(rows, VideoSubjectUiModel.class) != null);
-        assertEquals(5, rowData(rows, FreeVideoUiModel.class).size());  // at most five, then "view all"
-        assertEquals(3, rowData(rows, VideoSubjectUiModel.class).size());
+        FragmentActivity home = openHome("9876500811");
+        SignedIn.tap(shows(home, "Videos"));
+        shows(home, "Autonomic Drugs part 1");  // the fifth free video
+        shows(home, "Pharmacology");  // the third subject
+        assertNull(text(home, "Antibiotics part 1"));  // at most five free videos, then "View all"
     }
 
     @Test
     public void theFreeVideosViewAllListsEveryFreeVideo() throws Exception {
-        RecyclerView rows = tab(openHome("9876500812"), R.id.videoLandingFragment, R.id.idVideoLandingRV);
-        await(10, () -> rowData(rows, FreeVideoUiModel.class) != null);
-        row(rows, FreeVideoUiModel.class).findViewById(R.id.idViewAll).performClick();
-        FragmentActivity listing = (FragmentActivity) start(next(2));
-        RecyclerView videos = listing.findViewById(R.id.idRecycler);
-        await(10, () -> count(videos) >= 6);
+        FragmentActivity home = openHome("9876500812");
+        SignedIn.tap(shows(home, "Videos"));
+        SignedIn.tap(shows(home, "View all"));
+        Activity listing = start(next(2));
+        shows(listing, "All Videos (6)");
+        shows(listing, "Antibiotics part 1");  // the sixth, which the tab leaves out
     }
 
     @Test
@@ -394,28 +386,6 @@ public class HomeJobsTest {
                 + "\"configuration\": {\"data\": [{\"image_url\": \"\", \"deeplink\": \"" + link + "\"}]}}, "));
     }
 
-    /** A view of the dialog that a fragment shows, once it shows. */
-    static View dialogView(Fragment host, int id) {
-        for (Fragment f : host.getChildFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().findViewById(id) != null) {
-                return ((DialogFragment) f).getDialog().findViewById(id);
-            }
-        }
-        return null;
-    }
-
-    /** Taps a bound row where it takes taps (the first view with a click listener). */
-    public static void tap(View row) {
-        androidx.databinding.ViewDataBinding bound = androidx.databinding.DataBindingUtil.getBinding(row);
-        if (bound != null) bound.executePendingBindings();
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(row));
-        while (!views.peek().hasOnClickListeners()) {
-            View v = views.pop();
-            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
-        }
-        views.peek().performClick();
-    }
-
     /** The ids of an MCQ's options, in the order shown (A, B, C, D). */
     static java.util.List<Object> options(Map<String, Object> mcq) {
         return ((java.util.List<?>) mcq.get("options")).stream().map(o -> ((Map<?, ?>) o).get("_id")).collect(java.util.stream.Collectors.toList());
@@ -454,67 +424,6 @@ public class HomeJobsTest {
         }
     }
 
-    /** Taps a bottom tab and returns the list that its fragment shows. */
-    static RecyclerView tab(FragmentActivity home, int item, int list) throws InterruptedException {
-        home.findViewById(item).performClick();
-        RecyclerView[] shown = {null};
-        await(5, () -> visibleTab(home) != null && visibleTab(home).getView() != null
-                && (shown[0] = visibleTab(home).requireView().findViewById(list)) != null);
-        return shown[0];
-    }
-
-    /** A list adapter's rows (every adapter of the app keeps them as dataList). */
-    static java.util.List<?> data(RecyclerView list) {
-        return list.getAdapter() == null ? java.util.List.of() : (java.util.List<?>) get(list.getAdapter(), "getDataList");
-    }
-
-    static Object get(Object on, String getter) {
-        try {
-            return on.getClass().getMethod(getter).invoke(on);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** The data of the first row of that type, once it no longer shimmers; null before. */
-    static java.util.List<?> rowData(RecyclerView rows, Class<?> type) {
-        for (Object row : data(rows)) {
-            if (type.isInstance(row) && !((Boolean) get(row, "getShowShimmer"))) return (java.util.List<?>) get(row, "getDataList");
-        }
-        return null;
-    }
-
-    static View row(RecyclerView rows, Class<?> type) {
-        int at = 0;
-        while (!type.isInstance(data(rows).get(at))) at++;
-        return row(rows, at);
-    }
-
-    /** The row at that position as its adapter binds it, laid out at screen size. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> raw = (RecyclerView.Adapter) list.getAdapter();
-        RecyclerView.ViewHolder holder = raw.createViewHolder(list, raw.getItemViewType(position));
-        raw.bindViewHolder(holder, position);
-        layOut(holder.itemView);
-        return holder.itemView;
-    }
-
-    static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, Math.max(view.getMeasuredHeight(), 1));
-    }
-
-    /** Taps the first item that a list lays out. */
-    static void clickFirst(RecyclerView list) {
-        layOut(list);
-        list.getChildAt(0).performClick();
-    }
-
     /** True once the dashboard's sections hold what the backend answered (none still shimmers). */
     static boolean loaded(java.util.List<?> sections) {
         for (Object item : sections) {
@@ -523,24 +432,6 @@ public class HomeJobsTest {
             if (item instanceof HomeUiQbModel && ((HomeUiQbModel) item).getShowShimmer()) return false;
         }
         return !sections.isEmpty();
-    }
-
-    static Fragment visibleTab(FragmentActivity home) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f.isVisible()) return f;
-        return null;
-    }
-
-    /** The MCQ of the day's card as the home list lays it out. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static View mcqCard(FragmentActivity home) {
-        RecyclerView list = homeList(home);
-        HomeAdapter adapter = (HomeAdapter) list.getAdapter();
-        int position = 0;
-        while (!(adapter.getDataList().get(position) instanceof HomeUiMcqModel)) position++;
-        RecyclerView.Adapter<RecyclerView.ViewHolder> raw = (RecyclerView.Adapter) adapter;
-        RecyclerView.ViewHolder holder = raw.createViewHolder(list, adapter.getItemViewType(position));
-        raw.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     static RecyclerView homeList(FragmentActivity home) {
