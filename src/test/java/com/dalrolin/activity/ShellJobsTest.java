@@ -12,9 +12,12 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -31,13 +34,13 @@ import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
-import com.dalrolin.fragments.login_sign_up.DetailsAndSelectionBottomSheetDialogFragment;
 import com.dalrolin.fragments.login_sign_up.EnterCollegeDataFragment;
 import com.dalrolin.home.FreeTrailFragment;
 import com.dalrolin.models.registrataion.RegistrationModel;
 import com.dalrolin.models.registrataion.country.CountryResult;
 import com.dalrolin.models.registrataion.country.CountryWrapper;
 import com.dalrolin.multi_login.ManageDevicesFragment;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 import com.google.gson.Gson;
 import com.google.firebase.database.FirebaseDatabase;
@@ -152,13 +155,11 @@ public class ShellJobsTest {
         drawerItem(landing, R.id.idFAQ);
         RecyclerView faqs = landing.getSupportFragmentManager().findFragmentByTag("FAQFragment").requireView().findViewById(R.id.idFAQsRecycler);
         await(10, () -> faqs.getChildCount() == 3);
-        View first = faqs.getChildAt(0);
-        assertEquals(View.GONE, first.findViewById(R.id.list_faq_answer).getVisibility());
-        SignedIn.tap(first.findViewById(R.id.list_faq_question));
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView answer = faqs.getChildAt(0).findViewById(R.id.list_faq_answer);
-        assertEquals(View.VISIBLE, answer.getVisibility());
-        assertEquals("Enter your mobile number and the one-time password sent to it.", answer.getText().toString());
+        assertEquals("How do I sign in?", SignedIn.read(faqs.getChildAt(0).findViewById(R.id.list_faq_question)));
+        assertFalse(faqs.getChildAt(0).findViewById(R.id.list_faq_answer).isShown());
+        SignedIn.tap(faqs.getChildAt(0).findViewById(R.id.list_faq_question));
+        await(5, () -> faqs.getChildAt(0).findViewById(R.id.list_faq_answer).isShown());
+        assertEquals("Enter your mobile number and the one-time password sent to it.", SignedIn.read(faqs.getChildAt(0).findViewById(R.id.list_faq_answer)));
     }
 
     @Test
@@ -204,9 +205,9 @@ public class ShellJobsTest {
         // Nothing opens the banner: it is added over the shell as a screen would add it.
         landing.getSupportFragmentManager().beginTransaction().add(R.id.new_container_frame_layout, FreeTrailFragment.newInstance(), "FreeTrailFragment").commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Your trial period will get expired in 7 days", ((TextView) landing.findViewById(R.id.idTrialActivationTrial)).getText().toString());
+        assertEquals("Your trial period will get expired in 7 days", SignedIn.read(landing.findViewById(R.id.idTrialActivationTrial)));
         DialogFragment popup = (DialogFragment) landing.getSupportFragmentManager().findFragmentByTag("trialBottomSheet");
-        assertEquals("7\ndays", ((TextView) popup.requireView().findViewById(R.id.idDaysLeftOnImage)).getText().toString());
+        assertEquals("7\ndays", SignedIn.read(popup.requireView().findViewById(R.id.idDaysLeftOnImage)));
         SignedIn.tap(popup.requireView().findViewById(R.id.idTrialGotItButton));
         await(10, () -> popup.getDialog() == null);
         assertEquals(Boolean.TRUE, current().get("isPopUpShown"));
@@ -225,9 +226,10 @@ public class ShellJobsTest {
         landing.getSupportFragmentManager().beginTransaction().add(R.id.new_container_frame_layout, ManageDevicesFragment.newInstance(true), "ManageDevicesFragment").commitNow();
         RecyclerView devices = landing.findViewById(R.id.idRecycler);
         await(10, () -> devices.getChildCount() == 2);
-        View phone = ((TextView) devices.getChildAt(0).findViewById(R.id.idDeviceType)).getText().toString().equals("iOS") ? devices.getChildAt(0) : devices.getChildAt(1);
+        View phone = SignedIn.read(devices.getChildAt(0).findViewById(R.id.idDeviceType)).equals("iOS") ? devices.getChildAt(0) : devices.getChildAt(1);
         SignedIn.tap(phone.findViewById(R.id.idLogoutButton));
-        await(10, () -> devices.getAdapter().getItemCount() == 1);
+        await(10, () -> devices.getChildCount() == 1);
+        assertEquals("This device", SignedIn.read(devices.getChildAt(0).findViewById(R.id.idIsCurrentDevice)));
         assertEquals(1, ((List<?>) at(post("legacy/getActiveDevices", token, Map.of()), "data", "result").get("numberOfDevice")).size());
     }
 
@@ -262,16 +264,47 @@ public class ShellJobsTest {
             assertEquals(List.of("Leaderboard", "Gurus", "My Friends", "MCQ of the day", "Statistical report", "Settings",
                     "About us", "Contact us", "Refer and earn", "FAQ", "Terms and conditions"), labels);
             assertEquals("My coins", SignedIn.read(drawer.findViewById(R.id.idUserCoins)));
-            landing.findViewById(R.id.idLearn).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(landing.getSupportFragmentManager().findFragmentByTag("VideoLandingFragment").isVisible());
-            assertFalse(landing.getSupportFragmentManager().findFragmentByTag("NewDashboardFragment").isVisible());
-            landing.findViewById(R.id.idQBank).performClick();  // the QB home, injected from the app's bindings
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(landing.getSupportFragmentManager().findFragmentByTag("QuizFragment").isVisible());
+            // The tabs, once the drawer is closed by a tap on the dimmed screen beside it.
+            closeDrawer(landing);
+            SignedIn.tap(landing.findViewById(R.id.idLearn));
+            await(5, () -> shown(landing, "VideoLandingFragment") && !shown(landing, "NewDashboardFragment"));
+            SignedIn.tap(landing.findViewById(R.id.idQBank));  // the QB home, injected from the app's bindings
+            await(5, () -> shown(landing, "QuizFragment") && !shown(landing, "VideoLandingFragment"));
         } finally {
             tree.remove("test");
         }
+    }
+
+    /** Closes the open drawer as the user does, by a tap on the dimmed screen beside it; the screen beneath takes taps once
+     *  the drawer has settled closed. */
+    private static void closeDrawer(LandingActivity landing) throws InterruptedException {
+        DrawerLayout drawer = landing.findViewById(R.id.idDrawer);
+        boolean[] closed = {false};
+        drawer.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerClosed(View view) {
+                closed[0] = true;
+            }
+        });
+        Device.onMain(() -> {
+            long time = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent touch = MotionEvent.obtain(time, time, action, drawer.getWidth() - 1, drawer.getHeight() / 2f, 0);
+                drawer.dispatchTouchEvent(touch);
+                touch.recycle();
+            }
+            return null;
+        });
+        await(10, () -> {
+            drawer.computeScroll();
+            return closed[0];
+        });
+    }
+
+    /** Whether the tab's page under that tag is on the screen. */
+    private static boolean shown(LandingActivity landing, String tag) {
+        Fragment page = landing.getSupportFragmentManager().findFragmentByTag(tag);
+        return page != null && page.requireView().isShown();
     }
 
     @SuppressWarnings("unchecked")
@@ -290,8 +323,8 @@ public class ShellJobsTest {
         connection(false);
         SignedIn.tap(mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell));
         SignedIn.tap(gurus(landing).getChildAt(0).findViewById(R.id.idVerify));  // the dashboard guru's follow
-        // Shown answered at once, and kept on the device until the connection comes back.
-        await(10, () -> !mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell).isEnabled());
+        // Shown answered at once (the chosen option in white on the highlight), and kept on the device until the connection comes back.
+        await(10, () -> ((TextView) mcqOptions(landing).getChildAt(0).findViewById(R.id.idAnswerText)).getCurrentTextColor() == Color.WHITE);
         assertNull(mcqOfTheDay().get("userAnswer"));
         assertTrue(followedGurus().isEmpty());
         connection(true);
@@ -350,26 +383,17 @@ public class ShellJobsTest {
         for (String step : List.of("Select your country", "Select your State", "Select your City", "Select your College", "Select your Year", "Select your Batch")) {
             pick(landing, step);
         }
-        assertEquals("India", ((TextView) landing.findViewById(R.id.idCollegeCountry)).getText().toString());
-        assertEquals("Delhi", ((TextView) landing.findViewById(R.id.idCollegeState)).getText().toString());
-        assertEquals("First year", ((TextView) landing.findViewById(R.id.idCollegeYear)).getText().toString());
-        assertEquals("February batch", ((TextView) landing.findViewById(R.id.idCollegeBatch)).getText().toString());
+        assertEquals("India", SignedIn.read(landing.findViewById(R.id.idCollegeCountry)));
+        assertEquals("Delhi", SignedIn.read(landing.findViewById(R.id.idCollegeState)));
+        assertEquals("First year", SignedIn.read(landing.findViewById(R.id.idCollegeYear)));
+        assertEquals("February batch", SignedIn.read(landing.findViewById(R.id.idCollegeBatch)));
     }
 
     /** Taps the first row of the open selection sheet with that title. */
     private static void pick(LandingActivity landing, String title) throws InterruptedException {
-        RecyclerView[] rows = new RecyclerView[1];
-        await(10, () -> {
-            for (Fragment f : landing.getSupportFragmentManager().getFragments()) {
-                if (f instanceof DetailsAndSelectionBottomSheetDialogFragment && f.isAdded() && !f.isRemoving() && f.getView() != null
-                        && title.equals(((TextView) f.requireView().findViewById(R.id.idTitle)).getText().toString())) {
-                    rows[0] = f.requireView().findViewById(R.id.idRecyclerView);
-                    return rows[0].getChildCount() > 0;
-                }
-            }
-            return false;
-        });
-        SignedIn.tap(rows[0].getChildAt(0).findViewById(R.id.idTitle));
+        RecyclerView rows = SignedIn.find(landing, title, 10).getRootView().findViewById(R.id.idRecyclerView);
+        await(10, () -> rows.getChildCount() > 0);
+        SignedIn.tap(rows.getChildAt(0).findViewById(R.id.idTitle));
     }
 
     @Test
@@ -379,10 +403,10 @@ public class ShellJobsTest {
         EmailVerificationFragment.newInstance(mobile, "", "+91").show(host.getSupportFragmentManager(), EmailVerificationFragment.TAG);
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = host.getSupportFragmentManager().findFragmentByTag(EmailVerificationFragment.TAG).requireView();
-        ((EditText) sheet.findViewById(R.id.idEmailAddressEdit)).setText("asha.rao@example.com");
+        SignedIn.type((EditText) SignedIn.find(host, "Email address", 5), "asha.rao@example.com");
         SignedIn.tap(sheet.findViewById(R.id.idSendLink));
         await(10, () -> "asha.rao@example.com".equals(host.sentTo));
-        assertEquals(View.VISIBLE, sheet.findViewById(R.id.idVerificationLinkSentLabel).getVisibility());
+        assertEquals("A verification link has been sent to your email address.", SignedIn.read(sheet.findViewById(R.id.idVerificationLinkSentLabel)));
     }
 
     /** The old registration screen's part that hosts the e-mail sheet and takes its callback (its screen is not in the tree). */

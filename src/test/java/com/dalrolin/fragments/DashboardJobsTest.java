@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
+import com.dalrolin.activity.LandingActivity;
+import com.dalrolin.activity.ShellJobsTest;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.databinding.SubjectListForCourseChangeBinding;
 import com.dalrolin.start.SignedIn;
@@ -65,14 +67,14 @@ public class DashboardJobsTest {
     @Test
     public void changingTheCourseReopensTheGuruPicker() throws Exception {
         FragmentActivity landing = landing("9876502002", "FMGE Program");
-        landing.findViewById(R.id.idUserRole).performClick();  // the drawer's course label
+        SignedIn.tap(ShellJobsTest.drawer((LandingActivity) landing).findViewById(R.id.idUserRole));  // the drawer's course label
         FragmentActivity change = (FragmentActivity) SignedIn.start(SignedIn.next(3));
         RecyclerView courses = change.findViewById(R.id.idSubjectRecycle);
         await(10, () -> courses.getChildCount() == 1);
-        DataBindingUtil.<SubjectListForCourseChangeBinding>getBinding(courses.getChildAt(0)).Iv.performClick();  // the course's circle
-        change.findViewById(R.id.idButtonNext).performClick();
+        SignedIn.tap(DataBindingUtil.<SubjectListForCourseChangeBinding>getBinding(courses.getChildAt(0)).Iv);  // the course's circle
+        SignedIn.tap(change.findViewById(R.id.idButtonNext));
         await(3, () -> sheet(change) != null);
-        sheet(change).requireView().findViewById(R.id.idNo).performClick();  // the button labelled "Yes"
+        SignedIn.tap(SignedIn.find(change, "Yes", 5));
         Intent gurus = SignedIn.next(10);
         assertEquals("com.dalrolin.fragments.login_sign_up.GuruFollowingActivity", gurus.getComponent().getClassName());
         assertEquals(3, gurus.getParcelableArrayListExtra("guruList").size());

@@ -105,7 +105,8 @@ public class ProfileJobsTest {
         View page = page(landing, "RankFragment");
         TextView first = page.findViewById(R.id.idUserNameFirst);
         await(10, () -> first.getText().toString().equals("Ravi"));
-        assertEquals("10", ((TextView) page.findViewById(R.id.idRewardsFirst)).getText().toString());
+        assertEquals("Ravi", SignedIn.read(first));
+        assertEquals("10", SignedIn.read(page.findViewById(R.id.idRewardsFirst)));
     }
 
     @Test
@@ -113,14 +114,7 @@ public class ProfileJobsTest {
         String token = SignedIn.legacySignIn(backend, "9876516003");
         legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));
         FragmentActivity landing = landing();
-        await(10, () -> {  // the dashboard's "Bookmarks" item, third of its row
-            RecyclerView items = landing.findViewById(R.id.idHomeItemsRecycler);
-            if (items == null || items.getAdapter() == null || items.getAdapter().getItemCount() < 3) return false;
-            items.scrollToPosition(2);
-            items.measure(0, 0);
-            items.layout(0, 0, 2000, 200);
-            return items.findViewHolderForAdapterPosition(2).itemView.performClick();
-        });
+        SignedIn.tap(SignedIn.find(landing, "Bookmarks", 10));  // the dashboard's item
         FragmentActivity bookmarks = (FragmentActivity) SignedIn.start(SignedIn.next(3));
         // The first tab's page comes under a "Please wait..." dialog; the screen applies an answer to the tab shown when it comes.
         await(10, SignedIn::loaded);
@@ -145,11 +139,10 @@ public class ProfileJobsTest {
         SignedIn.find(landing, "All Subjects", 10);  // the subject picker shows its choice by name
         SignedIn.tap(mcqs.getChildAt(1).findViewById(R.id.idCell));
         View swipe = page(landing, "MCQHistorySwipeFragment");
-        assertEquals("2/3", ((TextView) swipe.findViewById(R.id.idTextProgress)).getText().toString());
-        swipe.findViewById(R.id.idReportMCQ).performClick();
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((TextView) sheet.findViewById(R.id.idReportEdit)).setText("The answer is wrong");
-        sheet.findViewById(R.id.idReportSubmit).performClick();
+        assertEquals("2/3", SignedIn.read(swipe.findViewById(R.id.idTextProgress)));
+        SignedIn.tap(swipe.findViewById(R.id.idReportMCQ));
+        SignedIn.type((android.widget.EditText) SignedIn.find(landing, "Write here", 5), "The answer is wrong");
+        SignedIn.tap(SignedIn.find(landing, "Submit", 5));
         await(10, () -> "This MCQ has been reported successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 

@@ -1869,6 +1869,7 @@ final class Legacy {
             case "getMasterData": {
                 LinkedHashSet<Object> courses = new LinkedHashSet<>();
                 for (String list : List.of("layers", "videos", "qbs", "tests", "packages")) for (Map<String, Object> c : store.seedList(list)) courses.addAll(list(c.get("courses")));
+                if (u.get("preparingFor") != null) courses.add(u.get("preparingFor"));  // the user's own course, which the seed may not hold
                 return ok("Master data", map("master", List.of(map("preparingFor", courses.stream()
                         .map(c -> map("title", c, "displayTitle", c, "description", "", "image", "", "selectable", same(c, u.get("preparingFor")))).toList()))));
             }
