@@ -8,14 +8,15 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs of the community feed (group J: post actions, comments, creating posts, profiles, asking a guru), through LandingActivity's feed as a signed-in user. */
@@ -119,7 +120,7 @@ public class FeedActionsJobsTest {
     }
 
     private static void confirm() {
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedIn.tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** The screen on top of the container where the feed opens its screens. */
@@ -141,21 +142,50 @@ public class FeedActionsJobsTest {
         return null;
     }
 
-    /** A guru's profile, opened as the app opens it: the drawer's Gurus, the Suggestion tab, the first guru's picture. */
+    /** Opens the drawer as the user does on the feed, by a tap on the picture at its top, and taps one of its rows, which closes it. */
+    private static void drawerItem(LandingActivity landing, int row) throws InterruptedException {
+        DrawerLayout drawer = landing.findViewById(R.id.idDrawer);
+        SignedIn.tap(landing.findViewById(R.id.profile_icon));
+        SignedIn.await(10, () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
+        SignedIn.tap(landing.findViewById(row));
+        SignedIn.await(10, () -> {
+            drawer.computeScroll();
+            return !drawer.isDrawerVisible(GravityCompat.START);
+        });
+    }
+
+    /** A guru's profile, opened as the app opens it: the drawer's Gurus (opened from the feed), the Suggestion tab, the first guru's picture. */
     private static View guruProfile(LandingActivity landing) throws InterruptedException {
-        ConnectivityManager network = landing.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);  // the drawer opens its screens only online
-        landing.findViewById(R.id.idGurus).performClick();
+        SignedIn.online();  // the drawer opens its screens only online
+        drawerItem(landing, R.id.idGurus);
         SignedIn.await(10, () -> landing.findViewById(R.id.idSuggestionCard) != null);
-        landing.findViewById(R.id.idSuggestionCard).performClick();
+        SignedIn.tap(landing.findViewById(R.id.idSuggestionCard));
+        FeedGurusJobsTest.settled(landing.getSupportFragmentManager().findFragmentByTag("UserGurusFragment").requireView(), 1);
         RecyclerView[] gurus = new RecyclerView[1];
         SignedIn.await(10, () -> (gurus[0] = filled(landing.getWindow().getDecorView(), R.id.idRecyclerGurus)) != null);
-        gurus[0].getChildAt(0).findViewById(R.id.idUserImage).performClick();
+        SignedIn.tap(gurus[0].getChildAt(0).findViewById(R.id.idUserImage));
         View profile = opened(landing);
         SignedIn.await(10, () -> profile.findViewById(R.id.follow_guru).isEnabled());
         return profile;
+    }
+
+    /** A finger drawn up the bottom sheet from its first line to the top of the screen; waits until the sheet stands fully shown. */
+    private static void dragUp(View sheet) throws InterruptedException {
+        View root = sheet.getRootView();
+        int[] at = new int[2];
+        sheet.getLocationInWindow(at);
+        float x = root.getWidth() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, at[1] + 10, 0));
+        for (int y = at[1]; y >= 0; y -= 20) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + (at[1] - y) / 2, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + at[1] / 2 + 10, android.view.MotionEvent.ACTION_UP, x, 0, 0));
+        SignedIn.await(5, () -> com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheet).getState()
+                == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Test
@@ -163,16 +193,13 @@ public class FeedActionsJobsTest {
         postBySomeoneElse("Mnemonic for the cranial nerves");
         String token = SignedIn.legacySignIn(backend, mobile());
         RecyclerView posts = feed();
-        row(posts, "Mnemonic for the cranial nerves").findViewById(R.id.idPostLikeImage).performClick();
+        SignedIn.look();
+        SignedIn.tap(row(posts, "Mnemonic for the cranial nerves").findViewById(R.id.idPostLikeImage));
         SignedIn.await(10, () -> "1 Likes".contentEquals(((TextView) row(posts, "Mnemonic for the cranial nerves").findViewById(R.id.idPostLikesCount)).getText()));
-        row(posts, "Mnemonic for the cranial nerves").findViewById(R.id.idPostBookmarkImage).performClick();
-        SignedIn.await(10, () -> {
-            try {
-                return Boolean.TRUE.equals(inFeed(token, "Mnemonic for the cranial nerves").get("bookmarks"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        assertEquals("1 Likes", SignedIn.read(row(posts, "Mnemonic for the cranial nerves").findViewById(R.id.idPostLikesCount)));
+        SignedIn.tap(row(posts, "Mnemonic for the cranial nerves").findViewById(R.id.idPostBookmarkImage));
+        SignedIn.await(10, () -> shadowOf(((ImageView) row(posts, "Mnemonic for the cranial nerves").findViewById(R.id.idPostBookmarkImage)).getDrawable())
+                .getCreatedFromResId() == R.drawable.ic_pearl_bookmark_selected);  // the filled bookmark
         android.app.Activity landing = menu(posts, "Mnemonic for the cranial nerves");
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.idDelete).getVisibility());
         SignedIn.tap(SignedIn.find(landing, "Mute", 5));
@@ -187,20 +214,21 @@ public class FeedActionsJobsTest {
         postBySomeoneElse("Quick table of antidotes");
         String token = SignedIn.legacySignIn(backend, mobile());
         RecyclerView posts = feed();
-        row(posts, "Quick table of antidotes").findViewById(R.id.idPostShareImage).performClick();
+        SignedIn.look();
+        SignedIn.tap(row(posts, "Quick table of antidotes").findViewById(R.id.idPostShareImage));
         confirm();
         SignedIn.await(10, () -> "Shared".equals(ShadowToast.getTextOfLatestToast()));
 
         SignedIn.tap(SignedIn.find(menu(posts, "Quick table of antidotes"), "Report", 5));
         Dialog reason = ShadowDialog.getLatestDialog();
-        ((EditText) reason.findViewById(R.id.idReportEdit)).setText("Wrong doses");
-        reason.findViewById(R.id.idReportSubmit).performClick();
+        SignedIn.type(reason.findViewById(R.id.idReportEdit), "Wrong doses");
+        SignedIn.tap(reason.findViewById(R.id.idReportSubmit));
         SignedIn.await(10, () -> "This Post has been reported successfully".equals(ShadowToast.getTextOfLatestToast()));
 
         // The feed now shows the share, with the shared post's text, and no longer the reported post itself.
         View shared = feed().getChildAt(0);
-        assertEquals("Quick table of antidotes", ((TextView) shared.findViewById(R.id.idPostText)).getText().toString());
-        assertEquals("Asha Rao", ((TextView) shared.findViewById(R.id.idOriginalUserName)).getText().toString());
+        assertEquals("Quick table of antidotes", SignedIn.read(shared.findViewById(R.id.idPostText)));
+        assertEquals("Asha Rao", SignedIn.read(shared.findViewById(R.id.idOriginalUserName)));
         List<Map<String, Object>> left = (List<Map<String, Object>>) legacy(token, "getAllFeedPost", Map.of()).get("allPosts");
         assertEquals(0, left.stream().filter(p -> "Quick table of antidotes".equals(p.get("text"))).count());
     }
@@ -223,30 +251,32 @@ public class FeedActionsJobsTest {
         postBySomeoneElse("Best book for anatomy?");
         SignedIn.legacySignIn(backend, mobile());
         RecyclerView posts = feed();
-        row(posts, "Best book for anatomy?").findViewById(R.id.idPostCommentImage).performClick();
+        SignedIn.look();
+        SignedIn.tap(row(posts, "Best book for anatomy?").findViewById(R.id.idPostCommentImage));
         View[] screen = {opened((LandingActivity) posts.getContext())};
-        ((EditText) screen[0].findViewById(R.id.idEditComment)).setText("Gray's Anatomy");
-        screen[0].findViewById(R.id.idCommentSend).performClick();
+        SignedIn.type(screen[0].findViewById(R.id.idEditComment), "Gray's Anatomy");
+        SignedIn.tap(screen[0].findViewById(R.id.idCommentSend));
         RecyclerView comments = screen[0].findViewById(R.id.idRecyclerComments);
         SignedIn.await(10, () -> comments.getChildCount() == 1 && "Gray's Anatomy".contentEquals(((TextView) comments.getChildAt(0).findViewById(R.id.idUserReply)).getText()));
-        ((EditText) comments.getChildAt(0).findViewById(R.id.idReplyEdit)).setText("Agreed");
-        comments.getChildAt(0).findViewById(R.id.idCommentSend).performClick();
+        assertEquals("Gray's Anatomy", SignedIn.read(comments.getChildAt(0).findViewById(R.id.idUserReply)));
+        SignedIn.type(comments.getChildAt(0).findViewById(R.id.idReplyEdit), "Agreed");
+        SignedIn.tap(comments.getChildAt(0).findViewById(R.id.idCommentSend));
         SignedIn.await(10, () -> comments.getChildCount() == 1 && ((RecyclerView) comments.getChildAt(0).findViewById(R.id.idRecyclerReplies)).getChildCount() == 1);
         java.util.function.Supplier<RecyclerView> replies = () -> comments.getChildAt(0).findViewById(R.id.idRecyclerReplies);
-        assertEquals("Agreed", ((TextView) replies.get().getChildAt(0).findViewById(R.id.idUserReply)).getText().toString());
-        replies.get().getChildAt(0).findViewById(R.id.idReplyLikeCount).performClick();
+        assertEquals("Agreed", SignedIn.read(replies.get().getChildAt(0).findViewById(R.id.idUserReply)));
+        SignedIn.tap(replies.get().getChildAt(0).findViewById(R.id.idReplyLikeCount));
         SignedIn.await(10, () -> "1 Likes".contentEquals(((TextView) replies.get().getChildAt(0).findViewById(R.id.idReplyLikeCount)).getText()));
-        replies.get().getChildAt(0).findViewById(R.id.idCommentDelete).performClick();
+        SignedIn.tap(replies.get().getChildAt(0).findViewById(R.id.idCommentDelete));
         confirm();
         SignedIn.await(10, () -> replies.get().getChildCount() == 0);
 
-        screen[0].findViewById(R.id.idPostLikeImage).performClick();
+        SignedIn.tap(screen[0].findViewById(R.id.idPostLikeImage));
         SignedIn.await(10, () -> "1 Likes".contentEquals(((TextView) screen[0].findViewById(R.id.idPostLikesCount)).getText()));
-        screen[0].findViewById(R.id.idPostLikesCount).performClick();
+        SignedIn.tap(screen[0].findViewById(R.id.idPostLikesCount));
         UserPostLikedActivity liked = (UserPostLikedActivity) SignedIn.start(SignedIn.next(5));
         RecyclerView likers = liked.findViewById(R.id.idRecyclerview);
         SignedIn.await(5, () -> likers.getChildCount() == 1);
-        assertEquals("Asha Rao", ((TextView) likers.getChildAt(0).findViewById(R.id.idUserName)).getText().toString());
+        assertEquals("Asha Rao", SignedIn.read(likers.getChildAt(0).findViewById(R.id.idUserName)));
     }
 
     @Test
@@ -255,16 +285,20 @@ public class FeedActionsJobsTest {
         String token = SignedIn.legacySignIn(backend, mobile());
         RecyclerView posts = feed();
         LandingActivity landing = (LandingActivity) posts.getContext();
-        row(posts, "Notes on the brachial plexus").findViewById(R.id.idUserImage).performClick();
+        SignedIn.look();
+        SignedIn.tap(row(posts, "Notes on the brachial plexus").findViewById(R.id.idUserImage));
         View profile = opened(landing);
-        assertEquals("User Profile", ((TextView) profile.findViewById(R.id.toolbarTitle)).getText().toString());
+        assertEquals("User Profile", SignedIn.read(profile.findViewById(R.id.toolbarTitle)));
         SignedIn.await(10, () -> row(profile.findViewById(R.id.idRecyclerview), "Notes on the brachial plexus") != null);
+        SignedIn.read(row(profile.findViewById(R.id.idRecyclerview), "Notes on the brachial plexus").findViewById(R.id.idPostText));
+        SignedIn.tap(profile.findViewById(R.id.profileImgBack));  // back to the feed
+        SignedIn.await(10, () -> landing.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout) == null);
 
         View guru = guruProfile(landing);
-        assertEquals("Follow Guru", ((TextView) guru.findViewById(R.id.idFollowGuru)).getText().toString());
-        guru.findViewById(R.id.follow_guru).performClick();
+        SignedIn.tap(SignedIn.find(landing, "Follow Guru", 5));
         SignedIn.await(10, () -> "Unfollow Guru".contentEquals(((TextView) guru.findViewById(R.id.idFollowGuru)).getText()));
-        assertEquals("1", ((TextView) guru.findViewById(R.id.idFriendsCount)).getText().toString());
+        assertEquals("Unfollow Guru", SignedIn.read(guru.findViewById(R.id.idFollowGuru)));
+        assertEquals("1", SignedIn.read(guru.findViewById(R.id.idFriendsCount)));
         assertEquals(1, ((List<?>) legacy(token, "getGuruList", Map.of()).get("followingGuru")).size());
     }
 
@@ -273,13 +307,14 @@ public class FeedActionsJobsTest {
     public void j6AskAGuruAQuestion() throws Exception {
         String token = SignedIn.legacySignIn(backend, mobile());
         LandingActivity landing = (LandingActivity) feed().getContext();
-        guruProfile(landing).findViewById(R.id.idAskQuery).performClick();
+        SignedIn.tap(guruProfile(landing).findViewById(R.id.idAskQuery));
         View ask = landing.getSupportFragmentManager().findFragmentByTag("AskGuruQueryFragment").getView();
         SignedIn.await(5, () -> ((RecyclerView) ask.findViewById(R.id.idImagePickerRecyclerView)).getChildCount() == 1);  // the tile that adds an image
-        ((EditText) ask.findViewById(R.id.idQuestionText)).setText("Which nerve is injured in a fracture of the surgical neck of the humerus?");
-        ask.findViewById(R.id.idSubmitButtonPost).performClick();
-        SignedIn.await(10, () -> ShadowDialog.getLatestDialog().findViewById(R.id.idSubTitle) != null);
-        assertEquals("Your Query Submitted Successfully", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.idTitle)).getText().toString());
+        SignedIn.shown(((RecyclerView) ask.findViewById(R.id.idImagePickerRecyclerView)).getChildAt(0));
+        SignedIn.type(ask.findViewById(R.id.idQuestionText), "Which nerve is injured in a fracture of the surgical neck of the humerus?");
+        dragUp(ask.getRootView().findViewById(R.id.design_bottom_sheet));  // the sheet opens half shown, its Submit below the screen
+        SignedIn.tap(ask.findViewById(R.id.idSubmitButtonPost));
+        SignedIn.find(landing, "Your Query Submitted Successfully", 10);
         List<Map<String, Object>> asked = (List<Map<String, Object>>) legacy(token, "getQueryList", Map.of()).get("questionAnswers");
         assertEquals("Which nerve is injured in a fracture of the surgical neck of the humerus?", asked.get(0).get("question"));
     }
@@ -289,33 +324,39 @@ public class FeedActionsJobsTest {
     public void j4CreateAnMCQWithAnExplanationAndATaggedGuru() throws Exception {
         String token = SignedIn.legacySignIn(backend, mobile());
         LandingActivity landing = (LandingActivity) feed().getContext();
-        landing.findViewById(R.id.idFABAddPost).performClick();
+        SignedIn.look();
+        SignedIn.tap(landing.findViewById(R.id.idFABAddPost));
         View create = opened(landing);
         Fragment createScreen = landing.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout);
-        create.findViewById(R.id.idSelectedTypeMCQ).performClick();
-        ((EditText) create.findViewById(R.id.idQuestionText)).setText("Which muscle abducts the arm beyond 15 degrees?");
+        SignedIn.tap(create.findViewById(R.id.idButtonMCQ));
+        SignedIn.type(create.findViewById(R.id.idQuestionText), "Which muscle abducts the arm beyond 15 degrees?");
         RecyclerView options = create.findViewById(R.id.idRecyclerViewOptions);
         SignedIn.await(5, () -> options.getChildCount() == 4);
         String[] choices = {"Supraspinatus", "Deltoid", "Teres minor", "Infraspinatus"};
-        for (int i = 0; i < 4; i++) ((EditText) options.getChildAt(i)).setText(choices[i]);
-        ((Spinner) create.findViewById(R.id.idOptionsSpinner)).setSelection(1);
+        for (int i = 0; i < 4; i++) SignedIn.type((EditText) options.getChildAt(i), choices[i]);
+        SignedIn.tap(create.findViewById(R.id.idOptionsSpinner));  // the right answer, from the list it drops down
+        SignedIn.await(5, () -> ShadowListPopupWindow.getLatestListPopupWindow() != null && ShadowListPopupWindow.getLatestListPopupWindow().getListView().getChildCount() == 4);
+        SignedIn.tap(ShadowListPopupWindow.getLatestListPopupWindow().getListView().getChildAt(1));
+        Spinner answer = create.findViewById(R.id.idOptionsSpinner);
+        SignedIn.await(5, () -> "B".contentEquals(((TextView) answer.getSelectedView()).getText()));
 
-        create.findViewById(R.id.tagUsers).performClick();
+        SignedIn.tap(create.findViewById(R.id.tagUsers));
         View[] tags = new View[1];
         SignedIn.await(10, () -> (tags[0] = createScreen.getChildFragmentManager().findFragmentByTag("TagGurusFriendsFragment").getView()) != null
                 && ((RecyclerView) tags[0].findViewById(R.id.idRecyclerFriendRequests)).getChildCount() > 0);
-        ((RecyclerView) tags[0].findViewById(R.id.idRecyclerFriendRequests)).getChildAt(0).findViewById(R.id.idAddGuru).performClick();
-        tags[0].findViewById(R.id.idSubmit).performClick();
-        assertEquals("1 tagged", ((TextView) create.findViewById(R.id.idTagGridViewLabel)).getText().toString());
+        SignedIn.tap(((RecyclerView) tags[0].findViewById(R.id.idRecyclerFriendRequests)).getChildAt(0).findViewById(R.id.idAddGuru));
+        SignedIn.tap(tags[0].findViewById(R.id.idSubmit));
+        assertEquals("1 tagged", SignedIn.read(create.findViewById(R.id.idTagGridViewLabel)));
 
-        create.findViewById(R.id.idDescription).performClick();
+        SignedIn.tap(create.findViewById(R.id.idDescription));
         SignedIn.await(5, () -> landing.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout) != createScreen);
         View explanation = opened(landing);
-        ((EditText) explanation.findViewById(R.id.idQuestionText)).setText("The deltoid takes over after the supraspinatus starts abduction.");
-        explanation.findViewById(R.id.idSubmit).performClick();
+        SignedIn.type(explanation.findViewById(R.id.idQuestionText), "The deltoid takes over after the supraspinatus starts abduction.");
+        SignedIn.tap(explanation.findViewById(R.id.idSubmit));
         SignedIn.await(5, () -> "The deltoid takes over after the supraspinatus starts abduction.".contentEquals(((TextView) create.findViewById(R.id.idExplatationText)).getText()));
+        SignedIn.read(create.findViewById(R.id.idExplatationText));
 
-        create.findViewById(R.id.idSubmitButtonPost).performClick();
+        SignedIn.tap(create.findViewById(R.id.idSubmitButtonPost));
         SignedIn.await(10, () -> landing.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout) == null);
         Map<String, Object> mcq = inFeed(token, "Which muscle abducts the arm beyond 15 degrees?");
         assertEquals("MCQ", mcq.get("postType"));

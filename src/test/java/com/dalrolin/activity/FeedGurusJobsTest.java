@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.R;
 import com.dalrolin.UserProfileDataFragment;
@@ -40,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Jobs of the legacy gurus, friends, queries and profile summary screens (group J), as a signed-in user of LandingActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,13 +94,9 @@ public class FeedGurusJobsTest {
     }
 
     /** LandingActivity, on a device that is online (the drawer's pages ask), for the user signed in last. */
-    private static FragmentActivity landing() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        return (FragmentActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
+    private static LandingActivity landing() throws Exception {
+        SignedIn.online();
+        return (LandingActivity) SignedIn.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.activity.LandingActivity"));
     }
 
     /** The friends page once its first tab's list has come (its loading panel gone): the page applies a list to the tab shown when it comes. */
@@ -142,6 +136,16 @@ public class FeedGurusJobsTest {
         return null;
     }
 
+    /** Waits until the pager of the screen has slid to that page, as a user waits to read it (Robolectric draws no frames, so the
+     *  wait moves the slide on as the display would). */
+    static void settled(View screen, int page) throws InterruptedException {
+        ViewPager pager = screen.findViewById(R.id.idViewPager);
+        await(5, () -> {
+            pager.computeScroll();
+            return pager.getCurrentItem() == page && pager.getScrollX() == page * pager.getWidth();
+        });
+    }
+
     private static int count(RecyclerView list) {
         return list == null || list.getAdapter() == null || list.getVisibility() != View.VISIBLE ? 0 : list.getAdapter().getItemCount();
     }
@@ -151,14 +155,23 @@ public class FeedGurusJobsTest {
         signIn("Asha Rao");
         FragmentActivity landing = landing();
         await(10, () -> landing.findViewById(R.id.idFeedViewAll) != null);
-        landing.findViewById(R.id.idFeedViewAll).performClick();  // the dashboard gurus "view all"
+        SignedIn.look();
+        SignedIn.tap(landing.findViewById(R.id.idFeedViewAll));  // the dashboard gurus "view all"
         Fragment gurus = screen(landing, "UserGurusFragment");
         await(10, () -> count(page(gurus.getChildFragmentManager(), "param1", 1, R.id.idRecyclerGurus)) > 0);
-        gurus.requireView().findViewById(R.id.idSuggestionCard).performClick();
+        SignedIn.tap(gurus.requireView().findViewById(R.id.idSuggestionCard));
+        settled(gurus.requireView(), 1);
         RecyclerView suggestions = page(gurus.getChildFragmentManager(), "param1", 1, R.id.idRecyclerGurus);
         await(5, () -> suggestions.getChildCount() > 0);
-        suggestions.getChildAt(0).findViewById(R.id.idAction).performClick();  // "Follow"
+        String guru = SignedIn.read(suggestions.getChildAt(0).findViewById(R.id.idUserName));
+        assertEquals("Follow", SignedIn.read(suggestions.getChildAt(0).findViewById(R.id.idAction)));
+        SignedIn.tap(suggestions.getChildAt(0).findViewById(R.id.idAction));
         await(10, () -> count(page(gurus.getChildFragmentManager(), "param1", 0, R.id.idRecyclerGurus)) == 1);
+        SignedIn.tap(gurus.requireView().findViewById(R.id.idFollowedCard));
+        settled(gurus.requireView(), 0);
+        RecyclerView followed = page(gurus.getChildFragmentManager(), "param1", 0, R.id.idRecyclerGurus);
+        await(5, () -> followed.getChildCount() == 1);
+        assertEquals(guru, SignedIn.read(followed.getChildAt(0).findViewById(R.id.idUserName)));
     }
 
     @Test
@@ -167,23 +180,24 @@ public class FeedGurusJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         String raviToken = Preferences.getPreference(app, PrefEntities.AUTH_TOKEN), raviData = Preferences.getPreference(app, PrefEntities.CURRENT_API_DATA);
         signIn("Meera Iyer");
-        FragmentActivity meera = landing();
-        meera.findViewById(R.id.idFriends).performClick();  // the drawer's "My friends"
-        friends(meera).findViewById(R.id.idSuggestionsCard).performClick();
+        LandingActivity meera = landing();
+        ShellJobsTest.drawerItem(meera, R.id.idFriends);  // the drawer's "My friends"
+        SignedIn.tap(friends(meera).findViewById(R.id.idSuggestionsCard));
         await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") != null);
-        row(meera, R.id.idRecyclerSuggestions, "Ravi Menon").findViewById(R.id.idAction).performClick();  // "Follow": a request
+        SignedIn.tap(row(meera, R.id.idRecyclerSuggestions, "Ravi Menon").findViewById(R.id.idAction));  // "Follow": a request
         await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") == null && SignedIn.loaded());
 
         Preferences.setPreference(app, PrefEntities.AUTH_TOKEN, raviToken);  // Ravi signs in on the device
         Preferences.setPreference(app, PrefEntities.CURRENT_API_DATA, raviData);
-        FragmentActivity ravi = landing();
-        ravi.findViewById(R.id.idFriends).performClick();
-        friends(ravi).findViewById(R.id.idRequestsCard).performClick();
+        LandingActivity ravi = landing();
+        ShellJobsTest.drawerItem(ravi, R.id.idFriends);
+        SignedIn.tap(friends(ravi).findViewById(R.id.idRequestsCard));
         await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") != null);
-        row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction).performClick();  // "Accept"
+        SignedIn.tap(row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction));  // "Accept"
         await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") == null && SignedIn.loaded());
-        ravi.findViewById(R.id.idFriendsCard).performClick();
+        SignedIn.tap(ravi.findViewById(R.id.idFriendsCard));
         await(10, () -> row(ravi, R.id.idRecyclerFriends, "Meera Iyer") != null);
+        SignedIn.read(row(ravi, R.id.idRecyclerFriends, "Meera Iyer").findViewById(R.id.idUserName));
     }
 
     @Test
@@ -191,9 +205,10 @@ public class FeedGurusJobsTest {
         String student = signIn("Nikhil Das");
         signIn("Dr. Kavita Shah", "guru");
         legacy(student, "followUnfollowGurus", Map.of("guruId", signedInId()));
-        FragmentActivity landing = landing();
-        landing.findViewById(R.id.idFriends).performClick();  // the drawer's "My followers", for a guru
+        LandingActivity landing = landing();
+        ShellJobsTest.drawerItem(landing, R.id.idFriends);  // the drawer's "My followers", for a guru
         await(10, () -> row(landing, R.id.idRecyclerview, "Nikhil Das") != null);
+        SignedIn.read(row(landing, R.id.idRecyclerview, "Nikhil Das").findViewById(R.id.idUserName));
     }
 
     @Test
@@ -203,16 +218,19 @@ public class FeedGurusJobsTest {
         askedAndAnswered(signIn("Isha Kapoor"), guru, guruId, "Which nerve supplies the deltoid?", "The axillary nerve.");
         FragmentActivity landing = landing();
         await(10, () -> item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus") != null);
-        item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus").performClick();
+        SignedIn.look();
+        SignedIn.tap(item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus"));
         FragmentActivity queries = (FragmentActivity) SignedIn.start(SignedIn.next(5));
         await(10, () -> count(page(queries.getSupportFragmentManager(), "type", 1, R.id.idBookmarksRecycler)) == 1);
-        queries.findViewById(R.id.idAnswered).performClick();  // once both lists came (a tab whose list has not come asks again)
+        SignedIn.look();
+        SignedIn.tap(queries.findViewById(R.id.idAnswered));  // once both lists came (a tab whose list has not come asks again)
         RecyclerView answered = page(queries.getSupportFragmentManager(), "type", 1, R.id.idBookmarksRecycler);
         await(5, () -> answered.getChildCount() == 1);
-        answered.getChildAt(0).findViewById(R.id.idPostAnswer).performClick();  // "View Answer"
+        assertEquals("View Answer", SignedIn.read(answered.getChildAt(0).findViewById(R.id.idPostAnswer)));
+        SignedIn.tap(answered.getChildAt(0).findViewById(R.id.idPostAnswer));
         Activity thread = SignedIn.start(SignedIn.next(5));
-        assertEquals("Which nerve supplies the deltoid?", ((TextView) thread.findViewById(R.id.tv_question)).getText().toString());
-        assertEquals("The axillary nerve.", ((TextView) thread.findViewById(R.id.tv_answer)).getText().toString());
+        assertEquals("Which nerve supplies the deltoid?", SignedIn.read(thread.findViewById(R.id.tv_question)));
+        assertEquals("The axillary nerve.", SignedIn.read(thread.findViewById(R.id.tv_answer)));
     }
 
 
@@ -223,16 +241,22 @@ public class FeedGurusJobsTest {
         askedAndAnswered(student, guru, signedInId(), "What does the ulnar nerve supply?", null);
         FragmentActivity landing = landing();
         await(10, () -> item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus") != null);
-        item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus").performClick();
+        SignedIn.look();
+        SignedIn.tap(item(landing.findViewById(R.id.idHomeItemsRecycler), R.id.idHomeItemTitle, "Ask Gurus"));
         FragmentActivity queries = (FragmentActivity) SignedIn.start(SignedIn.next(5));
         await(10, () -> count(page(queries.getSupportFragmentManager(), "type", 0, R.id.idBookmarksRecycler)) == 1);
         RecyclerView unanswered = page(queries.getSupportFragmentManager(), "type", 0, R.id.idBookmarksRecycler);
         await(5, () -> unanswered.getChildCount() == 1);
-        unanswered.getChildAt(0).findViewById(R.id.idPostAnswer).performClick();  // "Give Answer"
-        SignedIn.start(SignedIn.next(5)).findViewById(R.id.reply).performClick();  // the question's thread: "Reply"
+        assertEquals("Farhan Ali", SignedIn.read(unanswered.getChildAt(0).findViewById(R.id.idUserName)));  // who asked
+        SignedIn.look();
+        SignedIn.tap(unanswered.getChildAt(0).findViewById(R.id.idPostAnswer));  // "Give Answer"
+        Activity thread = SignedIn.start(SignedIn.next(5));
+        SignedIn.look();
+        SignedIn.tap(thread.findViewById(R.id.reply));  // the question's thread: "Reply"
         Activity submit = SignedIn.start(SignedIn.next(5));
-        ((TextView) submit.findViewById(R.id.edit_answer)).setText("The medial hand muscles.");
-        submit.findViewById(R.id.reply).performClick();
+        SignedIn.look();
+        SignedIn.type(submit.findViewById(R.id.edit_answer), "The medial hand muscles.");
+        SignedIn.tap(submit.findViewById(R.id.reply));
         await(10, submit::isFinishing);
         JsonObject answered = legacy(student, "getQueryList", Map.of("answerStatus", 1)).getAsJsonObject("data").getAsJsonObject("result")
                 .getAsJsonArray("questionAnswers").get(0).getAsJsonObject();
@@ -255,6 +279,8 @@ public class FeedGurusJobsTest {
         Fragment summary = screen(landing, "UserProfileDataFragment");
         await(10, () -> count(summary.requireView().findViewById(R.id.idUserGurus)) == 1
                 && item(summary.requireView().findViewById(R.id.UserFriendsRecyclerView), R.id.idGuruName, "Kabir Sen") != null);
-        assertEquals("asha@example.com", ((TextView) summary.requireView().findViewById(R.id.idUserEmail)).getText().toString());
+        SignedIn.shown(((RecyclerView) summary.requireView().findViewById(R.id.idUserGurus)).getChildAt(0));
+        SignedIn.read(item(summary.requireView().findViewById(R.id.UserFriendsRecyclerView), R.id.idGuruName, "Kabir Sen").findViewById(R.id.idGuruName));
+        assertEquals("asha@example.com", SignedIn.read(summary.requireView().findViewById(R.id.idUserEmail)));
     }
 }
