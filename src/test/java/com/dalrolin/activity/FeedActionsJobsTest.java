@@ -172,8 +172,10 @@ public class FeedActionsJobsTest {
         return profile;
     }
 
-    /** A finger drawn up the bottom sheet from its first line to the top of the screen; waits until the sheet stands fully shown. */
+    /** A finger drawn up the bottom sheet, once it has slid in, from its first line to the top of the screen; waits until the sheet stands fully shown. */
     private static void dragUp(View sheet) throws InterruptedException {
+        SignedIn.await(5, () -> com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheet).getState()
+                == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);  // once it has slid in
         View root = sheet.getRootView();
         int[] at = new int[2];
         sheet.getLocationInWindow(at);
@@ -310,9 +312,9 @@ public class FeedActionsJobsTest {
         SignedIn.tap(guruProfile(landing).findViewById(R.id.idAskQuery));
         View ask = landing.getSupportFragmentManager().findFragmentByTag("AskGuruQueryFragment").getView();
         SignedIn.await(5, () -> ((RecyclerView) ask.findViewById(R.id.idImagePickerRecyclerView)).getChildCount() == 1);  // the tile that adds an image
+        dragUp(ask.getRootView().findViewById(R.id.design_bottom_sheet));  // the sheet opens half shown, its Submit below the screen
         SignedIn.shown(((RecyclerView) ask.findViewById(R.id.idImagePickerRecyclerView)).getChildAt(0));
         SignedIn.type(ask.findViewById(R.id.idQuestionText), "Which nerve is injured in a fracture of the surgical neck of the humerus?");
-        dragUp(ask.getRootView().findViewById(R.id.design_bottom_sheet));  // the sheet opens half shown, its Submit below the screen
         SignedIn.tap(ask.findViewById(R.id.idSubmitButtonPost));
         SignedIn.find(landing, "Your Query Submitted Successfully", 10);
         List<Map<String, Object>> asked = (List<Map<String, Object>>) legacy(token, "getQueryList", Map.of()).get("questionAnswers");
