@@ -174,7 +174,7 @@ public class ShellJobsTest {
         SignedIn.tap(about.findViewById(R.id.back_image));
         drawerItem(landing, R.id.idTermsAndCondition);
         Activity terms = SignedIn.start(SignedIn.next(3));
-        assertEquals("Terms & Conditions", ((TextView) terms.findViewById(R.id.toolbarTitle)).getText().toString());
+        assertEquals("Terms & Conditions", SignedIn.read(terms.findViewById(R.id.toolbarTitle)));
         assertEquals("https://www.app.example/term-condition", shadowOf((WebView) terms.findViewById(R.id.idWebView)).getLastLoadedUrl());
         drawerItem(landing, R.id.idCourseSchedule);
         Activity blog = SignedIn.start(SignedIn.next(3));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -58,10 +59,10 @@ public class DashboardJobsTest {
     @Test
     public void theDashboardShowsTheMcqOfTheDay() throws Exception {
         FragmentActivity landing = landing("9876502001", "NEET PG Program");
-        await(10, () -> {
-            RecyclerView mcq = landing.findViewById(R.id.idMCQOfTheDayRecycler);
-            return mcq != null && mcq.getAdapter() != null && mcq.getAdapter().getItemCount() == 1;
-        });
+        await(10, () -> options(landing) != null && options(landing).getChildCount() == 4);
+        RecyclerView mcq = landing.findViewById(R.id.idMCQOfTheDayRecycler);
+        assertEquals("Which drug reverses organophosphate poisoning?", SignedIn.read(mcq.getChildAt(0).findViewById(R.id.idPostText)));
+        assertEquals("Choice 1", SignedIn.read(options(landing).getChildAt(0).findViewById(R.id.idAnswerText)));
     }
 
     @Test

@@ -155,6 +155,7 @@ public class ProfileJobsTest {
         FragmentActivity report = (FragmentActivity) SignedIn.start(SignedIn.next(3));
         TextView videos = report.findViewById(R.id.idLegendVideo);
         await(10, () -> videos.getText().toString().equals("8.33%\nVideos Watched"));  // one video of twelve
+        assertEquals("8.33%\nVideos Watched", SignedIn.read(videos));
         RecyclerView subjects = report.findViewById(R.id.idRecyclerview);
         SignedIn.tap(subjects.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idMainContainer));  // the first subject's topics
         View topics = page(report, "StatReportProgressBarsD");
