@@ -1,6 +1,7 @@
 package com.dalrolin.video.views.fragment.bottomsheetfragments
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,7 @@ import com.dalrolin.video.viewmodel.VideoLayerViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +33,13 @@ class TopicListBottomSheetFragment :
     lateinit var mViewModel: VideoLayerViewModel
     var binding: FragmentTopicListBottomsheetBinding by fragmentBindings(R.layout.fragment_topic_list_bottomsheet)
     private var videoSubjectAdapter: VideoSubjectsAdapter? = null
+
+    override fun onAttach(context: Context) {
+        // As the player's other sheets do: the view model is injected before any lifecycle call reads it.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
           setListeners()
         observeTopicList()
