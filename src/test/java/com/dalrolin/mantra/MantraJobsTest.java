@@ -83,6 +83,12 @@ public class MantraJobsTest {
         SignedIn.look();
         SignedIn.tap(SignedIn.find(notes, "Upper Limb", 10));
         SignedIn.find(notes, "Upper Limb notes", 10);
+        SignedIn.tap(notes.findViewById(com.dalrolin.notes.R.id.fragment_notes_topic_detailed_1));  // the filter: at least one topic stays
+        SignedIn.tap(SignedIn.find(notes, "Upper Limb notes", 5));
+        SignedIn.tap(SignedIn.find(notes, "Apply", 5));
+        assertEquals("Please select at least one topic", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        SignedIn.tap(SignedIn.find(notes, "All Topics", 5));
+        SignedIn.tap(SignedIn.find(notes, "Apply", 5));
         SignedIn.tap(row(notes, com.dalrolin.notes.R.id.idInnerTopicsRecycler, 1));
         Intent image = next(5);
         assertEquals("com.dalrolin.base.views.activity.FullScreenImageActivity", image.getComponent().getClassName());

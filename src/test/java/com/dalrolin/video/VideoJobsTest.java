@@ -49,6 +49,13 @@ public class VideoJobsTest {
         backend.stop();
     }
 
+    /** A new user has no default download quality (the app's store outlives a test: c13 and the settings' job set one). */
+    @org.junit.Before
+    public void noDefaultQuality() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new com.dalrolin.data.datastore.PrefDataStore(RuntimeEnvironment.getApplication()).setSelectedDownloadQuality("", done));
+    }
+
 
 
     @Test
@@ -225,7 +232,10 @@ public class VideoJobsTest {
     public void c13AFreeVideoIsDownloadedInAChosenQuality() throws Exception {
         tap(shownText(videoTab("9876529013"), "View all"));
         Activity listing = start(next(5));
-        download(listing, "Upper Limb part 1");
+        download(listing, "Upper Limb part 1", true);
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        tap(row(listing, "Thorax part 1").findViewById(com.dalrolin.base.R.id.idDownloadVideo));  // in the default quality, with no sheet
+        await(10, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "Video download started".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         watch(2);
         shownText(start(next(link("saved_videos"))), "Upper Limb part 1");
     }
@@ -234,8 +244,8 @@ public class VideoJobsTest {
     public void c14DownloadedVideosAreDeletedOneAndAll() throws Exception {
         tap(shownText(videoTab("9876529014"), "View all"));
         Activity listing = start(next(5));
-        download(listing, "Upper Limb part 1");
-        download(listing, "Thorax part 1");
+        download(listing, "Upper Limb part 1", false);
+        download(listing, "Thorax part 1", false);
         Activity saved = start(next(link("saved_videos")));
         shownText(saved, "All Videos (2)");
         tap(row(saved, "Upper Limb part 1").findViewById(com.dalrolin.base.R.id.idBookmarkVideo));
@@ -308,12 +318,14 @@ public class VideoJobsTest {
         return v;
     }
 
-    /** Downloads a listed video through its download control and the quality sheet, until the app says it started. */
-    static void download(Activity listing, String title) throws InterruptedException {
+    /** Downloads a listed video through its download control and the quality sheet (in Standard, set as the default quality if asked), until the app says it started. */
+    static void download(Activity listing, String title, boolean asDefault) throws InterruptedException {
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         tap(row(listing, title).findViewById(com.dalrolin.base.R.id.idDownloadVideo));
         View sheet = dialogRoot();
+        shownText(sheet, "Select Video Quality");
         tap(shownText(sheet, "Standard"));
+        if (asDefault) tap(shownText(sheet, "Set as my default download quality"));
         tap(sheet.findViewById(com.dalrolin.video.R.id.downloadButton));
         await(10, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "Video download started".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
