@@ -151,7 +151,14 @@ public class ScheduleJobsTest {
         View progress = shown.findViewById(com.dalrolin.schedule.R.id.idProgress);
         await(10, () -> progress.getVisibility() == View.GONE);  // downloaded: the pager takes its place
         ViewGroup pages = shown.findViewById(com.dalrolin.schedule.R.id.idRootView);
-        assertTrue(pages.getChildAt(0) instanceof ViewPager);
+        ViewPager pager = (ViewPager) pages.getChildAt(0);
+        await(5, () -> pager.getChildCount() > 0);
+        android.widget.ImageView page = (android.widget.ImageView) pager.getChildAt(0);
+        SignedIn.shown(page);
+        android.graphics.Bitmap drawn = ((android.graphics.drawable.BitmapDrawable) page.getDrawable()).getBitmap();
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
+        assertTrue("a blank page", java.util.Arrays.stream(pixels).anyMatch(p -> (p & 0xFFFFFF) != 0xFFFFFF));  // the schedule's text
     }
 
     /** The course schedule, opened from a home banner that links to the "schedule" page, as the app opens that deep link. */

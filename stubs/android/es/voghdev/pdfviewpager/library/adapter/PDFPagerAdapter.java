@@ -1,12 +1,10 @@
 // Stand-in for PdfViewPager's PDFPagerAdapter (not served): the pages of a PDF in the app's cache
-// folder, each drawn by Android's own PdfRenderer into a picture as wide as the pager.
+// folder, each drawn into a picture as wide as the pager. Drawing is handed to Apache PDFBox: Android's
+// own PdfRenderer needs its native PDF engine, which the Robolectric host lacks (it reads no page).
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,25 +12,29 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 
 public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
-    private PdfRenderer renderer;
+    private PDDocument document;
 
     public PDFPagerAdapter(Context context, String fileName) {
         this.context = context;
         try {
             File file = new File(context.getCacheDir(), fileName);
-            renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            document = PDDocument.load(file);
         } catch (Exception e) {
-            renderer = null; // not a readable PDF: no pages
+            document = null; // not a readable PDF: no pages
         }
     }
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return document == null ? 0 : document.getNumberOfPages();
     }
 
     @NonNull
@@ -41,14 +43,13 @@ public class PDFPagerAdapter extends PagerAdapter {
         ImageView page = new ImageView(context);
         page.setAdjustViewBounds(true);
         synchronized (this) {
-            try (PdfRenderer.Page pdfPage = renderer.openPage(position)) {
+            try {
                 int width = container.getWidth() > 0 ? container.getWidth() : context.getResources().getDisplayMetrics().widthPixels;
-                int height = Math.max(1, Math.round(width * pdfPage.getHeight() / (float) pdfPage.getWidth()));
-                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                BufferedImage image = new PDFRenderer(document).renderImage(position, width / document.getPage(position).getMediaBox().getWidth());
+                Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+                bitmap.setPixels(image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth()), 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
                 page.setImageBitmap(bitmap);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 // the page stays blank
             }
         }
