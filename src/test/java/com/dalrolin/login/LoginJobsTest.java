@@ -93,6 +93,7 @@ public class LoginJobsTest {
         assertEquals("com.dalrolin.profile.views.activity.ProfileActivity", profileIntent.getComponent().getClassName());
         Activity profile = start(profileIntent);
         look();
+        find(profile, "Welcome!", 5);
         type(profile.findViewById(com.dalrolin.profile.R.id.fullNameEditText), "Meera Iyer");
         type(profile.findViewById(com.dalrolin.profile.R.id.emailIdEditText), "meera@example.com");
         TextView next = profile.findViewById(com.dalrolin.profile.R.id.btnNext);

@@ -172,6 +172,9 @@ public class AccountJobsTest {
         tap(tab.findViewById(com.dalrolin.home.R.id.tvUserName));
         Activity edit = start(next(5));
         look();
+        TextView email = edit.findViewById(com.dalrolin.editprofile.R.id.emailIdEditText);
+        assertEquals("asha@example.com", read(email));
+        org.junit.Assert.assertFalse(email.isEnabled());  // shown, not to be typed into: the update sends no e-mail
         type(edit.findViewById(com.dalrolin.editprofile.R.id.fullNameEditText), "Asha R Menon");
         tap(edit.findViewById(com.dalrolin.editprofile.R.id.btnUpdateProfile));
         await(10, AccountJobsTest::updated);
@@ -199,6 +202,7 @@ public class AccountJobsTest {
         await(5, () -> "Standard".equals(read(settings.findViewById(com.dalrolin.setting.R.id.downloadQualityTxt))));
         // H4
         tap(settings.findViewById(com.dalrolin.setting.R.id.idVideoVersion));
+        find(settings, "Select the version of video content", 5);
         tap(find(settings, "Version 2", 5));
         await(10, () -> "Version 2".equals(read(settings.findViewById(com.dalrolin.setting.R.id.idVideoVersion))));
     }
@@ -243,6 +247,7 @@ public class AccountJobsTest {
     @Test
     public void contactUsOpensTheDialer() throws Exception {
         Activity contact = open(account("9876500410"), "Contact us");
+        find(contact, "Contact us", 5);  // its title
         tap(find(contact, "Call us", 5));
         Intent dial = next(5);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

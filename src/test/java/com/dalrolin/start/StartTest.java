@@ -3,6 +3,7 @@ package com.dalrolin.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
@@ -48,7 +49,8 @@ public class StartTest {
 
         // No token: the splash waits, then opens onboarding, whose button opens login.
         SignedIn.signOut();  // a new user's device: no token, whatever an earlier test stored
-        SignedIn.start(launcher);
+        Activity splash = SignedIn.start(launcher);
+        SignedIn.shown(splash.findViewById(com.dalrolin.splash.R.id.splashImage));  // not a blank screen
         Intent onboarding = SignedIn.next(10);
         assertEquals("com.dalrolin.splash.views.activity.OnBoardingActivity", onboarding.getComponent().getClassName());
         TextView getStarted = SignedIn.start(onboarding).findViewById(com.dalrolin.splash.R.id.btnGetStarted);
