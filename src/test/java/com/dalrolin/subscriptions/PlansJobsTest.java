@@ -162,6 +162,8 @@ public class PlansJobsTest {
         SignedIn.shown(seen(orders, day.format(LocalDate.now())));
         SignedIn.shown(seen(orders, day.format(LocalDate.now().plusMonths(12))));
         SignedIn.shown(seen(orders, "₹5,000.00"));
+        tap(seen(orders, "View order summary"));
+        SignedIn.shown(seen(orders, "(12 months)"));
     }
 
     @Test
@@ -182,6 +184,8 @@ public class PlansJobsTest {
         assertEquals("₹2,000.00", SignedIn.read(payable));  // 3 months, the first
         tap(seen(extension, "6 months"));
         await(5, () -> SignedIn.read(payable).equals("₹3,500.00"));
+        tap(seen(extension, "View details"));
+        SignedIn.shown(seen(extension, "Order summary"));
     }
 
     @Test

@@ -108,7 +108,7 @@ class MyOrderShopPackageDetailFragment : BaseFragment() {
                 notesCouponDiscount = orderDataModel?.planPurchased?.notes?.notesCouponDiscount?.let { orderDataModel.planPurchased?.notes?.notesCouponDiscount } ?: 0.0,
                 penDriveCouponDiscount = orderDataModel?.planPurchased?.vibe?.penDriveCouponDiscount?.let { orderDataModel.planPurchased?.vibe?.penDriveCouponDiscount } ?: 0.0,
                 orderStatus =orderDataModel?.buyStatus,
-                packageMonths = orderDataModel?.planPurchased?.months?.toString(),
+                packageMonths = orderDataModel?.planPurchased?.months?.let { getString(R.string.order_validity_months, it) },
                 typePackage = if (checkIfDataForOrdersOrShop()) "1" else "4"
             )
             // May be null, in which case nothing is shown.
@@ -269,8 +269,8 @@ class MyOrderShopPackageDetailFragment : BaseFragment() {
     }
 
     /**
-     * Both checks write idAddOnContainer. The notes check runs last, so its result decides whether
-     * the container shows.
+     * The add-on container shows when either add-on was bought: the pen drive check shows or hides
+     * it, and the notes check only shows it.
      */
     private fun checkIfAddOnsAreApplied(dataModel: Order?) {
         dataModel?.let {
@@ -289,7 +289,6 @@ class MyOrderShopPackageDetailFragment : BaseFragment() {
                 binding.idNotesAddOnLabel.setVisibility(true)
                 binding.idNotesAddOnTrackingStatus.setVisibility(true)
             } else {
-                binding.idAddOnContainer.setVisibility(false)
                 binding.idNotesAddOnLabel.setVisibility(false)
                 binding.idNotesAddOnTrackingStatus.setVisibility(false)
             }
