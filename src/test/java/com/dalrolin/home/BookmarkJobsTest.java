@@ -47,12 +47,16 @@ public class BookmarkJobsTest {
     }
 
     @Test
-    public void theTabsShowTheBookmarkedQuestionsAndQuestionBanks() throws Exception {
+    public void theTabsShowTheBookmarkedQuestionsQuestionBanksAndTestsAndATestNeverBegunOpensToBeAttempted() throws Exception {
         MyBookmarksActivity bookmarks = openBookmarks("9876500851");
         assertEquals("Physiology • Renal Physiology", read(shows(bookmarks, "Physiology • Renal")));
         tap(shows(bookmarks, "QBank bookmarks"));
         shows(bookmarks, "Renal Physiology QB");
         assertNull(text(bookmarks, UPPER_LIMB));
+        tap(shows(bookmarks, "Test bookmarks"));
+        tap(shows(bookmarks, "Grand Test 1"));
+        android.app.Activity test = start(next(2));
+        shows(test, "Attempt now");
     }
 
     @Test
@@ -101,15 +105,17 @@ public class BookmarkJobsTest {
         assertEquals(bookmarks.getString(R.string.bookmarkRemoved), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Signs a new user in, bookmarks three questions and a question bank as the attempt screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
+    /** Signs a new user in, bookmarks three questions, a question bank and a test as the attempt screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
     static MyBookmarksActivity openBookmarks(String mobile) throws Exception {
         String token = SignedIn.signIn(backend, mobile);
         for (String qb : List.of("qb-anatomy-upper-limb-q1", "qb-physiology-cardiac-q1", "qb-physiology-renal-q2")) {
             SignedIn.graphql(backend, token, "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
                     Map.of("q", qb, "t", "Qb", "qb", qb.substring(0, qb.length() - 3)));
         }
-        SignedIn.graphql(backend, token, "mutation b($qb: String, $t: ResultType) { bookmarkQuestionOrQbTest(qbId: $qb, resultType: $t, status: true) }",
-                Map.of("qb", "qb-physiology-renal", "t", "Qb"));
+        for (List<String> content : List.of(List.of("qb-physiology-renal", "Qb"), List.of("test-grand-1", "Test"))) {
+            SignedIn.graphql(backend, token, "mutation b($qb: String, $t: ResultType) { bookmarkQuestionOrQbTest(qbId: $qb, resultType: $t, status: true) }",
+                    Map.of("qb", content.get(0), "t", content.get(1)));
+        }
         android.app.Activity home = HomeJobsTest.launch();
         tap(shows(home, "Tests"));
         MyBookmarksActivity bookmarks;

@@ -19,7 +19,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
+import com.dalrolin.video.views.activity.Video_PlayerActivity;
 
 import java.util.ArrayDeque;
 
@@ -27,8 +29,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,9 +63,11 @@ public class VideoJobsTest {
 
 
     @Test
-    public void c1TheVideoTabShowsFreeVideosSubjectsAndOtherResources() throws Exception {
+    public void c1TheVideoTabShowsFreeVideosSubjectsOtherResourcesAndTheVideoLeftPartWay() throws Exception {
         Activity home = videoTab("9876529001");
-        for (String text : new String[] {"Free Videos", "Upper Limb part 1", "Video subjects", "Anatomy", "Other Resources", "Rapid Revision"}) {
+        tap(shownText(home, "Upper Limb part 1"));
+        leave(player(next(5)));  // the closed player has the tab load its rows again
+        for (String text : new String[] {"Free Videos", "Upper Limb part 1", "Video subjects", "Anatomy", "Other Resources", "Rapid Revision", "Continue learning"}) {
             shownText(home, text);
         }
     }
@@ -71,6 +77,8 @@ public class VideoJobsTest {
         tap(shownText(videoTab("9876529002"), "Anatomy"));
         Activity layer = start(next(5));
         tap(shownText(layer, "Upper Limb"));
+        shownText(layer, "Not Started (2)");  // a new user's
+        assertEquals("Upper Limb", read(shown(layer, com.dalrolin.video.R.id.idSubjectName)));
         tap(shownText(layer, "Upper Limb part 1"));
         Activity player = start(next(5));
         shownText(player, "Upper Limb part 1");
@@ -94,6 +102,22 @@ public class VideoJobsTest {
             return position.isShown() && !read(position).isEmpty() && !read(position).startsWith("00:00:00");
         });
         assertEquals("10:00", read(player.findViewById(com.dalrolin.video.R.id.vdo_duration)));
+    }
+
+    @Test
+    public void c4AVideoLeftPartWayResumesWhereItWasLeft() throws Exception {
+        tap(shownText(videoTab("9876529018"), "Upper Limb part 1"));
+        Intent opened = next(5);
+        ActivityController<?> first = player(opened);
+        watch(30);
+        leave(first);
+        Activity again = start(opened);
+        View controls = again.findViewById(com.dalrolin.video.R.id.idPlayerControlView);
+        TextView position = again.findViewById(com.dalrolin.video.R.id.vdo_position);
+        await(10, () -> {
+            if (!position.isShown()) tapAndWait(controls);
+            return position.isShown() && seconds(read(position)) >= 29;
+        });
     }
 
     @Test
@@ -289,7 +313,11 @@ public class VideoJobsTest {
     /** Signs a new user in, opens the app from its launcher and taps the Videos tab; returns the home screen. */
     static Activity videoTab(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
-        Activity home = home();
+        return tab(home());
+    }
+
+    /** Taps the home screen's Videos tab; returns the home screen. */
+    static Activity tab(Activity home) throws Exception {
         View tab = home.findViewById(com.dalrolin.home.R.id.videoLandingFragment);
         await(10, () -> tab.isShown() && spinnerGone());
         tap(tab);
@@ -342,6 +370,20 @@ public class VideoJobsTest {
         return player;
     }
 
+    /** The player that the intent opens, once it plays (its screen kept to be closed as the system closes it). */
+    static ActivityController<?> player(Intent opened) throws InterruptedException {
+        ActivityController<?> player = Device.onMain(() -> Robolectric.buildActivity(Video_PlayerActivity.class, opened).setup());
+        View mark = player.get().findViewById(com.dalrolin.video.R.id.idMarkAsCompleted);
+        await(10, () -> mark.isShown() && spinnerGone());
+        return player;
+    }
+
+    /** The user leaves the player with back, and the system pauses, stops and closes it. */
+    static void leave(ActivityController<?> player) {
+        pressBack(player.get());
+        Device.onMain(() -> player.pause().stop().destroy());
+    }
+
     /** The seconds of a player's clock ("m:ss/" or "h:mm:ss/"). */
     static int seconds(String clock) {
         int seconds = 0;
@@ -368,14 +410,19 @@ public class VideoJobsTest {
         field[0].setText(text);
     }
 
-    @SuppressWarnings("unchecked")
     static <T extends View> T first(View root, Class<T> type) {
+        return first(root, type, View.NO_ID);
+    }
+
+    /** The first shown view of that type (and id, unless NO_ID) under the root. */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T first(View root, Class<T> type, int id) {
         ArrayDeque<View> views = new ArrayDeque<>();
         views.add(root);
         while (!views.isEmpty()) {
             View v = views.pop();
             if (!v.isShown()) continue;
-            if (type.isInstance(v)) return (T) v;
+            if (type.isInstance(v) && (id == View.NO_ID || v.getId() == id)) return (T) v;
             if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
         }
         return null;
@@ -406,6 +453,13 @@ public class VideoJobsTest {
             return shown[0] != null;
         });
         return shown[0].getWindow().getDecorView();
+    }
+
+    /** The view of that id that shows, once one does. */
+    static TextView shown(Activity activity, int id) throws InterruptedException {
+        TextView[] found = {null};
+        await(10, () -> (found[0] = first(activity.getWindow().getDecorView(), TextView.class, id)) != null);
+        return found[0];
     }
 
     static View shownText(Activity activity, String text) throws InterruptedException {

@@ -171,10 +171,11 @@ final class Gql {
                 default: break;
             }
         }
-        if (name.equals("progress") && (kind.equals("video") || kind.equals("pearl"))) return progress(user, src);
-        if (name.equals("progress") && (kind.equals("qb") || kind.equals("test") || kind.equals("cqb"))) {
-            Map<String, Object> p = progress(user, src);  // none for a bank or test never started, as the app reads a progress as begun
-            return p.containsKey("qbId") || p.get("isBookMarked").equals(true) || !((List<?>) p.get("bookmarkedQids")).isEmpty() ? p : null;
+        if (name.equals("progress") && kind.equals("pearl")) return progress(user, src);  // the mantra lists flip the bookmark of the progress they hold
+        if (name.equals("progress") && List.of("video", "qb", "test", "cqb").contains(kind)) {
+            Map<String, Object> p = progress(user, src);  // none where the user stored nothing on it, as the app reads a progress as begun
+            return p.containsKey("contentId") || p.containsKey("qbId") || p.get("isBookMarked").equals(true)
+                    || !((List<?>) p.get("notes")).isEmpty() || !((List<?>) p.get("bookmarkedQids")).isEmpty() ? p : null;
         }
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
         if (name.equals("questionBankObject") && kind.equals("video") && !src.containsKey(name)) {  // the question banks of the video's topic
@@ -309,8 +310,7 @@ final class Gql {
         for (Map<String, Object> b : store.records(uid(user), "questionBookmarks")) {
             if (id.equals(b.get("qbId")) && Boolean.TRUE.equals(b.get("status"))) qids.add(b.get("questionId"));
         }
-        p.put("bookmarkedQids", qids);
-        p.putIfAbsent("isCompleted", false);
+        p.put("bookmarkedQids", qids);  // isCompleted only as a watch state or result stored it: the app reads none as not started
         p.putIfAbsent("attemptedQuesCount", 0);
         p.putIfAbsent("questions", List.of());  // the answered questions (cards and the instruction screen count them)
         return p;
@@ -643,15 +643,20 @@ final class Gql {
         roots.put("syncUserDayProgress", (u, a) -> dayProgress(u, a.get("scheduleDayId")));
     }
 
+    /** No id: the video tab asks for every subject's and topic's started videos with blank ids. */
+    private static boolean blank(Object id) {
+        return id == null || String.valueOf(id).isBlank();
+    }
+
     private static boolean nonEmpty(Object o) {
         return o instanceof List<?> l && !l.isEmpty();
     }
 
-    /** Contents of a list that the user has started and not completed. */
+    /** Contents of a list that the user has started and not completed (of a subject and topic, where the ids are not blank). */
     private List<Map<String, Object>> started(Map<String, Object> u, String list, Map<String, Object> a) {
         return store.seedList(list).stream().filter(c -> forCourse(c, a.get("courseName")))
-                .filter(c -> a.get("subjectId") == null || a.get("subjectId").equals(c.get("subject")))
-                .filter(c -> a.get("topicId") == null || a.get("topicId").equals(c.get("topic")))
+                .filter(c -> blank(a.get("subjectId")) || a.get("subjectId").equals(c.get("subject")))
+                .filter(c -> blank(a.get("topicId")) || a.get("topicId").equals(c.get("topic")))
                 .filter(c -> store.records(uid(u), "states").stream().anyMatch(x -> c.get("_id").equals(x.get("contentId")))
                         || store.records(uid(u), "results").stream().anyMatch(x -> c.get("_id").equals(x.get("qbId"))))
                 .filter(c -> !Boolean.TRUE.equals(progress(u, c).get("isCompleted")))
