@@ -51,6 +51,8 @@ public class PerformanceJobsTest {
         text(result, "Grand Test 1");
         assertEquals("3.0 / 16", stat(result, "Marks"));
         assertEquals("50%", stat(result, "Accuracy"));
+        tap(result, "View All Solutions");
+        text(result, "Test question 4");
     }
 
     @Test

@@ -267,9 +267,11 @@ public class AttemptJobsTest {
         text(analysis, "Physiology");
         text(analysis, "Pharmacology");
         assertEquals("50.0%", stat(analysis, "Accuracy"));  // Anatomy's, the first subject
+        assertEquals("1/2", stat(analysis, "Completed"));  // of its two banks
         tap(analysis, "Anatomy");
         text(analysis, "Upper Limb");  // its first topic
         assertEquals("50.0%", stat(analysis, "Accuracy"));
+        assertEquals("1/1", stat(analysis, "Completed"));
     }
 
     /** A custom QB of that mode made for a new user from two Upper Limb questions, attempted from its row ("Attempt Now"), its first option (never the right one there) picked on each question, and submitted; its result screen. */

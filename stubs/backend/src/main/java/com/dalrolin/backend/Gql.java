@@ -272,12 +272,9 @@ final class Gql {
         return l;
     }
 
-    /** Percent of a layer's contents that the user has completed. */
+    /** How many of a layer's contents the user has completed (the app shows it against the layer's totalContent). */
     long score(Map<String, Object> user, Map<String, Object> layer) {
-        List<Map<String, Object>> all = contentsUnder(layer);
-        if (all.isEmpty()) return 0;
-        long done = all.stream().filter(c -> Boolean.TRUE.equals(progress(user, c).get("isCompleted"))).count();
-        return Math.round(done * 100.0 / all.size());
+        return contentsUnder(layer).stream().filter(c -> Boolean.TRUE.equals(progress(user, c).get("isCompleted"))).count();
     }
 
     private Map<String, Object> qbStats(Map<String, Object> user, List<Map<String, Object>> items) {
@@ -322,8 +319,13 @@ final class Gql {
 
     /** Every question of the seed's question banks and tests, by id. */
     private Map<String, Map<String, Object>> questionIndex() {
+        return questionIndex("qbs", "tests");
+    }
+
+    /** Every question of those seed lists, by id. */
+    private Map<String, Map<String, Object>> questionIndex(String... lists) {
         Map<String, Map<String, Object>> index = new LinkedHashMap<>();
-        for (String list : List.of("qbs", "tests")) {
+        for (String list : lists) {
             for (Map<String, Object> c : store.seedList(list)) {
                 for (Object q : (List<?>) c.getOrDefault("questions", List.of())) {
                     @SuppressWarnings("unchecked")
@@ -854,10 +856,10 @@ final class Gql {
                 .orElseThrow(() -> new IllegalArgumentException("No such note: " + id));
     }
 
-    /** The seed's questions that fit a custom bank's choice of subjects, topics, hashtags and difficulty. */
+    /** The question banks' questions that fit a custom bank's choice of subjects, topics, hashtags and difficulty (a test's stay its own). */
     @SuppressWarnings("unchecked")
     List<Map<String, Object>> pool(Object subjects, Object topics, Object tags, Object difficulty) {
-        return questionIndex().values().stream()
+        return questionIndex("qbs").values().stream()
                 .filter(q -> !nonEmpty(subjects) || ((List<Object>) subjects).contains(q.get("subject")))
                 .filter(q -> !nonEmpty(topics) || ((List<Object>) topics).contains(q.get("topic")))
                 .filter(q -> !nonEmpty(tags) || ((List<Object>) q.getOrDefault("tags", List.of())).stream().anyMatch(((List<Object>) tags)::contains))
