@@ -78,14 +78,13 @@ public class PlansJobsTest {
     }
 
     @Test
-    public void browsingPlansShowsTheCategoriesAsTabsAndTheFirstCategorysPlans() throws Exception {
+    public void browsingPlansShowsTheCategoriesOfPlansAsTabsAndTheFirstCategorysPlans() throws Exception {
         SignedIn.signIn(backend, "9876501201");
         Activity plans = start(new Intent(app(), LandingSubscriptionsActivity.class));
         SignedIn.shown(plan(plans, "Question bank plan"));
         SignedIn.shown(seen(plans, "Plans"));
-        tap(seen(plans, "Shop"));  // a category whose items are all in the e-shop: no plans
-        SignedIn.shown(seen(plans, "No data found"));
-        assertTrue(!texts(plans.getWindow().getDecorView()).contains("Printed notes"));
+        List<String> shown = texts(plans.getWindow().getDecorView());
+        assertTrue(shown.toString(), !shown.contains("Shop") && !shown.contains("No data found"));  // the shop's items are in the e-shop
     }
 
     @Test
@@ -152,16 +151,17 @@ public class PlansJobsTest {
     }
 
     @Test
-    public void anOrderShowsItsDetailsWithTheDayItWasBoughtAndItsEnd() throws Exception {
+    public void anOrderShowsItsDetailsWithTheDayItWasBoughtItsEndAndItsAddOns() throws Exception {
         SignedIn.signIn(backend, "9876501206");
-        bought("pkg-qb", "val-qb-12");
+        bought("pkg-complete", "val-12", Map.entry("boughtWithNotes", true), Map.entry("boughtWithVibe", true));
         Activity orders = start(new Intent(app(), MyOrdersActivity.class));
-        tap(seen(orders, "Question bank plan"));
+        tap(seen(orders, "Complete plan"));
         SignedIn.shown(seen(orders, "Order details"));
         DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.getDefault());
         SignedIn.shown(seen(orders, day.format(LocalDate.now())));
         SignedIn.shown(seen(orders, day.format(LocalDate.now().plusMonths(12))));
-        SignedIn.shown(seen(orders, "₹5,000.00"));
+        SignedIn.shown(seen(orders, "₹19,500.00"));  // the plan, its notes and its pen drive, as Checkout asked for
+        SignedIn.shown(orders.findViewById(R.id.idPenDriveAddOnLabel));
         tap(seen(orders, "View order summary"));
         SignedIn.shown(seen(orders, "(12 months)"));
     }
@@ -184,6 +184,8 @@ public class PlansJobsTest {
         assertEquals("₹2,000.00", SignedIn.read(payable));  // 3 months, the first
         tap(seen(extension, "6 months"));
         await(5, () -> SignedIn.read(payable).equals("₹3,500.00"));
+        tap(seen(extension, "Terms and conditions"));  // the terms open at the first tap
+        assertEquals("An extension adds months to a plan you already own.", SignedIn.read(shown(extension).idTermsAndConditions).trim());
         tap(seen(extension, "View details"));
         SignedIn.shown(seen(extension, "Order summary"));
     }
@@ -221,6 +223,22 @@ public class PlansJobsTest {
     }
 
     @Test
+    public void aPlanOwnerBuysItsNotesFromTheShopAtTheAfterPlanPrice() throws Exception {
+        SignedIn.signIn(backend, "9876501214");
+        bought("pkg-complete", "val-12");
+        remoteConfig();
+        Activity shop = start(new Intent().setClassName(app(), "com.dalrolin.subscriptions.views.activity.EShopActivity"));
+        tap(seen(shop, "Printed notes"));
+        Activity detail = start(next(5));
+        SignedIn.shown(seen(detail, "Shipping address"));
+        assertEquals("₹2,000.00", SignedIn.read(shown(detail).idPayableAmount));
+        address((SubscriptionDetailActivity) detail);
+        shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here (see the checkout job)
+        tap(shown(detail).idBuyNow);
+        assertTrue(next(10).getComponent().getClassName().startsWith("com.razorpay"));
+    }
+
+    @Test
     public void anActivePlansAddOnCriteriaShowFromRemoteConfig() throws Exception {
         SignedIn.signIn(backend, "9876501210");
         bought("pkg-complete", "val-12");
@@ -243,6 +261,21 @@ public class PlansJobsTest {
         tap(dialogViews(item).stream().map(v -> find(v, "India")).filter(v -> v != null).findFirst().get());
         await(10, () -> "India".equals(SignedIn.read(address.idCountrySpinner)));
         await(10, () -> dialogTexts(item).containsAll(List.of("Delhi", "Karnataka")) && !dialogTexts(item).contains("Bagmati"));
+    }
+
+    /** Fills the shipping address as a user does: the typed fields, then India, Delhi and New Delhi from their lists. */
+    private static void address(SubscriptionDetailActivity item) throws Exception {
+        InnerAddressLayoutBinding address = shown(item).idShippingAddress;
+        SignedIn.type(address.idFlatName, "12 Park Street");
+        SignedIn.type(address.idAreaField, "Connaught Place");
+        SignedIn.type(address.idPinCodeField, "110001");
+        await(5, () -> SystemClock.elapsedRealtime() > 1000);  // the country field takes taps from a second after the start
+        tap(address.idCountrySpinner);
+        for (String place : List.of("India", "Delhi", "New Delhi")) {
+            await(10, () -> dialogTexts(item).contains(place));
+            tap(dialogViews(item).stream().map(v -> find(v, place)).filter(v -> v != null).findFirst().get());
+        }
+        await(10, () -> "New Delhi".equals(SignedIn.read(address.idCityField)));
     }
 
     private static Application app() {
@@ -292,11 +325,12 @@ public class PlansJobsTest {
     }
 
     /**
-     * A paid order of the signed-in user for the plan's first validity: created as the app's Buy now creates it, then
-     * marked paid by the test (the payment itself never completes here).
+     * A paid order of the signed-in user for a validity of the plan (with the add-ons given): created as the app's Buy now
+     * creates it, then marked paid by the test (the payment itself never completes here).
      */
+    @SafeVarargs
     @SuppressWarnings("unchecked")
-    private static void bought(String packageId, String validityId) throws Exception {
+    private static void bought(String packageId, String validityId, Map.Entry<String, Object>... addOns) throws Exception {
         String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PrefDataStore(app()).getAuthToken(done));
         HttpURLConnection c = (HttpURLConnection) new URL(backend.root() + "v2/order/create-order").openConnection();
         c.setRequestMethod("POST");
@@ -304,7 +338,9 @@ public class PlansJobsTest {
         c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("Authorization", token);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(new Gson().toJson(Map.of("packageId", packageId, "validityId", validityId, "purchaseType", "SUBSCRIPTION")).getBytes(StandardCharsets.UTF_8));
+            Map<String, Object> order = new java.util.HashMap<>(Map.of("packageId", packageId, "validityId", validityId, "purchaseType", "SUBSCRIPTION"));
+            order.putAll(Map.ofEntries(addOns));
+            out.write(new Gson().toJson(order).getBytes(StandardCharsets.UTF_8));
         }
         Map<String, Object> order = (Map<String, Object>) new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class).get("data");
         backend.store.markPaid((String) order.get("_id"));

@@ -85,6 +85,15 @@ final class Gql {
         Map<String, Object> spec = result.toSpecification();  // the app reads each error's code at its top level
         for (Map<String, Object> e : (List<Map<String, Object>>) spec.getOrDefault("errors", List.of()))
             e.put("code", String.valueOf(((Map<String, Object>) e.getOrDefault("extensions", Map.of())).get("classification")));
+        // The plan screen orders a shop item offered as a bought plan's add-on for that plan and validity, which it reads as the
+        // item's recommendedPackage; its queries select them only under recommendedSubscriptionForAddOn, so each such item carries both.
+        if (spec.get("data") instanceof Map<?, ?> data && data.get("listPackagesForApp") instanceof List<?> items) {
+            for (Object item : items) {
+                if (item instanceof Map<?, ?> row && row.get("recommendedSubscriptionForAddOn") instanceof Map<?, ?> addOn && addOn.get("planPurchased") instanceof Map<?, ?> plan) {
+                    ((Map<String, Object>) row).put("recommendedPackage", map("packageId", addOn.get("packageId"), "_id", plan.get("_id")));
+                }
+            }
+        }
         return Reply.ok(spec);
     }
 
@@ -584,9 +593,8 @@ final class Gql {
                             "boughtWithNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "boughtWithVibe", Boolean.TRUE.equals(o.get("boughtWithVibe")),
                             "planPurchased", o.get("planPurchased"))));
                     // a shop item that a bought plan offers as its notes or pen drive, at the after-plan price
-                    paid.stream().filter(o -> addOn(o, "notes", "notesPackageId", p) || addOn(o, "penDrive", "penDrivePackageId", p)).findFirst().ifPresent(o -> {
-                        Map<String, Object> plan = new LinkedHashMap<>((Map<String, Object>) o.get("planPurchased"));
-                        plan.put("vibe", plan.get("penDrive"));
+                    paid.stream().filter(o -> addOn(o, "notes", "notesPackageId", p) || addOn(o, "vibe", "penDrivePackageId", p)).findFirst().ifPresent(o -> {
+                        Map<String, Object> plan = (Map<String, Object>) o.get("planPurchased");
                         out.put("recommendedSubscriptionForAddOn", map("packageId", o.get("packageId"), "planPurchased", plan,
                                 "boughtWithNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "boughtWithVibe", Boolean.TRUE.equals(o.get("boughtWithVibe"))));
                     });
@@ -598,7 +606,6 @@ final class Gql {
                     Map<String, Object> out = new LinkedHashMap<>(o);
                     out.put("packageDetails", store.seedItem("packages", o.get("packageId")));
                     out.put("buyDate", o.get("createdAt"));
-                    out.put("priceAfterCoupon", o.get("amount"));
                     out.put("invoiceNumber", o.get("_id"));
                     // a paid plan runs for its validity's months from the day it was bought
                     if ("COMPLETED".equals(o.get("transactionStatus")) && o.get("planPurchased") instanceof Map<?, ?> plan && num(plan.get("months")) > 0) {

@@ -561,8 +561,9 @@ final class Rest {
             }
             case "user/total-coins":
                 return Reply.ok(v2Envelope(map("_id", id, "totalCoins", user.getOrDefault("totalCoins", 0))));
-            case "package/categories":
-                return Reply.ok(v2Envelope(store.seedList("packageCategories")));
+            case "package/categories":  // the plans list's tabs: the categories that hold plans (the shop's items are listed in the e-shop)
+                return Reply.ok(v2Envelope(store.seedList("packageCategories").stream().filter(c -> store.seedList("packages").stream()
+                        .anyMatch(p -> c.get("_id").equals(p.get("category")) && ((Number) p.get("packageType")).intValue() == 1)).toList()));
             case "order/check-coupon-applicability": {
                 String pkg = req.query().get("packageId");
                 Map<String, Object> c = findCoupon(req.query().get("couponName"), pkg);
@@ -589,21 +590,25 @@ final class Rest {
         }
     }
 
-    /** Creates an order, left unpaid: nothing here marks it paid. */
+    /**
+     * Creates an order, left unpaid: nothing here marks it paid. Its amount is what the plan screen asks for: the
+     * validity's price after the coupon, plus the notes and pen drive bought with it at the plan's prices for them
+     * (an add-on bought later for a plan already owned, purchase type ADDONS, costs its after-plan price alone).
+     */
     Map<String, Object> createOrder(String userId, Map<String, Object> r) {
         Map<String, Object> pkg = store.seedItem("packages", str(r, "packageId"));
         if (pkg == null) throw new Refused(400, "No such package");
         // an extension's order names its validity in packageExtensionValidityId
         String validityId = r.get("packageExtensionValidityId") != null ? str(r, "packageExtensionValidityId") : str(r, "validityId");
-        double full = price(pkg, validityId);
-        double amount = discounted(str(r, "couponName"), (String) pkg.get("_id"), validityId);
+        boolean later = "ADDONS".equals(r.get("purchaseType"));
+        double full = later ? 0 : price(pkg, validityId);
+        double amount = later ? 0 : discounted(str(r, "couponName"), (String) pkg.get("_id"), validityId);
         String id = Store.newId();
         Map<String, Object> order = new LinkedHashMap<>(r);
         order.put("_id", id);
         order.put("id", "order_" + id);
         order.put("razorpayOrderId", "order_" + id);
         order.put("category", pkg.get("category"));
-        order.put("amount", amount);
         order.put("priceAfterCoupon", amount);
         order.put("amountWithoutAddOns", full);
         order.put("couponCode", str(r, "couponName"));
@@ -612,17 +617,36 @@ final class Rest {
         order.put("expire", false);
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> validities = (List<Map<String, Object>>) pkg.getOrDefault("validity", List.of());
-        validities.stream().filter(v -> v.get("_id").equals(str(r, "validityId"))).findFirst().ifPresent(v -> {
-            Map<String, Object> plan = new LinkedHashMap<>(v);
+        Map<String, Object> plan = validities.stream().filter(v -> v.get("_id").equals(str(r, "validityId"))).findFirst().map(LinkedHashMap::new).orElse(null);
+        if (plan != null) {
             plan.put("withNotes", Boolean.TRUE.equals(r.get("boughtWithNotes")));
+            // the add-ons as the order's detail reads them: notes and vibe (the pen drive), each with what was paid for it
+            plan.put("notes", addOn(plan.get("notes"), "notes", "Notes", Boolean.TRUE.equals(r.get("boughtWithNotes")), later));
+            plan.put("vibe", addOn(plan.remove("penDrive"), "penDrive", "Pendrive", Boolean.TRUE.equals(r.get("boughtWithVibe")), later));
+            for (String addOn : List.of("notes", "vibe")) {
+                if (plan.get(addOn) instanceof Map<?, ?> a) amount += ((Number) a.get(addOn.equals("notes") ? "notesPaidAmount" : "penDrivePaidAmount")).doubleValue();
+                else plan.remove(addOn);
+            }
             order.put("planPurchased", plan);
-        });
+        }
+        order.put("amount", amount);
         order.put("currency", r.getOrDefault("currency", "INR"));
         order.put("transactionStatus", "PENDING");
         order.put("notes", map("orderId", id));
         order.put("createdAt", Store.now());
         store.records(userId, "orders").add(order);
         return order;
+    }
+
+    /** A validity's notes or pen drive offer as an order keeps it: bought with the plan (at its discount) or later (at its after-plan discount), and what was paid. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> addOn(Object offer, String name, String afterName, boolean bought, boolean later) {
+        if (!(offer instanceof Map<?, ?> o)) return null;
+        Map<String, Object> out = new LinkedHashMap<>((Map<String, Object>) o);
+        out.put(name + "PurchasedWithSubscription", !later);
+        Object price = out.get(later ? "afterBuy" + afterName + "Discount" : name + "Discount");
+        out.put(name + "PaidAmount", bought && price instanceof Number n ? n.doubleValue() : 0.0);
+        return out;
     }
 
     // ---- legacy ----

@@ -136,9 +136,10 @@ public final class Store {
                 }));
     }
 
-    /** True when one of the user's paid orders is for a plan that opens that kind of content (the seed plan's "opens" list). */
+    /** True when one of the user's paid orders is for a plan that opens that kind of content (the seed plan's "opens" list); an add-on
+     *  bought later for a plan names the plan but buys only the add-on. */
     boolean hasPaidOrder(String userId, Object kind) {
-        return records(userId, "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus"))
+        return records(userId, "orders").stream().anyMatch(o -> "COMPLETED".equals(o.get("transactionStatus")) && !"ADDONS".equals(o.get("purchaseType"))
                 && java.util.Optional.ofNullable(seedItem("packages", o.get("packageId"))).map(p -> (List<?>) p.get("opens")).orElse(List.of()).contains(kind));
     }
 
