@@ -198,6 +198,8 @@ public class FeedGurusJobsTest {
         SignedIn.tap(ravi.findViewById(R.id.idFriendsCard));
         await(10, () -> row(ravi, R.id.idRecyclerFriends, "Meera Iyer") != null);
         SignedIn.read(row(ravi, R.id.idRecyclerFriends, "Meera Iyer").findViewById(R.id.idUserName));
+        assertEquals("Unfollow", SignedIn.read(row(ravi, R.id.idRecyclerFriends, "Meera Iyer").findViewById(R.id.idAction)));
+        assertEquals(1, ((RecyclerView) ravi.findViewById(R.id.idRecyclerFriends)).getChildCount());  // his one friend, once
     }
 
     @Test

@@ -1400,20 +1400,21 @@ final class Legacy {
 
             // -- friends --
             case "getFriendsLists": {
-                // The path is user/friends (friends, requests and suggestions) or user/friends/suggestion (a search of
-                // every other user, in the friends list with whether each is a friend).
+                // Each path answers its own list: user/friends the friends, with those the user asked (friendStatus false, still
+                // pending), user/friends/request the requests to the user, user/friends/suggestion the others.
                 String search = str(r, "search");
                 Predicate<String> found = id -> search == null || search.isEmpty()
                         || String.valueOf(userCard(id).get("name")).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT));
-                boolean everyone = path != null && path.endsWith("suggestion");
-                List<String> listed = everyone ? store.users.keySet().stream().filter(id -> !id.equals(uid(u))).toList() : friends(uid(u));
-                List<Map<String, Object>> mineList = listed.stream().filter(found)
+                String list = path == null || path.endsWith("user/friends") ? "friends" : path.endsWith("suggestion") ? "suggestion" : "requests";
+                List<String> asked = store.users.keySet().stream().filter(id -> requestsTo(id).contains(uid(u))).toList();
+                List<Map<String, Object>> mineList = java.util.stream.Stream.concat(friends(uid(u)).stream(), asked.stream()).filter(found)
                         .map(id -> map("_id", id, "user", friendCard(id), "friendStatus", friends(uid(u)).contains(id), "selected", false)).toList();
                 List<Map<String, Object>> requests = requestsTo(uid(u)).stream().filter(found).map(this::friendCard).toList();
                 List<Map<String, Object>> suggestion = store.users.keySet().stream().filter(id -> !id.equals(uid(u)) && !friends(uid(u)).contains(id)
-                        && !requestsTo(uid(u)).contains(id) && !requestsTo(id).contains(uid(u))).filter(found).map(this::friendCard).toList();
+                        && !requestsTo(uid(u)).contains(id) && !asked.contains(id)).filter(found).map(this::friendCard).toList();
                 int page = intOf(r, "page", 1);
-                return ok("Friends", map("friends", page(mineList, page, 20), "suggestion", page(suggestion, page, 20), "requests", page(requests, page, 20)));
+                return ok("Friends", map("friends", page(list.equals("friends") ? mineList : List.of(), page, 20),
+                        "suggestion", page(list.equals("suggestion") ? suggestion : List.of(), page, 20), "requests", page(list.equals("requests") ? requests : List.of(), page, 20)));
             }
             case "addRemoveFriends": {
                 String other = str(r, "userId");
@@ -1431,8 +1432,10 @@ final class Legacy {
             }
             case "acceptDeclineFriendRequest": {
                 String other = str(r, "userId");
-                if (!shared("friendRequests").removeIf(f -> same(f.get("from"), other) && same(f.get("to"), uid(u)))) return no("No request from this user");
                 boolean accept = Boolean.TRUE.equals(r.get("accept")) || "1".equals(str(r, "accept")) || "true".equals(str(r, "accept"));
+                // declining a pending row of the friends list withdraws the user's own request
+                if (!shared("friendRequests").removeIf(f -> same(f.get("from"), other) && same(f.get("to"), uid(u)))
+                        && (accept || !shared("friendRequests").removeIf(f -> same(f.get("from"), uid(u)) && same(f.get("to"), other)))) return no("No request from this user");
                 if (accept) shared("friendships").add(map("a", other, "b", uid(u)));
                 return ok(accept ? "Friend added" : "Request declined", null);
             }
