@@ -153,15 +153,16 @@ public class PlansJobsTest {
     @Test
     public void anOrderShowsItsDetailsWithTheDayItWasBoughtItsEndAndItsAddOns() throws Exception {
         SignedIn.signIn(backend, "9876501206");
-        bought("pkg-complete", "val-12", Map.entry("boughtWithNotes", true), Map.entry("boughtWithVibe", true));
+        bought("pkg-complete", "val-12", Map.entry("boughtWithVibe", true));
         Activity orders = start(new Intent(app(), MyOrdersActivity.class));
         tap(seen(orders, "Complete plan"));
         SignedIn.shown(seen(orders, "Order details"));
         DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.getDefault());
         SignedIn.shown(seen(orders, day.format(LocalDate.now())));
         SignedIn.shown(seen(orders, day.format(LocalDate.now().plusMonths(12))));
-        SignedIn.shown(seen(orders, "₹19,500.00"));  // the plan, its notes and its pen drive, as Checkout asked for
-        SignedIn.shown(orders.findViewById(R.id.idPenDriveAddOnLabel));
+        SignedIn.shown(seen(orders, "₹16,500.00"));  // the plan and its pen drive, as Checkout asked for
+        SignedIn.shown(seen(orders, "Pen drive"));
+        assertTrue(!texts(orders.getWindow().getDecorView()).contains("Printed notes"));
         tap(seen(orders, "View order summary"));
         SignedIn.shown(seen(orders, "(12 months)"));
     }

@@ -79,9 +79,11 @@ public class VideoJobsTest {
         tap(shownText(layer, "Upper Limb"));
         shownText(layer, "Not Started (2)");  // a new user's
         assertEquals("Upper Limb", read(shown(layer, com.dalrolin.video.R.id.idSubjectName)));
-        tap(shownText(layer, "Upper Limb part 1"));
+        tap(layer.findViewById(com.dalrolin.video.R.id.idFAB));  // the topic list, to switch topics
+        tap(shownText(dialogRoot(), "Thorax"));
+        tap(shownText(layer, "Thorax part 1"));
         Activity player = start(next(5));
-        shownText(player, "Upper Limb part 1");
+        shownText(player, "Thorax part 1");
     }
 
     @Test
