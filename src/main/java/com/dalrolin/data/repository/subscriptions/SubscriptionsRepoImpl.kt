@@ -102,6 +102,10 @@ class SubscriptionsRepoImpl(private val subscriptionGraphqlAPI: SubscriptionGrap
         _id
       }
     }
+    recommendedPackage {
+      packageId
+      _id
+    }
     recommendedSubscriptionForAddOn {
       packageId
       boughtWithVibe

@@ -85,15 +85,6 @@ final class Gql {
         Map<String, Object> spec = result.toSpecification();  // the app reads each error's code at its top level
         for (Map<String, Object> e : (List<Map<String, Object>>) spec.getOrDefault("errors", List.of()))
             e.put("code", String.valueOf(((Map<String, Object>) e.getOrDefault("extensions", Map.of())).get("classification")));
-        // The plan screen orders a shop item offered as a bought plan's add-on for that plan and validity, which it reads as the
-        // item's recommendedPackage; its queries select them only under recommendedSubscriptionForAddOn, so each such item carries both.
-        if (spec.get("data") instanceof Map<?, ?> data && data.get("listPackagesForApp") instanceof List<?> items) {
-            for (Object item : items) {
-                if (item instanceof Map<?, ?> row && row.get("recommendedSubscriptionForAddOn") instanceof Map<?, ?> addOn && addOn.get("planPurchased") instanceof Map<?, ?> plan) {
-                    ((Map<String, Object>) row).put("recommendedPackage", map("packageId", addOn.get("packageId"), "_id", plan.get("_id")));
-                }
-            }
-        }
         return Reply.ok(spec);
     }
 
@@ -597,6 +588,8 @@ final class Gql {
                         Map<String, Object> plan = (Map<String, Object>) o.get("planPurchased");
                         out.put("recommendedSubscriptionForAddOn", map("packageId", o.get("packageId"), "planPurchased", plan,
                                 "boughtWithNotes", Boolean.TRUE.equals(o.get("boughtWithNotes")), "boughtWithVibe", Boolean.TRUE.equals(o.get("boughtWithVibe"))));
+                        // the plan and validity that the add-on is ordered for
+                        out.put("recommendedPackage", map("packageId", o.get("packageId"), "_id", plan.get("_id")));
                     });
                     return out;
                 }).toList());
