@@ -205,6 +205,9 @@ public class OldQbTestJobsTest {
             SignedIn.look();
             SignedIn.tap(statuses.getChildAt(i).findViewById(R.id.idSubContainer));
         }
+        SignedIn.tap(SignedIn.find(filter, "Topics", 5));  // the bank's questions are all of one topic, which it lists once
+        await(10, () -> statuses.getChildCount() == 1);
+        assertEquals("Upper Limb", SignedIn.read(statuses.getChildAt(0).findViewById(R.id.idSubTitle)));
         SignedIn.look();
         SignedIn.tap(filter.findViewById(R.id.idApplyFilter));
         assertTrue(filter.isFinishing());

@@ -3,6 +3,8 @@ package com.dalrolin.models.models.filters;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * One choice of a filter screen: its title, the title of the group it heads (mainTitle), whether it
  * is picked, and whether a new group starts at it (split).
@@ -54,6 +56,17 @@ public class FilterStatus implements Parcelable {
             return new FilterStatus[size];
         }
     };
+
+    /** Two choices are the same choice when their titles are: the filter screens drop a subject's repeated topics so. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FilterStatus && Objects.equals(title, ((FilterStatus) other).title);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(title);
+    }
 
     public String getMainTitle() {
         return mainTitle;
