@@ -23,7 +23,7 @@ public abstract class FragmentQbtopicLaunchBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView idTimerValue;
     @NonNull
-    public final android.widget.EditText idResetProgress;
+    public final android.widget.TextView idResetProgress;
     @NonNull
     public final android.widget.LinearLayout idContentContainer;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class FragmentQbtopicLaunchBinding extends ViewDataBinding {
         , android.widget.TextView idBookMark
         , android.widget.EditText idCustomiseTimer
         , android.widget.TextView idTimerValue
-        , android.widget.EditText idResetProgress
+        , android.widget.TextView idResetProgress
         , android.widget.LinearLayout idContentContainer
         , android.widget.EditText idLastAttemptedOrCompleted
         , android.widget.ImageView idTopicImage

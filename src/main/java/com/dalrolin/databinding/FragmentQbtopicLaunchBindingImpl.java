@@ -49,7 +49,7 @@ public class FragmentQbtopicLaunchBindingImpl extends FragmentQbtopicLaunchBindi
             , (android.widget.TextView) bindings[4]
             , (android.widget.EditText) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.EditText) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.EditText) bindings[9]
             , (android.widget.ImageView) bindings[10]

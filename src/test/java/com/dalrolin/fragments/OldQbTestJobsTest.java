@@ -85,13 +85,18 @@ public class OldQbTestJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionBankSubjectActivity.class)
                 .putExtra("qbId", "layer-qb-anatomy-upper-limb").putExtra("layering", "content");
         FragmentActivity qb = (FragmentActivity) start(intent);
+        openBank(qb);
+        return qb;
+    }
+
+    /** Taps the bank on the topic's list of banks and waits for its launch page. */
+    private static void openBank(FragmentActivity qb) throws InterruptedException {
         RecyclerView[] banks = new RecyclerView[1];
         await(10, () -> (banks[0] = qb.findViewById(R.id.idRecycler)) != null && banks[0].getChildCount() > 0 && SignedIn.loaded());
         SignedIn.look();
         SignedIn.tap(banks[0].getChildAt(0).findViewById(R.id.idCell));
         await(10, () -> top(qb) instanceof QBTopicLaunchFragment && top(qb).getView() != null
                 && "Upper Limb QB".contentEquals(((TextView) top(qb).getView().findViewById(R.id.idTopicName)).getText()));
-        return qb;
     }
 
     /** Taps a view until the screen moves on (a tap in a view's first second is ignored), but not while a "Please wait..."
@@ -128,6 +133,19 @@ public class OldQbTestJobsTest {
         tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
     }
 
+    @Test
+    public void l3bSubmittedBankIsResetOnceItsSheetIsConfirmed() throws Exception {
+        submitWithFirstAnswerWrong(SignedIn.legacySignIn(backend, "9876516010"));
+        FragmentActivity qb = launch(null);
+        assertEquals("Give feedback", SignedIn.read(qb.findViewById(R.id.idStartTest)));
+        SignedIn.tap(qb.findViewById(R.id.idResetProgress));
+        SignedIn.find(qb, qb.getString(R.string.qb_reset), 5);
+        SignedIn.tap(SignedIn.find(qb, "Confirm", 5));
+        await(10, () -> !(top(qb) instanceof QBTopicLaunchFragment));  // back on the list of banks
+        openBank(qb);
+        assertEquals("Attempt Now", SignedIn.read(qb.findViewById(R.id.idStartTest)));
+    }
+
     /** The option rows of the question on the attempt screen's current page, once laid out. */
     private static RecyclerView options(Fragment attempt) {
         ViewPager pager = attempt.getView().findViewById(R.id.viewpager);
@@ -135,16 +153,29 @@ public class OldQbTestJobsTest {
         return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.idRecyler);
     }
 
+    /** The id of a right or a wrong option of that question of the bank Upper Limb QB. */
+    @SuppressWarnings("unchecked")
+    private static Object option(int question, boolean right) {
+        Map<String, Object> q = ((List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions")).get(question);
+        Object answer = ((List<Object>) q.get("answer")).get(0);
+        return ((List<Map<String, Object>>) q.get("options")).stream().map(o -> o.get("_id")).filter(o -> o.equals(answer) == right).findFirst().get();
+    }
+
     @Test
+    @SuppressWarnings("unchecked")
     public void l4aBankIsAnsweredOneQuestionAtATimeWithItsSolutionAndSubmitted() throws Exception {
         FragmentActivity qb = launch("9876516002");
         tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
         Fragment attempt = top(qb);
         TextView next = attempt.getView().findViewById(R.id.idNextLayout);
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions");
         for (int i = 0; i < 3; i++) {
-            await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
-            tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
+            await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(3) != null);
+            Object pick = option(i, i != 1);
+            int row = ((List<Map<String, Object>>) questions.get(i).get("options")).stream().map(o -> o.get("_id")).toList().indexOf(pick);
+            tapOnceIn(options(attempt).findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.idCell));
             await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
+            if (i == 1) bookmarkAndReport(qb);
             if (i == 2) break;
             int page = i + 1;
             // Next goes to the page the app saved as reached; the save lands on its own thread, so a tap that comes first
@@ -155,6 +186,36 @@ public class OldQbTestJobsTest {
         SignedIn.tap(next);
         await(10, () -> top(qb) instanceof QBFeedbackFragment);
         assertEquals("3 Questions", SignedIn.read(qb.findViewById(R.id.idFeedbackDesc)));
+        rate(qb);
+        assertEquals("2", SignedIn.read(qb.findViewById(R.id.result_text_score_correct)));
+        assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_incorrect)));
+    }
+
+    /** Bookmarks the question whose solution shows (its icon turns to the selected one) and reports it for its first reason. */
+    private static void bookmarkAndReport(FragmentActivity qb) throws InterruptedException {
+        android.widget.ImageView bookmark = qb.findViewById(R.id.idBookmarkPearl);
+        int selected = ((android.graphics.drawable.GradientDrawable) qb.getDrawable(R.drawable.ic_pearl_bookmark_selected)).getColor().getDefaultColor();
+        SignedIn.tap(bookmark);
+        await(10, () -> ((android.graphics.drawable.GradientDrawable) bookmark.getDrawable()).getColor().getDefaultColor() == selected);
+        SignedIn.tap(qb.findViewById(R.id.idReportPearl));
+        await(10, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.idReportRecycler) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView reasons = sheet.findViewById(R.id.idReportRecycler);
+        await(10, () -> reasons.getChildCount() > 0);
+        SignedIn.dragUp(sheet.findViewById(R.id.design_bottom_sheet));
+        SignedIn.tap(reasons.getChildAt(0).findViewById(R.id.idReportItemCheckBox));
+        SignedIn.tap(sheet.findViewById(R.id.idReportSubmit));
+        await(10, () -> "Feedback submitted".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Rates the submitted bank on its feedback page with four stars and waits for the bank's report. */
+    private static void rate(FragmentActivity qb) throws InterruptedException {
+        SignedIn.tap(qb.findViewById(R.id.idFeedbackSubmit));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((RatingBar) sheet.findViewById(R.id.idFeedbackRating)).setRating(4);
+        SignedIn.tap(sheet.findViewById(R.id.idFeedbackSubmit));
+        await(10, () -> top(qb) instanceof QBReportFragmentUpdated && top(qb).getView() != null
+                && ((TextView) top(qb).getView().findViewById(R.id.result_text_score_correct)).length() > 0);
     }
 
     @Test
@@ -163,31 +224,27 @@ public class OldQbTestJobsTest {
     }
 
     /** A bank submitted with its first answer wrong, rated, its report read, and its solutions listed (job L5); returns the screen. */
-    @SuppressWarnings("unchecked")
     private static FragmentActivity solutionsOfABankWithOneWrongAnswer(String mobile) throws Exception {
-        String token = SignedIn.legacySignIn(backend, mobile);
-        List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions");
-        List<Map<String, Object>> given = new ArrayList<>();
-        for (int i = 0; i < questions.size(); i++) {
-            Object right = ((List<Object>) questions.get(i).get("answer")).get(0);
-            Object wrong = ((List<Map<String, Object>>) questions.get(i).get("options")).stream().map(o -> o.get("_id")).filter(o -> !o.equals(right)).findFirst().get();
-            given.add(Map.of("questionId", questions.get(i).get("_id"), "userAnswer", i == 0 ? wrong : right));
-        }
-        SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", given));
+        submitWithFirstAnswerWrong(SignedIn.legacySignIn(backend, mobile));
         FragmentActivity qb = launch(null);
         assertEquals("Give feedback", SignedIn.read(qb.findViewById(R.id.idStartTest)));
         tapUntil(qb, R.id.idStartTest, () -> top(qb) instanceof QBFeedbackFragment);
-        SignedIn.tap(qb.findViewById(R.id.idFeedbackSubmit));
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        ((RatingBar) sheet.findViewById(R.id.idFeedbackRating)).setRating(4);
-        SignedIn.tap(sheet.findViewById(R.id.idFeedbackSubmit));
-        await(10, () -> top(qb) instanceof QBReportFragmentUpdated && top(qb).getView() != null
-                && "2".contentEquals(((TextView) top(qb).getView().findViewById(R.id.result_text_score_correct)).getText()));
+        rate(qb);
+        assertEquals("2", SignedIn.read(qb.findViewById(R.id.result_text_score_correct)));
         assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_incorrect)));
         tapUntil(qb, R.id.idViewSolutions, () -> top(qb) instanceof QBBookmarksFragment);
         RecyclerView solutions = qb.findViewById(R.id.idBookmarksRecycler);
         await(10, () -> solutions.getChildCount() == 3);
         return qb;
+    }
+
+    /** The bank Upper Limb QB submitted, on another visit, by the user of that token: its first answer wrong, the others right. */
+    @SuppressWarnings("unchecked")
+    private static void submitWithFirstAnswerWrong(String token) throws Exception {
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions");
+        List<Map<String, Object>> given = new ArrayList<>();
+        for (int i = 0; i < questions.size(); i++) given.add(Map.of("questionId", questions.get(i).get("_id"), "userAnswer", option(i, i != 0)));
+        SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", given));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.dalrolin.backend.Backend;
 import com.dalrolin.data.datastore.PrefDataStore;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 
 import java.io.OutputStream;
@@ -152,6 +153,24 @@ public final class SignedIn {
             idle();
             return null;
         });
+    }
+
+    /** A finger drawn up the bottom sheet, once it has slid in, from its first line to the top of the screen; waits until the
+     *  sheet stands fully shown (a sheet opens half shown, its lower controls below the screen). */
+    public static void dragUp(View sheet) throws InterruptedException {
+        await(5, () -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_COLLAPSED);
+        Device.onMain(() -> {
+            View root = sheet.getRootView();
+            int[] at = new int[2];
+            sheet.getLocationInWindow(at);
+            float x = root.getWidth() / 2f;
+            long down = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, at[1] + 10, 0));
+            for (int y = at[1]; y >= 0; y -= 20) root.dispatchTouchEvent(MotionEvent.obtain(down, down + (at[1] - y) / 2, MotionEvent.ACTION_MOVE, x, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + at[1] / 2 + 10, MotionEvent.ACTION_UP, x, 0, 0));
+            return null;
+        });
+        await(5, () -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /** The text that a user reads on the view (fails as {@link #shown} does). */
