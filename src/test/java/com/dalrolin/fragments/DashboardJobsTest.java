@@ -98,6 +98,18 @@ public class DashboardJobsTest {
         await(10, () -> !options(landing).getChildAt(0).findViewById(R.id.idCell).isEnabled());
     }
 
+    @Test
+    public void aLiveTestIsStartedFromTheDashboard() throws Exception {
+        SignedIn.online();  // the dashboard asks for its live tests only online
+        FragmentActivity landing = landing("9876502004", "NEET PG Program");
+        TextView live = SignedIn.find(landing, "Grand Test 1", 10);
+        SignedIn.look();
+        SignedIn.tap(live);
+        android.app.Activity test = SignedIn.start(SignedIn.next(5));
+        await(10, () -> "Grand Test 1".contentEquals(test.<TextView>findViewById(R.id.idTopicName).getText()));
+        assertEquals("Attempt now", SignedIn.read(test.findViewById(R.id.idStartTest)));
+    }
+
     private static RecyclerView options(FragmentActivity landing) {
         RecyclerView mcq = landing.findViewById(R.id.idMCQOfTheDayRecycler);
         return mcq == null || mcq.getChildCount() == 0 ? null : mcq.getChildAt(0).findViewById(R.id.recyclerView);

@@ -495,7 +495,9 @@ final class Legacy {
                     tests.add(row);
                 }
                 int per = intOf(r, "limit", 0) <= 0 ? Math.max(1, tests.size()) : intOf(r, "limit", 0);
-                return ok("Tests", map("test", page(tests, intOf(r, "page", intOf(r, "pageNo", 1)), per), "postClassTest", List.of()));
+                List<Map<String, Object>> shown = page(tests, intOf(r, "page", intOf(r, "pageNo", 1)), per);
+                // The dashboard lists the live tests that it reads under "postClassTest".
+                return ok("Tests", map("test", shown, "postClassTest", method.equals("getLiveTestData") ? shown : List.of()));
             }
             case "getTestQuestions": {
                 Map<String, Object> t = store.seedItem("tests", list(r.get("testId")).stream().findFirst().orElse(null));  // the app sends the id in a list
