@@ -79,8 +79,18 @@ public class OldV1JobsTest {
         tap(create.findViewById(R.id.idAddSubjectsInitialCard));
         View subjects = top(launch, "CQBSelectSubjectsFragment");
         tap(subjects.findViewById(R.id.idSelectAllCheckbox));
+        // Of Anatomy, only Thorax: a tap on its topic count opens its topics, and a tap on Upper Limb leaves it out.
+        tap(SignedIn.find(launch, "All Topics", 5));
+        View topics = top(launch, "CQBSelectTopicFragment");
+        tap(SignedIn.find(launch, "Upper Limb", 5));
+        tap(topics.findViewById(R.id.idDone));
+        SignedIn.find(launch, "1 Topics", 5);
         tap(subjects.findViewById(R.id.idDone));
-        tap(top(launch, "CQBCreateModuleFragment").findViewById(R.id.idCreateModule));
+        View chosen = top(launch, "CQBCreateModuleFragment");
+        for (String chip : new String[] {"Anatomy", "1 Topics", "Physiology", "Pharmacology"}) {
+            assertEquals(chip, 1, SignedIn.find(launch, chip, 5).getLineCount());  // the chosen subjects' chips read whole, on one line
+        }
+        tap(chosen.findViewById(R.id.idCreateModule));
         View hashtags = top(launch, "CQBHashTagFragment");
         tap(hashtags.findViewById(R.id.idCreateModule));
         Activity made = SignedIn.start(SignedIn.next(10));
