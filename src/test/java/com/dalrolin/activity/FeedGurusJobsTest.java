@@ -2,6 +2,7 @@ package com.dalrolin.activity;
 
 import static com.dalrolin.start.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -182,7 +183,16 @@ public class FeedGurusJobsTest {
         signIn("Meera Iyer");
         LandingActivity meera = landing();
         ShellJobsTest.drawerItem(meera, R.id.idFriends);  // the drawer's "My friends"
-        SignedIn.tap(friends(meera).findViewById(R.id.idSuggestionsCard));
+        View page = friends(meera);
+        SignedIn.tap(page.findViewById(R.id.idSuggestionsCard));
+        await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") != null);
+        // The tab shows its own list alone, and the search field comes only with a tap on the search icon.
+        for (int other : new int[] {R.id.idRecyclerFriends, R.id.idFriendsViewMore, R.id.idRecyclerFriendRequests, R.id.idFriendRequestsViewMore, R.id.idSearchEdit}) {
+            assertFalse(page.findViewById(other).isShown());
+        }
+        SignedIn.tap(page.findViewById(R.id.search));
+        SignedIn.find(meera, "Search In Suggestions", 5);
+        SignedIn.tap(page.findViewById(R.id.cross));
         await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") != null);
         SignedIn.tap(row(meera, R.id.idRecyclerSuggestions, "Ravi Menon").findViewById(R.id.idAction));  // "Follow": a request
         await(10, () -> row(meera, R.id.idRecyclerSuggestions, "Ravi Menon") == null && SignedIn.loaded());
