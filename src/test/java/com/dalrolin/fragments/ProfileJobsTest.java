@@ -2,6 +2,7 @@ package com.dalrolin.fragments;
 
 import static com.dalrolin.start.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -162,7 +163,8 @@ public class ProfileJobsTest {
         await(10, () -> ((RecyclerView) topics.findViewById(R.id.idRecyclerView)).getChildCount() > 0);
         report.onBackPressed();
         SignedIn.tap(report.findViewById(R.id.idSubjectWisePerformance));
-        SignedIn.find(report, "Completed Questions", 10);
+        View row = (View) SignedIn.find(report, "Completed Questions", 10).getParent();
+        assertFalse(row.findViewById(R.id.idPercentileLabel).isShown());  // a QB row has no percentile
     }
 
     @Test
