@@ -165,6 +165,8 @@ public class ProfileJobsTest {
         SignedIn.tap(report.findViewById(R.id.idSubjectWisePerformance));
         View row = (View) SignedIn.find(report, "Completed Questions", 10).getParent();
         assertFalse(row.findViewById(R.id.idPercentileLabel).isShown());  // a QB row has no percentile
+        SignedIn.tap(SignedIn.find(report, "Quarterly", 5));  // a quarter's rows are its months
+        SignedIn.find(report, java.time.LocalDate.now(java.time.ZoneOffset.UTC).getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH), 10);
     }
 
     @Test
