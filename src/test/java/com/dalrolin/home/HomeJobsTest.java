@@ -175,11 +175,13 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void aQbLandingLinkOpensTheQbTab() throws Exception {
+    public void aQbLandingLinkOpensTheQbTabWhoseSearchBarOpensSearch() throws Exception {
         SignedIn.signIn(backend, "9876500805");
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity home = (FragmentActivity) start(new Intent(app, HomeActivity.class).putExtra("deeplink_uri", "https://app.example/?page=qb_landing"));
         gotIt(home);
+        SignedIn.tap(shows(home, "Search question banks"));
+        assertEquals("com.dalrolin.base.views.activity.SearchActivity", next(2).getComponent().getClassName());
     }
 
     @Test
