@@ -75,6 +75,11 @@ public class AttemptJobsTest {
                 text(attempt, "Question " + (i + 1) + " out of 3");
             }
         }
+        tap(attempt, R.id.floatButton);  // the palette lists the questions, the answered ones open again
+        text(attempt, "All Questions");
+        tap(attempt, "Q2");
+        text(attempt, "Question 2 out of 3");
+        tap(attempt, "Next");
         tap(attempt, "Submit");  // a QB submits at once
         Activity result = result(next(5));
         assertEquals("100%", stat(result, "Accuracy"));
@@ -97,6 +102,8 @@ public class AttemptJobsTest {
         tap(attempt, "Skip");
         text(attempt, "Question 4 out of 4");
         answer(attempt, "Option A");  // right: +4
+        tap(attempt, R.id.floatButton);  // submitted from the palette
+        text(attempt, "Answered");
         tap(attempt, "Submit");
         tap(attempt, R.id.idPositiveBtn);
         Activity result = result(next(5));
