@@ -7,11 +7,15 @@ import static com.dalrolin.questionattempt.AttemptJobsTest.tap;
 import static com.dalrolin.questionattempt.AttemptJobsTest.text;
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.next;
+import static com.dalrolin.start.SignedIn.read;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -61,6 +65,11 @@ public class PerformanceJobsTest {
         Activity result = result("test", "test-grand-1");
         tap(result, "Check topic-wise");
         text(result, "Thorax");
+        com.dalrolin.questionattempt.AttemptJobsTest.idle();  // the page has slid in
+        TextView left = ((View) text(result, "Unanswered").getParent()).findViewById(R.id.headingTxt);  // the topic's count, on its box
+        assertEquals("3", read(left));
+        int box = ((ColorDrawable) ((View) left.getParent()).getBackground()).getColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(left.getCurrentTextColor(), box) > 2);  // readable
     }
 
     @Test
