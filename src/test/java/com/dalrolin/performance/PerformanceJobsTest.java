@@ -101,6 +101,7 @@ public class PerformanceJobsTest {
         Activity result = start(next(3));
         tap(result, "View Attempts");
         text(result, "Meera Iyer");
+        assertEquals(1, text(result, "Attempted").getLineCount());  // its label whole
     }
 
     @Test

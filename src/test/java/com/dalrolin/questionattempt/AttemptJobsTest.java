@@ -94,6 +94,7 @@ public class AttemptJobsTest {
         text(attempt, "01:00:00");  // its duration
         tap(attempt, "Attempt now");
         answer(attempt, "Option B");  // right: +4
+        assertEquals(1, text(attempt, "Guessed").getLineCount());  // whole on the bottom bar
         tap(attempt, "Next");
         text(attempt, "Question 2 out of 4");
         answer(attempt, "Option A");  // wrong: -1
@@ -112,10 +113,13 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a4ResettingAnAttemptedQbFromItsInstructionsStartsItAfresh() throws Exception {
+    public void a4AQbLeftMidwayShowsWhereItResumesAndResettingItStartsItAfresh() throws Exception {
         String token = SignedIn.signIn(backend, "9876500311");
-        com.dalrolin.performance.PerformanceJobsTest.submit(backend, token, "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2");
+        SignedIn.graphql(backend, token, "mutation s($resultInput: ResultInputDto) { submitResult(resultInput: $resultInput) { _id } }", Map.of("resultInput", Map.of("qbId", "qb-anatomy-upper-limb",
+                "resultType", "Qb", "isCompleted", false, "questions", List.of(Map.of("questionId", "qb-anatomy-upper-limb-q1", "userAnswer", "qb-anatomy-upper-limb-q1-o2")))));  // left after one
         Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
+        assertEquals("2", stat(attempt, "You are at question"));
+        text(attempt, "Resume your question bank");
         tap(attempt, "Reset");
         tap(attempt, R.id.idReset);
         text(attempt, "Attempt now");
@@ -259,6 +263,8 @@ public class AttemptJobsTest {
                 .putExtra("qb_sublayer_id", "layer-qb-anatomy"));
         tap(layer, "Upper Limb");
         text(layer, "Not Started (1)");
+        tap(layer, "In Progress (0)");  // the third tab, whole beside the others
+        tap(layer, "All QB's (1)");
         text(layer, "Upper Limb QB");
         tap(layer, com.dalrolin.qbank.R.id.idTopicFab);
         tap(layer, "Thorax");
