@@ -118,6 +118,11 @@ public class CqbJobsTest {
         tap(showing(wizard, R.id.idLevelRecycler, "Medium"));  // step 1: the default count, medium questions
         tap(next);
         await(10, () -> view(wizard.getSupportFragmentManager(), R.id.idAlLSubjects) != null);  // step 2: every subject, as it comes selected
+        tap(showing(wizard, R.id.idSubjectRecycler, "Anatomy"));  // its topics, all chosen
+        tap(showing(wizard, R.id.idTopicListRecycler, "Thorax"));  // one left out
+        read((TextView) showing(wizard, R.id.idAlLTopics, "All topics"));  // the row that picks them all
+        tap(showing(wizard, R.id.idDoneBtn, "Done"));
+        read((TextView) showing(wizard, R.id.idSubjectRecycler, "Physiology"));  // back on step 2, its subjects shown
         tap(next);
         tap(showing(wizard, R.id.idCqbHashTags, "#ClinicalCase"));  // step 3: a tag
         tap(next);

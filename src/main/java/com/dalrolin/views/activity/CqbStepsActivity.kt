@@ -49,7 +49,7 @@ class CqbStepsActivity : BaseActivity() {
         mViewModel.returnStepPosition().observe(this) {
             // Bind the child nav controller once the container shows one of the step fragments
             if (childNavController == null) {
-                val navHostFragment = findViewById<android.view.View>(R.id.idCqbFragmentContainer)?.let { androidx.fragment.app.FragmentManager.findFragment<NavHostFragment>(it) }
+                val navHostFragment = findViewById<androidx.fragment.app.FragmentContainerView>(R.id.idCqbFragmentContainer)?.getFragment<NavHostFragment?>()
                 val destinationId = navHostFragment?.navController?.currentDestination?.id
                 // Until a step fragment is current, childNavController stays null and every
                 // navigate or popBackStack below is skipped by the safe call.
