@@ -130,7 +130,7 @@ public class CqbJobsTest {
         await(5, () -> read(next).equals("Submit"));
         tap(next);
         View offer = sheet(wizard);  // fewer questions than asked: the sheet offers those found
-        assertTrue(read(offer.findViewById(com.dalrolin.base.R.id.idTitle)).startsWith("We found only 6 "));  // the banks' six medium case questions
+        assertTrue(read(offer.findViewById(com.dalrolin.base.R.id.idTitle)).startsWith("We found only 5 "));  // the banks' medium case questions, but Thorax's
         tap(offer.findViewById(com.dalrolin.base.R.id.idPositiveBtn));
         await(10, wizard::isFinishing);
         shadowOf(a).receiveResult(steps, shadowOf(wizard).getResultCode(), shadowOf(wizard).getResultIntent());
