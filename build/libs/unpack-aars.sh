@@ -7,10 +7,11 @@ mkdir -p "$target/aar" "$target/classes"
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$target/aar/$name"
-  if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
+  # The copy keeps the registry file's time, which an older unpacking may postdate: another version differs in time.
+  if [ ! -f "$dir/.unpacked" ] || [ "$(stat -c %Y "$aar")" != "$(stat -c %Y "$dir/.unpacked")" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    touch "$dir/.unpacked"
+    touch -r "$aar" "$dir/.unpacked"
   fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' 'module-info.class'

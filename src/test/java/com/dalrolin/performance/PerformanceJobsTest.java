@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,12 +58,18 @@ public class PerformanceJobsTest {
         assertEquals("50%", stat(result, "Accuracy"));
         tap(result, "View All Solutions");
         text(result, "Test question 4");
+        back(result);  // the phone's back key: the summary again, and its next tap opens the solutions
+        tap(result, "View All Solutions");
+        text(result, "Test question 4");
     }
 
     @Test
     public void d2ASubjectOpensItsTopicWiseAnalysis() throws Exception {
         submit(backend, SignedIn.signIn(backend, "9876501208"), "test-grand-1", "Test", "test-grand-1-q1-o2");
         Activity result = result("test", "test-grand-1");
+        tap(result, "Check topic-wise");
+        text(result, "Thorax");
+        back(result);
         tap(result, "Check topic-wise");
         text(result, "Thorax");
         com.dalrolin.questionattempt.AttemptJobsTest.idle();  // the page has slid in
@@ -144,6 +151,13 @@ public class PerformanceJobsTest {
                 .putExtra("performance_screen_check_type", type).putExtra("performance_screen_check", id).putExtra("page", "performance"));
         text(result, "Accuracy");
         return result;
+    }
+
+    /** The phone's back key, pressed and let go. */
+    static void back(Activity screen) throws InterruptedException {
+        com.dalrolin.questionattempt.AttemptJobsTest.idle();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) screen.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        text(screen, "Accuracy");
     }
 
     /** A finished attempt as the question screen submits it: the given option ids answer the questions in order. */
