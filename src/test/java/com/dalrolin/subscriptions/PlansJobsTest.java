@@ -189,6 +189,13 @@ public class PlansJobsTest {
         assertEquals("An extension adds months to a plan you already own.", SignedIn.read(shown(extension).idTermsAndConditions).trim());
         tap(seen(extension, "View details"));
         SignedIn.shown(seen(extension, "Order summary"));
+        shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here (see the checkout job)
+        tap(shown(extension).idBuyNow);
+        pay(next(10));
+        ((SubscriptionDetailActivity) extension).onPaymentSuccess("pay_test");
+        SignedIn.shown(seen(extension, extension.getString(R.string.transaction_successful)));
+        Activity orders = start(new Intent(app(), MyOrdersActivity.class));  // the plan now runs 6 months longer
+        SignedIn.shown(seen(orders, DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault()).format(LocalDate.now().plusMonths(18))));
     }
 
     @Test
@@ -236,7 +243,11 @@ public class PlansJobsTest {
         address((SubscriptionDetailActivity) detail);
         shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here (see the checkout job)
         tap(shown(detail).idBuyNow);
-        assertTrue(next(10).getComponent().getClassName().startsWith("com.razorpay"));
+        pay(next(10));
+        Activity orders = start(new Intent(app(), MyOrdersActivity.class));
+        tap(seen(orders, "Complete plan"));
+        SignedIn.shown(seen(orders, "Printed notes"));  // on the plan's order, as notes bought with it
+        SignedIn.shown(seen(orders, "₹14,000.00"));
     }
 
     @Test
@@ -353,6 +364,13 @@ public class PlansJobsTest {
                 .putExtra("selected subscription button", SubscriptionEnumType.MY_ACTIVE_PLANS.getValue()));
         seen(active, "Complete plan");
         return active;
+    }
+
+    /** Pays the order that Razorpay Checkout opened for, as its payment would (only the test's own call pays). */
+    private static void pay(Intent checkout) {
+        Matcher order = Pattern.compile("order_([0-9a-f]{24})").matcher(String.valueOf(checkout.getExtras()));
+        assertTrue(String.valueOf(checkout.getExtras()), checkout.getComponent().getClassName().startsWith("com.razorpay") && order.find());
+        backend.store.markPaid(order.group(1));
     }
 
     /** The remote config, fetched and activated as the app's start does. */

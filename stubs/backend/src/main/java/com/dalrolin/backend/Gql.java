@@ -600,9 +600,10 @@ final class Gql {
                     out.put("packageDetails", store.seedItem("packages", o.get("packageId")));
                     out.put("buyDate", o.get("createdAt"));
                     out.put("invoiceNumber", o.get("_id"));
-                    // a paid plan runs for its validity's months from the day it was bought
+                    // a paid plan runs for its validity's months from the day it was bought, and for the months of its paid extensions
                     if ("COMPLETED".equals(o.get("transactionStatus")) && o.get("planPurchased") instanceof Map<?, ?> plan && num(plan.get("months")) > 0) {
-                        out.put("expiryDate", Store.time(Instant.parse(str(o, "createdAt")).atZone(java.time.ZoneOffset.UTC).plusMonths((long) num(plan.get("months"))).toInstant()));
+                        out.put("expiryDate", Store.time(Instant.parse(str(o, "createdAt")).atZone(java.time.ZoneOffset.UTC)
+                                .plusMonths((long) num(plan.get("months")) + store.extensionMonths(uid(u), o.get("packageId"))).toInstant()));
                     }
                     return out;
                 }).toList(), a.get("page"), a.get("perPage"), "orders"));

@@ -1936,7 +1936,7 @@ final class Legacy {
                             "validity", ((List<Map<String, Object>>) ((Map<String, Object>) pkg.getOrDefault("packageExtension", Map.of())).getOrDefault("validity", List.of())).stream()
                                     .filter(v -> same(v.get("_id"), e.get("packageExtensionValidityId"))).map(v -> map("months", v.get("number"), "vtype", v.get("vtype"), "mrp", v.get("mrp"))).findFirst().orElse(null))).toList();
                     java.time.ZonedDateTime bought = Instant.parse(str(o, "buyDate")).atZone(java.time.ZoneOffset.UTC);
-                    String till = Store.time(bought.plusMonths((long) num(plan.getOrDefault("months", 12))).toInstant());
+                    String till = Store.time(bought.plusMonths((long) num(plan.getOrDefault("months", 12)) + store.extensionMonths(uid(u), pkg.get("_id"))).toInstant());
                     boolean expired = Instant.parse(till).isBefore(Instant.now());
                     plans.add(map("_id", o.get("_id"), "packageId", map("_id", pkg.get("_id"), "title", pkg.get("title"), "description", pkg.get("description"), "course", pkg.get("courses")),
                             "buyDate", o.get("buyDate"), "expiryDate", till, "tillDate", till, "validityDate", till, "status", expired ? "Expired" : "Active",

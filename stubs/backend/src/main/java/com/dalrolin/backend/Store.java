@@ -133,7 +133,35 @@ public final class Store {
                 .filter(o -> orderId.equals(o.get("_id"))).forEach(o -> {
                     o.put("transactionStatus", "COMPLETED");
                     o.put("buyDate", now());
+                    if ("ADDONS".equals(o.get("purchaseType"))) addOnPaid(lists.get("orders"), o);
                 }));
+    }
+
+    /** An add-on paid for a bought plan goes on that plan's order, with what was paid for it, as one bought with the plan does. */
+    @SuppressWarnings("unchecked")
+    private static void addOnPaid(List<Map<String, Object>> orders, Map<String, Object> addOn) {
+        Map<String, Object> paid = (Map<String, Object>) addOn.getOrDefault("planPurchased", Map.of());
+        orders.stream().filter(o -> "COMPLETED".equals(o.get("transactionStatus")) && o.get("planPurchased") instanceof Map && o.get("packageId").equals(addOn.get("packageId"))
+                && !"ADDONS".equals(o.get("purchaseType"))).findFirst().ifPresent(o -> {
+            Map<String, Object> plan = (Map<String, Object>) o.get("planPurchased");
+            for (String[] a : new String[][] {{"boughtWithNotes", "notes", "withNotes"}, {"boughtWithVibe", "vibe", "withPenDrive"}}) {
+                if (!Boolean.TRUE.equals(addOn.get(a[0])) || !(paid.get(a[1]) instanceof Map)) continue;
+                o.put(a[0], true);
+                plan.put(a[1], paid.get(a[1]));
+                plan.put(a[2], true);
+            }
+        });
+    }
+
+    /** The months that the user's paid extensions of a plan add to it (each extension order names one of the plan's extension validities). */
+    @SuppressWarnings("unchecked")
+    long extensionMonths(String userId, Object packageId) {
+        Map<String, Object> pkg = seedItem("packages", packageId);
+        List<Map<String, Object>> validities = pkg == null ? List.of()
+                : (List<Map<String, Object>>) ((Map<String, Object>) pkg.getOrDefault("packageExtension", Map.of())).getOrDefault("validity", List.of());
+        return records(userId, "orders").stream().filter(o -> "EXTENSION".equals(o.get("purchaseType")) && "COMPLETED".equals(o.get("transactionStatus")) && packageId.equals(o.get("packageId")))
+                .mapToLong(o -> validities.stream().filter(v -> v.get("_id").equals(o.get("packageExtensionValidityId")))
+                        .mapToLong(v -> ((Number) v.get("number")).longValue()).sum()).sum();
     }
 
     /** True when one of the user's paid orders is for a plan that opens that kind of content (the seed plan's "opens" list); an add-on
