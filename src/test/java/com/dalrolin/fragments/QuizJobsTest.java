@@ -2,6 +2,7 @@ package com.dalrolin.fragments;
 
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.start;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
@@ -12,6 +13,9 @@ import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.qb_revamp.QuestionBankSubjectActivity;
 import com.dalrolin.start.SignedIn;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -41,12 +45,7 @@ public class QuizJobsTest {
         SignedIn.signOut();
     }
 
-    private static void signIn(String mobile) throws Exception {
-        SignedIn.legacySignIn(backend, mobile);
-    }
-
-    private static FragmentActivity qbScreen(String mobile, String qbId, String comingFrom) throws Exception {
-        signIn(mobile);
+    private static FragmentActivity qbScreen(String qbId, String comingFrom) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionBankSubjectActivity.class);
         intent.putExtra("qbId", qbId);
         intent.putExtra(comingFrom == null ? "layering" : "comingFrom", comingFrom == null ? "content" : comingFrom);
@@ -55,10 +54,14 @@ public class QuizJobsTest {
 
     @Test
     public void aQbLayerListsItsTopics() throws Exception {
-        FragmentActivity subject = qbScreen("9876500302", "layer-qb-anatomy-upper-limb", null);
+        String token = SignedIn.legacySignIn(backend, "9876500302");
+        SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", List.of()));  // submitted on another visit
+        FragmentActivity subject = qbScreen("layer-qb-anatomy-upper-limb", null);
         await(10, () -> {
             RecyclerView topics = subject.findViewById(R.id.idRecycler);
             return topics != null && topics.getChildCount() > 0 && SignedIn.shown(topics.getChildAt(0)) != null;
         });
+        RecyclerView topics = subject.findViewById(R.id.idRecycler);
+        assertEquals("Completed", SignedIn.read(topics.getChildAt(0).findViewById(R.id.idCompletionStatus)));
     }
 }

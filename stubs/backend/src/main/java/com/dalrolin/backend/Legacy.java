@@ -289,7 +289,7 @@ final class Legacy {
                     banks.add(map("_id", q.get("_id"), "title", q.get("title"), "description", q.get("description"), "icon", q.get("icon"),
                             "rating", String.valueOf(q.get("rating")), "positiveMarks", num(q.get("positiveMarks")), "negativeMarks", num(q.get("negativeMarks")),
                             "purchaseStatus", purchase(q, u), "isBuy", purchase(q, u) == 0, "questionCount", questionsOf(q).size(),
-                            "questionAttemptCount", res == null ? 0 : res.get("attemptedQuesCount"), "attemptStatus", res == null ? 0 : 1,
+                            "questionAttemptCount", res == null ? 0 : res.get("attemptedQuesCount"), "attemptStatus", res == null ? 0 : Boolean.TRUE.equals(res.get("isCompleted")) ? 2 : 1,
                             "subject", map("_id", q.get("subject"), "subjectName", subject(q.get("subject")).get("subjectName"))));
                 }
                 return ok("Question banks", map("bank", page(banks, intOf(r, "page", 1), intOf(r, "limit", Math.max(1, banks.size())))));
