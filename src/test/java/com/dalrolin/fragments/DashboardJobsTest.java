@@ -103,11 +103,13 @@ public class DashboardJobsTest {
         SignedIn.online();  // the dashboard asks for its live tests only online
         FragmentActivity landing = landing("9876502004", "NEET PG Program");
         TextView live = SignedIn.find(landing, "Grand Test 1", 10);
+        SignedIn.find(landing, "CountriesResult Declare on : 02 Jan 2026", 5);  // the day its results are declared
         SignedIn.look();
         SignedIn.tap(live);
         android.app.Activity test = SignedIn.start(SignedIn.next(5));
         await(10, () -> "Grand Test 1".contentEquals(test.<TextView>findViewById(R.id.idTopicName).getText()));
         assertEquals("Attempt now", SignedIn.read(test.findViewById(R.id.idStartTest)));
+        assertEquals("CountriesResult date : Jan 02, 2026", SignedIn.read(test.findViewById(R.id.idLastAttemptedOrCompleted)));
     }
 
     private static RecyclerView options(FragmentActivity landing) {

@@ -891,7 +891,8 @@ final class Legacy {
                 "attemptStatus", res != null ? 1 : started ? 2 : 0, "status", true, "split", false,
                 "completionTime", res == null ? null : res.get("endTime"), "rating", "", "description", t.get("instructions"),
                 "attempt", res != null, "bookMarkCount", questionsOf(t).stream().filter(q -> questionMarked(u, q.get("_id"))).count());
-        row.put("result", res == null ? null : String.valueOf(res.get("marks")));
+        // the day its results are declared, which the cards and the launch page read: its solutions' time, else the user's submission
+        row.put("result", t.get("solutionTime") != null ? t.get("solutionTime") : res == null ? null : res.get("endTime"));
         return row;
     }
 
