@@ -173,6 +173,9 @@ public class FeedGurusJobsTest {
         RecyclerView followed = page(gurus.getChildFragmentManager(), "param1", 0, R.id.idRecyclerGurus);
         await(5, () -> followed.getChildCount() == 1);
         assertEquals(guru, SignedIn.read(followed.getChildAt(0).findViewById(R.id.idUserName)));
+        SignedIn.tap(gurus.requireView().findViewById(R.id.idSuggestionCard));
+        settled(gurus.requireView(), 1);
+        await(5, () -> suggestions.getChildCount() > 0 && item(suggestions, R.id.idUserName, guru) == null);  // no longer a suggestion
     }
 
     @Test

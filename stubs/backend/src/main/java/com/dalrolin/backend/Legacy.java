@@ -1322,14 +1322,14 @@ final class Legacy {
             case "getGuruList":
             case "getOtherUsersGurus": {
                 String who = r.get("userId") == null || "".equals(r.get("userId")) ? uid(u) : String.valueOf(r.get("userId"));
-                List<Map<String, Object>> all = new ArrayList<>(), following = new ArrayList<>();
+                // "guru" holds the suggestions: the gurus not followed
+                List<Map<String, Object>> others = new ArrayList<>(), following = new ArrayList<>();
                 for (Map<String, Object> g : gurus()) {
                     Map<String, Object> row = map("_id", g.get("_id"), "name", g.get("name"), "role", "guru", "teaching", List.of(g.get("teaching")),
                             "specialization", g.get("specialization"), "avatar", "", "description", g.get("description"));
-                    all.add(row);
-                    if (store.records(who, "following").stream().anyMatch(f -> same(f.get("guruId"), g.get("_id")))) following.add(row);
+                    (store.records(who, "following").stream().anyMatch(f -> same(f.get("guruId"), g.get("_id"))) ? following : others).add(row);
                 }
-                return ok("Gurus", map("guru", method.equals("getGuruList") ? all : following, "followingGuru", following));
+                return ok("Gurus", map("guru", method.equals("getGuruList") ? others : following, "followingGuru", following));
             }
             case "followUnfollowGurus": {
                 Object id = r.get("guruId");
