@@ -213,6 +213,10 @@ public class FeedGurusJobsTest {
         SignedIn.read(row(ravi, R.id.idRecyclerFriends, "Meera Iyer").findViewById(R.id.idUserName));
         assertEquals("Unfollow", SignedIn.read(row(ravi, R.id.idRecyclerFriends, "Meera Iyer").findViewById(R.id.idAction)));
         assertEquals(1, ((RecyclerView) ravi.findViewById(R.id.idRecyclerFriends)).getChildCount());  // his one friend, once
+        SignedIn.tap(row(ravi, R.id.idRecyclerFriends, "Meera Iyer").findViewById(R.id.idAction));  // "Unfollow" ends the friendship
+        await(10, () -> row(ravi, R.id.idRecyclerFriends, "Meera Iyer") == null && SignedIn.loaded());
+        SignedIn.tap(ravi.findViewById(R.id.idSuggestionsCard));
+        await(10, () -> row(ravi, R.id.idRecyclerSuggestions, "Meera Iyer") != null);
     }
 
     @Test

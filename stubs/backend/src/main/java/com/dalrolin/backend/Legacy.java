@@ -1436,7 +1436,11 @@ final class Legacy {
             case "acceptDeclineFriendRequest": {
                 String other = str(r, "userId");
                 boolean accept = Boolean.TRUE.equals(r.get("accept")) || "1".equals(str(r, "accept")) || "true".equals(str(r, "accept"));
-                // declining a pending row of the friends list withdraws the user's own request
+                // declining a pending row of the friends list withdraws the user's own request, and a friend's row (Unfollow) ends the friendship
+                if (!accept && friends(uid(u)).contains(other)) {
+                    shared("friendships").removeIf(f -> same(f.get("a"), uid(u)) && same(f.get("b"), other) || same(f.get("a"), other) && same(f.get("b"), uid(u)));
+                    return ok("Friend removed", null);
+                }
                 if (!shared("friendRequests").removeIf(f -> same(f.get("from"), other) && same(f.get("to"), uid(u)))
                         && (accept || !shared("friendRequests").removeIf(f -> same(f.get("from"), uid(u)) && same(f.get("to"), other)))) return no("No request from this user");
                 if (accept) shared("friendships").add(map("a", other, "b", uid(u)));
