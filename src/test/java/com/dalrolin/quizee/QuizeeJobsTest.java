@@ -80,6 +80,7 @@ public class QuizeeJobsTest {
     private String token;
     private String ravi;
     private long challenge;
+    private boolean withdrawn;
 
     @Before
     public void startBackend() throws Exception {
@@ -336,7 +337,11 @@ public class QuizeeJobsTest {
 
     @Test
     public void aPlayedGameIsListedAndOpensItsResultWhoseScreenshotIsShared() throws Exception {
+        withdrawn = true;  // and a challenge withdrawn before it began, which is no game played
         FragmentActivity quizee = quizee("9876501010", true);
+        TextView played = quizee.findViewById(R.id.idPlayedGames);
+        await(10, () -> played.getText().toString().equals("01"));
+        read(played);
         Fragment result = pastResult(quizee);
         TextView coins = result.requireView().findViewById(R.id.idUserWonCoin);
         await(10, () -> coins.getText().toString().equals("10"));
@@ -492,6 +497,12 @@ public class QuizeeJobsTest {
         return room;
     }
 
+    /** A challenge that the user withdrew before it began. */
+    private void withdrawnChallenge() {
+        long room = ((Number) ((Map<?, ?>) legacy("pickOpponentsForGame", Map.of("coin", 10)).get("result")).get("roomId")).longValue();
+        legacy("hitAcceptCancelTimeoutQuizeeAPI", Map.of("roomId", room, "isAccept", "0", "userType", "sender"));
+    }
+
     /** A game against the robot that the user won, the first question left unanswered, played to its end through the backend as the app
      *  plays it (it answers for the robot too). */
     @SuppressWarnings("unchecked")
@@ -571,6 +582,7 @@ public class QuizeeJobsTest {
         earnCoins();
         if (ravi != null) befriendRavi();
         if (afterAWin) wonGame();
+        if (withdrawn) withdrawnChallenge();
         Application app = RuntimeEnvironment.getApplication();
         SignedIn.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         FragmentActivity home = (FragmentActivity) SignedIn.start(next(10));

@@ -1592,6 +1592,7 @@ final class Legacy {
             case "getQuizeeMasterData": {
                 List<Map<String, Object>> games = shared("rooms").stream().filter(x -> same(x.get("senderId"), uid(u)) || same(x.get("receiverId"), uid(u))).toList();
                 Map<String, Object> active = games.stream().filter(x -> Boolean.TRUE.equals(x.get("isStarted")) && x.get("endDate") == null).findFirst().orElse(null);
+                long played = games.stream().filter(x -> x.get("endDate") != null).count();  // the finished games, as the history lists them
                 int streak = 0, longest = 0;
                 for (Map<String, Object> g : games) {
                     if (g.get("endDate") == null) continue;
@@ -1603,7 +1604,7 @@ final class Legacy {
                 List<Map<String, Object>> coinList = COINS.stream().map(c -> { Map<String, Object> m = new LinkedHashMap<>(c); m.put("selected", same(c.get("_id"), ((Map<String, Object>) setting.get("quizeeCoinId")).get("_id"))); return m; }).toList();
                 return ok("Quizee", map("masterdata", map("quizee", map("gameStartTime", 5, "perQuestionTime", 15, "notificationRequestTime", 30,
                                 "freeUserQuizeeLimit", 5, "questionLimit", 10), "userSetting", setting, "coinList", coinList, "boosterList", BOOSTERS,
-                        "playedGame", games.size(), "blogUrl", "", "currentGameStatus", active == null ? null : map("startDate", active.get("startDate"),
+                        "playedGame", played, "blogUrl", "", "currentGameStatus", active == null ? null : map("startDate", active.get("startDate"),
                                 "endTime", active.get("endDate"), "totalTime", active.get("totalTime")),
                         "streakdata", map("currentStreak", streak, "longStreak", longest, "messageStreak", streak > 1 ? streak + " wins in a row" : ""))));
             }
