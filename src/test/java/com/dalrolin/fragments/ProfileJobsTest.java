@@ -170,6 +170,35 @@ public class ProfileJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void m3ASubmittedTestIsSetBesideTheToppersAndASubjectsStrengthIsPicked() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516011");
+        java.util.List<Map<String, Object>> given = new java.util.ArrayList<>();
+        for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions")) {
+            given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
+        }
+        legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", 750));  // seconds, as the report reads them
+        FragmentActivity landing = landing();
+        ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idStatReport);
+        FragmentActivity report = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        SignedIn.tap(SignedIn.find(report, "Tests", 10));
+        RecyclerView categories = report.findViewById(R.id.idRecyclerview);
+        await(10, () -> categories.getChildCount() == 1);
+        SignedIn.tap(categories.getChildAt(0).findViewById(R.id.idMainContainer));
+        SignedIn.tap(page(report, "StatReportTestDetailFra").findViewById(R.id.idButtonTestWise));
+        View row = (View) SignedIn.find(report, "Grand Test 1", 10).getParent().getParent();  // the row holds, not crashes on, its texts
+        assertEquals("100%", SignedIn.read(row.findViewById(R.id.idAccuracy)));
+        assertEquals("12.5 min", SignedIn.read(row.findViewById(R.id.idUserTimeTaken)));
+        SignedIn.read(row.findViewById(R.id.idTopperCorrectCount));  // the only one who took it is its topper
+        report.onBackPressed();
+        report.onBackPressed();
+        SignedIn.tap(SignedIn.find(report, "Subject strength", 10));
+        SignedIn.tap(SignedIn.find(report, "Physiology", 10));  // a row of the subjects' sheet
+        await(10, () -> report.getSupportFragmentManager().findFragmentByTag("StatReportSubjectStreng") != null);
+        SignedIn.find(report, "Physiology", 10);  // the subject's strength page, under its name
+    }
+
+    @Test
     public void m2TheCompletedSectionListsTheWatchedVideos() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516006");
         legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-thorax-1", "time", 600, "totalTime", 600));
