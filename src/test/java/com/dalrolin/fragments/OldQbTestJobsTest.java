@@ -284,10 +284,24 @@ public class OldQbTestJobsTest {
         for (int i = 0; i < 4; i++) {
             await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
             tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
+            if (i == 0) markedForReviewInTheQuestionList(test, attempt);
             SignedIn.tap(attempt.getView().findViewById(R.id.idNext));
         }
         SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.idSubmit));
         await(10, () -> top(test) instanceof TestResultAnalysisUpdatedFragment);
+    }
+
+    /** The first question, answered, is marked for review by its labelled box, and the question list (the toolbar's list icon) shows it so and goes back to it. */
+    private static void markedForReviewInTheQuestionList(FragmentActivity test, Fragment attempt) throws InterruptedException {
+        assertEquals("Guessed", SignedIn.read(attempt.getView().findViewById(R.id.idCheckBoxGuessed)));
+        TextView review = attempt.getView().findViewById(R.id.idCheckBoxReview);
+        assertEquals("Review Later", SignedIn.read(review));
+        SignedIn.tap(review);
+        SignedIn.tap(attempt.getView().findViewById(R.id.idListView));
+        TextView first = SignedIn.find(test, "Q1.", 5);
+        SignedIn.shown(((View) first.getParent()).findViewById(R.id.idReviewIndicator));
+        SignedIn.tap(first);
+        await(10, () -> test.getSupportFragmentManager().findFragmentByTag("TestQuestionsSwitchFrag") == null);
     }
 
     @Test
@@ -319,5 +333,7 @@ public class OldQbTestJobsTest {
         tapUntil(test, R.id.idViewSolutions, () -> top(test) instanceof TestSolutionFragment);
         RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
         await(10, () -> solutions.getChildCount() == questions.size());
+        SignedIn.tap(top(test).getView().findViewById(R.id.idFilter));  // the filter, before any filter is applied
+        assertEquals("com.dalrolin.activity.FilterTestActivity", SignedIn.next(3).getComponent().getClassName());
     }
 }
