@@ -237,6 +237,13 @@ public class AttemptJobsTest {
         tap(attempt, R.id.idDarkImage);
         tap(attempt, "Apply");
         Activity again = started(start(new Intent(attempt, QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb")));
+        loaded(again);
+        int screen = ((android.graphics.drawable.ColorDrawable) again.getWindow().getDecorView().getBackground()).getColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateLuminance(screen) < 0.05);  // the screen is dark at night, its texts light
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(text(again, "Question 1 out of 3").getCurrentTextColor(), screen) >= 4.5);
+        TextView option = text(again, "Option B of question 1 on Upper Limb");
+        int row = ((android.graphics.drawable.BitmapDrawable) ((View) option.getParent()).getBackground()).getBitmap().getPixel(0, 0);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(option.getCurrentTextColor(), row) >= 4.5);  // on its row's dark grey
         settings(again);
         ImageView dark = (ImageView) find(again, v -> v.getId() == R.id.idDarkImage);
         assertEquals(R.drawable.ic_setting_dark_selected, shadowOf(dark.getDrawable()).getCreatedFromResId());  // the sheet shows night chosen
