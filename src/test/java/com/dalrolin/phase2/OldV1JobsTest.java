@@ -82,6 +82,7 @@ public class OldV1JobsTest {
         // Of Anatomy, only Thorax: a tap on its topic count opens its topics, and a tap on Upper Limb leaves it out.
         tap(SignedIn.find(launch, "All Topics", 5));
         View topics = top(launch, "CQBSelectTopicFragment");
+        assertEquals("All topics", read(topics.findViewById(R.id.idSelectAllCheckbox)));
         tap(SignedIn.find(launch, "Upper Limb", 5));
         tap(topics.findViewById(R.id.idDone));
         SignedIn.find(launch, "1 Topics", 5);
@@ -92,6 +93,12 @@ public class OldV1JobsTest {
         }
         tap(chosen.findViewById(R.id.idCreateModule));
         View hashtags = top(launch, "CQBHashTagFragment");
+        RecyclerView tags = hashtags.findViewById(R.id.idRecyclerView);
+        await(10, () -> tags.getChildCount() > 0);
+        View tag = tags.getChildAt(0).findViewById(R.id.idCheckBox);
+        tap(tag);  // a hashtag of fewer questions than the bank's: Create Module waits, and the screen says why
+        assertEquals(launch.getString(R.string.cqb_hashtags_too_few), read(hashtags.findViewById(R.id.idInstructions)));
+        tap(tag);
         tap(hashtags.findViewById(R.id.idCreateModule));
         Activity made = SignedIn.start(SignedIn.next(10));
         await(10, () -> made.findViewById(R.id.idHeading) != null && made.<android.widget.TextView>findViewById(R.id.idHeading).length() > 0);
