@@ -162,7 +162,7 @@ public class BaseJobsTest {
         Activity search = search("9876500605", "Thorax");
         tap(find(search, "Thorax part 2", 10));  // the seed's locked video
         find(search, "Available only for Pro users", 10);
-        read(find(search, "Buy a plan to watch this video.", 10));
+        read(find(search, "Buy a plan to open this content.", 10));
         TextView plansButton = find(search, "View Plans", 10);
         look();
         tap(plansButton);

@@ -150,6 +150,7 @@ public class HomeJobsTest {
             SignedIn.tap(shows(home, "View All"));
             Activity free = start(next(2));
             shows(free, "Extra QB 3");
+            assertTrue(SignedIn.shown(free.findViewById(com.dalrolin.home.R.id.idToolBack)).right < free.getWindow().getDecorView().getWidth() / 4);  // the back arrow at the start of its bar
             SignedIn.tap(shows(free, "Upper Limb QB"));
             Intent qb = next(2);
             assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", qb.getComponent().getClassName());

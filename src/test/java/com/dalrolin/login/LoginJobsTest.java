@@ -94,6 +94,9 @@ public class LoginJobsTest {
         Activity profile = start(profileIntent);
         look();
         find(profile, "Welcome!", 5);
+        tap(find(profile, "Upload profile picture", 5));
+        find(profile, "Choose an image from", 5);  // the photo sheet's heading, over Gallery and Camera
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalrolin.base.R.id.closeBtn));
         type(profile.findViewById(com.dalrolin.profile.R.id.fullNameEditText), "Meera Iyer");
         type(profile.findViewById(com.dalrolin.profile.R.id.emailIdEditText), "meera@example.com");
         TextView next = profile.findViewById(com.dalrolin.profile.R.id.btnNext);

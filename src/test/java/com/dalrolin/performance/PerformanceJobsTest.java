@@ -76,7 +76,7 @@ public class PerformanceJobsTest {
         TextView left = ((View) text(result, "Unanswered").getParent()).findViewById(R.id.headingTxt);  // the topic's count, on its box
         assertEquals("3", read(left));
         int box = ((ColorDrawable) ((View) left.getParent()).getBackground()).getColor();
-        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(left.getCurrentTextColor(), box) > 2);  // readable
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(left.getCurrentTextColor(), box) >= 4.5);  // readable as body text is
     }
 
     @Test

@@ -288,6 +288,8 @@ public class AttemptJobsTest {
         text(analysis, "Pharmacology");
         assertEquals("50.0%", stat(analysis, "Accuracy"));  // Anatomy's, the first subject
         assertEquals("1/2", stat(analysis, "Completed"));  // of its two banks
+        Rect ring = SignedIn.shown(analysis.findViewById(R.id.donut_progress));
+        assertTrue(SignedIn.shown(analysis.findViewById(R.id.circletext)).top > ring.centerY());  // the banks' count under the percentage that the ring draws at its centre
         tap(analysis, "Anatomy");
         text(analysis, "Upper Limb");  // its first topic
         assertEquals("50.0%", stat(analysis, "Accuracy"));

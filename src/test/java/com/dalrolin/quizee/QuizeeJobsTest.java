@@ -103,6 +103,12 @@ public class QuizeeJobsTest {
         TextView next = quizee.findViewById(R.id.idNext);
         await(10, () -> next.getText().toString().equals(quizee.getString(R.string.next)));
         assertEquals("00", read(quizee.findViewById(R.id.idPlayedGames)));
+        tap(subjects.getChildAt(2));  // the first subject after the two random choices lists its topics
+        RecyclerView topics = quizee.findViewById(R.id.idTopicRecyclerView);
+        await(10, () -> topics.getChildCount() > 1);
+        android.graphics.Rect circle = SignedIn.shown(topics.getChildAt(1).findViewById(R.id.idImage));
+        android.graphics.Rect letters = SignedIn.shown(topics.getChildAt(1).findViewById(R.id.idTopicFirst));
+        assertTrue(circle + " " + letters, circle.contains(letters.centerX(), letters.centerY()));  // a topic's first letters stand on its circle
     }
 
     @Test

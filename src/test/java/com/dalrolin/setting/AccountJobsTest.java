@@ -175,6 +175,7 @@ public class AccountJobsTest {
         TextView email = edit.findViewById(com.dalrolin.editprofile.R.id.emailIdEditText);
         assertEquals("asha@example.com", read(email));
         org.junit.Assert.assertFalse(email.isEnabled());  // shown, not to be typed into: the update sends no e-mail
+        assertEquals("+91", read(edit.findViewById(com.dalrolin.editprofile.R.id.countryCodeTextView)));  // the mobile's country code
         type(edit.findViewById(com.dalrolin.editprofile.R.id.fullNameEditText), "Asha R Menon");
         tap(edit.findViewById(com.dalrolin.editprofile.R.id.btnUpdateProfile));
         await(10, AccountJobsTest::updated);

@@ -103,6 +103,7 @@ public class PlansJobsTest {
         AppCompatActivity host = (AppCompatActivity) start(new Intent(app(), MyOrdersActivity.class));
         ActivityExtensionKt.showPayWallDialog(host, SubscriptionEnumType.TEST_PRO.getValue(), "test-1");
         await(5, () -> viewPlans(host) != null);
+        SignedIn.find(host, "Buy a plan to open this content.", 5);  // worded for a test as for any content
         tap(viewPlans(host));
         Activity plans = start(next(5));
         SignedIn.shown(seen(plans, "Complete plan"));
@@ -132,6 +133,7 @@ public class PlansJobsTest {
         SignedIn.signIn(backend, "9876501203");
         SubscriptionDetailActivity detail = (SubscriptionDetailActivity) fromPlans("Question bank plan");
         shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here: Razorpay's advertising-id lookup would wait for ever, holding the AsyncTask queue that its next checkout needs
+        org.junit.Assert.assertFalse(shown(detail).idTermsAndConditionsCont.isShown());  // a plan has no extension terms
         tap(shown(detail).idBuyNow);
         Intent checkout = next(10);
         assertTrue(checkout.getComponent().getClassName(), checkout.getComponent().getClassName().startsWith("com.razorpay"));
@@ -227,6 +229,7 @@ public class PlansJobsTest {
         tap(seen(shop, "Printed notes"));
         Activity detail = start(next(5));
         SignedIn.shown(seen(detail, "Shipping address"));
+        org.junit.Assert.assertFalse(shown(detail).idTermsAndConditionsCont.isShown());  // nor a shop item
         assertEquals("₹3,000.00", SignedIn.read(shown(detail).idPayableAmount));
     }
 
