@@ -100,19 +100,23 @@ public class BookmarkJobsTest {
         MyBookmarksActivity bookmarks = openBookmarks("9876500853");
         tap(shows(bookmarks, "QBank bookmarks"));
         shows(bookmarks, "Renal Physiology QB");
-        tap(view(bookmarks, R.id.idDeleteBookmark));
+        tap(shows(bookmarks, "Question bookmarks"));  // and back: the pager bound the questions' page last
+        shows(bookmarks, UPPER_LIMB);
+        tap(shows(bookmarks, "QBank bookmarks"));
+        tap(((View) shows(bookmarks, "Renal Physiology QB").getParent()).findViewById(R.id.idDeleteBookmark));
         await(5, () -> text(bookmarks, "Renal Physiology QB") == null);
+        shows(bookmarks, "Thorax QB");
         assertEquals(bookmarks.getString(R.string.bookmarkRemoved), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Signs a new user in, bookmarks three questions, a question bank and a test as the attempt screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
+    /** Signs a new user in, bookmarks three questions, two question banks and a test as the attempt screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
     static MyBookmarksActivity openBookmarks(String mobile) throws Exception {
         String token = SignedIn.signIn(backend, mobile);
         for (String qb : List.of("qb-anatomy-upper-limb-q1", "qb-physiology-cardiac-q1", "qb-physiology-renal-q2")) {
             SignedIn.graphql(backend, token, "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
                     Map.of("q", qb, "t", "Qb", "qb", qb.substring(0, qb.length() - 3)));
         }
-        for (List<String> content : List.of(List.of("qb-physiology-renal", "Qb"), List.of("test-grand-1", "Test"))) {
+        for (List<String> content : List.of(List.of("qb-physiology-renal", "Qb"), List.of("qb-anatomy-thorax", "Qb"), List.of("test-grand-1", "Test"))) {
             SignedIn.graphql(backend, token, "mutation b($qb: String, $t: ResultType) { bookmarkQuestionOrQbTest(qbId: $qb, resultType: $t, status: true) }",
                     Map.of("qb", content.get(0), "t", content.get(1)));
         }

@@ -36,10 +36,10 @@ class BookmarkVPAdapter(
 ) : BaseAdapter<BookmarkUiModel, InnerBookmarkVpaLayoutBinding>() {
 
     /**
-     * Holds the adapter built by the most recent CUSTOM bind. updateLayout and updateItemList send
-     * their change notifications through it.
+     * Holds the adapter built by each CUSTOM page's latest bind, by page position. updateLayout and
+     * updateItemList send their change notifications through the adapter of the page they change.
      */
-    private var innerAdapter: BookmarkAdapter? = null
+    private val innerAdapters = HashMap<Int, BookmarkAdapter>()
     var isLoading: Boolean = false
 
     override fun getLayoutId(): Int = R.layout.inner_bookmark_vpa_layout
@@ -81,7 +81,7 @@ class BookmarkVPAdapter(
 
                 ErrorTypeEnum.CUSTOM -> {
                     binding.idErrorView.setVisibility(false)
-                    innerAdapter = BookmarkAdapter(
+                    val innerAdapter = BookmarkAdapter(
                         contentType = list[position].viewType,
                         onDeleteClicked = { data ->
                             onDeleteClicked.invoke(data)
@@ -99,8 +99,9 @@ class BookmarkVPAdapter(
                             questionCallback.invoke(questionId)
                         }
                     )
+                    innerAdapters[position] = innerAdapter
                     binding.idRecyclerView.adapter = innerAdapter
-                    innerAdapter?.addItems(list[position].bookmarkList)
+                    innerAdapter.addItems(list[position].bookmarkList)
                     binding.idRecyclerView.setDividerWithoutLast()
                 }
 
@@ -177,11 +178,13 @@ class BookmarkVPAdapter(
      * carried in result.
      */
     fun updateLayout(result: BookMarkResponse) {
-        list.firstOrNull {
+        val page = list.indexOfFirst {
             it.viewType == result.upsertContentState?.contentType ||
                     it.viewType == result.submitResult?.contentType ||
                     it.viewType == result.contentType
-        }?.bookmarkList?.apply {
+        }
+        list.getOrNull(page)?.bookmarkList?.apply {
+            val innerAdapter = innerAdapters[page]
             // The match key depends on type. Video and pearl items use upsertContentState.id, QB
             // and question-bookmark items use bookmarkQuestionOrQbTest, and anything else matches
             // question or testQuestion id against questionId.
@@ -239,6 +242,7 @@ class BookmarkVPAdapter(
      * list holds 30 items after 10 arrive, the range starts at 20 and counts 10.
      */
     fun updateItemList(position: Int, dataList: List<BookmarkedDetail>) {
+        val innerAdapter = innerAdapters[position]
         list.getOrNull(position)?.bookmarkList?.addAll(dataList)
         innerAdapter?.notifyItemRangeChanged(
             (innerAdapter?.list?.size ?: 0) - dataList.size,
