@@ -123,6 +123,7 @@ public class CqbJobsTest {
         read((TextView) showing(wizard, R.id.idAlLTopics, "All topics"));  // the row that picks them all
         tap(showing(wizard, R.id.idDoneBtn, "Done"));
         read((TextView) showing(wizard, R.id.idSubjectRecycler, "Physiology"));  // back on step 2, its subjects shown
+        read((TextView) showing(wizard, R.id.idAlLSubjects, "All subjects"));  // and the row that ticks them all
         tap(next);
         tap(showing(wizard, R.id.idCqbHashTags, "#ClinicalCase"));  // step 3: a tag
         tap(next);

@@ -46,11 +46,12 @@ class CqbStepTwoFragment : BaseFragment() {
     }
 
     override fun setup() {
-        // Hidden until the subject list arrives, then shown by setAllSubjectObject.
-        binding.idAlLSubjects.idTopView.setVisibility(false)
-        // Fetches only when the list is null or empty. An already loaded list is re-delivered by
-        // the observer in observeData, which rebuilds the rows without a new request.
+        // Fetches only when the list is null or empty. An already loaded list keeps the rows and
+        // the all-subjects row that this kept view shows, since the observer in observeData does
+        // not deliver it again.
         if (mViewModel.cqbSubjectTopicList.value.isNullOrEmpty()) {
+            // Hidden until the subject list arrives, then shown by setAllSubjectObject.
+            binding.idAlLSubjects.idTopView.setVisibility(false)
             mViewModel.setLoading(true)
             mViewModel.onEvent(CqbEvents.SUBJECT_LIST)
         }
