@@ -208,6 +208,7 @@ public class FeedGurusJobsTest {
         await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") != null);
         SignedIn.tap(row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction));  // "Accept"
         await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") == null && SignedIn.loaded());
+        SignedIn.find(ravi, "You have not received any request", 5);  // the emptied Requests tab's own text
         SignedIn.tap(ravi.findViewById(R.id.idFriendsCard));
         await(10, () -> row(ravi, R.id.idRecyclerFriends, "Meera Iyer") != null);
         SignedIn.read(row(ravi, R.id.idRecyclerFriends, "Meera Iyer").findViewById(R.id.idUserName));

@@ -401,7 +401,7 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
                 // = Tab Requests
                 if (requestsAllDataList.isEmpty()) {
                     binding.idRequestsContainer.setVisibility(View.GONE);
-                    binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
+                    if (activeTabPOS == 0) enableNoData(true);
                 } else {
                     requestAdapter.notifyDataSetChanged();
                 }
@@ -409,7 +409,7 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
                 // = Tab Friends
                 if (friendsAllList.isEmpty()) {
                     binding.idFriendsContainer.setVisibility(View.GONE);
-                    binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
+                    if (activeTabPOS == 1) enableNoData(true);
                 } else {
                     friendsAdapter.notifyDataSetChanged();
                 }
@@ -417,7 +417,7 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
                 // = Tab Suggestions
                 if (suggestionsAllList.isEmpty()) {
                     binding.idSuggestionsContainer.setVisibility(View.GONE);
-                    binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
+                    if (activeTabPOS == 2) enableNoData(true);
                 } else {
                     suggestionsAdapter.notifyDataSetChanged();
                 }
