@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.R;
@@ -106,16 +107,21 @@ public class OldPlansJobsTest {
     @Test
     public void k9MyPlansAndShopItemsOpenTheirDetailsTheShipmentTrackingAndTheExtensionHistory() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876500931");
-        backend.store.markPaid(order(token, Map.of("packageId", "pkg-complete", "validityId", "val-12", "purchaseType", "PACKAGE", "boughtWithNotes", true)));
+        backend.store.markPaid(order(token, "pkg-complete", "val-12"));
+        backend.store.markPaid(order(token, Map.of("packageId", "pkg-complete", "validityId", "val-12", "purchaseType", "ADDONS", "boughtWithNotes", true)));
         backend.store.markPaid(order(token, Map.of("packageId", "pkg-complete", "packageExtensionValidityId", "ext-3", "purchaseType", "EXTENSION")));
         backend.store.markPaid(order(token, "pkg-notes", "val-notes"));
         Activity screen = start(new Intent().setClassName(app(), "com.dalrolin.subscription.activity.MySubscriptionsActivity"));
 
+        android.view.View plans = SignedIn.find(screen, "Complete plan", 10);
+        while (!(plans instanceof RecyclerView)) plans = (android.view.View) plans.getParent();
+        assertEquals(1, ((RecyclerView) plans).getChildCount());  // the printed notes bought later are on the plan's order, not a plan of their own
+        SignedIn.find(screen, "₹14,000.00", 5);  // the plan and its notes
         tap(SignedIn.find(screen, "Complete plan", 10));
         tap(SignedIn.find(screen, "View extension history", 5));
         SignedIn.find(screen, "₹2000.0", 5);  // the 3 months' extension, paid
         back();
-        tap(SignedIn.find(screen, "Track shipment", 5));  // the printed notes bought with the plan
+        tap(SignedIn.find(screen, "Track shipment", 5));  // the printed notes bought for the plan
         SignedIn.find(screen, "Order received", 5);
         back();
         screen.onBackPressed();

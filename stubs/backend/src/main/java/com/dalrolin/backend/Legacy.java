@@ -1934,7 +1934,9 @@ final class Legacy {
                 List<Map<String, Object>> plans = new ArrayList<>();
                 for (Map<String, Object> o : mine(u, "orders")) {
                     Map<String, Object> pkg = store.seedItem("packages", o.get("packageId"));
-                    if (pkg == null || num(pkg.get("packageType")) != 1 || !"COMPLETED".equals(o.get("transactionStatus")) || "EXTENSION".equals(o.get("purchaseType")) || invoice != null && !same(o.get("_id"), invoice)) continue;
+                    // an extension or an add-on bought later is no plan of its own: each shows on the plan's order
+                    if (pkg == null || num(pkg.get("packageType")) != 1 || !"COMPLETED".equals(o.get("transactionStatus")) || List.of("EXTENSION", "ADDONS").contains(o.get("purchaseType"))
+                            || invoice != null && !same(o.get("_id"), invoice)) continue;
                     Map<String, Object> plan = (Map<String, Object>) o.getOrDefault("planPurchased", Map.of());
                     // the plan's paid extensions, each with the extension validity its order names
                     List<Map<String, Object>> extensions = mine(u, "orders").stream().filter(e -> "EXTENSION".equals(e.get("purchaseType")) && "COMPLETED".equals(e.get("transactionStatus"))
