@@ -177,7 +177,7 @@ public class ProfileJobsTest {
         for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions")) {
             given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
         }
-        legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", 750));  // seconds, as the report reads them
+        legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));  // as the test screen sends it
         FragmentActivity landing = landing();
         ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idStatReport);
         FragmentActivity report = (FragmentActivity) SignedIn.start(SignedIn.next(3));

@@ -871,7 +871,7 @@ final class Legacy {
     private Map<String, Object> testRow(Map<String, Object> t, Map<String, Object> res, Map<String, Object> who) {
         return map("_id", res.get("_id"), "testId", t.get("_id"), "attemptCount", res.get("attemptedQuesCount"), "correct", res.get("correctCount"),
                 "incorrect", res.get("incorrectCount"), "guessed", res.get("guessedCount"), "review", res.get("reviewedCount"), "obtainMarks", res.get("marks"),
-                "totalMarks", res.get("totalMarks"), "timeTaken", res.get("duration"), "rank", gql.ranks(t.get("_id")).stream()
+                "totalMarks", res.get("totalMarks"), "timeTaken", seconds(res.get("duration")), "rank", gql.ranks(t.get("_id")).stream()
                         .filter(x -> same(x.get("_id"), res.get("_id"))).map(x -> x.get("rank")).findFirst().orElse(null),
                 "user", who == null ? null : who.get("name"));
     }
