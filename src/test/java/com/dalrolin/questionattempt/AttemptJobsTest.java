@@ -233,6 +233,7 @@ public class AttemptJobsTest {
         com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does: the settings icon shows by it
         await(5, config::isComplete);
         Activity attempt = started(qb("9876500313", "qb-anatomy-upper-limb"));
+        answeredRowsRead(attempt);
         settings(attempt);
         tap(attempt, R.id.idDarkImage);
         tap(attempt, "Apply");
@@ -244,6 +245,7 @@ public class AttemptJobsTest {
         TextView option = text(again, "Option B of question 1 on Upper Limb");
         int row = ((android.graphics.drawable.BitmapDrawable) ((View) option.getParent()).getBackground()).getBitmap().getPixel(0, 0);
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(option.getCurrentTextColor(), row) >= 4.5);  // on its row's dark grey
+        answeredRowsRead(again);
         settings(again);
         ImageView dark = (ImageView) find(again, v -> v.getId() == R.id.idDarkImage);
         assertEquals(R.drawable.ic_setting_dark_selected, shadowOf(dark.getDrawable()).getCreatedFromResId());  // the sheet shows night chosen
@@ -325,6 +327,27 @@ public class AttemptJobsTest {
         Activity result = start(opened);
         text(result, "Accuracy");
         return result;
+    }
+
+    /** Answers question 1 wrong (A; B is right): the chosen row reads red and the right one green, each text on its row and each
+     *  letter on its disc at 4.5:1 or more. */
+    static void answeredRowsRead(Activity attempt) throws Exception {
+        answer(attempt, "Option A of question 1 on Upper Limb");
+        int[] rows = new int[2];
+        for (int i = 0; i < 2; i++) {
+            TextView option = text(attempt, "Option " + "AB".charAt(i) + " of question 1 on Upper Limb");
+            TextView letter = ((View) option.getParent()).findViewById(R.id.idOption);
+            rows[i] = middle(((View) option.getParent()).getBackground());
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(option.getCurrentTextColor(), rows[i]) >= 4.5);
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(letter.getCurrentTextColor(), middle(letter.getBackground())) >= 4.5);
+        }
+        assertTrue(android.graphics.Color.red(rows[0]) > android.graphics.Color.green(rows[0]));  // wrong
+        assertTrue(android.graphics.Color.green(rows[1]) > android.graphics.Color.red(rows[1]));  // right
+    }
+
+    private static int middle(android.graphics.drawable.Drawable art) {
+        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) art).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     /** The attempt screen after its instructions' Attempt now. */
