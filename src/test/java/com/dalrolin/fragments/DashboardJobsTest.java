@@ -21,6 +21,8 @@ import com.dalrolin.start.SignedIn;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -48,12 +50,22 @@ public class DashboardJobsTest {
 
     /** LandingActivity for a user signed in as the login screen leaves one: token and user details in the legacy preferences. */
     private FragmentActivity landing(String mobile, String course) throws Exception {
+        signIn(mobile, course);
+        return landing();
+    }
+
+    /** Signs a user in as the login screen leaves one; returns the token. */
+    private String signIn(String mobile, String course) throws Exception {
         String token = SignedIn.signIn(backend, mobile, Map.entry("preparingFor", (Object) course));
         android.app.Application app = RuntimeEnvironment.getApplication();
         Preferences.setPreference(app, PrefEntities.AUTH_TOKEN, token);
         Preferences.setPreference(app, PrefEntities.CURRENT_API_DATA,
                 "{\"_id\":\"u-" + mobile + "\",\"name\":\"Asha Rao\",\"role\":\"User\",\"preparingFor\":\"" + course + "\"}");
-        return (FragmentActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
+        return token;
+    }
+
+    private static FragmentActivity landing() throws Exception {
+        return (FragmentActivity) SignedIn.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.activity.LandingActivity"));
     }
 
     @Test
@@ -101,15 +113,37 @@ public class DashboardJobsTest {
     @Test
     public void aLiveTestIsStartedFromTheDashboard() throws Exception {
         SignedIn.online();  // the dashboard asks for its live tests only online
-        FragmentActivity landing = landing("9876502004", "NEET PG Program");
+        SignedIn.legacy(backend, signIn("9876502004", "NEET PG Program"), "startTest", Map.of("testId", "test-grand-1"));  // started on another visit, not submitted
+        FragmentActivity landing = landing();
         TextView live = SignedIn.find(landing, "Grand Test 1", 10);
         SignedIn.find(landing, "CountriesResult Declare on : 02 Jan 2026", 5);  // the day its results are declared
+        assertEquals("Start", SignedIn.read(((View) live.getParent()).findViewById(R.id.idStartTest)));
         SignedIn.look();
         SignedIn.tap(live);
         android.app.Activity test = SignedIn.start(SignedIn.next(5));
         await(10, () -> "Grand Test 1".contentEquals(test.<TextView>findViewById(R.id.idTopicName).getText()));
         assertEquals("Attempt now", SignedIn.read(test.findViewById(R.id.idStartTest)));
         assertEquals("CountriesResult date : Jan 02, 2026", SignedIn.read(test.findViewById(R.id.idLastAttemptedOrCompleted)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSubmittedLiveTestIsReviewedFromTheDashboard() throws Exception {
+        SignedIn.online();
+        String token = signIn("9876502005", "NEET PG Program");
+        List<Map<String, Object>> given = new ArrayList<>();
+        for (Map<String, Object> q : (List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions")) {
+            given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((List<Object>) q.get("answer")).get(0)));
+        }
+        SignedIn.legacy(backend, token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));  // on another visit
+        FragmentActivity landing = landing();
+        TextView live = SignedIn.find(landing, "Grand Test 1", 10);
+        assertEquals("Review", SignedIn.read(((View) live.getParent()).findViewById(R.id.idStartTest)));
+        SignedIn.look();
+        SignedIn.tap(live);
+        android.app.Activity test = SignedIn.start(SignedIn.next(5));
+        await(10, () -> "Grand Test 1".contentEquals(test.<TextView>findViewById(R.id.idTopicName).getText()));
+        assertEquals("Performance", SignedIn.read(test.findViewById(R.id.idStartTest)));  // opens its result
     }
 
     private static RecyclerView options(FragmentActivity landing) {

@@ -98,8 +98,8 @@ public class ProfileJobsTest {
     @Test
     public void m5TheLeaderboardPutsTheRichestUserFirst() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516002", Map.entry("name", "Ravi Kumar"));
-        for (String video : new String[] {"video-anatomy-thorax-1", "video-physiology-cardiac-1"}) {
-            legacy(token, "setVideoStatus", Map.of("videoId", video, "time", 600, "totalTime", 600));  // 5 coins each
+        for (String video : new String[] {"video-anatomy-thorax-1", "video-physiology-cardiac-1", "video-physiology-renal-1"}) {
+            legacy(token, "setVideoStatus", Map.of("videoId", video, "time", 600, "totalTime", 600));  // 5 coins each, more than the other users here earn
         }
         FragmentActivity landing = landing();
         ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idLeaderBoard);
@@ -107,7 +107,7 @@ public class ProfileJobsTest {
         TextView first = page.findViewById(R.id.idUserNameFirst);
         await(10, () -> first.getText().toString().equals("Ravi"));
         assertEquals("Ravi", SignedIn.read(first));
-        assertEquals("10", SignedIn.read(page.findViewById(R.id.idRewardsFirst)));
+        assertEquals("15", SignedIn.read(page.findViewById(R.id.idRewardsFirst)));
     }
 
     @Test
@@ -199,12 +199,21 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void m2TheCompletedSectionListsTheWatchedVideos() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void m2TheCompletedSectionListsTheWatchedVideosAndTheSubmittedTests() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516006");
         legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-thorax-1", "time", 600, "totalTime", 600));
+        java.util.List<Map<String, Object>> given = new java.util.ArrayList<>();
+        for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions")) {
+            given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
+        }
+        legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));
         // Nothing opens the completed section (the home screen's button shows a connection toast): it starts as its screen would.
         FragmentActivity completed = (FragmentActivity) SignedIn.start(new Intent(RuntimeEnvironment.getApplication(), com.dalrolin.activity.CompletedSectionActivity.class));
         SignedIn.tap(SignedIn.find(completed, "Videos", 5));
         SignedIn.find(completed, "Thorax part 1", 10);
+        SignedIn.tap(SignedIn.find(completed, "Tests", 5));
+        SignedIn.find(completed, "Grand Test 1", 10);
+        assertEquals("Completed", SignedIn.read(((RecyclerView) completed.findViewById(R.id.idRecyclerView)).getChildAt(0).findViewById(R.id.idCompletionStatus)));
     }
 }

@@ -881,14 +881,14 @@ final class Legacy {
         Instant now = Instant.now(), start = Instant.parse(str(t, "schedule"));
         Instant end = t.get("endTest") == null ? null : Instant.parse(str(t, "endTest"));
         Map<String, Object> res = result(u, t.get("_id"));
-        boolean started = mine(u, "starts").stream().anyMatch(s -> same(s.get("bankId"), t.get("_id")));
         Map<String, Object> row = map("_id", t.get("_id"), "id", t.get("_id"), "title", t.get("title"), "testName", legacyTestName(t),
                 "course", t.get("courses"), "schedule", t.get("schedule"), "endTest", t.get("endTest"), "duration", String.valueOf(t.get("duration")),
                 "month", str(t, "schedule").substring(5, 7), "year", str(t, "schedule").substring(0, 4), "icon", t.get("icon"),
                 "purchaseStatus", purchase(t, u), "questionCount", questionsOf(t).size(), "testType", t.get("testType"),
                 "liveStatus", !start.isAfter(now) && (end == null || end.isAfter(now)), "upcomingStatus", start.isAfter(now),
                 "resultDeclared", res != null && (t.get("solutionTime") == null || !Instant.parse(str(t, "solutionTime")).isAfter(now)),
-                "attemptStatus", res != null ? 1 : started ? 2 : 0, "status", true, "split", false,
+                // 2 once submitted, else 0: a test started and not submitted is paused (3) on the device that keeps its answers, which reads its own state over a 0
+                "attemptStatus", res != null ? 2 : 0, "status", true, "split", false,
                 "completionTime", res == null ? null : res.get("endTime"), "rating", "", "description", t.get("instructions"),
                 "attempt", res != null, "bookMarkCount", questionsOf(t).stream().filter(q -> questionMarked(u, q.get("_id"))).count());
         // the day its results are declared, which the cards and the launch page read: its solutions' time, else the user's submission
