@@ -142,6 +142,17 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theQbTabsOtherResourceListsItsQbs() throws Exception {
+        FragmentActivity home = openHome("9876500822");
+        SignedIn.tap(shows(home, "QBank"));
+        gotIt(home);
+        SignedIn.tap(shows(home, "Practice Banks"));
+        Activity resource = start(next(2));
+        shows(resource, "All QBanks (2)");
+        shows(resource, "Cardiac Physiology QB");
+    }
+
+    @Test
     public void theFreeQbListOpensAQuestionBank() throws Exception {
         try (AutoCloseable more = moreFreeQbs()) {
             FragmentActivity home = openHome("9876500823");

@@ -96,6 +96,17 @@ public class MantraJobsTest {
     }
 
     @Test
+    public void aNotesOtherResourceListsItsNotes() throws Exception {
+        SignedIn.signIn(backend, "9876500109");
+        com.dalrolin.home.HomeJobsTest.launch();  // the splash keeps the user's course version, which the resource's notes are kept by
+        Activity notes = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.notes.views.activity.NotesActivity"));
+        SignedIn.tap(SignedIn.find(notes, "Revision Notes", 10));
+        Activity resource = start(next(5));
+        SignedIn.find(resource, "Upper Limb notes", 10);
+        SignedIn.find(resource, "Cardiac Physiology notes", 10);
+    }
+
+    @Test
     public void aMantraSubjectListsItsTopicsAndBookmarksFromTheList() throws Exception {
         Activity mantra = mantraTopics("9876500105");
         ImageView bookmark = row(mantra, R.id.expandableListViewSample, 1).findViewById(R.id.idBookmarkPearl);

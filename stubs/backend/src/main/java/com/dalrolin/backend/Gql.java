@@ -178,6 +178,7 @@ final class Gql {
                     || !((List<?>) p.get("notes")).isEmpty() || !((List<?>) p.get("bookmarkedQids")).isEmpty() ? p : null;
         }
         if (name.equals("isBookMarked") && !src.containsKey(name)) return bookmarked(user, src.get("_id"));
+        if (name.equals("version") && !src.containsKey(name)) return src.get("versions");  // a content's versions, as the app asks them
         if (name.equals("questionBankObject") && kind.equals("video") && !src.containsKey(name)) {  // the question banks of the video's topic
             return store.seedList("qbs").stream().filter(q -> Objects.equals(q.get("subject"), src.get("subject")) && Objects.equals(q.get("topic"), src.get("topic"))).toList();
         }
