@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -117,13 +118,17 @@ public class CqbJobsTest {
         TextView next = wizard.findViewById(R.id.idNextBtn);
         tap(showing(wizard, R.id.idLevelRecycler, "Medium"));  // step 1: the default count, medium questions
         tap(next);
-        await(10, () -> view(wizard.getSupportFragmentManager(), R.id.idAlLSubjects) != null);  // step 2: every subject, as it comes selected
+        await(10, () -> allSubjectsShow(wizard, R.drawable.ic_checkbox_selected));  // step 2: every subject, as it comes selected, so "All subjects" is ticked
         tap(showing(wizard, R.id.idSubjectRecycler, "Anatomy"));  // its topics, all chosen
+        tap(showing(wizard, R.id.idCancelBtn, "Cancel"));  // and back with nothing changed
+        await(10, () -> allSubjectsShow(wizard, R.drawable.ic_checkbox_selected));
+        tap(showing(wizard, R.id.idSubjectRecycler, "Anatomy"));
         tap(showing(wizard, R.id.idTopicListRecycler, "Thorax"));  // one left out
         read((TextView) showing(wizard, R.id.idAlLTopics, "All topics"));  // the row that picks them all
         tap(showing(wizard, R.id.idDoneBtn, "Done"));
         read((TextView) showing(wizard, R.id.idSubjectRecycler, "Physiology"));  // back on step 2, its subjects shown
-        read((TextView) showing(wizard, R.id.idAlLSubjects, "All subjects"));  // and the row that ticks them all
+        read((TextView) showing(wizard, R.id.idAlLSubjects, "All subjects"));  // and the row that ticks them all, no longer ticked
+        await(10, () -> allSubjectsShow(wizard, R.drawable.ic_checkbox_unselected));
         tap(next);
         tap(showing(wizard, R.id.idCqbHashTags, "#ClinicalCase"));  // step 3: a tag
         tap(next);
@@ -308,6 +313,14 @@ public class CqbJobsTest {
             if (inner != null) return inner;
         }
         return null;
+    }
+
+    /** True while step 2's "All subjects" row shows its box with that picture. */
+    private static boolean allSubjectsShow(FragmentActivity a, int picture) {
+        View row = view(a.getSupportFragmentManager(), R.id.idAlLSubjects);
+        ImageView box = row == null ? null : row.findViewById(R.id.idSubjectChecked);
+        return box != null && box.isShown() && box.getDrawable() != null
+                && box.getDrawable().getConstantState().equals(a.getDrawable(picture).getConstantState());
     }
 
     /** A view of a fragment on screen, nested ones included. */

@@ -64,6 +64,7 @@ class CqbStepTwoFragment : BaseFragment() {
         binding.idAlLSubjects.setData(cqbAllSubjectObj)
         binding.idAlLSubjects.idLineSeparator.setVisibility(true)
         binding.idAlLSubjects.idSubjectChecked.setVisibility(true)
+        manageAllSubjectBackground(checkIfAllSubjectsAreSelectedOrNot())
 
         binding.idAlLSubjects.setCheckBoxCallBack {
             handleAllSubjectCheck(it)
