@@ -9,18 +9,23 @@ import static com.dalrolin.start.SignedIn.start;
 import static com.dalrolin.start.SignedIn.tap;
 import static com.dalrolin.start.SignedIn.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Map;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 
 import org.junit.After;
@@ -94,7 +99,11 @@ public class LoginJobsTest {
         Activity profile = start(profileIntent);
         look();
         find(profile, "Welcome!", 5);
-        tap(find(profile, "Upload profile picture", 5));
+        assertNotNull(((ImageView) profile.findViewById(com.dalrolin.profile.R.id.profileImg)).getDrawable());  // the photo box's placeholder
+        TextView upload = find(profile, "Upload profile picture", 5);
+        Rect seen = new Rect();
+        assertTrue(Device.onMain(() -> upload.getGlobalVisibleRect(seen)) && seen.height() == upload.getHeight());  // whole on the first screen, above Next
+        tap(upload);
         find(profile, "Choose an image from", 5);  // the photo sheet's heading, over Gallery and Camera
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.dalrolin.base.R.id.closeBtn));
         type(profile.findViewById(com.dalrolin.profile.R.id.fullNameEditText), "Meera Iyer");
