@@ -98,25 +98,30 @@ public class BookmarkJobsTest {
     @Test
     public void removingABookmarkTakesItOffTheTab() throws Exception {
         MyBookmarksActivity bookmarks = openBookmarks("9876500853");
-        tap(shows(bookmarks, "QBank bookmarks"));
-        shows(bookmarks, "Renal Physiology QB");
-        tap(shows(bookmarks, "Question bookmarks"));  // and back: the pager bound the questions' page last
-        shows(bookmarks, UPPER_LIMB);
+        int toasts = ShadowToast.shownToastCount();
+        tap(shows(bookmarks, "Test bookmarks"));
+        shows(bookmarks, "Grand Test 1");
+        tap(((View) shows(bookmarks, "Mock Test 2031").getParent()).findViewById(R.id.idDeleteBookmark));
+        await(5, () -> text(bookmarks, "Mock Test 2031") == null);
+        shows(bookmarks, "Grand Test 1");
         tap(shows(bookmarks, "QBank bookmarks"));
         tap(((View) shows(bookmarks, "Renal Physiology QB").getParent()).findViewById(R.id.idDeleteBookmark));
         await(5, () -> text(bookmarks, "Renal Physiology QB") == null);
         shows(bookmarks, "Thorax QB");
+        tap(shows(bookmarks, "Test bookmarks"));  // the tabs still show, and the test kept stays
+        shows(bookmarks, "Grand Test 1");
         assertEquals(bookmarks.getString(R.string.bookmarkRemoved), ShadowToast.getTextOfLatestToast());
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());  // one a removal
     }
 
-    /** Signs a new user in, bookmarks three questions, two question banks and a test as the attempt screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
+    /** Signs a new user in, bookmarks three questions, two question banks and two tests as the attempt screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
     static MyBookmarksActivity openBookmarks(String mobile) throws Exception {
         String token = SignedIn.signIn(backend, mobile);
         for (String qb : List.of("qb-anatomy-upper-limb-q1", "qb-physiology-cardiac-q1", "qb-physiology-renal-q2")) {
             SignedIn.graphql(backend, token, "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
                     Map.of("q", qb, "t", "Qb", "qb", qb.substring(0, qb.length() - 3)));
         }
-        for (List<String> content : List.of(List.of("qb-physiology-renal", "Qb"), List.of("qb-anatomy-thorax", "Qb"), List.of("test-grand-1", "Test"))) {
+        for (List<String> content : List.of(List.of("qb-physiology-renal", "Qb"), List.of("qb-anatomy-thorax", "Qb"), List.of("test-grand-1", "Test"), List.of("test-mock-2031", "Test"))) {
             SignedIn.graphql(backend, token, "mutation b($qb: String, $t: ResultType) { bookmarkQuestionOrQbTest(qbId: $qb, resultType: $t, status: true) }",
                     Map.of("qb", content.get(0), "t", content.get(1)));
         }

@@ -186,8 +186,8 @@ class BookmarkVPAdapter(
         list.getOrNull(page)?.bookmarkList?.apply {
             val innerAdapter = innerAdapters[page]
             // The match key depends on type. Video and pearl items use upsertContentState.id, QB
-            // and question-bookmark items use bookmarkQuestionOrQbTest, and anything else matches
-            // question or testQuestion id against questionId.
+            // and test items use bookmarkQuestionOrQbTest, and anything else matches question or
+            // testQuestion id against questionId.
             val index = if (result.upsertContentState?.contentType == ContentType.VIDEO.type) {
                 indexOfFirst { bookmarkItem ->
                     bookmarkItem.videoDataModel?.progress?.id == result.upsertContentState?.id
@@ -200,7 +200,7 @@ class BookmarkVPAdapter(
                 indexOfFirst { bookmarkItem ->
                     bookmarkItem.pearlDTO?.progress?.id == result.upsertContentState?.id
                 }
-            } else if (result.upsertContentState?.contentType == ContentType.QUESTION_BOOKMARK.type) {
+            } else if (result.contentType == ContentType.TEST.type) {
                 indexOfFirst { bookmarkItem ->
                     bookmarkItem.testDto?.progressModel?.id == result.bookmarkQuestionOrQbTest
                 }

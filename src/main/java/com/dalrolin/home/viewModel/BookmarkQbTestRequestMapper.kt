@@ -16,9 +16,10 @@ private class BookmarkQbTestRequestMapper(private val qbTestVariable: QbBookMark
     override fun invoke(event: Event<ResourceState<BookMarkResponse>>): LiveData<Event<ResourceState<BookMarkResponse>>> {
         val bookMarkVideoData: MutableLiveData<Event<ResourceState<BookMarkResponse>>> =
             MutableLiveData()
-        // peekContent reads without marking the event handled; states other than Failure and
-        // Success leave the returned LiveData without a value.
-        when (val result = event.peekContent()) {
+        // Each result is taken once, so a later request does not get the last one again; a taken
+        // result and states other than Failure and Success leave the returned LiveData without a
+        // value.
+        when (val result = event.getContentIfNotHandled()) {
             is ResourceState.Failure -> {
                 val localResponse =
                     ResourceState.Failure<BookMarkResponse>(exception = result.exception, code = result.code)

@@ -405,6 +405,8 @@ class MyBookmarksActivity : BaseActivity() {
     /**
      * The progress bar is shown here and hidden in manageBookmarkStatus. Question bookmarks are
      * not observed here: their result comes back through observeBookmarkStatus in observeData.
+     * A QB or test request's observer goes with its result, as all of them map the one shared
+     * result stream.
      */
     internal fun deleteClickAction(data: BookmarkedDetail) {
         showProgressBar(this, true)
@@ -422,14 +424,18 @@ class MyBookmarksActivity : BaseActivity() {
                 mViewModel.bookmarkQuesStatusRequest(data)
             }
             ContentType.QB.type -> {
-                mViewModel.bookmarkQbTestRequest(data, ResultType.Qb).observe(this) {
+                val status = mViewModel.bookmarkQbTestRequest(data, ResultType.Qb)
+                status.observe(this) {
+                    status.removeObservers(this)
                     manageBookmarkStatus(it.peekContent())
                     addDeleteMoEngageClickEvent(ContentType.QB,data.questionBankDTO?.id.orEmpty())
 
                 }
             }
             ContentType.TEST.type -> {
-                mViewModel.bookmarkQbTestRequest(data, ResultType.Test).observe(this) {
+                val status = mViewModel.bookmarkQbTestRequest(data, ResultType.Test)
+                status.observe(this) {
+                    status.removeObservers(this)
                     manageBookmarkStatus(it.peekContent())
                     addDeleteMoEngageClickEvent(ContentType.TEST,data.testDto?.testId.orEmpty())
                 }
