@@ -64,11 +64,10 @@ public class MantraJobsTest {
     }
 
     @Test
-    public void theNotesLinkListsTheSubjects() throws Exception {
+    public void theNotesLinkListsTheSubjectsAndOtherResourcesEachUnderItsHeading() throws Exception {
         SignedIn.signIn(backend, "9876500102");
         Activity notes = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.notes.views.activity.NotesActivity"));
-        SignedIn.find(notes, "Anatomy", 10);
-        SignedIn.find(notes, "Pharmacology", 10);
+        readInOrder(notes, "Notes subjects", "Anatomy", "Pharmacology", "Other Resources", "Revision Notes");
     }
 
     @Test
@@ -178,6 +177,19 @@ public class MantraJobsTest {
     public static void fetchRemoteConfig() throws InterruptedException {
         Task<Boolean> fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate();
         await(10, fetch::isComplete);
+    }
+
+    /** Fails unless the page shows the texts one under another, in the order given. */
+    private static void readInOrder(Activity activity, String... texts) throws InterruptedException {
+        for (String text : texts) SignedIn.find(activity, text, 10);
+        SignedIn.look();  // laid out
+        int above = Integer.MIN_VALUE;
+        for (String text : texts) {
+            int[] at = new int[2];
+            SignedIn.find(activity, text, 1).getLocationInWindow(at);
+            assertTrue(text + " stands under the text before it", at[1] > above);
+            above = at[1];
+        }
     }
 
     /** True while the image shows that drawable. */
