@@ -145,8 +145,7 @@ public class BackendTest {
                 + "isRoot: $isRoot) { _id layerType subLayers { _id title totalContent subLayers { _id } } } }",
                 Map.of("courseName", "NEET PG Program", "version", 1, "status", true, "contentType", "Qb", "isRoot", true));
         List<Map<String, Object>> layers = (List<Map<String, Object>>) at(reply, "data").get("layers");
-        assertEquals(1, layers.size());
-        assertEquals("subject_list", layers.get(0).get("layerType"));
+        assertEquals(List.of("subject_list", "resource_list"), layers.stream().map(l -> l.get("layerType")).toList());  // the subjects, and other resources
         List<Map<String, Object>> subjects = (List<Map<String, Object>>) layers.get(0).get("subLayers");
         assertEquals(List.of("Anatomy", "Physiology", "Pharmacology"), subjects.stream().map(s -> s.get("title")).toList());
         assertEquals(2, ((List<?>) subjects.get(0).get("subLayers")).size());
