@@ -94,6 +94,11 @@ public class AttemptJobsTest {
         text(attempt, "01:00:00");  // its duration
         tap(attempt, "Attempt now");
         answer(attempt, "Option B");  // right: +4
+        TextView chosen = text(attempt, "Option B");  // the chosen row reads, and no colour tells right or wrong before the result
+        View row = (View) chosen.getParent();
+        reads(chosen, row);
+        reads(row.findViewById(R.id.idOption), row.findViewById(R.id.idOption));
+        assertTrue(android.graphics.Color.blue(middle(row.getBackground())) > android.graphics.Color.green(middle(row.getBackground())));
         assertEquals(1, text(attempt, "Guessed").getLineCount());  // whole on the bottom bar
         tap(attempt, "Next");
         text(attempt, "Question 2 out of 4");
@@ -246,6 +251,15 @@ public class AttemptJobsTest {
         int row = ((android.graphics.drawable.BitmapDrawable) ((View) option.getParent()).getBackground()).getBitmap().getPixel(0, 0);
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(option.getCurrentTextColor(), row) >= 4.5);  // on its row's dark grey
         answeredRowsRead(again);
+        tap(again, R.id.floatButton);  // the palette: an unattempted question's number on its disc, and Cancel
+        TextView second = text(again, "Q2");
+        reads(second, second);
+        reads(text(again, "Cancel"), text(again, "Cancel"));
+        tap(again, "Cancel");
+        again.onBackPressed();  // the quit sheet
+        TextView quit = (TextView) find(again, v -> v.getId() == R.id.idReset);
+        reads(quit, quit);
+        tap(again, R.id.idCancel);
         settings(again);
         ImageView dark = (ImageView) find(again, v -> v.getId() == R.id.idDarkImage);
         assertEquals(R.drawable.ic_setting_dark_selected, shadowOf(dark.getDrawable()).getCreatedFromResId());  // the sheet shows night chosen
@@ -338,14 +352,23 @@ public class AttemptJobsTest {
             TextView option = text(attempt, "Option " + "AB".charAt(i) + " of question 1 on Upper Limb");
             TextView letter = ((View) option.getParent()).findViewById(R.id.idOption);
             rows[i] = middle(((View) option.getParent()).getBackground());
-            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(option.getCurrentTextColor(), rows[i]) >= 4.5);
-            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(letter.getCurrentTextColor(), middle(letter.getBackground())) >= 4.5);
+            reads(option, (View) option.getParent());
+            reads(letter, letter);
         }
         assertTrue(android.graphics.Color.red(rows[0]) > android.graphics.Color.green(rows[0]));  // wrong
         assertTrue(android.graphics.Color.green(rows[1]) > android.graphics.Color.red(rows[1]));  // right
     }
 
-    private static int middle(android.graphics.drawable.Drawable art) {
+    /** Fails unless the text reads at 4.5:1 or more on the face of the view that it stands on. */
+    public static void reads(TextView text, View on) {
+        int face = middle(on.getBackground());
+        assertTrue(text.getText() + " on #" + Integer.toHexString(face), androidx.core.graphics.ColorUtils.calculateContrast(text.getCurrentTextColor(), face) >= 4.5);
+    }
+
+    /** The colour at the middle of a picture or shape. */
+    public static int middle(android.graphics.drawable.Drawable art) {
+        if (art instanceof android.graphics.drawable.GradientDrawable) return ((android.graphics.drawable.GradientDrawable) art).getColor().getDefaultColor();
+        if (art instanceof android.graphics.drawable.ColorDrawable) return ((android.graphics.drawable.ColorDrawable) art).getColor();
         android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) art).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
