@@ -30,6 +30,7 @@ import com.dalrolin.fragments.landing.quiz.question_bank.QBReportFragmentUpdated
 import com.dalrolin.fragments.landing.quiz.question_bank.QBSolutionFragment;
 import com.dalrolin.fragments.landing.quiz.question_bank.QBTopicLaunchFragment;
 import com.dalrolin.offline.AppDatabase;
+import com.dalrolin.questionattempt.AttemptJobsTest;
 import com.dalrolin.qb_revamp.QuestionBankSubjectActivity;
 import com.dalrolin.start.SignedIn;
 
@@ -82,11 +83,14 @@ public class OldQbTestJobsTest {
      *  banks (QBLayersFragment's intent), and a tap on the bank opens its launch page. */
     private static FragmentActivity launch(String mobile) throws Exception {
         if (mobile != null) SignedIn.legacySignIn(backend, mobile);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionBankSubjectActivity.class)
-                .putExtra("qbId", "layer-qb-anatomy-upper-limb").putExtra("layering", "content");
-        FragmentActivity qb = (FragmentActivity) start(intent);
+        FragmentActivity qb = banks();
         openBank(qb);
         return qb;
+    }
+
+    private static FragmentActivity banks() throws Exception {
+        return (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), QuestionBankSubjectActivity.class)
+                .putExtra("qbId", "layer-qb-anatomy-upper-limb").putExtra("layering", "content"));
     }
 
     /** Taps the bank on the topic's list of banks and waits for its launch page. */
@@ -136,7 +140,10 @@ public class OldQbTestJobsTest {
     @Test
     public void l3bSubmittedBankIsResetOnceItsSheetIsConfirmed() throws Exception {
         submitWithFirstAnswerWrong(SignedIn.legacySignIn(backend, "9876516010"));
-        FragmentActivity qb = launch(null);
+        FragmentActivity qb = banks();
+        TextView done = SignedIn.find(qb, "Completed", 10);  // the submitted bank's mark on the list of banks reads
+        AttemptJobsTest.reads(done, done);
+        openBank(qb);
         assertEquals("Give feedback", SignedIn.read(qb.findViewById(R.id.idStartTest)));
         SignedIn.tap(qb.findViewById(R.id.idResetProgress));
         SignedIn.find(qb, qb.getString(R.string.qb_reset), 5);
@@ -283,8 +290,10 @@ public class OldQbTestJobsTest {
         Fragment attempt = top(test);
         for (int i = 0; i < 4; i++) {
             await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
+            if (i == 1) questionListReads(test, attempt);
             tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
             if (i == 0) markedForReviewInTheQuestionList(test, attempt);
+            if (i == 0) SignedIn.tap(attempt.getView().findViewById(R.id.idCheckBoxGuessed));  // and guessed
             SignedIn.tap(attempt.getView().findViewById(R.id.idNext));
         }
         SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.idSubmit));
@@ -301,6 +310,22 @@ public class OldQbTestJobsTest {
         TextView first = SignedIn.find(test, "Q1.", 5);
         SignedIn.shown(((View) first.getParent()).findViewById(R.id.idReviewIndicator));
         SignedIn.tap(first);
+        await(10, () -> test.getSupportFragmentManager().findFragmentByTag("TestQuestionsSwitchFrag") == null);
+    }
+
+    /** The second question, seen but not answered: the question list sets its number, the answered and guessed first one's and the
+     *  third's, not seen, each readable on its own colour, and the guess's dot, by list and by grid; a tap on the number takes it back. */
+    private static void questionListReads(FragmentActivity test, Fragment attempt) throws InterruptedException {
+        SignedIn.tap(attempt.getView().findViewById(R.id.idListView));
+        for (int view : new int[] {R.id.gridView, 0}) {
+            TextView answered = SignedIn.find(test, "Q1.", 5);
+            for (String number : new String[] {"Q1.", "Q2.", "Q3."}) AttemptJobsTest.reads(SignedIn.find(test, number, 5), SignedIn.find(test, number, 5));  // answered, seen, not seen
+            androidx.cardview.widget.CardView dot = ((View) answered.getParent()).findViewById(R.id.idGuessedIndicator);
+            SignedIn.shown(dot);
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(dot.getCardBackgroundColor().getDefaultColor(), test.getColor(R.color.guessedBgColor)) >= 3);  // on a guessed row
+            if (view != 0) SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(view));
+        }
+        SignedIn.tap(SignedIn.find(test, "Q2.", 5));
         await(10, () -> test.getSupportFragmentManager().findFragmentByTag("TestQuestionsSwitchFrag") == null);
     }
 

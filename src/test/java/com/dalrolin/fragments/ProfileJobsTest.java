@@ -196,6 +196,9 @@ public class ProfileJobsTest {
         SignedIn.tap(SignedIn.find(report, "Physiology", 10));  // a row of the subjects' sheet
         await(10, () -> report.getSupportFragmentManager().findFragmentByTag("StatReportSubjectStreng") != null);
         SignedIn.find(report, "Physiology", 10);  // the subject's strength page, under its name
+        SignedIn.shown(report.findViewById(R.id.imageView9));  // the meter, and the needle that the strength turns
+        SignedIn.shown(report.findViewById(R.id.idStrengthNeedle));
+        com.dalrolin.questionattempt.AttemptJobsTest.reads(report.findViewById(R.id.idStrengthValue), report.findViewById(R.id.idStrengthMeterContainer));
     }
 
     @Test
