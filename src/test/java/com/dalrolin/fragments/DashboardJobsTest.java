@@ -144,6 +144,25 @@ public class DashboardJobsTest {
         android.app.Activity test = SignedIn.start(SignedIn.next(5));
         await(10, () -> "Grand Test 1".contentEquals(test.<TextView>findViewById(R.id.idTopicName).getText()));
         assertEquals("Performance", SignedIn.read(test.findViewById(R.id.idStartTest)));  // opens its result
+        OldQbTestJobsTest.tapUntil((FragmentActivity) test, R.id.idStartTest, () -> test.findViewById(R.id.idTimeTaken) != null);
+        await(10, () -> "12:30 min".contentEquals(test.<TextView>findViewById(R.id.idTimeTaken).getText()));  // the time it was taken in
+        SignedIn.read(test.findViewById(R.id.idTimeTaken));
+    }
+
+    @Test
+    public void theProgressRingsShowTheSharesOfVideosQbsAndTestsDone() throws Exception {
+        SignedIn.online();  // else the dashboard shows the one it kept from an earlier visit
+        String token = signIn("9876502006", "NEET PG Program");
+        for (String video : new String[] {"video-anatomy-upper-limb-1", "video-anatomy-thorax-1"}) {
+            SignedIn.legacy(backend, token, "setVideoStatus", Map.of("videoId", video, "time", 600, "totalTime", 600));
+        }
+        SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", List.of()));
+        SignedIn.legacy(backend, token, "submitTest", Map.of("testId", "test-grand-1", "questions", List.of(), "timeTaken", "12:30"));
+        FragmentActivity landing = landing();
+        await(10, () -> landing.findViewById(R.id.idVideoPercent) != null && "16.67%".contentEquals(landing.<TextView>findViewById(R.id.idVideoPercent).getText()));
+        assertEquals("16.67%", SignedIn.read(landing.findViewById(R.id.idVideoPercent)));  // 2 of the 12 videos, as the statistical report reckons it
+        assertEquals("16.67%", SignedIn.read(landing.findViewById(R.id.idQBPercent)));  // 1 of the 6 banks
+        assertEquals("50%", SignedIn.read(landing.findViewById(R.id.idTestPercent)));  // 1 of the 2 tests
     }
 
     private static RecyclerView options(FragmentActivity landing) {

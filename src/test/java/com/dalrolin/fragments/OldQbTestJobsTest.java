@@ -105,7 +105,7 @@ public class OldQbTestJobsTest {
 
     /** Taps a view until the screen moves on (a tap in a view's first second is ignored), but not while a "Please wait..."
      *  dialog covers the screen: a user's tap would not reach the view, and a second start of a test is refused. */
-    private static void tapUntil(FragmentActivity activity, int view, BooleanSupplier done) throws InterruptedException {
+    static void tapUntil(FragmentActivity activity, int view, BooleanSupplier done) throws InterruptedException {
         await(10, () -> {
             if (done.getAsBoolean()) return true;
             if (SignedIn.loaded()) SignedIn.tap(activity.findViewById(view));
@@ -145,6 +145,9 @@ public class OldQbTestJobsTest {
         AttemptJobsTest.reads(done, done);
         openBank(qb);
         assertEquals("Give feedback", SignedIn.read(qb.findViewById(R.id.idStartTest)));
+        TextView completed = qb.findViewById(R.id.idLastAttemptedOrCompleted);
+        await(10, () -> ("Your completion date : " + today()).contentEquals(completed.getText()));  // the day it was submitted
+        SignedIn.read(completed);
         SignedIn.tap(qb.findViewById(R.id.idResetProgress));
         SignedIn.find(qb, qb.getString(R.string.qb_reset), 5);
         SignedIn.tap(SignedIn.find(qb, "Confirm", 5));
@@ -237,12 +240,20 @@ public class OldQbTestJobsTest {
         assertEquals("Give feedback", SignedIn.read(qb.findViewById(R.id.idStartTest)));
         tapUntil(qb, R.id.idStartTest, () -> top(qb) instanceof QBFeedbackFragment);
         rate(qb);
+        TextView completed = top(qb).getView().findViewById(R.id.idLastAttemptedOrCompleted);
+        await(10, () -> ("You completed on: " + today()).contentEquals(completed.getText()));
+        SignedIn.read(completed);
         assertEquals("2", SignedIn.read(qb.findViewById(R.id.result_text_score_correct)));
         assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_incorrect)));
         tapUntil(qb, R.id.idViewSolutions, () -> top(qb) instanceof QBBookmarksFragment);
         RecyclerView solutions = qb.findViewById(R.id.idBookmarksRecycler);
         await(10, () -> solutions.getChildCount() == 3);
         return qb;
+    }
+
+    /** Today as the QB screens write a date (India's time). */
+    private static String today() {
+        return java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", java.util.Locale.ENGLISH).format(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")));
     }
 
     /** The bank Upper Limb QB submitted, on another visit, by the user of that token: its first answer wrong, the others right. */
@@ -355,6 +366,9 @@ public class OldQbTestJobsTest {
         FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
         await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
         tapUntil(test, R.id.idStartTest, () -> top(test) instanceof TestResultAnalysisUpdatedFragment && top(test).getView() != null);
+        TextView taken = top(test).getView().findViewById(R.id.idTimeTaken);
+        await(10, () -> "12:30 min".contentEquals(taken.getText()));  // as the test screen sent it, "12:30"
+        SignedIn.read(taken);
         tapUntil(test, R.id.idViewSolutions, () -> top(test) instanceof TestSolutionFragment);
         RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
         await(10, () -> solutions.getChildCount() == questions.size());

@@ -300,7 +300,7 @@ final class Legacy {
                 Map<String, Object> start = mine(u, "starts").stream().filter(s -> same(s.get("bankId"), q.get("_id"))).findFirst().orElse(Map.of());
                 return ok("Question bank", map("_id", q.get("_id"), "title", q.get("title"), "description", q.get("description"),
                         "positiveMarks", num(q.get("positiveMarks")), "negativeMarks", num(q.get("negativeMarks")), "rating", String.valueOf(q.get("rating")),
-                        "icon", q.get("icon"), "purchaseStatus", purchase(q, u), "startTime", start.get("startTime"), "completionTime", null,
+                        "icon", q.get("icon"), "purchaseStatus", purchase(q, u), "startTime", start.get("startTime"), "completionTime", endTime(u, q),
                         "bookMarkCount", questionsOf(q).stream().filter(x -> questionMarked(u, x.get("_id"))).count(),
                         "subject", map("_id", q.get("subject"), "subjectName", subject(q.get("subject")).get("subjectName")),
                         "hashtags", List.of(), "feedback", mine(u, "feedback").stream().anyMatch(f -> same(f.get("bankId"), q.get("_id"))),
@@ -370,7 +370,7 @@ final class Legacy {
                 Map<String, Object> q = content(r.get("bankId"));
                 if (q == null) return no("No such question bank");
                 if (r.get("questionId") == null) {
-                    return ok("Solutions", map("_id", q.get("_id"), "title", q.get("title"), "questions", questions(q, u, true),
+                    return ok("Solutions", map("_id", q.get("_id"), "title", q.get("title"), "completionTime", endTime(u, q), "questions", questions(q, u, true),
                             "subject", map("_id", q.get("subject"), "subjectName", subject(q.get("subject")).get("subjectName"))));
                 }
                 Map<String, Object> one = questionsOf(q).stream().filter(x -> same(x.get("_id"), r.get("questionId"))).findFirst().orElse(null);
@@ -819,6 +819,12 @@ final class Legacy {
         return mine(u, "results").stream().filter(x -> same(x.get("qbId"), contentId)).findFirst().orElse(null);
     }
 
+    /** When the user last submitted answers to the content (its completion, once submitted): the end time stored with its result, else none. */
+    private Object endTime(Map<String, Object> u, Map<String, Object> content) {
+        Map<String, Object> res = result(u, content.get("_id"));
+        return res == null ? null : res.get("endTime");
+    }
+
     private Map<String, Object> state(Map<String, Object> u, Object contentId) {
         return mine(u, "states").stream().filter(x -> same(x.get("contentId"), contentId)).findFirst().orElse(null);
     }
@@ -902,6 +908,11 @@ final class Legacy {
         return parts.length == 2 ? (int) (num(parts[0]) * 60 + num(parts[1])) : (int) num(taken);
     }
 
+    /** The share of the items that pass, in percent (0 of none). */
+    private static double percent(List<Map<String, Object>> items, java.util.function.Predicate<Map<String, Object>> done) {
+        return items.isEmpty() ? 0 : items.stream().filter(done).count() * 100.0 / items.size();
+    }
+
     /** The older test list's name of a test's category (its type tabs ask for these). */
     private static String legacyTestName(Map<String, Object> t) {
         String category = String.valueOf(t.get("category"));
@@ -939,7 +950,7 @@ final class Legacy {
         for (String k : List.of("score", "accuracy", "attempted", "correct", "incorrect", "time")) graph.put(k, map("you", you, "topper", topper, "average", average));
         return map("total", total, "correct", correct, "incorrect", wrong, "attemptCount", correct + wrong, "unattemptCount", total - correct - wrong,
                 "guessed", res.get("guessedCount"), "percent", total == 0 ? 0 : Math.round(correct * 100.0 / total), "completionTime", res.get("endTime"),
-                "timeTaken", res.get("duration"), "totalMarks", res.get("totalMarks"), "obtainMarks", res.get("marks"), "Rankers", rankers, "userRank", mineRow,
+                "timeTaken", seconds(res.get("duration")), "totalMarks", res.get("totalMarks"), "obtainMarks", res.get("marks"), "Rankers", rankers, "userRank", mineRow,
                 "resultDecleared", true, "solution", solution, "graph", graph);
     }
 
@@ -1870,10 +1881,11 @@ final class Legacy {
             case "getDashboardData": {
                 Map<String, Object> mcq = feed(u).stream().filter(p -> "MCQ".equals(p.get("postType"))).findFirst().orElse(null);
                 Map<String, Object> v = store.seedList("videos").stream().filter(x -> Boolean.TRUE.equals(x.get("isFree"))).findFirst().orElse(null);
-                long videos = store.seedList("videos").stream().filter(x -> state(u, x.get("_id")) != null).count();
+                // The rings read percentages: the share of the seed's videos viewed, and of its QBs and tests taken, as the statistical report counts them.
                 return ok("Dashboard", map("id", 1, "videoOfDay", v == null ? null : video(v, u), "mcqOfTheDay", mcq,
-                        "statical", map("video", videos, "questionBank", store.seedList("qbs").stream().filter(q -> result(u, q.get("_id")) != null).count(),
-                                "test", store.seedList("tests").stream().filter(t -> result(u, t.get("_id")) != null).count(),
+                        "statical", map("video", percent(store.seedList("videos"), x -> state(u, x.get("_id")) != null),
+                                "questionBank", percent(store.seedList("qbs"), q -> result(u, q.get("_id")) != null),
+                                "test", percent(store.seedList("tests"), t -> result(u, t.get("_id")) != null),
                                 "liveTestCount", store.seedList("tests").stream().filter(t -> Boolean.TRUE.equals(test(t, u).get("liveStatus"))).count()),
                         "totalPearls", store.seedList("pearls").size(), "isShowingCQB", true, "isQuizeeOn", true));
             }
