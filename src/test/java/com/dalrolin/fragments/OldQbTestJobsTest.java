@@ -145,7 +145,7 @@ public class OldQbTestJobsTest {
         AttemptJobsTest.reads(done, done);
         openBank(qb);
         assertEquals("Give feedback", SignedIn.read(qb.findViewById(R.id.idStartTest)));
-        TextView completed = qb.findViewById(R.id.idLastAttemptedOrCompleted);
+        TextView completed = top(qb).getView().findViewById(R.id.idLastAttemptedOrCompleted);
         await(10, () -> ("Your completion date : " + today()).contentEquals(completed.getText()));  // the day it was submitted
         SignedIn.read(completed);
         SignedIn.tap(qb.findViewById(R.id.idResetProgress));

@@ -265,6 +265,8 @@ public class QBTopicLaunchFragment extends Fragment implements View.OnClickListe
                         }
                     }
                 }
+                // Kept at once for the date line's second chance in setData, should the details come before the formatting below ends.
+                if (response.getData().getResult().getQuestions() != null) bookMarkResult = response.getData().getResult();
                 formatQuestionBankSolutionsAPIData(response);
             }
 
@@ -864,8 +866,8 @@ public class QBTopicLaunchFragment extends Fragment implements View.OnClickListe
                                 .getAnswer().contains(response.getData().getResult().getQuestions().get(i).getUserAnswer()));
                         response.getData().getResult().getQuestions().get(i).setAttempt(true);
                     }
-                    // Assigned only after formatting, and the bookmark screen and completion date
-                    // read it from here.
+                    // The bookmark screen and completion date read it from here (the same result,
+                    // kept already when it came, now formatted).
                     bookMarkResult = response.getData().getResult();
                 }
             }
