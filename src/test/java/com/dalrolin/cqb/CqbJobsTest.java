@@ -6,6 +6,7 @@ import static com.dalrolin.start.SignedIn.read;
 import static com.dalrolin.start.SignedIn.start;
 import static com.dalrolin.start.SignedIn.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +15,15 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.core.widget.ImageViewCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.backend.Backend;
 import com.dalrolin.data.datastore.PrefDataStore;
+import com.dalrolin.questionattempt.AttemptJobsTest;
 import com.dalrolin.start.SignedIn;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -117,6 +122,10 @@ public class CqbJobsTest {
         FragmentActivity wizard = (FragmentActivity) start(steps);
         TextView next = wizard.findViewById(R.id.idNextBtn);
         tap(showing(wizard, R.id.idLevelRecycler, "Medium"));  // step 1: the default count, medium questions
+        chosenShows(wizard, R.id.idLevelRecycler, "Medium", "Hard");
+        ImageView quit = wizard.findViewById(R.id.idQuitBtn);  // the quit control shows on the page
+        assertTrue(ColorUtils.calculateContrast(ImageViewCompat.getImageTintList(quit).getDefaultColor(),
+                ((ColorDrawable) wizard.getWindow().getDecorView().getBackground()).getColor()) >= 4.5);
         tap(next);
         await(10, () -> allSubjectsShow(wizard, R.drawable.ic_checkbox_selected));  // step 2: every subject, as it comes selected, so "All subjects" is ticked
         tap(showing(wizard, R.id.idSubjectRecycler, "Anatomy"));  // its topics, all chosen
@@ -130,7 +139,9 @@ public class CqbJobsTest {
         read((TextView) showing(wizard, R.id.idAlLSubjects, "All subjects"));  // and the row that ticks them all, no longer ticked
         await(10, () -> allSubjectsShow(wizard, R.drawable.ic_checkbox_unselected));
         tap(next);
-        tap(showing(wizard, R.id.idCqbHashTags, "#ClinicalCase"));  // step 3: a tag
+        tap(showing(wizard, R.id.idCqbHashTags, "#ClinicalCase"));  // step 3: a tag, which reads on its chosen face
+        TextView tag = (TextView) showing(wizard, R.id.idCqbHashTags, "#ClinicalCase");
+        AttemptJobsTest.reads(tag, (View) tag.getParent());
         tap(next);
         tap(showing(wizard, R.id.idExamModeRecycler, "Exam"));  // step 4: exam mode
         await(5, () -> read(next).equals("Submit"));
@@ -194,6 +205,7 @@ public class CqbJobsTest {
         String id = (String) createCqb(signIn("9876501108"), "Regular").get("_id");  // the mode as the wizard sends it
         Activity a = landing();
         tap(showing(a, R.id.idCustomizeTimeRecycler, "45 Sec"));
+        chosenShows(a, R.id.idCustomizeTimeRecycler, "45 Sec", "30 Sec");
         TextView attempt = row(a).findViewById(R.id.idAttemptQbank);
         assertEquals("Attempt Now", read(attempt));
         tap(attempt);
@@ -313,6 +325,18 @@ public class CqbJobsTest {
             if (inner != null) return inner;
         }
         return null;
+    }
+
+    /** Fails unless the chosen chip and an unchosen one read on their faces, and the two faces differ. */
+    private static void chosenShows(FragmentActivity a, int within, String chosen, String other) throws InterruptedException {
+        TextView on = (TextView) showing(a, within, chosen), off = (TextView) showing(a, within, other);
+        AttemptJobsTest.reads(on, on);
+        AttemptJobsTest.reads(off, off);
+        assertNotEquals(AttemptJobsTest.middle(on.getBackground()), AttemptJobsTest.middle(off.getBackground()));
+    }
+
+    private static void chosenShows(Activity a, int within, String chosen, String other) throws InterruptedException {
+        chosenShows((FragmentActivity) a, within, chosen, other);
     }
 
     /** True while step 2's "All subjects" row shows its box with that picture. */

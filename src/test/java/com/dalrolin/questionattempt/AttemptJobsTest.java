@@ -367,6 +367,7 @@ public class AttemptJobsTest {
 
     /** The colour at the middle of a picture or shape. */
     public static int middle(android.graphics.drawable.Drawable art) {
+        if (art instanceof android.graphics.drawable.DrawableContainer) return middle(art.getCurrent());
         if (art instanceof android.graphics.drawable.GradientDrawable) return ((android.graphics.drawable.GradientDrawable) art).getColor().getDefaultColor();
         if (art instanceof android.graphics.drawable.ColorDrawable) return ((android.graphics.drawable.ColorDrawable) art).getColor();
         android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) art).getBitmap();
