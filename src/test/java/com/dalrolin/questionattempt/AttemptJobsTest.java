@@ -110,7 +110,8 @@ public class AttemptJobsTest {
         answer(attempt, "Option A");  // right: +4
         tap(attempt, R.id.floatButton);  // submitted from the palette
         text(attempt, "Answered");
-        tap(attempt, "Submit");
+        unansweredReads(attempt, "Q3");
+        submitSheetReads(attempt);
         tap(attempt, R.id.idPositiveBtn);
         Activity result = result(next(5));
         assertEquals("7.0 / 16", stat(result, "Marks"));
@@ -260,6 +261,15 @@ public class AttemptJobsTest {
         TextView quit = (TextView) find(again, v -> v.getId() == R.id.idReset);
         reads(quit, quit);
         tap(again, R.id.idCancel);
+        Activity test = start(new Intent(again, QuestionAttemptActivity.class).putExtra("comingFrom", "Test").putExtra("sub_content_id", "test-grand-1"));
+        tap(test, "Attempt now");  // a test at night: a skipped question in its palette, and its submit sheet
+        loaded(test);
+        tap(test, "Skip");
+        text(test, "Question 2 out of 4");
+        tap(test, R.id.floatButton);
+        unansweredReads(test, "Q1");
+        submitSheetReads(test);
+        test.finish();
         settings(again);
         ImageView dark = (ImageView) find(again, v -> v.getId() == R.id.idDarkImage);
         assertEquals(R.drawable.ic_setting_dark_selected, shadowOf(dark.getDrawable()).getCreatedFromResId());  // the sheet shows night chosen
@@ -357,6 +367,23 @@ public class AttemptJobsTest {
         }
         assertTrue(android.graphics.Color.red(rows[0]) > android.graphics.Color.green(rows[0]));  // wrong
         assertTrue(android.graphics.Color.green(rows[1]) > android.graphics.Color.red(rows[1]));  // right
+    }
+
+    /** In a test's palette, the number of a question left unanswered reads on its disc, and the legend's Unanswered dot is that disc's colour. */
+    static void unansweredReads(Activity test, String number) throws InterruptedException {
+        TextView left = text(test, number);
+        reads(left, left);
+        assertEquals(middle(left.getBackground()), middle(text(test, "Unanswered").getCompoundDrawablesRelative()[0]));
+    }
+
+    /** The palette's Submit opens the test's "Submit your answers?" sheet, whose Cancel and Submit read on their faces. */
+    static void submitSheetReads(Activity test) throws InterruptedException {
+        tap(test, "Submit");
+        text(test, "Submit your answers?");
+        for (int id : new int[] {R.id.idNegativeBtn, R.id.idPositiveBtn}) {
+            TextView button = (TextView) find(test, v -> v.getId() == id);
+            reads(button, button);
+        }
     }
 
     /** Fails unless the text reads at 4.5:1 or more on the face of the view that it stands on. */
