@@ -206,6 +206,8 @@ public class FeedGurusJobsTest {
         ShellJobsTest.drawerItem(ravi, R.id.idFriends);
         SignedIn.tap(friends(ravi).findViewById(R.id.idRequestsCard));
         await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") != null);
+        TextView reject = row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idActionCancel);
+        com.dalrolin.questionattempt.AttemptJobsTest.reads(reject, reject);  // "Reject" reads on its grey
         SignedIn.tap(row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction));  // "Accept"
         await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") == null && SignedIn.loaded());
         SignedIn.find(ravi, "You have not received any request", 5);  // the emptied Requests tab's own text
