@@ -146,6 +146,18 @@ public class MantraJobsTest {
         SignedIn.shown(mantra.findViewById(R.id.idMantraVP));
     }
 
+    @Test
+    public void aMantraCodeThatMatchesNoneShowsItsEmptyPageWhoseBackArrowCloses() throws Exception {
+        SignedIn.signIn(backend, "9876500110");
+        Activity mantra = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.mantra.views.activity.MantraActivity"));
+        SignedIn.type(mantra.findViewById(R.id.idMantraNumber), "P77");
+        SignedIn.tap(mantra.findViewById(R.id.idJump));
+        TextView title = SignedIn.find(mantra, "No data found", 10);
+        androidx.appcompat.widget.Toolbar bar = ((View) title.getParent()).findViewById(com.dalrolin.base.R.id.idToolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof android.widget.ImageButton) SignedIn.tap(bar.getChildAt(i));  // its back arrow
+        await(5, () -> !title.isShown());
+    }
+
     private static Activity notesTopics(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
         Activity notes = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.notes.views.activity.NotesActivity"));
