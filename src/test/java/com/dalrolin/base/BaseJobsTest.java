@@ -122,6 +122,11 @@ public class BaseJobsTest {
 
     /** The search screen as the home tab's search bar opens it, after a search for the keyword. */
     private static Activity search(String mobile, String keyword) throws Exception {
+        return search(mobile, keyword, tabs -> tabs.getChildCount() > 1);
+    }
+
+    /** The search screen after a search for the keyword, once its tabs are as wanted. */
+    private static Activity search(String mobile, String keyword, java.util.function.Predicate<ViewGroup> shown) throws Exception {
         SignedIn.signIn(backend, mobile);
         start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
         Intent homeIntent = next(10);
@@ -139,11 +144,11 @@ public class BaseJobsTest {
         // looper runs without pause, as a device's does, until the tabs for them show (pauses between would merge the posts).
         // On a loaded machine two posts can still merge, and the screen keeps its shimmer: a user searches again.
         ViewGroup tabs = (ViewGroup) ((ViewGroup) search.findViewById(R.id.idTabLayout)).getChildAt(0);
-        for (int attempt = 0; attempt < 3 && tabs.getChildCount() <= 1; attempt++) {
+        for (int attempt = 0; attempt < 3 && !shown.test(tabs); attempt++) {
             field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            runUntil(() -> tabs.getChildCount() > 1, 15_000);
+            runUntil(() -> shown.test(tabs), 15_000);
         }
-        settle(() -> tabs.getChildCount() > 1);
+        settle(() -> shown.test(tabs));
         return search;
     }
 
@@ -154,6 +159,13 @@ public class BaseJobsTest {
         find(search, "Thorax part 1", 10);
         find(search, "Videos", 10);
         find(search, "Qbanks", 10);
+    }
+
+    /** J1: a keyword that matches nothing reads "No data found" where the results would stand. */
+    @Test
+    public void aSearchThatMatchesNothingReadsNoDataFound() throws Exception {
+        Activity search = search("9876500607", "qwvy", tabs -> tabs.getChildCount() == 1);  // the all results tab alone
+        assertEquals("No data found", read(find(search, "No data found", 10)));
     }
 
     /** J5: a locked video among the results shows the paywall, whose button opens the plans. */
