@@ -2,6 +2,7 @@ package com.dalrolin.fragments;
 
 import static com.dalrolin.start.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -163,6 +164,9 @@ public class DashboardJobsTest {
         assertEquals("16.67%", SignedIn.read(landing.findViewById(R.id.idVideoPercent)));  // 2 of the 12 videos, as the statistical report reckons it
         assertEquals("16.67%", SignedIn.read(landing.findViewById(R.id.idQBPercent)));  // 1 of the 6 banks
         assertEquals("50%", SignedIn.read(landing.findViewById(R.id.idTestPercent)));  // 1 of the 2 tests
+        android.widget.ProgressBar ring = landing.findViewById(R.id.idTestPie);
+        SignedIn.shown(ring);
+        assertTrue(!ring.isIndeterminate() && ring.getProgress() == 50 && ring.getMax() == 100);  // the test ring filled half way
     }
 
     private static RecyclerView options(FragmentActivity landing) {
