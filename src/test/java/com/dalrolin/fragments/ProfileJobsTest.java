@@ -97,6 +97,7 @@ public class ProfileJobsTest {
 
     @Test
     public void m5TheLeaderboardPutsTheRichestUserFirst() throws Exception {
+        for (String mobile : new String[] {"9876516012", "9876516013", "9876516014"}) SignedIn.signIn(backend, mobile, Map.entry("name", "Asha Rao"));  // ranks 2 to 4 at least
         String token = SignedIn.legacySignIn(backend, "9876516002", Map.entry("name", "Ravi Kumar"));
         for (String video : new String[] {"video-anatomy-thorax-1", "video-physiology-cardiac-1", "video-physiology-renal-1"}) {
             legacy(token, "setVideoStatus", Map.of("videoId", video, "time", 600, "totalTime", 600));  // 5 coins each, more than the other users here earn
@@ -108,6 +109,12 @@ public class ProfileJobsTest {
         await(10, () -> first.getText().toString().equals("Ravi"));
         assertEquals("Ravi", SignedIn.read(first));
         assertEquals("15", SignedIn.read(page.findViewById(R.id.idRewardsFirst)));
+        RecyclerView below = page.findViewById(R.id.idRecyclerview);
+        await(10, () -> below.getChildCount() > 0);
+        assertEquals("4", SignedIn.read(below.getChildAt(0).findViewById(R.id.imageView5)));
+        TextView fourth = below.getChildAt(0).findViewById(R.id.idUserName);
+        assertEquals(fourth.getHeight(), SignedIn.shown(fourth).height());  // rank 4's name reads whole
+        assertFalse(SignedIn.read(fourth).isEmpty());
     }
 
     @Test
