@@ -3,6 +3,7 @@ package com.dalrolin.fragments;
 import static com.dalrolin.start.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -185,6 +186,11 @@ public class ProfileJobsTest {
             given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
         }
         legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));  // as the test screen sends it
+        java.util.List<Map<String, Object>> bank = new java.util.ArrayList<>();
+        for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions")) {
+            bank.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
+        }
+        legacy(token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", bank));  // Anatomy answered right in a bank and a test
         FragmentActivity landing = landing();
         ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idStatReport);
         FragmentActivity report = (FragmentActivity) SignedIn.start(SignedIn.next(3));
@@ -206,6 +212,29 @@ public class ProfileJobsTest {
         SignedIn.shown(report.findViewById(R.id.imageView9));  // the meter, and the needle that the strength turns
         SignedIn.shown(report.findViewById(R.id.idStrengthNeedle));
         com.dalrolin.questionattempt.AttemptJobsTest.reads(report.findViewById(R.id.idStrengthValue), report.findViewById(R.id.idStrengthMeterContainer));
+        needleOnTheDial(report, "Weak");  // nothing of Physiology done
+        SignedIn.tap(report.findViewById(R.id.toolbar_title));  // the subject's name opens the subjects' sheet
+        SignedIn.tap(SignedIn.find(report, "Anatomy", 10));
+        needleOnTheDial(report, "Strong");
+    }
+
+    /** Fails unless the strength reads as given and the needle, once turned to it, ends on the meter's dial. */
+    private static void needleOnTheDial(FragmentActivity report, String strength) throws InterruptedException {
+        TextView value = report.findViewById(R.id.idStrengthValue);
+        await(10, () -> strength.contentEquals(value.getText()));
+        android.widget.ImageView needle = report.findViewById(R.id.idStrengthNeedle), meter = report.findViewById(R.id.imageView9);
+        android.view.animation.Animation turn = needle.getAnimation();
+        turn.initialize(needle.getWidth(), needle.getHeight(), meter.getWidth(), meter.getHeight());
+        android.view.animation.Transformation turned = new android.view.animation.Transformation();
+        long now = android.os.SystemClock.uptimeMillis();
+        turn.getTransformation(now, turned);
+        turn.getTransformation(now + 60_000, turned);  // at its end
+        float[] tip = {needle.getWidth() / 2f, 0};
+        turned.getMatrix().mapPoints(tip);
+        float x = tip[0] + needle.getX() - meter.getX(), y = tip[1] + needle.getY() - meter.getY();
+        android.graphics.Bitmap dial = ((android.graphics.drawable.BitmapDrawable) meter.getDrawable()).getBitmap();
+        assertTrue(strength + " at " + x + "," + y, x >= 0 && y >= 0 && x < meter.getWidth() && y < meter.getHeight()
+                && android.graphics.Color.alpha(dial.getPixel((int) (x * dial.getWidth() / meter.getWidth()), (int) (y * dial.getHeight() / meter.getHeight()))) > 0);
     }
 
     @Test
