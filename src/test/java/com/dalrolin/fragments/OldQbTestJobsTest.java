@@ -192,6 +192,12 @@ public class OldQbTestJobsTest {
             // only toggles the solution, and the user taps again.
             tapUntil(qb, R.id.idNextLayout, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
         }
+        SignedIn.tap(qb.findViewById(R.id.idListView));
+        await(5, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.listView) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        SignedIn.shown(sheet.findViewById(R.id.gridView));  // the question sheet opens with its switches
+        SignedIn.shown(sheet.findViewById(R.id.listView));
+        sheet.onBackPressed();
         assertEquals("Submit", SignedIn.read(next));
         SignedIn.tap(next);
         await(10, () -> top(qb) instanceof QBFeedbackFragment);
