@@ -109,6 +109,10 @@ public class OldVideoJobsTest {
     public void l10aLayeredNotesTopicOpensItsPages() throws Exception {
         signIn("9876514002");
         FragmentActivity notes = (FragmentActivity) start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesLayeringSubjectActivity"));
+        RecyclerView subjects = listOf(notes, "NotesLayeringFragment", com.dalrolin.R.id.idRecyler);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < subjects.getChildCount(); i++) names.add(SignedIn.read(subjects.getChildAt(i).findViewById(com.dalrolin.R.id.subjectName)));
+        assertEquals(List.of("Anatomy", "Physiology", "Pharmacology"), names);  // the subjects, and no other resource among them
         // Down the layers, a tap on the first row each time, until a topic shows its pages.
         await(10, () -> {
             List<androidx.fragment.app.Fragment> open = notes.getSupportFragmentManager().getFragments().stream()

@@ -582,7 +582,7 @@ final class Legacy {
             }
             case "getVideoLayer": {
                 List<Map<String, Object>> roots = store.seedList("layers").stream()
-                        .filter(l -> Boolean.TRUE.equals(l.get("isRoot")) && String.valueOf(l.get("contentType")).equalsIgnoreCase("videos")).toList();
+                        .filter(l -> Boolean.TRUE.equals(l.get("isRoot")) && String.valueOf(l.get("contentType")).equalsIgnoreCase("videos") && !"resource_list".equals(l.get("layerType"))).toList();
                 List<Object> layers = new ArrayList<>();
                 for (Map<String, Object> root : roots) for (Map<String, Object> l : gql.children(root)) layers.add(layerTree(l, u));
                 return ok("Layers", map("layers", layers, "lastOpenedInMillis", System.currentTimeMillis(), "masterdata", masterdata()));
@@ -592,7 +592,9 @@ final class Legacy {
                 String type = String.valueOf(r.getOrDefault("contentType", "videos")).toLowerCase(Locale.ROOT);
                 List<Object> layers = new ArrayList<>();
                 for (Map<String, Object> root : store.seedList("layers")) {
-                    if (!Boolean.TRUE.equals(root.get("isRoot")) || !String.valueOf(root.get("contentType")).toLowerCase(Locale.ROOT).startsWith(type.substring(0, 2))) continue;
+                    // The older layer screens list subject trees; other resources are read through GraphQL.
+                    if (!Boolean.TRUE.equals(root.get("isRoot")) || !String.valueOf(root.get("contentType")).toLowerCase(Locale.ROOT).startsWith(type.substring(0, 2))
+                            || "resource_list".equals(root.get("layerType"))) continue;
                     for (Map<String, Object> l : gql.children(root)) layers.add(layerTree(l, u));
                 }
                 // The screens read "result" as a JSON string holding the layers and the master data.
