@@ -138,6 +138,12 @@ public class CqbJobsTest {
         read((TextView) showing(wizard, R.id.idSubjectRecycler, "Physiology"));  // back on step 2, its subjects shown
         read((TextView) showing(wizard, R.id.idAlLSubjects, "All subjects"));  // and the row that ticks them all, no longer ticked
         await(10, () -> allSubjectsShow(wizard, R.drawable.ic_checkbox_unselected));
+        tap(view(wizard.getSupportFragmentManager(), R.id.idAlLSubjects).findViewById(R.id.idSubjectChecked));  // one tap chooses all again
+        await(10, () -> allSubjectsShow(wizard, R.drawable.ic_checkbox_selected));
+        tap(showing(wizard, R.id.idSubjectRecycler, "Anatomy"));  // Thorax left out once more
+        tap(showing(wizard, R.id.idTopicListRecycler, "Thorax"));
+        tap(showing(wizard, R.id.idDoneBtn, "Done"));
+        await(10, () -> allSubjectsShow(wizard, R.drawable.ic_checkbox_unselected));
         tap(next);
         tap(showing(wizard, R.id.idCqbHashTags, "#ClinicalCase"));  // step 3: a tag, which reads on its chosen face
         TextView tag = (TextView) showing(wizard, R.id.idCqbHashTags, "#ClinicalCase");

@@ -117,6 +117,7 @@ class CqbStepTwoFragment : BaseFragment() {
     }
 
     private fun manageAllSubjectBackground(isChecked: Boolean) {
+        cqbAllSubjectObj?.isSelected = isChecked
         if (isChecked)
             binding.idAlLSubjects.idSubjectChecked.setImageResource(R.drawable.ic_checkbox_selected)
         else
