@@ -114,9 +114,41 @@ public class BookmarkJobsTest {
         assertEquals(toasts + 2, ShadowToast.shownToastCount());  // one a removal
     }
 
-    /** Signs a new user in, bookmarks three questions, two question banks and two tests as the attempt screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
-    static MyBookmarksActivity openBookmarks(String mobile) throws Exception {
+    @Test
+    public void removingVideosAndMantrasToastsOnceEachAndAnEmptiedTabShowsOnlyItsEmptyView() throws Exception {
+        MyBookmarksActivity bookmarks = openBookmarks("9876500855", "video-anatomy-upper-limb-1", "video-anatomy-thorax-1", "pearl-anatomy-upper-limb", "pearl-anatomy-thorax", "pearl-physiology-cardiac");
+        int toasts = ShadowToast.shownToastCount();
+        tap(shows(bookmarks, "Video bookmarks"));
+        for (String video : List.of("Upper Limb part 1", "Thorax part 1")) {
+            tap(((View) shows(bookmarks, video).getParent().getParent()).findViewById(R.id.idBookmarkVideo));
+            await(5, () -> text(bookmarks, video) == null && SignedIn.loaded());
+        }
+        tap(shows(bookmarks, "Mantra bookmarks"));
+        tap(((View) shows(bookmarks, "Upper Limb mantra").getParent().getParent()).findViewById(R.id.idDeleteBookmark));
+        await(5, () -> text(bookmarks, "Upper Limb mantra") == null);
+        shows(bookmarks, "Thorax mantra");
+        assertEquals(toasts + 3, ShadowToast.shownToastCount());  // one a removal
+        tap(shows(bookmarks, "Question bookmarks"));  // about the tabs, as a user goes
+        shows(bookmarks, UPPER_LIMB);
+        tap(shows(bookmarks, "Test bookmarks"));
+        for (String test : List.of("Mock Test 2031", "Grand Test 1")) {
+            tap(((View) shows(bookmarks, test).getParent()).findViewById(R.id.idDeleteBookmark));
+            await(5, () -> text(bookmarks, test) == null);
+        }
+        shows(bookmarks, "No data found");  // the emptied tab's empty view, with a face of its own over the list, which may still hold
+        // the rows of the page that it last served (here the mantras)
+        assertEquals(android.graphics.PixelFormat.OPAQUE, view(bookmarks, R.id.idErrorView).getBackground().getOpacity());
+        assertEquals(toasts + 5, ShadowToast.shownToastCount());
+    }
+
+    /** Signs a new user in, bookmarks three questions, two question banks and two tests as the attempt screens do, and the videos and mantras
+     *  given as their screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
+    static MyBookmarksActivity openBookmarks(String mobile, String... videosAndMantras) throws Exception {
         String token = SignedIn.signIn(backend, mobile);
+        for (String content : videosAndMantras) {
+            SignedIn.graphql(backend, token, "mutation u($in: UpsertStatusInputDto) { upsertContentState(upsertStatusInput: $in) { _id } }",
+                    Map.of("in", Map.of("contentId", content, "contentType", content.startsWith("video") ? "Videos" : "Pearl", "isBookMarked", true)));
+        }
         for (String qb : List.of("qb-anatomy-upper-limb-q1", "qb-physiology-cardiac-q1", "qb-physiology-renal-q2")) {
             SignedIn.graphql(backend, token, "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
                     Map.of("q", qb, "t", "Qb", "qb", qb.substring(0, qb.length() - 3)));

@@ -11,9 +11,9 @@ private object BookmarkVideoMantraRequestMapper :
     override fun invoke(event: Event<ResourceState<BookMarkResponse>>): LiveData<Event<ResourceState<BookMarkResponse>>> {
         val bookMarkVideoData: MutableLiveData<Event<ResourceState<BookMarkResponse>>> =
             MutableLiveData()
-        // Forwards the same event unchanged; postValue delivers it on the main thread, so
-        // observers see it only after dispatch.
-        bookMarkVideoData.postValue(event)
+        // Each result is taken once, so a later request does not get the last one again; a taken
+        // result leaves the returned LiveData without a value.
+        event.getContentIfNotHandled()?.let { bookMarkVideoData.postValue(Event(it)) }
         return bookMarkVideoData
     }
 }

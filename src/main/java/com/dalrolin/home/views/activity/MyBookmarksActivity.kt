@@ -405,17 +405,16 @@ class MyBookmarksActivity : BaseActivity() {
     /**
      * The progress bar is shown here and hidden in manageBookmarkStatus. Question bookmarks are
      * not observed here: their result comes back through observeBookmarkStatus in observeData.
-     * A QB or test request's observer goes with its result, as all of them map the one shared
+     * Each request's observer goes with its result, as the requests of a kind map one shared
      * result stream.
      */
     internal fun deleteClickAction(data: BookmarkedDetail) {
         showProgressBar(this, true)
         when (data.contentType) {
             ContentType.VIDEO.type -> {
-                mViewModel.bookmarkVideoMantraRequest(
-                    data,
-                    ContentType.VIDEO
-                ).observe(this) {
+                val status = mViewModel.bookmarkVideoMantraRequest(data, ContentType.VIDEO)
+                status.observe(this) {
+                    status.removeObservers(this)
                     manageBookmarkStatus(it.peekContent())
                     addDeleteMoEngageClickEvent(ContentType.VIDEO,data.videoDataModel?.id.orEmpty())
                 }
@@ -441,10 +440,9 @@ class MyBookmarksActivity : BaseActivity() {
                 }
             }
             ContentType.PEARL_CAPS.type -> {
-                mViewModel.bookmarkVideoMantraRequest(
-                    data,
-                    ContentType.Pearl
-                ).observe(this) {
+                val status = mViewModel.bookmarkVideoMantraRequest(data, ContentType.Pearl)
+                status.observe(this) {
+                    status.removeObservers(this)
                     manageBookmarkStatus(it.peekContent())
                     addDeleteMoEngageClickEvent(ContentType.PEARL,data.pearlDTO?.id.orEmpty())
 
