@@ -185,7 +185,7 @@ public class ProfileJobsTest {
         for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions")) {
             given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
         }
-        legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));  // as the test screen sends it
+        legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "13:07"));  // as the test screen sends it
         java.util.List<Map<String, Object>> bank = new java.util.ArrayList<>();
         for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions")) {
             bank.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
@@ -201,7 +201,7 @@ public class ProfileJobsTest {
         SignedIn.tap(page(report, "StatReportTestDetailFra").findViewById(R.id.idButtonTestWise));
         View row = (View) SignedIn.find(report, "Grand Test 1", 10).getParent().getParent();  // the row holds, not crashes on, its texts
         assertEquals("100%", SignedIn.read(row.findViewById(R.id.idAccuracy)));
-        assertEquals("12.5 min", SignedIn.read(row.findViewById(R.id.idUserTimeTaken)));
+        assertEquals("13.12 min", SignedIn.read(row.findViewById(R.id.idUserTimeTaken)));  // 787 s, to two places
         SignedIn.read(row.findViewById(R.id.idTopperCorrectCount));  // the only one who took it is its topper
         report.onBackPressed();
         report.onBackPressed();

@@ -151,9 +151,9 @@ public class StatReportTestWiseFragment extends Fragment {
             holder.idTopperCorrectCount.setText(String.valueOf(data.get(position).getTopper().getCorrect()));
             holder.idUserIncorrectCount.setText(String.valueOf(data.get(position).getYou().getIncorrect()));
             holder.idTopperIncorrectCount.setText(String.valueOf(data.get(position).getTopper().getIncorrect()));
-            // Times come as seconds and are formatted by CommonUtils, with " min" appended here.
-            holder.idUserTimeTaken.setText(CommonUtils.getTimeForGraphFromSeconds(data.get(position).getYou().getTimeTaken()) + " min");
-            holder.idTopperTimeTaken.setText(CommonUtils.getTimeForGraphFromSeconds(data.get(position).getTopper().getTimeTaken()) + " min");
+            // Times come as seconds and are turned into minutes by CommonUtils, rounded here to two places with " min" appended.
+            holder.idUserTimeTaken.setText(Math.round(CommonUtils.getTimeForGraphFromSeconds(data.get(position).getYou().getTimeTaken()) * 100) / 100f + " min");
+            holder.idTopperTimeTaken.setText(Math.round(CommonUtils.getTimeForGraphFromSeconds(data.get(position).getTopper().getTimeTaken()) * 100) / 100f + " min");
             // Accuracy divides correct by the attempt count rather than by correct + incorrect. It
             // falls back to 0% when nothing was attempted.
             if(data.get(position).getYou().getAttemptCount() > 0) {
