@@ -181,30 +181,33 @@ public class OldQbTestJobsTest {
         List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions");
         for (int i = 0; i < 3; i++) {
             await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(3) != null);
-            Object pick = option(i, i != 1);
+            Object pick = option(i, true);
             int row = ((List<Map<String, Object>>) questions.get(i).get("options")).stream().map(o -> o.get("_id")).toList().indexOf(pick);
-            tapOnceIn(options(attempt).findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.idCell));
+            if (i == 1) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));  // its 30 s run out
+            else tapOnceIn(options(attempt).findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.idCell));
             await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
-            if (i == 1) bookmarkAndReport(qb);
+            if (i == 1) {
+                bookmarkAndReport(qb);
+                SignedIn.tap(qb.findViewById(R.id.idListView));  // the question sheet, with the unanswered question in it
+                await(5, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.listView) != null);
+                Dialog sheet = ShadowDialog.getLatestDialog();
+                SignedIn.shown(sheet.findViewById(R.id.gridView));  // it opens with its switches
+                SignedIn.shown(sheet.findViewById(R.id.listView));
+                sheet.onBackPressed();
+            }
             if (i == 2) break;
             int page = i + 1;
             // Next goes to the page the app saved as reached; the save lands on its own thread, so a tap that comes first
             // only toggles the solution, and the user taps again.
             tapUntil(qb, R.id.idNextLayout, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
         }
-        SignedIn.tap(qb.findViewById(R.id.idListView));
-        await(5, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.listView) != null);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        SignedIn.shown(sheet.findViewById(R.id.gridView));  // the question sheet opens with its switches
-        SignedIn.shown(sheet.findViewById(R.id.listView));
-        sheet.onBackPressed();
         assertEquals("Submit", SignedIn.read(next));
         SignedIn.tap(next);
         await(10, () -> top(qb) instanceof QBFeedbackFragment);
         assertEquals("3 Questions", SignedIn.read(qb.findViewById(R.id.idFeedbackDesc)));
         rate(qb);
         assertEquals("2", SignedIn.read(qb.findViewById(R.id.result_text_score_correct)));
-        assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_incorrect)));
+        assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_guessed)));  // read under Unattempted
     }
 
     /** Bookmarks the question whose solution shows (its icon turns to the selected one) and reports it for its first reason. */

@@ -232,7 +232,7 @@ final class Legacy {
                 "positiveMarks", content == null ? 1 : num(content.getOrDefault("positiveMarks", 1)),
                 "negativeMarks", content == null ? 0 : num(content.getOrDefault("negativeMarks", 0)),
                 "totalAttemptCount", q.getOrDefault("totalAttemptCount", 0));
-        out.put("userAnswer", userAnswer);
+        out.put("userAnswer", userAnswer == null ? "" : userAnswer);  // unanswered reads empty, as the question sheets read it
         out.put("attempt", userAnswer != null);
         out.put("isVisited", given != null);
         out.put("isAnswerCorrect", right);
