@@ -23,6 +23,7 @@ import com.dalrolin.models.quiz.test.TestResultAnalysis.TestResultAnalsisWrapper
 import com.dalrolin.phase2.activity.TestRankerActivity;
 import com.dalrolin.phase2.custom_question_bank.CustomQuestionBankLaunchActivity;
 import com.dalrolin.phase2.fragments.TestResultAnalysisUpdatedFragment;
+import com.dalrolin.questionattempt.AttemptJobsTest;
 import com.google.gson.Gson;
 import com.dalrolin.start.SignedIn;
 
@@ -95,14 +96,39 @@ public class OldV1JobsTest {
         View hashtags = top(launch, "CQBHashTagFragment");
         RecyclerView tags = hashtags.findViewById(R.id.idRecyclerView);
         await(10, () -> tags.getChildCount() > 0);
-        View tag = tags.getChildAt(0).findViewById(R.id.idCheckBox);
-        tap(tag);  // a hashtag of fewer questions than the bank's: Create Module waits, and the screen says why
+        View tag = hashtag(tags, "#Upper Limb");
+        TextView button = hashtags.findViewById(R.id.idCreateModule);
+        tap(tag);  // a hashtag of fewer questions than the bank's: Create Module waits, greyed, and the screen says why
         assertEquals(launch.getString(R.string.cqb_hashtags_too_few), read(hashtags.findViewById(R.id.idInstructions)));
+        assertEquals("Create Module", read(button));
+        AttemptJobsTest.reads(button, button);
+        tap(tag);  // none chosen: the bank may skip them
+        assertEquals("Skip", read(button));
+        AttemptJobsTest.reads(button, button);
         tap(tag);
-        tap(hashtags.findViewById(R.id.idCreateModule));
+        tap(hashtag(tags, "#high-yield"));  // enough questions between them
+        assertEquals("Create Module", read(button));
+        AttemptJobsTest.reads(button, button);
+        tap(button);
         Activity made = SignedIn.start(SignedIn.next(10));
         await(10, () -> made.findViewById(R.id.idHeading) != null && made.<android.widget.TextView>findViewById(R.id.idHeading).length() > 0);
         assertEquals("Custom module from All Qbank MCQs", read(made.findViewById(R.id.idHeading)));
+        tap(SignedIn.find(made, "Upper Limb +1 more", 5));  // the bank's hashtags, listed
+        SignedIn.find(made, "#Upper Limb", 5);
+        SignedIn.find(made, "#high-yield", 5);
+    }
+
+    /** The box of the hashtag of that name on the hashtag step's list, which scrolls down to it. */
+    private static View hashtag(RecyclerView tags, String name) throws InterruptedException {
+        View[] box = new View[1];
+        await(5, () -> {
+            for (int i = 0; i < tags.getChildCount(); i++) {
+                if (name.contentEquals(tags.getChildAt(i).<TextView>findViewById(R.id.idHashtagName).getText())) box[0] = tags.getChildAt(i).findViewById(R.id.idCheckBox);
+            }
+            if (box[0] == null) tags.scrollBy(0, 100);
+            return box[0] != null;
+        });
+        return box[0];
     }
 
     /** Grand Test 1 submitted by the signed-in user, every answer right; returns its questions. */

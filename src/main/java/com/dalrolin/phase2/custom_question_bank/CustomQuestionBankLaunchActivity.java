@@ -189,7 +189,7 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
         for (HashTag hashTag : cqbListResponse.getHashTags()) {
             String title = hashTag.getTitle();
             if (title.charAt(0) != '#') {
-                title = "#" + hashTag;
+                title = "#" + title;
             }
 
 
