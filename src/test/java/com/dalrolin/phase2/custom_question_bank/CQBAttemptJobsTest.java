@@ -2,9 +2,11 @@ package com.dalrolin.phase2.custom_question_bank;
 
 import static com.dalrolin.start.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +32,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job K2 of the older (v1) screens: a custom question bank made in exam mode is answered on its attempt screen and
- * submitted, and its result counts what was answered. The question pages bind their views only in the wide-screen
+ * submitted, and its result counts what was answered; one made in regular mode shows each question's solution, and
+ * Next goes on to the next question as the bar fills. The question pages bind their views only in the wide-screen
  * layout of the first commit (issue 35), so the job runs on an sw600dp screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +86,30 @@ public class CQBAttemptJobsTest {
         assertEquals("1", SignedIn.read(result.findViewById(R.id.resultTextScoreCorrect)));
         assertEquals("0", SignedIn.read(result.findViewById(R.id.resultTextScoreIncorrect)));
         assertEquals("2", SignedIn.read(result.findViewById(R.id.resultTextScoreGuessed)));
+    }
+
+    @Test
+    public void aRegularModeBankShowsEachSolutionAndGoesOnByNextAsItsBarFills() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500202");
+        SignedIn.legacy(backend, token, "submitAndCreateNewCQB", Map.of("subjects", List.of(backend.store.seedList("cqbSubjects").get(0).get("_id")),
+                "topics", List.of(), "hashtags", List.of(), "defficultyLevel", 3, "noOfQusetion", 3, "mode", "regular"));
+
+        FragmentActivity launch = (FragmentActivity) SignedIn.start(new Intent(RuntimeEnvironment.getApplication(), CustomQuestionBankLaunchActivity.class));
+        await(10, () -> ((TextView) launch.findViewById(R.id.idHeading)).length() > 0 && SignedIn.loaded());
+        SignedIn.tap(launch.findViewById(R.id.idSolve));
+        Fragment attempt = top(launch, "CQBQuestionMainFragment");
+        ProgressBar bar = attempt.getView().findViewById(R.id.progressBar);
+        TextView next = attempt.getView().findViewById(R.id.idNext);
+        SignedIn.shown(bar);  // question 1 of 3: a third of the bar
+        assertFalse(bar.isIndeterminate());
+        assertEquals(1, bar.getProgress());
+        assertEquals(3, bar.getMax());
+        SignedIn.tap(options(attempt).getChildAt(0).findViewById(R.id.idCell));  // an answer: its solution shows, with Next under it
+        await(10, () -> SignedIn.loaded() && next.isShown());
+        assertEquals("Next", SignedIn.read(next));
+        SignedIn.tap(next);
+        await(10, () -> bar.getProgress() == 2);
+        SignedIn.shown(bar);
     }
 
     /** The screen's part of that name once it is on top and no "Please wait..." covers it. */
