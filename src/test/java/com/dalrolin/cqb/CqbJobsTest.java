@@ -219,6 +219,11 @@ public class CqbJobsTest {
         assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", attemptScreen.getComponent().getClassName());
         assertEquals(id, attemptScreen.getStringExtra("sub_content_id"));
         assertEquals(45, attemptScreen.getIntExtra("cqb_time_interval", -1));
+        Activity question = start(attemptScreen);
+        AttemptJobsTest.loaded(question);
+        AttemptJobsTest.runsOut(question, "00:4");  // left unanswered, it closes at 00:00 and shows its solution
+        AttemptJobsTest.find(question, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("Answer. ("));
+        assertEquals(View.GONE, question.findViewById(R.id.idCountdownText).getVisibility());
     }
 
     @Test

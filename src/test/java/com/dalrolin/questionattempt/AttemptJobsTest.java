@@ -64,15 +64,18 @@ public class AttemptJobsTest {
         Activity attempt = qb("9876500303", "qb-anatomy-upper-limb");
         text(attempt, "Upper Limb QB");
         text(attempt, "3 Questions");
+        reads(text(attempt, "45 sec"), text(attempt, "45 sec"));  // a timer chip not chosen ("30 sec" is)
         started(attempt);
         text(attempt, "Question 1 out of 3");
         String[] right = {"B", "C", "D"};
         for (int i = 1; i <= 3; i++) {
-            answer(attempt, "Option " + right[i - 1] + " of question " + i + " on Upper Limb");
+            if (i == 1) runsOut(attempt, "00:2");  // left unanswered, it closes at 00:00 and shows its solution
+            else answer(attempt, "Option " + right[i - 1] + " of question " + i + " on Upper Limb");
             text(attempt, "Answer. (" + right[i - 1] + ")");
             if (i < 3) {
                 tap(attempt, "Next");
                 text(attempt, "Question " + (i + 1) + " out of 3");
+                assertTrue(read(attempt.findViewById(R.id.idCountdownText)).startsWith("00:2"));  // its own 30 s
             }
         }
         tap(attempt, R.id.floatButton);  // the palette lists the questions, the answered ones open again
@@ -82,7 +85,8 @@ public class AttemptJobsTest {
         tap(attempt, "Next");
         tap(attempt, "Submit");  // a QB submits at once
         Activity result = result(next(5));
-        assertEquals("100%", stat(result, "Accuracy"));
+        assertEquals(List.of("67%", "100%"), List.of(stat(result, "Percentage"), stat(result, "Accuracy")));  // two of three answered, both right
+        assertTrue(stat(result, "Avg.Time/Que").matches("1\\d seconds"));  // the seconds spent on each question, all 30 of the first
     }
 
     @Test
@@ -94,6 +98,7 @@ public class AttemptJobsTest {
         text(attempt, "01:00:00");  // its duration
         tap(attempt, "Attempt now");
         answer(attempt, "Option B");  // right: +4
+        assertTrue(read(attempt.findViewById(R.id.idCountdownText)).startsWith("00:59:"));  // its hour counts down
         TextView chosen = text(attempt, "Option B");  // the chosen row reads, and no colour tells right or wrong before the result
         View row = (View) chosen.getParent();
         reads(chosen, row);
@@ -116,6 +121,24 @@ public class AttemptJobsTest {
         Activity result = result(next(5));
         assertEquals("7.0 / 16", stat(result, "Marks"));
         assertEquals(List.of("3", "2", "1", "1"), List.of(stat(result, "Attempted"), stat(result, "Correct"), stat(result, "Incorrect"), stat(result, "Unanswered")));
+    }
+
+    @Test
+    public void a3ATestWhoseTimeRunsOutSubmitsItselfAndShowsItsTimeUpSheet() throws Exception {
+        String token = SignedIn.signIn(backend, "9876500321");
+        String begun = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC)
+                .format(java.time.Instant.now().minusSeconds(3600 - 30));  // begun and left 30 s before its hour ends
+        SignedIn.graphql(backend, token, "mutation s($resultInput: ResultInputDto) { submitResult(resultInput: $resultInput) { _id } }",
+                Map.of("resultInput", Map.of("qbId", "test-grand-1", "resultType", "Test", "isCompleted", false, "questions", List.of(), "startTime", begun)));
+        Activity test = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
+                .putExtra("comingFrom", "Test").putExtra("sub_content_id", "test-grand-1"));
+        tap(test, "Resume your test");
+        runsOut(test, "00:00:");
+        text(test, "Time is up. Your answers will be submitted.");
+        tap(test, "View Performance");
+        Activity result = result(next(5));
+        assertEquals(List.of("0", "4"), List.of(stat(result, "Attempted"), stat(result, "Unanswered")));
+        assertTrue(stat(result, "Time Spent").matches("(59|60) mins"));  // its hour
     }
 
     @Test
@@ -343,6 +366,15 @@ public class AttemptJobsTest {
         tap(attempt, "Submit");
         if (mode.equals("exam")) tap(attempt, R.id.idPositiveBtn);  // an exam asks first; a regular bank submits at once
         return result(next(5));
+    }
+
+    /** Lets the question's or test's time run out: the toolbar's clock counts down from what it first reads (it starts
+     *  with that) to 00:00, on the wall's time as the app's timer runs. */
+    public static void runsOut(Activity attempt, String first) throws InterruptedException {
+        TextView clock = (TextView) find(attempt, v -> v.getId() == R.id.idCountdownText);
+        assertTrue(read(clock), read(clock).startsWith(first));
+        await(25, () -> clock.getText().toString().matches("[0:]+"));
+        loaded(attempt);
     }
 
     /** The result screen that an attempt opens, once its figures show. */

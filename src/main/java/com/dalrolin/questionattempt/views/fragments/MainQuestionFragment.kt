@@ -2841,7 +2841,7 @@ class MainQuestionFragment : BaseFragment() {
         // also stops two timers from counting at once.
         funtimer.cancel()
         funtimer = Timer()
-        // Counts up once per second on the UI thread
+        // Counts viewModel.currentTimerSeconds down once per second on the UI thread
         funtimer.scheduleAtFixedRate(object : TimerTask() {
             // Runs on the Timer thread. UI work and the counter update are posted to the main
             // thread.
@@ -2854,25 +2854,24 @@ class MainQuestionFragment : BaseFragment() {
                         task.cancel()
                         return@runOnUiThread
                     }
-                    // The first tick fires at once (delay 0), so the display starts at 1 s, not 0.
-                    questionSecondLocal++
-                    onTick(questionSecondLocal * 1000)
+                    // The first tick fires at once (delay 0), so a 30 s interval shows 00:29 first.
+                    TimerTickTask(this@MainQuestionFragment, task).run()
                 }
             }
         }, 0, 1000)
-        // Stops any CountDownTimer so only the count-up drives the display.
+        // Stops any CountDownTimer so only the count-down drives the display.
         timer?.cancel()
     }
 
     /**
-     * Called from updateTimer with elapsed milliseconds, such as 60000 after 60 ticks.
+     * Called by TimerTickTask with the milliseconds left, such as 29000 a second into a 30 s
+     * interval.
      */
     fun onTick(millisUntilFinished: Long) {
         when (viewModel.quizUiType) {
 
             QuizUIType.QB -> {
-                // Writing back ms / 1000 gives the same value that updateTimer just set: 60000
-                // becomes 60.
+                // Keeps the seconds left for addTimeInDuration: 29000 becomes 29.
                 questionSecondLocal = millisUntilFinished / 1000
                 binding.idQbToolbar.idCountdownText.secondsToTime(millisUntilFinished, false)
             }

@@ -756,6 +756,7 @@ final class Gql {
         result.put("accuracy", attempted == 0 ? 0 : correct / (double) attempted);  // a fraction, as the app reads it
         result.put("duration", in.get("duration"));
         result.put("questionInterval", Math.round(num(in.get("questionInterval"))));
+        result.put("startTime", in.get("startTime"));  // a test resumed later runs for what is left of its duration from then
         result.put("endTime", in.get("endTime"));
         result.put("isCompleted", Boolean.TRUE.equals(in.get("isCompleted")));
         List<Map<String, Object>> results = store.records(uid(u), "results");
