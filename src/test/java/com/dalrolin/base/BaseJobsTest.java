@@ -159,6 +159,21 @@ public class BaseJobsTest {
         find(search, "Thorax part 1", 10);
         find(search, "Videos", 10);
         find(search, "Qbanks", 10);
+        barWhole(search);
+        tap(search.findViewById(R.id.idClose));  // the clear control: back to the recent and top searches
+        find(search, "Search for subjects, tests and quizzes", 10);  // the emptied field's hint
+        find(search, "Recent searches", 10);
+        find(search, "Thorax", 10);
+    }
+
+    /** Fails unless the search bar stands whole at the top of the page, its back arrow, field and clear control in it. */
+    private static void barWhole(Activity search) {
+        View bar = search.findViewById(R.id.idTopBar);
+        assertEquals(new android.graphics.Rect(0, 0, bar.getWidth(), bar.getHeight()), shown(bar));
+        for (int part : new int[] {R.id.idBack, R.id.idSearchED, R.id.idClose}) {
+            View view = search.findViewById(part);
+            assertEquals(view.getHeight(), shown(view).height());
+        }
     }
 
     /** J1: a keyword that matches nothing reads "No data found" where the results would stand. */
@@ -166,6 +181,7 @@ public class BaseJobsTest {
     public void aSearchThatMatchesNothingReadsNoDataFound() throws Exception {
         Activity search = search("9876500607", "qwvy", tabs -> tabs.getChildCount() == 1);  // the all results tab alone
         assertEquals("No data found", read(find(search, "No data found", 10)));
+        barWhole(search);
     }
 
     /** J5: a locked video among the results shows the paywall, whose button opens the plans. */
