@@ -166,6 +166,17 @@ public class BaseJobsTest {
         find(search, "Thorax", 10);
     }
 
+    /** J1: a question's code typed into the search opens that question. */
+    @Test
+    public void aQuestionCodeTypedIntoTheSearchOpensThatQuestion() throws Exception {
+        Activity search = search("9876500608", "ANAUPP1");
+        barWhole(search);
+        tap(find(search, "Question 1 on Upper Limb: which option is right?", 10));
+        Activity question = start(next(3));
+        find(question, "Question 1 out of 1", 10);
+        find(question, "ANAUPP1", 10);
+    }
+
     /** Fails unless the search bar stands whole at the top of the page, its back arrow, field and clear control in it. */
     private static void barWhole(Activity search) {
         View bar = search.findViewById(R.id.idTopBar);

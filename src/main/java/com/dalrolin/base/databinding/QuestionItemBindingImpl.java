@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function1;
 import com.dalrolin.base.R;
 
 /**
+ * Shows the question's text in idQuestion and hands data to onItemClick when the row is clicked.
  * Dirty bits: one per included layout, then one per variable, then the full invalidation.
  */
-public class QuestionItemBindingImpl extends QuestionItemBinding {
+public class QuestionItemBindingImpl extends QuestionItemBinding implements com.dalrolin.base.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +35,8 @@ public class QuestionItemBindingImpl extends QuestionItemBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public QuestionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,6 +51,7 @@ public class QuestionItemBindingImpl extends QuestionItemBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    mCallback1 = new com.dalrolin.base.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -128,6 +132,27 @@ public class QuestionItemBindingImpl extends QuestionItemBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dalrolin.base.models.searchmodels.SearchModel data = mData;
+    java.lang.String dataQuestionQuestionQuestionText = null;
+    // 0x9 = data (0x1) | full (0x8); a missing question leaves the row's text empty
+    if ((dirtyFlags & 0x9L) != 0) {
+      if (data != null && data.getQuestion() != null && data.getQuestion().getQuestion() != null) {
+        dataQuestionQuestionQuestionText = data.getQuestion().getQuestion().getQuestionText();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idQuestion, dataQuestionQuestionQuestionText);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mboundView0.setOnClickListener(mCallback1);
+    }
+  }
+
+  /** The row's click: onItemClick with data, both read at click time. */
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    Function1<SearchModel, Unit> onItemClick = mOnItemClick;
+    SearchModel data = mData;
+    if (onItemClick != null) {
+      onItemClick.invoke(data);
     }
   }
   // dirty flag
