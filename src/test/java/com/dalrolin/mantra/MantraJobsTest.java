@@ -119,7 +119,10 @@ public class MantraJobsTest {
         Activity mantra = mantraDetail("9876500106");
         TextView code = mantra.findViewById(R.id.idPearlCode);
         assertEquals("P00", SignedIn.read(code));
-        SignedIn.tap(mantra.findViewById(R.id.idNextBTN));
+        TextView next = mantra.findViewById(R.id.idNextBTN);
+        assertEquals("Next", SignedIn.read(next));
+        com.dalrolin.questionattempt.AttemptJobsTest.reads(next, next);  // on the first mantra too, on its blue face
+        SignedIn.tap(next);
         await(5, () -> SignedIn.read(code).equals("P02"));
     }
 
