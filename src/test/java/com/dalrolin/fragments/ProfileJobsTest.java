@@ -100,7 +100,7 @@ public class ProfileJobsTest {
     public void m5TheLeaderboardPutsTheRichestUserFirst() throws Exception {
         for (String mobile : new String[] {"9876516012", "9876516013", "9876516014"}) SignedIn.signIn(backend, mobile, Map.entry("name", "Asha Rao"));  // ranks 2 to 4 at least
         String token = SignedIn.legacySignIn(backend, "9876516002", Map.entry("name", "Ravi Kumar"));
-        for (String video : new String[] {"video-anatomy-thorax-1", "video-physiology-cardiac-1", "video-physiology-renal-1"}) {
+        for (String video : new String[] {"video-anatomy-thorax-1", "video-physiology-cardiac-1", "video-physiology-renal-1", "video-pharmacology-autonomic-1"}) {
             legacy(token, "setVideoStatus", Map.of("videoId", video, "time", 600, "totalTime", 600));  // 5 coins each, more than the other users here earn
         }
         FragmentActivity landing = landing();
@@ -109,7 +109,7 @@ public class ProfileJobsTest {
         TextView first = page.findViewById(R.id.idUserNameFirst);
         await(10, () -> first.getText().toString().equals("Ravi"));
         assertEquals("Ravi", SignedIn.read(first));
-        assertEquals("15", SignedIn.read(page.findViewById(R.id.idRewardsFirst)));
+        assertEquals("20", SignedIn.read(page.findViewById(R.id.idRewardsFirst)));
         RecyclerView below = page.findViewById(R.id.idRecyclerview);
         await(10, () -> below.getChildCount() > 0);
         assertEquals("4", SignedIn.read(below.getChildAt(0).findViewById(R.id.imageView5)));
@@ -186,11 +186,13 @@ public class ProfileJobsTest {
             given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
         }
         legacy(token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "13:07"));  // as the test screen sends it
-        java.util.List<Map<String, Object>> bank = new java.util.ArrayList<>();
-        for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions")) {
-            bank.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
+        for (int b : new int[] {0, 2}) {  // Anatomy answered right in a bank and a test, Physiology in a bank alone
+            java.util.List<Map<String, Object>> bank = new java.util.ArrayList<>();
+            for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("qbs").get(b).get("questions")) {
+                bank.add(Map.of("questionId", q.get("_id"), "userAnswer", ((java.util.List<Object>) q.get("answer")).get(0)));
+            }
+            legacy(token, "hitNewQBSubmitAPI", Map.of("bankId", backend.store.seedList("qbs").get(b).get("_id"), "questions", bank));
         }
-        legacy(token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", bank));  // Anatomy answered right in a bank and a test
         FragmentActivity landing = landing();
         ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idStatReport);
         FragmentActivity report = (FragmentActivity) SignedIn.start(SignedIn.next(3));
@@ -206,19 +208,22 @@ public class ProfileJobsTest {
         report.onBackPressed();
         report.onBackPressed();
         SignedIn.tap(SignedIn.find(report, "Subject strength", 10));
-        SignedIn.tap(SignedIn.find(report, "Physiology", 10));  // a row of the subjects' sheet
+        SignedIn.tap(SignedIn.find(report, "Pharmacology", 10));  // a row of the subjects' sheet
         await(10, () -> report.getSupportFragmentManager().findFragmentByTag("StatReportSubjectStreng") != null);
-        SignedIn.find(report, "Physiology", 10);  // the subject's strength page, under its name
+        SignedIn.find(report, "Pharmacology", 10);  // the subject's strength page, under its name
         SignedIn.shown(report.findViewById(R.id.imageView9));  // the meter, and the needle that the strength turns
         SignedIn.shown(report.findViewById(R.id.idStrengthNeedle));
         com.dalrolin.questionattempt.AttemptJobsTest.reads(report.findViewById(R.id.idStrengthValue), report.findViewById(R.id.idStrengthMeterContainer));
-        needleOnTheDial(report, "Weak");  // nothing of Physiology done
-        SignedIn.tap(report.findViewById(R.id.toolbar_title));  // the subject's name opens the subjects' sheet
-        SignedIn.tap(SignedIn.find(report, "Anatomy", 10));
-        needleOnTheDial(report, "Strong");
+        needleOnTheDial(report, "Weak");  // nothing of Pharmacology done
+        for (String[] subject : new String[][] {{"Physiology", "Average"}, {"Anatomy", "Strong"}}) {
+            SignedIn.tap(report.findViewById(R.id.toolbar_title));  // the subject's name opens the subjects' sheet
+            SignedIn.tap(SignedIn.find(report, subject[0], 10));
+            needleOnTheDial(report, subject[1]);
+        }
     }
 
-    /** Fails unless the strength reads as given and the needle, once turned to it, ends on the meter's dial. */
+    /** Fails unless the strength reads as given and the needle, once turned to it, ends on the meter's dial: drawn, as a view
+     *  is, moved by its own translation first and then turned by its animation about the pivot of its laid-out place. */
     private static void needleOnTheDial(FragmentActivity report, String strength) throws InterruptedException {
         TextView value = report.findViewById(R.id.idStrengthValue);
         await(10, () -> strength.contentEquals(value.getText()));
@@ -229,9 +234,9 @@ public class ProfileJobsTest {
         long now = android.os.SystemClock.uptimeMillis();
         turn.getTransformation(now, turned);
         turn.getTransformation(now + 60_000, turned);  // at its end
-        float[] tip = {needle.getWidth() / 2f, 0};
+        float[] tip = {needle.getWidth() / 2f + needle.getTranslationX(), needle.getTranslationY()};
         turned.getMatrix().mapPoints(tip);
-        float x = tip[0] + needle.getX() - meter.getX(), y = tip[1] + needle.getY() - meter.getY();
+        float x = tip[0] + needle.getLeft() - meter.getX(), y = tip[1] + needle.getTop() - meter.getY();
         android.graphics.Bitmap dial = ((android.graphics.drawable.BitmapDrawable) meter.getDrawable()).getBitmap();
         assertTrue(strength + " at " + x + "," + y, x >= 0 && y >= 0 && x < meter.getWidth() && y < meter.getHeight()
                 && android.graphics.Color.alpha(dial.getPixel((int) (x * dial.getWidth() / meter.getWidth()), (int) (y * dial.getHeight() / meter.getHeight()))) > 0);
