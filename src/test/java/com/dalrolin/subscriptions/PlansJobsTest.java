@@ -254,6 +254,26 @@ public class PlansJobsTest {
     }
 
     @Test
+    public void aPlanOwnersPenDriveReadsOnePriceOnTheShopItsPageAndThePayment() throws Exception {
+        SignedIn.signIn(backend, "9876501215");
+        bought("pkg-complete", "val-12");
+        remoteConfig();
+        Activity shop = start(new Intent().setClassName(app(), "com.dalrolin.subscriptions.views.activity.EShopActivity"));
+        tap(seen(shop, "Pen drive"));  // its tab
+        await(10, SignedIn::loaded);
+        com.dalrolin.subscriptions.databinding.EShopRadapterItemBinding item = DataBindingUtil.findBinding(seen(shop, "Videos sent to your address"));
+        assertEquals("₹3,500", SignedIn.read(item.startsFromValueTxt));  // the owner's price
+        tap(item.packageNameTxt);
+        Activity detail = start(next(5));
+        SignedIn.shown(seen(detail, "Shipping address"));
+        assertEquals("₹3,500.00", SignedIn.read(shown(detail).idPayableAmount));
+        address((SubscriptionDetailActivity) detail);
+        shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here (see the checkout job)
+        tap(shown(detail).idBuyNow);
+        assertTrue(String.valueOf(next(10).getExtras()).contains("\"amount\":\"350000\""));  // Checkout asks for ₹3,500, in paise
+    }
+
+    @Test
     public void anActivePlansAddOnCriteriaShowFromRemoteConfig() throws Exception {
         SignedIn.signIn(backend, "9876501210");
         bought("pkg-complete", "val-12");
