@@ -187,6 +187,20 @@ public class CqbJobsTest {
         assertEquals(code, read(row(a).findViewById(R.id.idCqbShareCode)));
     }
 
+    /** E4: a code that no custom QB has reads the server's own message. */
+    @Test
+    public void aCodeThatNoCqbHasReadsSo() throws Exception {
+        signIn("9876501168");
+        Activity a = landing();
+        EditText box = a.findViewById(R.id.idCqbCode);
+        tap(box);
+        box.setText("QQX4412");  // typed
+        tap(a.findViewById(R.id.idSubmitButton));
+        await(10, () -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
+        assertEquals("No question bank with code QQX4412", ((TextView) toast.findViewById(com.dalrolin.base.R.id.idToastText)).getText().toString());
+    }
+
     @Test
     public void sharingACqbSendsItsCode() throws Exception {
         String code = (String) createCqb(signIn("9876501106"), "Regular").get("questionBankCode");

@@ -69,7 +69,10 @@ final class Gql {
         wiring.codeRegistry(graphql.schema.GraphQLCodeRegistry.newCodeRegistry()
                 .defaultDataFetcher(graphql.schema.DataFetcherFactories.useDataFetcher(this::fetch)));
         GraphQLSchema schema = new SchemaGenerator().makeExecutableSchema(types, wiring.build());
-        graphQL = GraphQL.newGraphQL(schema).build();
+        // a refused call answers its own message, as a server does, not graphql-java's "Exception while fetching data (...)"
+        graphQL = GraphQL.newGraphQL(schema).defaultDataFetcherExceptionHandler(p -> java.util.concurrent.CompletableFuture.completedFuture(
+                graphql.execution.DataFetcherExceptionHandlerResult.newResult(graphql.GraphqlErrorBuilder.newError(p.getDataFetchingEnvironment())
+                        .message(String.valueOf(p.getException().getMessage())).build()).build())).build();
     }
 
     @SuppressWarnings("unchecked")
