@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
  * Job K2 of the older (v1) screens: a custom question bank made in exam mode is answered on its attempt screen and
  * submitted, and its result counts what was answered; one made in regular mode shows each question's solution, and
  * Next goes on to the next question as the bar fills. The question pages bind their views only in the wide-screen
- * layout of the first commit (issue 35), so the job runs on an sw600dp screen.
+ * layout of the first commit, so the job runs on an sw600dp screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw600dp")
