@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -115,7 +116,7 @@ public class MantraJobsTest {
     }
 
     @Test
-    public void aMantraReadsAndSteps() throws Exception {
+    public void aMantraReadsStepsAndGoesBackToItsTopics() throws Exception {
         Activity mantra = mantraDetail("9876500106");
         TextView code = mantra.findViewById(R.id.idPearlCode);
         assertEquals("P00", SignedIn.read(code));
@@ -124,6 +125,10 @@ public class MantraJobsTest {
         com.dalrolin.questionattempt.AttemptJobsTest.reads(next, next);  // on the first mantra too, on its blue face
         SignedIn.tap(next);
         await(5, () -> SignedIn.read(code).equals("P02"));
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) mantra.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        SignedIn.look();
+        SignedIn.tap(SignedIn.find(mantra, "Upper Limb mantra", 10));  // the topics again, with no error over them
+        await(10, () -> mantra.findViewById(R.id.idShare) != null && mantra.findViewById(R.id.idShare).isShown());
     }
 
     @Test

@@ -137,6 +137,7 @@ class MantraListFragment : BaseFragment() {
     }
 
     private fun clickOnMantraListItem(layerDataModel: LayerDataModel) {
+        viewModel.subjectId = layerDataModel.id
         move(
             this,
             R.id.action_mantraListFragment_to_mantraTopicListFragment,
