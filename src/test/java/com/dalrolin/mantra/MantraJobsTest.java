@@ -125,6 +125,9 @@ public class MantraJobsTest {
         com.dalrolin.questionattempt.AttemptJobsTest.reads(next, next);  // on the first mantra too, on its blue face
         SignedIn.tap(next);
         await(5, () -> SignedIn.read(code).equals("P02"));
+        SignedIn.tap(mantra.findViewById(R.id.idPreviousBTN));
+        await(5, () -> SignedIn.read(code).equals("P00"));
+        com.dalrolin.questionattempt.AttemptJobsTest.reads(next, next);  // back on the first from the last
         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) mantra.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
         SignedIn.look();
         SignedIn.tap(SignedIn.find(mantra, "Upper Limb mantra", 10));  // the topics again, with no error over them

@@ -183,6 +183,7 @@ class MantraDetailFragment : BaseFragment() {
                             R.color.pin_view_corner
                         )
                     )
+                    binding.idNextBTN.setTextColor(ContextCompat.getColor(mContext, R.color.white))
                     binding.idNextBTN.background = ContextCompat.getDrawable(mContext, R.drawable.bg_btn_8_blue_gradient)
                 } else if (position == adapter.list.size - 1) {
                     binding.idNextBTN.setTextColor(ContextCompat.getColor(mContext, R.color.pin_view_corner))
