@@ -145,7 +145,11 @@ public class BaseJobsTest {
         // On a loaded machine two posts can still merge, and the screen keeps its shimmer: a user searches again.
         ViewGroup tabs = (ViewGroup) ((ViewGroup) search.findViewById(R.id.idTabLayout)).getChildAt(0);
         for (int attempt = 0; attempt < 3 && !shown.test(tabs); attempt++) {
-            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            EditorInfo keyboard = new EditorInfo();
+            android.view.inputmethod.InputConnection input = field.onCreateInputConnection(keyboard);
+            // the keyboard's action key: search, unless the field asks for Enter instead (a field of many lines does)
+            assertEquals(EditorInfo.IME_ACTION_SEARCH, keyboard.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION));
+            input.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
             runUntil(() -> shown.test(tabs), 15_000);
         }
         settle(() -> shown.test(tabs));
@@ -154,6 +158,7 @@ public class BaseJobsTest {
 
     /** J1: the home tab's search bar opens search; a keyword brings the matching content in tabs. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // the hint measured in the font it shows in
     public void searchFromTheHomeTabShowsMatchingContent() throws Exception {
         Activity search = search("9876500601", "Thorax");
         find(search, "Thorax part 1", 10);
@@ -161,7 +166,7 @@ public class BaseJobsTest {
         find(search, "Qbanks", 10);
         barWhole(search);
         tap(search.findViewById(R.id.idClose));  // the clear control: back to the recent and top searches
-        find(search, "Search for subjects, tests and quizzes", 10);  // the emptied field's hint
+        hintWhole(find(search, "Search for subjects, tests and quizzes", 10));  // the emptied field's hint
         find(search, "Recent searches", 10);
         find(search, "Thorax", 10);
     }
@@ -175,6 +180,17 @@ public class BaseJobsTest {
         Activity question = start(next(3));
         find(question, "Question 1 out of 1", 10);
         find(question, "ANAUPP1", 10);
+    }
+
+    /** Fails unless the field shows its whole hint: each line of it, as the field lays it out, within the field's width and height. */
+    private static void hintWhole(TextView field) throws Exception {
+        shown(field);
+        java.lang.reflect.Method laidOut = TextView.class.getDeclaredMethod("getHintLayout");
+        laidOut.setAccessible(true);
+        android.text.Layout hint = (android.text.Layout) laidOut.invoke(field);
+        int width = field.getWidth() - field.getCompoundPaddingLeft() - field.getCompoundPaddingRight();
+        for (int line = 0; line < hint.getLineCount(); line++) assertTrue("line " + line + " of the hint", hint.getLineMax(line) <= width);
+        assertTrue("the hint's lines", hint.getHeight() <= field.getHeight() - field.getExtendedPaddingTop() - field.getExtendedPaddingBottom());
     }
 
     /** Fails unless the search bar stands whole at the top of the page, its back arrow, field and clear control in it. */

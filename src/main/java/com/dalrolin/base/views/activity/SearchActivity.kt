@@ -137,6 +137,9 @@ class SearchActivity : BaseActivity() {
             }
             idTopBar.idSearchED.apply {
                 hint = this@SearchActivity.keyToString("search_for_subjects_tests_and_quizes")
+                // One line of input keeps the keyboard's search action; the hint wraps onto a second.
+                setHorizontallyScrolling(false)
+                maxLines = 2
                 performClick()
                 requestFocus()
                 setText("")
