@@ -214,32 +214,36 @@ public class ProfileJobsTest {
         SignedIn.shown(report.findViewById(R.id.imageView9));  // the meter, and the needle that the strength turns
         SignedIn.shown(report.findViewById(R.id.idStrengthNeedle));
         com.dalrolin.questionattempt.AttemptJobsTest.reads(report.findViewById(R.id.idStrengthValue), report.findViewById(R.id.idStrengthMeterContainer));
-        needleOnTheDial(report, "Weak");  // nothing of Pharmacology done
+        android.view.animation.Animation turn = needleOnTheDial(report, "Weak", null);  // nothing of Pharmacology done
         for (String[] subject : new String[][] {{"Physiology", "Average"}, {"Anatomy", "Strong"}}) {
             SignedIn.tap(report.findViewById(R.id.toolbar_title));  // the subject's name opens the subjects' sheet
             SignedIn.tap(SignedIn.find(report, subject[0], 10));
-            needleOnTheDial(report, subject[1]);
+            turn = needleOnTheDial(report, subject[1], turn);
         }
     }
 
-    /** Fails unless the strength reads as given and the needle, once turned to it, ends on the meter's dial: drawn, as a view
-     *  is, moved by its own translation first and then turned by its animation about the pivot of its laid-out place. */
-    private static void needleOnTheDial(FragmentActivity report, String strength) throws InterruptedException {
+    /** Fails unless the strength reads as given and the needle, once turned to it (by a turn other than the one before), ends whole
+     *  on the meter's dial, its tip and the rest of its art: as the host draws it, moved by its own translation first and then turned
+     *  by its animation about the pivot that the host set the animation up with as it drew its first step. */
+    private static android.view.animation.Animation needleOnTheDial(FragmentActivity report, String strength, android.view.animation.Animation before) throws InterruptedException {
         TextView value = report.findViewById(R.id.idStrengthValue);
         await(10, () -> strength.contentEquals(value.getText()));
         android.widget.ImageView needle = report.findViewById(R.id.idStrengthNeedle), meter = report.findViewById(R.id.imageView9);
+        await(10, () -> needle.getAnimation() != before && needle.getAnimation() != null && needle.getAnimation().hasEnded());  // drawn to its end
         android.view.animation.Animation turn = needle.getAnimation();
-        turn.initialize(needle.getWidth(), needle.getHeight(), meter.getWidth(), meter.getHeight());
         android.view.animation.Transformation turned = new android.view.animation.Transformation();
-        long now = android.os.SystemClock.uptimeMillis();
-        turn.getTransformation(now, turned);
-        turn.getTransformation(now + 60_000, turned);  // at its end
-        float[] tip = {needle.getWidth() / 2f + needle.getTranslationX(), needle.getTranslationY()};
-        turned.getMatrix().mapPoints(tip);
-        float x = tip[0] + needle.getLeft() - meter.getX(), y = tip[1] + needle.getTop() - meter.getY();
+        turn.getTransformation(android.view.animation.AnimationUtils.currentAnimationTimeMillis(), turned);  // where it stays
         android.graphics.Bitmap dial = ((android.graphics.drawable.BitmapDrawable) meter.getDrawable()).getBitmap();
-        assertTrue(strength + " at " + x + "," + y, x >= 0 && y >= 0 && x < meter.getWidth() && y < meter.getHeight()
-                && android.graphics.Color.alpha(dial.getPixel((int) (x * dial.getWidth() / meter.getWidth()), (int) (y * dial.getHeight() / meter.getHeight()))) > 0);
+        android.graphics.Bitmap art = ((android.graphics.drawable.BitmapDrawable) needle.getDrawable()).getBitmap();
+        for (int row = 0; row < art.getHeight(); row++) {  // the needle's art down its middle, from its tip
+            if (android.graphics.Color.alpha(art.getPixel(art.getWidth() / 2, row)) == 0) continue;
+            float[] at = {needle.getWidth() / 2f + needle.getTranslationX(), row * needle.getHeight() / (float) art.getHeight() + needle.getTranslationY()};
+            turned.getMatrix().mapPoints(at);
+            float x = at[0] + needle.getLeft() - meter.getX(), y = at[1] + needle.getTop() - meter.getY();
+            assertTrue(strength + ": the needle's row " + row + " at " + x + "," + y, x >= 0 && y >= 0 && x < meter.getWidth() && y < meter.getHeight()
+                    && android.graphics.Color.alpha(dial.getPixel((int) (x * dial.getWidth() / meter.getWidth()), (int) (y * dial.getHeight() / meter.getHeight()))) > 0);
+        }
+        return turn;
     }
 
     @Test

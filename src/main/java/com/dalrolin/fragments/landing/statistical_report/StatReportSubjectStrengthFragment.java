@@ -212,7 +212,9 @@ public class StatReportSubjectStrengthFragment extends Fragment {
         prevToDegree = needleStrengthValue;
         rotate.setDuration(1500);
         animSet.addAnimation(rotate);
-        binding.idStrengthNeedle.startAnimation(animSet);
+        // Posted on the needle, so that the turn starts once the container shown just before has laid the needle out: the
+        // relative pivot is worked out from the needle's size as the animation is set up.
+        binding.idStrengthNeedle.post(() -> binding.idStrengthNeedle.startAnimation(animSet));
     }
 
     private void openSubjectsListBottomDialog() {
