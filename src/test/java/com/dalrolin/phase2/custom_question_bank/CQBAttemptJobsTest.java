@@ -106,6 +106,11 @@ public class CQBAttemptJobsTest {
         assertEquals(3, bar.getMax());
         SignedIn.tap(options(attempt).getChildAt(0).findViewById(R.id.idCell));  // an answer: its solution shows, with Next under it
         await(10, () -> SignedIn.loaded() && next.isShown());
+        ProgressBar solved = launch.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer).getView().findViewById(R.id.progressBar);
+        SignedIn.shown(solved);  // the solution's bar: question 1 of 3 too
+        assertFalse(solved.isIndeterminate());
+        assertEquals(1, solved.getProgress());
+        assertEquals(3, solved.getMax());
         assertEquals("Next", SignedIn.read(next));
         SignedIn.tap(next);
         await(10, () -> bar.getProgress() == 2);
