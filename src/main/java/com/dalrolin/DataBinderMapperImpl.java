@@ -3319,7 +3319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * getLayoutId first reaches it.
      *
      * HashMap rounds the requested 337 up to a 512-slot table and grows only past 512 × 0.75 = 384
-     * entries. The block below puts 337 keys, so filling never triggers a rehash. More than 47
+     * entries. The block below puts 369 keys, so filling never triggers a rehash. More than 15
      * extra keys would cross 384 and force one resize to 1024 slots, which costs time but changes
      * no lookup result.
      */
@@ -3682,7 +3682,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recycler_progress_bar_0", R.layout.recycler_progress_bar);
       sKeys.put("layout/recycler_progress_bar_quizee_0", R.layout.recycler_progress_bar_quizee);
       sKeys.put("layout/subject_list_for_course_change_0", R.layout.subject_list_for_course_change);
-      // This is the last of the 337 puts, and that count is what keeps the table under the
+      sKeys.put("layout/activity_ease_buzz_payment_0", R.layout.activity_ease_buzz_payment);
+      sKeys.put("layout/fragment_main_subscription_fragments_0", R.layout.fragment_main_subscription_fragments);
+      sKeys.put("layout/fragment_shop_subscription_fragments_0", R.layout.fragment_shop_subscription_fragments);
+      sKeys.put("layout/slide_shop_item_container_0", R.layout.slide_shop_item_container);
+      sKeys.put("layout/inner_shop_layout_0", R.layout.inner_shop_layout);
+      sKeys.put("layout/fragment_packages_subscription_0", R.layout.fragment_packages_subscription);
+      sKeys.put("layout/inner_package_type_0", R.layout.inner_package_type);
+      sKeys.put("layout/inner_package_activity_adapter_new_0", R.layout.inner_package_activity_adapter_new);
+      sKeys.put("layout/slide_item_container_0", R.layout.slide_item_container);
+      sKeys.put("layout/inner_active_subscriptions_0", R.layout.inner_active_subscriptions);
+      sKeys.put("layout/activity_my_subscriptions_0", R.layout.activity_my_subscriptions);
+      sKeys.put("layout/fragment_my_subscription_shop_package_0", R.layout.fragment_my_subscription_shop_package);
+      sKeys.put("layout/my_order_new_list_item_0", R.layout.my_order_new_list_item);
+      sKeys.put("layout/inner_my_subs_shop_layout2_0", R.layout.inner_my_subs_shop_layout2);
+      sKeys.put("layout/fragment_my_subscription_detail2_0", R.layout.fragment_my_subscription_detail2);
+      sKeys.put("layout/fragment_my_subscription_detail_new_0", R.layout.fragment_my_subscription_detail_new);
+      sKeys.put("layout/fragment_order_tracking_bottom_sheet_new_0", R.layout.fragment_order_tracking_bottom_sheet_new);
+      sKeys.put("layout/fragment_order_extension_history_bottom_sheet_0", R.layout.fragment_order_extension_history_bottom_sheet);
+      sKeys.put("layout/inner_extension_order_summary_0", R.layout.inner_extension_order_summary);
+      sKeys.put("layout/activity_package_extension_buy_0", R.layout.activity_package_extension_buy);
+      sKeys.put("layout/inner_extension_validity_layout_0", R.layout.inner_extension_validity_layout);
+      sKeys.put("layout/fragment_free_trail_0", R.layout.fragment_free_trail);
+      sKeys.put("layout/activity_free_video_0", R.layout.activity_free_video);
+      sKeys.put("layout/activity_saved_video_0", R.layout.activity_saved_video);
+      sKeys.put("layout/activity_video_player_0", R.layout.activity_video_player);
+      sKeys.put("layout/activity_video_search_0", R.layout.activity_video_search);
+      sKeys.put("layout/activity_video_search_new_0", R.layout.activity_video_search_new);
+      sKeys.put("layout/fragment_downloaded_videos_0", R.layout.fragment_downloaded_videos);
+      sKeys.put("layout/fragment_trending_videos_0", R.layout.fragment_trending_videos);
+      sKeys.put("layout/fragment_video_landing_new_0", R.layout.fragment_video_landing_new);
+      sKeys.put("layout/fragment_video_layers_0", R.layout.fragment_video_layers);
+      sKeys.put("layout/activity_completed_section_0", R.layout.activity_completed_section);
+      // This is the last of the 369 puts, and that count is what keeps the table under the
       // 384-entry resize limit set by the capacity above. A new entry must name an existing
       // R.layout constant, otherwise the file does not compile. If the same file also exists under
       // another folder, the entry needs one key per folder.
