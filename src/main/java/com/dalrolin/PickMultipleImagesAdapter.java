@@ -53,9 +53,13 @@ public class PickMultipleImagesAdapter extends RecyclerView.Adapter<PickMultiple
         holder.idDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PickMultipleImagesAdapter.this.removeAt(holder.getAdapterPosition());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                PickMultipleImagesAdapter.this.removeAt(adapterPosition);
                 callbackuploadAddress.removeImage(position);
-                PickMultipleImagesAdapter.this.notifyItemChanged(holder.getAdapterPosition());
+                PickMultipleImagesAdapter.this.notifyItemChanged(adapterPosition);
             }
         });
         holder.iv_cameraUploadAddress.setOnClickListener(new View.OnClickListener() {
