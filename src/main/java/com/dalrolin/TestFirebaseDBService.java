@@ -75,6 +75,7 @@ public class TestFirebaseDBService extends JobIntentService {
 
     private void readSnapShot() {
         currentSavedUserData = gson.fromJson(Preferences.getPreference(TestFirebaseDBService.this, PrefEntities.CURRENT_API_DATA), UserDetailsResult.class);
+        updatedTestFirebaseList.clear();
         Set<String> updatedIds = new HashSet<>();
         Set<String> deletedIds = new HashSet<>();
         List<String> noActionIds = new ArrayList<>();
@@ -185,7 +186,11 @@ public class TestFirebaseDBService extends JobIntentService {
         new APIUtility(this).getTestSubjectList(this, testSubjectRequest, false, new APIUtility.APIResponseListener<TestSubjectWrapper>() {
             @Override
             public void onReceiveResponse(TestSubjectWrapper response) {
-                testQuestionResults = response.getData().getResult();
+                testQuestionResults = response.getData() == null ? null : response.getData().getResult();
+                if (testQuestionResults == null) {
+                    setNoUpdatedForTestFound();
+                    return;
+                }
                 // Tests present in the post-class list are removed from the general list, so each
                 // id is saved once, as a post-class test. Only the first match per id is removed.
                 for (int pos = 0; pos < testQuestionResults.getPostClassTestList().size(); pos++) {
