@@ -126,6 +126,9 @@ public class UserProfileDataFragment extends Fragment {
             binding.idUserFriendsViewAll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (userDetailsResult == null) {
+                        return;
+                    }
                     // Adds on top of the profile container and pushes a back stack entry, so Back
                     // returns to this screen.
                     getFragmentManager().beginTransaction().add(R.id.idProfileContainer, UserFriendsFragment.newInstance(userDetailsResult.getId(), R.id.idProfileContainer, 0)).addToBackStack("").commit();
@@ -168,6 +171,9 @@ public class UserProfileDataFragment extends Fragment {
             binding.idFeedViewAll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (userDetailsResult == null) {
+                        return;
+                    }
                     getFragmentManager().beginTransaction().add(R.id.idProfileContainer, UserGurusFragment.newInstance(userDetailsResult.getId(), R.id.idProfileContainer, true)).addToBackStack("").commit();
                 }
             });
