@@ -111,8 +111,8 @@ public class AnswerQueryOfUserActivity extends BaseActivity {
         } else {
             // The extension is everything from the last dot, e.g. ".JPG" for "pic.v2.JPG". Only
             // jpg, jpeg and png, in any case, are loaded; any other file gets the placeholder.
-            String extension = queryData.getQuestionBy().getAvatar().substring(
-                    queryData.getQuestionBy().getAvatar().lastIndexOf("."));
+            int dotIndex = queryData.getQuestionBy().getAvatar().lastIndexOf(".");
+            String extension = dotIndex < 0 ? "" : queryData.getQuestionBy().getAvatar().substring(dotIndex);
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
