@@ -18,7 +18,7 @@ class ChangeCourseActivity : AppCompatActivity() {
         contextOf = intent.getStringExtra("context")
         // The fragment gets empty strings for both newInstance arguments and is tagged
         // "ChangeCourseFragment" so it can be found by that tag.
-        supportFragmentManager.beginTransaction().add(
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(
             R.id.idChangeCourseContainer,
             ChangeCourseFragment.newInstance("", ""),
             "ChangeCourseFragment"
