@@ -108,8 +108,9 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
                 if (!videoDetailsResult.getCompleteStatus()) {
                     videoDetails.remove(index);
                     if (videosAdapter != null) videosAdapter.notifyDataSetChanged();
-                    // Shows the empty state once the last completed video is removed.
-                    if (videoDetails.isEmpty()) {
+                    // Shows the empty state once the last completed video is removed while the
+                    // videos tab is showing.
+                    if (videoDetails.isEmpty() && currentPage == 1) {
                         binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
                         binding.idRecyclerView.setVisibility(View.GONE);
                     }
@@ -137,6 +138,7 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
     private boolean isVideoDataAvailable = true;
     private boolean isQBDataAvailable = true;
     private boolean isTestDataAvailable = true;
+    private boolean isLoadingMore = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,13 +160,16 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
                         // Loads only on a downward scroll, and only when the last fully visible
                         // row is the last row of the active tab's list. With 40 banks loaded, row
                         // index 39 triggers page 3.
-                        if (currentPage == 0 && isQBDataAvailable && qbBanksList != null && layoutManager.findLastCompletelyVisibleItemPosition() >= qbBanksList.size() - 1) {
+                        if (currentPage == 0 && !isLoadingMore && isQBDataAvailable && qbBanksList != null && layoutManager.findLastCompletelyVisibleItemPosition() >= qbBanksList.size() - 1) {
+                            isLoadingMore = true;
                             currentQBPage++;
                             hitQBListAPI();
-                        } else if (currentPage == 1 && isVideoDataAvailable && layoutManager.findLastCompletelyVisibleItemPosition() >= videoDetails.size() - 1) {
+                        } else if (currentPage == 1 && !isLoadingMore && isVideoDataAvailable && videoDetails != null && layoutManager.findLastCompletelyVisibleItemPosition() >= videoDetails.size() - 1) {
+                            isLoadingMore = true;
                             currentVideoPage++;
                             hitVideoListAPI();
-                        } else if (currentPage == 2 && isTestDataAvailable && layoutManager.findLastCompletelyVisibleItemPosition() >= tests.size() - 1) {
+                        } else if (currentPage == 2 && !isLoadingMore && isTestDataAvailable && tests != null && layoutManager.findLastCompletelyVisibleItemPosition() >= tests.size() - 1) {
+                            isLoadingMore = true;
                             currentTestPage++;
                             hitTestListAPI();
                         }
@@ -221,13 +226,14 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
             @Override
             public void onReceiveResponse(VideoListWrapper response) {
                 hideProgressBar();
+                isLoadingMore = false;
                 if (response.getData().getResult().getVideoList() != null && !response.getData().getResult().getVideoList().isEmpty()) {
                     if (videoDetails == null) videoDetails = new ArrayList<>();
                     // A short page means the server has nothing more. With VIDEO_PER_REQUEST at
                     // 20, a reply of 20 items allows another request and 19 does not.
                     isVideoDataAvailable = response.getData().getResult().getVideoList().size() >= VIDEO_PER_REQUEST;
                     videoDetails.addAll(response.getData().getResult().getVideoList());
-                    initVideoRecycler(true);
+                    if (currentPage == 1) initVideoRecycler(true);
                 } else {
                     isVideoDataAvailable = false;
                     // An empty later page keeps the rows already shown and only stops paging.
@@ -235,8 +241,8 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
                         // An empty first page still leaves a non-null list, so switching back to
                         // this tab shows the empty state instead of requesting again.
                         videoDetails = new ArrayList<>();
-                        binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
-                        binding.idRecyclerView.setVisibility(View.GONE);
+                        if (currentPage == 1) binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
+                        if (currentPage == 1) binding.idRecyclerView.setVisibility(View.GONE);
                     }
                 }
             }
@@ -244,11 +250,15 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
             @Override
             public void onResponseFailed() {
                 hideProgressBar();
+                isLoadingMore = false;
+                if (currentVideoPage > 1) currentVideoPage--;
             }
 
             @Override
             public void onStatusFalse(VideoListWrapper response) {
                 hideProgressBar();
+                isLoadingMore = false;
+                if (currentVideoPage > 1) currentVideoPage--;
                 alertSnackBar(response.getData().getMessage());
             }
         });
@@ -275,17 +285,18 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
             @Override
             public void onReceiveResponse(QBTopicWrapper response) {
                 hideProgressBar();
+                isLoadingMore = false;
                 if (response.getData().getResult().getBank() != null && !response.getData().getResult().getBank().isEmpty()) {
                     if (qbBanksList == null) qbBanksList = new ArrayList<>();
                     isQBDataAvailable = response.getData().getResult().getBank().size() >= QB_PER_REQUEST;
                     qbBanksList.addAll(response.getData().getResult().getBank());
-                    initQBAdapter(true);
+                    if (currentPage == 0) initQBAdapter(true);
                 } else {
                     isQBDataAvailable = false;
                     if (currentQBPage == 1) {
                         qbBanksList = new ArrayList<>();
-                        binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
-                        binding.idRecyclerView.setVisibility(View.GONE);
+                        if (currentPage == 0) binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
+                        if (currentPage == 0) binding.idRecyclerView.setVisibility(View.GONE);
                     }
                 }
             }
@@ -293,11 +304,15 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
             @Override
             public void onResponseFailed() {
                 hideProgressBar();
+                isLoadingMore = false;
+                if (currentQBPage > 1) currentQBPage--;
             }
 
             @Override
             public void onStatusFalse(QBTopicWrapper response) {
                 hideProgressBar();
+                isLoadingMore = false;
+                if (currentQBPage > 1) currentQBPage--;
                 alertSnackBar(response.getData().getMessage());
             }
         });
@@ -316,18 +331,19 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
             @Override
             public void onReceiveResponse(TestSubjectWrapper response) {
                 hideProgressBar();
+                isLoadingMore = false;
                 // A null result and an empty test list are both treated as no data.
                 if (response.getData().getResult() != null && !response.getData().getResult().getTest().isEmpty()) {
                     if (tests == null) tests = new ArrayList<>();
                     isTestDataAvailable = response.getData().getResult().getTest().size() >= TEST_PER_REQUEST;
                     tests.addAll(response.getData().getResult().getTest());
-                    initTestRecycler(true);
+                    if (currentPage == 2) initTestRecycler(true);
                 } else {
                     isTestDataAvailable = false;
                     if (currentTestPage == 1) {
                         tests = new ArrayList<>();
-                        binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
-                        binding.idRecyclerView.setVisibility(View.GONE);
+                        if (currentPage == 2) binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
+                        if (currentPage == 2) binding.idRecyclerView.setVisibility(View.GONE);
                     }
                 }
             }
@@ -335,11 +351,15 @@ public class CompletedSectionActivity extends BaseActivity implements View.OnCli
             @Override
             public void onResponseFailed() {
                 hideProgressBar();
+                isLoadingMore = false;
+                if (currentTestPage > 1) currentTestPage--;
             }
 
             @Override
             public void onStatusFalse(TestSubjectWrapper response) {
                 hideProgressBar();
+                isLoadingMore = false;
+                if (currentTestPage > 1) currentTestPage--;
                 alertSnackBar(response.getData().getMessage());
             }
         });
