@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -178,7 +179,7 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
         for (int i = 0; i < subjectList.size(); i++) {
             List<FilterStatus> topicTitles = new ArrayList<>();
             for (TestSolutionQuestionWrapper wrapper : data) {
-                if (wrapper.getSubject() != null && wrapper.getSubject().getSubjectName().equalsIgnoreCase(subjects.get(i).getTitle())) {
+                if (wrapper.getSubject() != null && subjects.get(i).getTitle().equalsIgnoreCase(wrapper.getSubject().getSubjectName())) {
                     if (wrapper.getTopic() != null)
                         topicTitles.add(new FilterStatus(wrapper.getTopic().getTopicName()));
                 }
@@ -194,7 +195,7 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
         }
         //remove duplicate topics
         for (FilterSubjects subject : subjectList) {
-            Set<FilterStatus> uniqueValues = new HashSet<>(subject.getTopics());
+            Set<FilterStatus> uniqueValues = new LinkedHashSet<>(subject.getTopics());
             // creating empty list to store result
             subject.setTopics(new ArrayList<>());
             // adding each unique topic back to the list
@@ -249,7 +250,7 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
                 }
                 mainCategoryAdapter.updateList(mainCategories);
             } else {
-                mainCategories.get(0).setCount(filterData.getStatusList().size());
+                mainCategories.get(0).setCount(getSelectedCount(filterData.getStatusList()));
                 mainCategoryAdapter.updateList(mainCategories);
             }
         }
@@ -342,7 +343,7 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
         String subjectToChange = "";
         int i = position - 1;
         boolean canADDOneSubject = false;
-        if (i >= 0) {
+        if (i >= 0 && !filterData.getTopicList().get(position).isSplit()) {
             // Walks upward to the group's split header. Finding a selected topic first means the
             // group already has another selection, so canADDOneSubject stays false.
             for (int j = i; j >= 0; j--) {
@@ -370,7 +371,7 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
                 }
             }
         } else {
-            // Position 0 is always the first split header, so the topic itself names the subject.
+            // Position 0 and every split header start a group, so the topic itself names the subject.
             subjectToChange = filterData.getTopicList().get(position).getMainTitle();
             canADDOneSubject = true;
         }
@@ -378,10 +379,6 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
         // Walks downward to the next split header. Any selected topic in between means the group
         // is not empty or newly filled, so the subject stays unchanged.
         for (int j = position + 1; j <= filterData.getTopicList().size() - 1; j++) {
-            if (j >= filterData.getTopicList().size() - 1) { //here top-to-bottom means top is position recently selected and resulting condition shows any other selected splitted topic
-                //End of list reached, nothing to change
-                return;
-            }
             if (filterData.getTopicList().get(j).isSplit()) {
                 //rightAfter there is a splitter
                 break;
@@ -480,7 +477,7 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
                         // the FilterStatus objects held in subjectList, and they stay there across
                         // rebuilds.
                         topics.addAll(subjectList.get(k).getTopics());
-                        if (!topics.isEmpty()) {
+                        if (!subjectList.get(k).getTopics().isEmpty()) {
                             // Topics from several subjects share one flat list, so the first topic
                             // of each subject's block is marked as split and carries the subject
                             // title; the rest of the code finds the group boundaries through these
