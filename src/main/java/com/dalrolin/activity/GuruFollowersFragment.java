@@ -256,7 +256,7 @@ public class GuruFollowersFragment extends Fragment {
             if (datalist.get(position).getAvatar() != null &&
                     !datalist.get(position).getAvatar().isEmpty()) {
                 // Only load .jpg, .jpeg and .png avatars; anything else shows the placeholder
-                String extension = datalist.get(position).getAvatar().substring(datalist.get(position).getAvatar().lastIndexOf("."));
+                String extension = datalist.get(position).getAvatar().lastIndexOf(".") >= 0 ? datalist.get(position).getAvatar().substring(datalist.get(position).getAvatar().lastIndexOf(".")) : null;
                 if (extension != null) {
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                         // Glide shows the placeholder until the avatar finishes loading.
