@@ -194,6 +194,15 @@ public class ImageViewActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (handler != null && runnable != null) {
+            handler.removeCallbacks(runnable);
+            handler.postDelayed(runnable, 10000);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // Clearing "image_view" makes the next opening fall back to the intent extras.
