@@ -266,6 +266,15 @@ public class ImageViewFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (handler != null && runnable != null){
+            handler.removeCallbacks(runnable);
+            handler.postDelayed(runnable, 10000);
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // FLAG_SECURE blocks screenshots and display on non-secure screens while this window is
