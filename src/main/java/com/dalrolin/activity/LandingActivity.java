@@ -100,6 +100,8 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
     private FirebaseAnalytics mFirebaseAnalytics;
     private APIUtility apiUtility;
     private ActivityLandingMainBinding mainBinding;
+    private DatabaseReference testListRef;
+    private ValueEventListener testListListener;
     /**
      * Fires only when the device goes from unsubscribed to subscribed, so the player id is sent
      * once per new subscription and not on every later subscription change.
@@ -168,10 +170,14 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
         // Called through the field while it is still null, which works only because newInstance is
         // static. All four fragments must exist before setUpBottomNavigationView, since the
         // display methods call isAdded on each of them.
-        dashboardFragment = dashboardFragment.newInstance("landing");
-        quizFragment = quizFragment.newInstance();
-        userFeedFragment = userFeedFragment.newInstance();
-        videoSubjectFragment = VideoLandingAppFragment.newInstance();
+        Fragment restoredDashboard = getSupportFragmentManager().findFragmentByTag("NewDashboardFragment");
+        dashboardFragment = restoredDashboard instanceof NewDashboardFragment ? (NewDashboardFragment) restoredDashboard : dashboardFragment.newInstance("landing");
+        Fragment restoredQuiz = getSupportFragmentManager().findFragmentByTag("QuizFragment");
+        quizFragment = restoredQuiz instanceof QBMainFragment ? (QBMainFragment) restoredQuiz : quizFragment.newInstance();
+        Fragment restoredFeed = getSupportFragmentManager().findFragmentByTag("UserFeedFragment");
+        userFeedFragment = restoredFeed instanceof UserFeedFragment ? (UserFeedFragment) restoredFeed : userFeedFragment.newInstance();
+        Fragment restoredVideo = getSupportFragmentManager().findFragmentByTag("VideoLandingFragment");
+        videoSubjectFragment = restoredVideo instanceof VideoLandingAppFragment ? (VideoLandingAppFragment) restoredVideo : VideoLandingAppFragment.newInstance();
         // Device token and user data are requested only when the network check passes. Nothing
         // retries them later in this class.
         if(apiUtility.networkCheckNoDialog(this)) {
@@ -276,7 +282,8 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
         DatabaseReference db = myRef.child("test").child("list");
         // The listener stays attached for the activity's lifetime and is called on every change
         // under "test/list".
-        db.addValueEventListener(
+        testListRef = db;
+        testListListener = db.addValueEventListener(
                 new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -466,6 +473,14 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (testListRef != null && testListListener != null) {
+            testListRef.removeEventListener(testListListener);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Re-reads the user from preferences each time, so it can be called after the stored user
      * changes, as onActivityResult does.
@@ -603,7 +618,7 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
             replaceFragmentOnMainContainer(UserGurusFragment.newInstance(userDetailsResult.getId(), R.id.new_container_frame_layout, true), "UserGurusFragment");
         } else if (id == R.id.idFriends) {
             // Users see their friends list. Any other role sees the followers list.
-            if (userDetailsResult.getRole().equalsIgnoreCase("User"))
+            if (userDetailsResult.getRole() == null || userDetailsResult.getRole().equalsIgnoreCase("User"))
                 replaceFragmentOnMainContainer(UserFriendsFragment.newInstance(userDetailsResult.getId(), R.id.new_container_frame_layout,0), "UserFriendsFragment");
             else {
                 replaceFragmentOnMainContainer(GuruFollowersFragment.newInstance(userDetailsResult.getId(),R.id.new_container_frame_layout), "GuruFollowersFragment");

@@ -30,8 +30,23 @@ public class DatabaseReference {
     /** Hands the listener the value now at this path, on the main thread, as the real client does. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         DataSnapshot snapshot = new DataSnapshot(path.length == 0 ? null : path[path.length - 1], valueAtPath());
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
+        synchronized (database.listeners) {
+            database.listeners.add(listener);
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (database.listeners) {
+                if (!database.listeners.contains(listener)) return;
+            }
+            listener.onDataChange(snapshot);
+        });
         return listener;
+    }
+
+    /** Detaches the listener: a value not yet handed to it is no longer handed. */
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (database.listeners) {
+            database.listeners.remove(listener);
+        }
     }
 
     private Object valueAtPath() {
