@@ -3,6 +3,7 @@ package com.dalrolin.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -45,10 +46,11 @@ public class QueryRelatedAnswerActivity extends BaseActivity implements View.OnC
     private List<QueryData> unansweredList;
 
     /**
-     * Created once as fields so API results can be pushed into the same instances the pager shows.
+     * Held as fields so API results can be pushed into the same instances the pager shows. The
+     * pager replaces them with restored instances when the activity is recreated.
      */
-    private final QueryRelatedAnswerFragment answeredFragment = QueryRelatedAnswerFragment.newInstance(TYPE_ANSWERED);
-    private final QueryRelatedAnswerFragment unAnsweredFragment = QueryRelatedAnswerFragment.newInstance(TYPE_UNANSWERED);
+    private QueryRelatedAnswerFragment answeredFragment = QueryRelatedAnswerFragment.newInstance(TYPE_ANSWERED);
+    private QueryRelatedAnswerFragment unAnsweredFragment = QueryRelatedAnswerFragment.newInstance(TYPE_UNANSWERED);
 
     private int currentCategorySelection = 0;
 
@@ -221,6 +223,18 @@ public class QueryRelatedAnswerActivity extends BaseActivity implements View.OnC
                 return answeredFragment;
             }
             return null;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == TYPE_UNANSWERED) {
+                unAnsweredFragment = (QueryRelatedAnswerFragment) item;
+            } else if (position == TYPE_ANSWERED) {
+                answeredFragment = (QueryRelatedAnswerFragment) item;
+            }
+            return item;
         }
 
         @Override
