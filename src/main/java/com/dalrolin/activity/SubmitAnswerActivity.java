@@ -115,7 +115,7 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
 
             if (extension != null) {
                 // Only jpg, jpeg and png avatars are loaded through Picasso. Other extensions fall
-                // back to defaultPic.
+                // back to the placeholder.
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                     // use the image
                     Picasso.get()
@@ -123,14 +123,14 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
                             .placeholder(R.mipmap.profile_placeholder)
                             .into(binding.GuruImage);
                 } else {
-                    defaultPic();
+                    binding.GuruImage.setImageResource(R.mipmap.profile_placeholder);
                 }
             } else {
-                defaultPic();
+                binding.GuruImage.setImageResource(R.mipmap.profile_placeholder);
             }
 
         } else {
-            defaultPic();
+            binding.GuruImage.setImageResource(R.mipmap.profile_placeholder);
         }
 
         if (!queryData.getQuestionBy().getAvatar().isEmpty()) {
