@@ -104,6 +104,12 @@ public class TestLaunchActivity extends BaseActivity implements View.OnClickList
         masterRepository = new MasterRepository(context);
         testId = getIntent().getStringExtra("testId");
 
+        // The progress view stays up and the content stays hidden until setData swaps them. Every
+        // path that never reaches setData, except a launch without a test id, leaves the progress
+        // view showing.
+        binding.idProgressContainer.idMainContainer.setVisibility(View.VISIBLE);
+        binding.idContentContainer.setVisibility(View.GONE);
+
         // In offline mode the screen waits for the stored test to load before building its
         // content. The lookup is expected to return at least one row, because its first element is
         // read without a check.
@@ -137,11 +143,6 @@ public class TestLaunchActivity extends BaseActivity implements View.OnClickList
         binding.toolbar.backImage.setOnClickListener(TestLaunchActivity.this);
         binding.idTestInstructions.setVisibility(View.GONE);
         binding.idTestInstructions.setOnClickListener(TestLaunchActivity.this);
-
-        // The progress view stays up and the content stays hidden until setData swaps them. Every
-        // path that never reaches setData leaves the progress view showing.
-        binding.idProgressContainer.idMainContainer.setVisibility(View.VISIBLE);
-        binding.idContentContainer.setVisibility(View.GONE);
     }
 
     private void startInit() {
@@ -150,9 +151,7 @@ public class TestLaunchActivity extends BaseActivity implements View.OnClickList
         if (getIntent().getStringExtra("comingFrom") != null && getIntent().getStringExtra("comingFrom").equals("testTypePCT")) {
             openScanner();
         } else if (savedMasterTestData != null) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                setData(savedMasterTestData.getTestQuestions(), false);
-            }
+            setData(savedMasterTestData.getTestQuestions(), false);
         } else {
             // Without a test id there is nothing to request, so only the progress view is hidden.
             if (testId != null && !testId.isEmpty()) {
@@ -213,7 +212,7 @@ public class TestLaunchActivity extends BaseActivity implements View.OnClickList
                     for (int i = 0; i < model.getQuestion().getQuestionImage().size(); i++) {
                         try {
                             int sz = model.getQuestion().getQuestionImage().size();
-                            for (int j = 0; j < sz; j++) { // remove empty image paths
+                            for (int j = sz - 1; j >= 0; j--) { // remove empty image paths
                                 if (model.getQuestion().getQuestionImage().get(j).isEmpty()) {
                                     model.getQuestion().getQuestionImage().remove(j);
                                 }
@@ -302,18 +301,18 @@ public class TestLaunchActivity extends BaseActivity implements View.OnClickList
                 Typeface airbnbBook = context.getResources().getFont(R.font.air_bnb_book);
                 Typeface airbnbMedium = context.getResources().getFont(R.font.air_bnb_medium);
                 // The label "Your completion date : " is 23 characters, so the book font covers
-                // indices 0-23 and the medium font starts at 24.
+                // indices 0-22 and the medium font starts at 23.
                 text.setSpan(new CustomTypefaceSpan(airbnbBook), 0, 23, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-                text.setSpan(new CustomTypefaceSpan(airbnbMedium), 24, text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                text.setSpan(new CustomTypefaceSpan(airbnbMedium), 23, text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
         } else {
             if (testQuestionResult.getResult() != null && !testQuestionResult.getResult().isEmpty()) {
                 if (resultDate != null && !resultDate.isEmpty()) {
-                    binding.idLastAttemptedOrCompleted.setText("CountriesResult date : " + CommonUtils.convertTimeStampFromAndToDate(resultDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd, yyyy"), TextView.BufferType.SPANNABLE);
+                    binding.idLastAttemptedOrCompleted.setText("Result date : " + CommonUtils.convertTimeStampFromAndToDate(resultDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd, yyyy"), TextView.BufferType.SPANNABLE);
                     Spannable text = (Spannable) binding.idLastAttemptedOrCompleted.getText();
-                    // "CountriesResult date : " is 23 characters, so the medium font starts
+                    // "Result date : " is 14 characters, so the medium font starts
                     // exactly at the formatted date.
-                    text.setSpan(new CustomTypefaceSpan(ResourcesCompat.getFont(context, R.font.air_bnb_medium)), 23, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    text.setSpan(new CustomTypefaceSpan(ResourcesCompat.getFont(context, R.font.air_bnb_medium)), 14, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 } else {
                     binding.idLastAttemptedOrCompleted.setText("");
                 }
@@ -464,7 +463,7 @@ public class TestLaunchActivity extends BaseActivity implements View.OnClickList
                     String startTimeOfTest = masterTest.getTestQuestions().getStartTimeOfTest();
                     boolean restartFromApi = false;
                     if (masterTest.getTest().getAttemptStatus() != null) {
-                        if (!masterTest.getTest().getAttemptStatus().equals(JSONUtils.COMPLETED) || !masterTest.getTest().getAttemptStatus().equals(JSONUtils.TEST_PAUSED)) {
+                        if (!masterTest.getTest().getAttemptStatus().equals(JSONUtils.COMPLETED) && !masterTest.getTest().getAttemptStatus().equals(JSONUtils.TEST_PAUSED)) {
                             restartFromApi = true;
                         }
                     }
