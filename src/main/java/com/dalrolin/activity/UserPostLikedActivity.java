@@ -90,17 +90,22 @@ public class UserPostLikedActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull LikesAdapter.ViewHolder holder, int position) {
             holder.idUserName.setText(likesListings.get(position).getName());
+            // A picture still loading for an earlier user of this row (its tag) is cancelled, so it
+            // can't land here.
+            if (holder.idUserImage.getTag() != null) Picasso.get().cancelRequest(holder.idUserImage);
+            holder.idUserImage.setTag(null);
             // Picasso is used only for non-empty avatars ending in .jpg, .jpeg or .png, in any
             // case. Every other branch sets the placeholder explicitly, so a recycled row never
             // keeps an earlier user's picture.
             if(likesListings.get(position).getAvatar() != null && ! likesListings.get(position).getAvatar().isEmpty()){
                 // The extension includes the dot and runs from the last dot to the end, e.g.
                 // "u/pic.PNG" gives ".PNG".
-                String extension = likesListings.get(position).getAvatar().substring(likesListings.get(position).getAvatar().lastIndexOf("."));
+                String extension = likesListings.get(position).getAvatar().substring(Math.max(0, likesListings.get(position).getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension",extension);
                 if(extension != null){
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                         Picasso.get().load(likesListings.get(position).getAvatar()).placeholder(R.mipmap.profile_placeholder).into(holder.idUserImage);
+                        holder.idUserImage.setTag(likesListings.get(position).getAvatar());
                     }else {
                         holder.idUserImage.setImageDrawable(ContextCompat.getDrawable(UserPostLikedActivity.this,R.mipmap.profile_placeholder));
                     }
