@@ -83,15 +83,11 @@ public class ViewMCQExplanationActivity extends BaseActivity {
     }
 
     private void setData() {
-        // With no media list this returns before the title, text and header are set.
-        if (description.getDescriptionMedia() == null) {
-            return;
-        }
         binding.toolbar.toolbarTitle.setText(getString(R.string.explanation));
 
         // Explanation media is always treated as images here, so the GIF and video branches are
         // not reached from this path.
-        if (description.getDescriptionMedia().size() > 0) {
+        if (description.getDescriptionMedia() != null && description.getDescriptionMedia().size() > 0) {
             setMediaUI(description.getDescriptionMedia(), String.valueOf(JSONUtils.MEDIA_TYPE_IMAGE));
         }
 
@@ -137,7 +133,7 @@ public class ViewMCQExplanationActivity extends BaseActivity {
     private void setDataQuery() {
         binding.toolbar.toolbarTitle.setText("Answer");
 
-        if (description.getDescriptionMedia().size() > 0) {
+        if (description.getDescriptionMedia() != null && description.getDescriptionMedia().size() > 0) {
             setMediaUI(description.getDescriptionMedia(), String.valueOf(JSONUtils.MEDIA_TYPE_IMAGE));
         }
 
