@@ -36,9 +36,9 @@ class CreatedCqbAdapter(
     }
 
     /**
-     * Only one row is ever shown, so only the first entry of list is bound, whatever its size.
+     * At most one row is ever shown, so only the first entry of list is bound, whatever its size.
      */
-    override fun getItemCount(): Int = 1
+    override fun getItemCount(): Int = if (list.isEmpty()) 0 else 1
 
     var timerAdapter : CqbTimerAdapter? = null
 
@@ -55,6 +55,7 @@ class CreatedCqbAdapter(
             // cases also show the reset button.
             idAttemptQbank.text = when (cqbDataModel.attemptStatus) {
                 CqbStatus.ATTEMPT.type -> {
+                    idResetQbank.setVisibility(false)
                     CqbStatus.ATTEMPT.type
                 }
 
@@ -159,7 +160,7 @@ class CreatedCqbAdapter(
             )
 
             val examModeText =
-                "${cqbDataModel.mode?.capitalized()} ${
+                "${(cqbDataModel.mode ?: CqbMode.REGULAR_MODE.type).capitalized()} ${
                     keyToString(
                         root.context,
                         "mode"
