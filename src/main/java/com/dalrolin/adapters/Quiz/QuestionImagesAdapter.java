@@ -87,8 +87,8 @@ public class QuestionImagesAdapter extends RecyclerView.Adapter<QuestionImagesAd
                 imagePreviewer.show(view.getContext(), (ImageView) view, notesList.get(holder
                         .getAdapterPosition
                                 ()));
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so no click follows on release.
+                return true;
             }
         });
 
