@@ -122,6 +122,7 @@ public class UpcomingTestsAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Neither is checked before equals is called.
         if (postClassTestList.get(position).getPurchaseStatus().equals(JSONUtils.WISH_TO_PURCHASE) || postClassTestList.get(position).getPurchaseStatus().equals(JSONUtils.Lock)){
             holder.idStartTest.setText(context.getString(R.string.buy));
+            holder.idStartTest.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             holder.idTestLivePro.setVisibility(View.VISIBLE);
         }else {
 
@@ -133,6 +134,7 @@ public class UpcomingTestsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder.idStartTest.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_livetest_pause, 0, 0, 0);
             }else {
                 holder.idStartTest.setText(context.getString(R.string.start));
+                holder.idStartTest.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
         }
     }
