@@ -181,13 +181,16 @@ public class ComingUpVideosAdapter extends RecyclerView.Adapter<ComingUpVideosAd
      */
     private void hitBookmarkVideoAPI(int position) {
         BookMarkRequest bookMarkRequest=new BookMarkRequest();
-        bookMarkRequest.setVideoId(comingVideos.get(position).getId());
+        final VideoDetails video = comingVideos.get(position);
+        bookMarkRequest.setVideoId(video.getId());
         new APIUtility(context).setBookMarkStatus(context,bookMarkRequest, false, new APIUtility.APIResponseListener<BookMarkWrapper>() {
             @Override
             public void onReceiveResponse(BookMarkWrapper response) {
 
-                comingVideos.get(position).setBookmarkStatus(!comingVideos.get(position).getBookmarkStatus());
-                notifyItemChanged(position);
+                video.setBookmarkStatus(!video.getBookmarkStatus());
+                int index = comingVideos.indexOf(video);
+                if (index != -1)
+                    notifyItemChanged(index);
             }
 
             @Override
