@@ -91,7 +91,7 @@ public class ImageViewAdapter extends RecyclerView.Adapter<ImageViewAdapter.View
         // still images and gif as an animated GIF. Example: "x/a.Gif" yields ".Gif" and takes the
         // GIF branch.
         if (!imagesList.get(position).isEmpty()) {
-            String extension =  imagesList.get(position).substring(imagesList.get(position).lastIndexOf("."));
+            String extension =  imagesList.get(position).lastIndexOf(".") < 0 ? "" : imagesList.get(position).substring(imagesList.get(position).lastIndexOf("."));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if ((extension.equalsIgnoreCase(".jpg")) || (extension.equalsIgnoreCase(".jpeg")) || (extension.equalsIgnoreCase(".png"))) {
