@@ -65,14 +65,20 @@ public class ImageViewCreatePostAdapter extends RecyclerView.Adapter<ImageViewCr
         holder.idForword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                callBack.onNext(position);
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    callBack.onNext(current);
+                }
             }
         });
 
         holder.idPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                callBack.onPrevious(position);
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    callBack.onPrevious(current);
+                }
             }
         });
 
@@ -82,12 +88,16 @@ public class ImageViewCreatePostAdapter extends RecyclerView.Adapter<ImageViewCr
         holder.idPostImageRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                callBack.onImageDelete(holder.getAdapterPosition());
-                imagesList.remove(holder.getAdapterPosition());
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                callBack.onImageDelete(current);
+                imagesList.remove(current);
                 if (imagesList.size() == 0) {
                     callBack.checkForLastImage(true);
                 }
-                notifyItemRemoved(holder.getAdapterPosition());
+                notifyItemRemoved(current);
             }
         });
 
