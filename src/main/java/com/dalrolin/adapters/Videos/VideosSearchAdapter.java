@@ -179,12 +179,16 @@ public class VideosSearchAdapter extends RecyclerView.Adapter<VideosSearchAdapte
      */
     private void getBookMarkAPI(ViewHolder holder, int position) {
         BookMarkRequest request = new BookMarkRequest();
-        request.setVideoId(videoDetails.get(holder.getAdapterPosition()).getId());
+        final VideoContentDetails item = videoDetails.get(holder.getAdapterPosition());
+        request.setVideoId(item.getId());
         new APIUtility(context).setBookMarkStatus(context, request, false, new APIUtility.APIResponseListener<BookMarkWrapper>() {
             @Override
             public void onReceiveResponse(BookMarkWrapper response) {
-                videoDetails.get(position).setBookmarkStatus(!videoDetails.get(position).getBookmarkStatus());
-                notifyItemChanged(position);
+                item.setBookmarkStatus(!item.getBookmarkStatus());
+                int index = videoDetails.indexOf(item);
+                if (index != -1) {
+                    notifyItemChanged(index);
+                }
             }
 
             @Override
