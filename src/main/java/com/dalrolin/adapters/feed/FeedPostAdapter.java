@@ -1035,13 +1035,14 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * list.
      */
     private void unfollowGuru(int position) {
-        FollowGuruRequest request = new FollowGuruRequest(feedAllPosts.get(position).getUser().getId());
+        String guruId = feedAllPosts.get(position).getUser().getId();
+        FollowGuruRequest request = new FollowGuruRequest(guruId);
         apiUtility.followUnfollowGurus(context, request, true, new APIUtility.APIResponseListener<DefaultResponseWrapper>() {
             @Override
             public void onReceiveResponse(DefaultResponseWrapper response) {
-                // The list is read at response time. The row at position must still be the guru's
-                // post when the call returns.
-                removePostsFromThisGuru(feedAllPosts.get(position).getUser().getId());
+                // The guru id is read before the call, so list changes while it is pending do not
+                // change which posts are removed.
+                removePostsFromThisGuru(guruId);
             }
 
             @Override
@@ -1278,6 +1279,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // the list until it is reloaded.
                 feedAllPosts.remove(position);
                 notifyItemRemoved(position);
+                notifyItemRangeChanged(position, feedAllPosts.size() - position);
 
             }
 
@@ -1866,7 +1868,6 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         } else {
                             viewHolderMCQ.idResultDeclareDate.setText(context.getResources().getString(R.string.view_explanation));
                         }
-                        viewHolderMCQ.idResultDeclareDate.setText(context.getResources().getString(R.string.view_explanation));
                         viewHolderMCQ.idResultDeclareDate.setEnabled(true);
                     } else {
                         // A wrong answer with no explanation still shows the "better luck" text,
@@ -2254,8 +2255,10 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         // it stays and only its flag is cleared.
                         feedAllPosts.remove(position);
                         notifyItemRemoved(position);
+                        notifyItemRangeChanged(position, feedAllPosts.size() - position);
                     } else {
                         feedAllPosts.get(position).setBookmarks(false);
+                        notifyItemChanged(position);
                     }
 
                     // The host is told of the unbookmark whether or not the row was removed. It is
@@ -2266,8 +2269,8 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 } else {
                     feedAllPosts.get(position).setBookmarks(true);
+                    notifyItemChanged(position);
                 }
-                notifyItemChanged(position);
             }
 
             @Override
