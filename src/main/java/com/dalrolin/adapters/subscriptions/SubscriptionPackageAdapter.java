@@ -53,6 +53,7 @@ public class SubscriptionPackageAdapter extends RecyclerView.Adapter<Subscriptio
             if (this.items.get(position).getMrp() != null) {
                 holder.idDiscountPrice.setVisibility(View.VISIBLE);
                 setFormattedPrice(holder.idDiscountPrice, this.items.get(position).getMrp().doubleValue());
+                setFormattedPrice(holder.totalPrice, this.items.get(position).getMrp().doubleValue());
             } else {
                 // With no MRP either, the main price reads the rupee symbol plus "0.00" instead of
                 // a formatted value.
@@ -180,8 +181,12 @@ public class SubscriptionPackageAdapter extends RecyclerView.Adapter<Subscriptio
             if (v.getId() == R.id.idCell) {
                 // The listener runs before the selection flags change, so it sees the old
                 // selection state.
-                this.clickListener.itemClicked(getAdapterPosition());
-                clearSelections(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                this.clickListener.itemClicked(position);
+                clearSelections(position);
             }
         }
     }
