@@ -37,6 +37,8 @@ class AnalysisAdapter(private var itemClick:(id: String?, title : String?) -> Un
         if (item.topicsCount?.toInt() ?: 0 > 0) {
             val topiclabel = "(${item.topicsCount} topics)"
             binding.headingView.subjectTopic.text = topiclabel
+        } else {
+            binding.headingView.subjectTopic.text = ""
         }
         val icon = item.icon
         if (icon != null) {
@@ -53,10 +55,12 @@ class AnalysisAdapter(private var itemClick:(id: String?, title : String?) -> Un
         binding.completedInclude.questionTitleTxt.text = context.keyToString("completed")
         binding.percentageInclude.questionTitleTxt.text = context.keyToString("percentagetitle")
         binding.accuracyInclude.questionTitleTxt.text = context.keyToString("accuracy")
-        // A null count skips both branches, so no click listener is set and topicAnalysis keeps
-        // its current visibility.
+        // A null count skips both branches, so the row has no click listener and topicAnalysis
+        // keeps its current visibility.
+        binding.enclosingView.setOnClickListener(null)
         item.topicsCount?.let {
             if(item.topicsCount?.toInt() ?: 0 > 0) {
+                binding.topicAnalysis.visibility = View.VISIBLE
                 binding.topicAnalysis.drawUnderLine()
                 binding.enclosingView.setOnClickListener {
                     itemClick.invoke(item.id, item.title)
@@ -76,6 +80,7 @@ class AnalysisAdapter(private var itemClick:(id: String?, title : String?) -> Un
         if (remoteColor.isNullOrEmpty()) {
             remoteText.visibility = View.GONE
         }else {
+            remoteText.visibility = View.VISIBLE
             // SRC_ATOP tints only the opaque pixels of the background, keeping the shape's
             // outline.
             remoteText.background.colorFilter =
