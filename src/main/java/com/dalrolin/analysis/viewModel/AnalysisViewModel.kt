@@ -28,6 +28,7 @@ import com.dalrolin.domain.usecase.analysis.QbLayerStatUseCase
 import com.dalrolin.domain.usecase.analysis.QbLayersStatUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class AnalysisViewModel @Inject constructor(
     application: Application,
@@ -150,7 +151,7 @@ class AnalysisViewModel @Inject constructor(
 
     private fun getCourseName(): String {
         var course = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             try {
                 course = sharedPrefUseCase.getCourseName() ?: course
             } catch (ex: Exception) {
@@ -162,7 +163,7 @@ class AnalysisViewModel @Inject constructor(
 
     fun getVersion(): Float {
         var version = 3.0f
-        viewModelScope.launch {
+        runBlocking {
             try {
                 version = sharedPrefUseCase.getVersion()?.toFloat() ?: version
 
