@@ -39,6 +39,8 @@ import com.dalrolin.domain.entities.user_details.PackageDetails
 import com.google.android.material.tabs.TabLayout
 
 import java.io.Serializable
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
@@ -259,7 +261,8 @@ fun setAccuracyData(accuracy: Double?): String {
         else {
             // accuracy is a fraction. ceil rounds up, so 0.123 gives 13%. Null gives "---" and
             // negatives give "0%".
-            val accuracyValue: Int = ceil(accuracy * 100).toInt()
+            val accuracyValue: Int =
+                BigDecimal.valueOf(accuracy).movePointRight(2).setScale(0, RoundingMode.CEILING).toInt()
             return "$accuracyValue%"
         }
     }
@@ -270,7 +273,7 @@ fun getPercentage(totalMarks: Double, marks: Double): String {
     val marksPercentage: Int = if (marks > 0 && totalMarks > 0) {
         // Rounded up: 33 of 120 is 27.5, shown as 28%. Zero or negative inputs give 0% rather than
         // dividing.
-        ceil(marks / totalMarks * 100).toInt()
+        ceil(marks * 100 / totalMarks).toInt()
     } else {
         0
     }
@@ -449,7 +452,7 @@ fun convertSecondsToHM(seconds: Float): String {
 fun convertQBSecondsToHM(seconds: Float, attemptedQuesCount: Int): String {
     // Float division, then rounded to the nearest whole number: 95s over 4 questions is 23.75,
     // shown as "24 seconds".
-    val averageTimePerQuestion = seconds / attemptedQuesCount
+    val averageTimePerQuestion = if (attemptedQuesCount > 0) seconds / attemptedQuesCount else 0f
     println("<< seconds-->$seconds<---attemptedQuesCount-->$attemptedQuesCount")
     val averageTimeFormatted = averageTimePerQuestion.roundToInt()
     return "$averageTimeFormatted seconds"
