@@ -55,11 +55,11 @@ class OtpPinview @JvmOverloads constructor(
 
     private fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         this.removeAllViews()
-        // Only the defaults are scaled here, before attributes are read. Density is truncated to
-        // an Int, so at 2.75 the default of 50 becomes 100 px.
-        this.mPinHeight *= otpDensity.toInt()
-        this.mPinWidth *= otpDensity.toInt()
-        this.mSplitWidth *= otpDensity.toInt()
+        // Only the defaults are scaled here, before attributes are read. The scaled sizes are
+        // truncated to whole pixels.
+        this.mPinHeight = (this.mPinHeight * otpDensity).toInt()
+        this.mPinWidth = (this.mPinWidth * otpDensity).toInt()
+        this.mSplitWidth = (this.mSplitWidth * otpDensity).toInt()
         this.setWillNotDraw(false)
         // getDimension already returns pixels, so sizes set in XML replace the scaled defaults
         // without being scaled again.
@@ -221,11 +221,12 @@ class OtpPinview @JvmOverloads constructor(
     fun setValue(value: String) {
         val regex = Regex("\\d*")
 
-        this.fromSetValue = true
 
         if ((inputType == InputType.NUMBER && !regex.matches(value)) || this.editTextList.isEmpty()) {
             return
         }
+
+        this.fromSetValue = true
 
         var index = -1
 
@@ -345,7 +346,7 @@ class OtpPinview @JvmOverloads constructor(
             }else {
                 index = this.getIndexOfCurrentFocus()
             }
-            if (index < mPinLength - 1) {
+            if (index < mPinLength - 1 && !fromSetValue) {
                 // Posted so that the focus moves after the current text change has finished.
                 postDelayed({
                     val editText = editTextList[index + 1]
@@ -361,7 +362,7 @@ class OtpPinview @JvmOverloads constructor(
 
         } else if (charSequence.length == 0) {
             index = this.getIndexOfCurrentFocus()
-            if (index < 0) {
+            if (index < 0 || fromSetValue) {
                 return
             }
             val currentIndex = this.getIndexOfCurrentFocus()
@@ -375,11 +376,11 @@ class OtpPinview @JvmOverloads constructor(
             }
         }
 
-        // Fires once per non-empty entry, so a single keystroke can notify the listener several
-        // times.
+        // Fires at most once per change when any entry is filled, and only for typed input.
         for (editText in this.editTextList) {
-            if (editText.text.isNotEmpty()) if (this.mListener != null) {
+            if (editText.text.isNotEmpty()) if (this.mListener != null && !fromSetValue) {
                 mListener!!.onDataEntered(this, true)
+                break
             }
         }
         this.updateEnabledState()
