@@ -144,7 +144,7 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseHolde
         }
     }
     fun updateList(list: List<T>?) {
-        this.list = list as MutableList<T>
+        this.list = (list ?: ArrayList()) as MutableList<T>
         notifyDataSetChanged()
     }
 
