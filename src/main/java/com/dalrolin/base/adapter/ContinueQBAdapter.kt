@@ -53,7 +53,7 @@ class ContinueQBAdapter(private val qbItemClick: (String, String?) -> Unit, priv
                     attempted.spanString("${data.progressDTO?.questions?.size}/")
                 }
             // Uses the completed colour once uiProgress equals maxUiProgress.
-            if ((data.progressDTO?.maxUiProgress == data.progressDTO?.uiProgress)) {
+            if (data.progressDTO != null && (data.progressDTO?.maxUiProgress == data.progressDTO?.uiProgress)) {
             binding.progressBar2.progressTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(
                     this.context, R.color.qb_progress_completed
