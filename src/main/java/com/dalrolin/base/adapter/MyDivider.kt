@@ -18,15 +18,15 @@ class MyDivider(context: Context) : RecyclerView.ItemDecoration() {
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
-        // This counts adapter items, not attached views; getChildAt returns null past the attached
-        // views, and the check skips those.
-        val childCount = parent.adapter?.itemCount ?: 0
+        // This counts attached views, not adapter items, so getChildAt indexes only attached
+        // views.
+        val childCount = parent.childCount
 
         if (childCount == 0)
             return
 
-        // The loop ends one short of the item count, so when every item is attached the last child
-        // gets no divider.
+        // The loop ends one short of the attached count, so the last attached child gets no
+        // divider.
         for (i in 0 until childCount - 1) {
             try {
                 if (i != childCount - 1 && parent.getChildAt(i) != null) {
