@@ -19,9 +19,8 @@ class MyDividerDay(context: Context) : RecyclerView.ItemDecoration() {
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
-        // This is the adapter item count; getChildAt is null past the attached views, and the
-        // check skips those.
-        val childCount = parent.adapter?.itemCount ?: 0
+        // This is the attached child count, so getChildAt covers exactly the attached views.
+        val childCount = parent.childCount
 
         if (childCount == 0)
             return
