@@ -1,5 +1,6 @@
 package com.dalrolin.base.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.dalrolin.base.R
@@ -25,6 +26,7 @@ class QBBottomTopicListAdapter(private val onTopicClick: (String) -> Unit) :
         if (item.isSelected == true) {
             binding.idTopicCheckedImage.visibility = View.VISIBLE
             binding.item.setBackgroundResource(R.color.ralwayNavyBlueAlpha10)
+            if (binding.reason.tag == null) binding.reason.tag = binding.reason.textColors
             binding.reason.setTextColor(ContextCompat.getColor(binding.root.context, R.color.ralewayDarkColor))
 
         } else {
@@ -32,6 +34,7 @@ class QBBottomTopicListAdapter(private val onTopicClick: (String) -> Unit) :
             // states.
             binding.idTopicCheckedImage.visibility = View.INVISIBLE
             binding.item.setBackgroundResource(R.color.white)
+            (binding.reason.tag as? ColorStateList)?.let { binding.reason.setTextColor(it) }
         }
         // Applies topic and onItemClick now rather than on the next frame.
         binding.executePendingBindings()
