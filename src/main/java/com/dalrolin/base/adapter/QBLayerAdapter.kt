@@ -22,6 +22,8 @@ class QBLayerAdapter(private val onClick: (String?) -> Unit) :
         // or more show the count.
         if ((item.notesCount ?: -1) >= 0 && item.contentType == ContentType.LowerCaseNotes.type) {
             binding.idContentCount.visibility = View.VISIBLE
+        } else {
+            binding.idContentCount.visibility = View.GONE
         }
         if (item.contentType == ContentType.LowerCaseNotes.type) {
             // This clears progress on the list model itself, before the pending bindings run.
