@@ -23,7 +23,7 @@ class QbViewHolderRequest(val binding: InnerQbBankDetailBinding) :
         binding.idQuestionsAttempted.text = HtmlCompat.fromHtml(
             addStringInLast(
                 spanString(
-                    "${item.questionIds?.size}",
+                    "${item.questionIds?.size ?: 0}",
                     propQuestionBanks
                 )
             ), HtmlCompat.FROM_HTML_MODE_LEGACY
