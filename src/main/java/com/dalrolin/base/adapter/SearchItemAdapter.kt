@@ -71,10 +71,17 @@ class SearchItemAdapter(val onViewAllClick: (String) -> Unit, val onItemClick: (
         if (holder.itemViewType == 0) {
             (holder as HeaderViewHolder).onBind(list[position]!!)
             // listCount is a running total passed to later search rows. Each header adds its
-            // listCount plus the number of headers already bound. Headers of 3 and 4 give 3, then
-            // 3 + 4 + 1 = 8. Neither counter is reset here.
-            listCount += (list[position]!!.listCount + increment)
-            increment++
+            // listCount plus the number of headers before it. Headers of 3 and 4 give 3, then
+            // 3 + 4 + 1 = 8. Both counters are recomputed from the list on every header bind.
+            listCount = 0
+            increment = 0
+            for (i in 0..position) {
+                val item = list[i]
+                if (item != null && item.type == SearchValues.HEADER.type) {
+                    listCount += (item.listCount + increment)
+                    increment++
+                }
+            }
         } else if (holder.itemViewType == 2) {
             (holder as QuestionViewHolder).onBind(list[position]!!, position, list.size)
         } else {
