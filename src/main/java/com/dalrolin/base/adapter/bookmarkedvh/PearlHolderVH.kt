@@ -18,6 +18,7 @@ import com.dalrolin.base.utils.Constants
 
             idBookmarkPearl.visibility = View.GONE
             idDeleteBookmark.visibility = View.VISIBLE
+            idDeleteBookmark.isEnabled = true
             idDeleteBookmark.setOnClickListener {
                 // Disabling the button first stops repeat taps from requesting a second delete for
                 // the same row. adapterPosition is read at click time, so it reflects moves since
