@@ -24,6 +24,7 @@ import com.dalrolin.base.utils.spanString
             showDelete =  true
             contentId = item.id
             idVideoRating.visibility = View.GONE
+            idDeleteBookmark.isEnabled = true
 
             // The button is disabled before the callback so the same bookmark is not deleted
             // twice. The position is read at click time.
