@@ -40,7 +40,7 @@ import com.dalrolin.domain.entities.layerResponse.QuestionDTO
             val data = item.qbTopics?.title
             if (data != null) {
                 idSubjectName.text =
-                    item.subjectDetailsDTO?.subjectName.toString() + " \u2022 " + data
+                    subjstr + " \u2022 " + data
             } else {
                 idSubjectName.text = "$subjstr \u2022 Others"
             }
