@@ -1,5 +1,6 @@
 package com.dalrolin.base.adapter.qblanding
 
+import com.bumptech.glide.Glide
 import com.dalrolin.base.R
 import com.dalrolin.base.adapter.qblanding.models.CqbUiModel
 import com.dalrolin.base.adapter.qblanding.models.QBLandingUiModel
@@ -24,15 +25,15 @@ class CqbVH(
 
                 idCQBImage.setVisibility(true)
 
-                // A null aspect or imageUrl skips the call, so a recycled view keeps the previous
-                // ratio or image.
+                // A null aspect skips the call, so a recycled view keeps the previous ratio.
+                // A null imageUrl cancels any pending load and clears the image.
                 model.aspect?.let {
                     idCQBImage.setAspectRatio(it.toFloat(), 20)
                 }
 
                 model.imageUrl?.let {
                     idCQBImage.loadImage(it)
-                }
+                } ?: Glide.with(idCQBImage.context).clear(idCQBImage)
 
                 // Taps are ignored while deepLink is null. The callback gets the whole model, not
                 // just the link.
