@@ -55,7 +55,9 @@ class QbSubjectVH(
                 adapter = QBLayerAdapter(subjectClick).apply {
                     addItems(qbSubModel.dataList)
                 }
-                addItemDecoration(MyDivider(binding.root.context))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(MyDivider(binding.root.context))
+                }
             }
         }
 
