@@ -227,8 +227,8 @@ class OptionsAdapter(
     }
 
     /**
-     * Changes the style only when review mode is on and the user picked this option; other rows
-     * keep their current background and colours.
+     * Changes the style only when review mode is on; the option the user picked gets the selected
+     * look and other rows get the neutral look.
      */
     private fun handleTestSubmit(currentItem: QuestionOptionDetailModel, binding: OptionsItemBinding) {
         if (isReviewMode && currentItem.isUserSelectedOption) {
@@ -239,6 +239,13 @@ class OptionsAdapter(
             binding.idOption.setTextColor(ContextCompat.getColor(context, R.color.whitealways))
             // Only this path recolours the answer text, to the test question colour.
             binding.idAnswerText.setTextColor(ContextCompat.getColor(context, R.color.TestQuestionTextColor))
+        } else if (isReviewMode) {
+            binding.idCell.background =
+                ContextCompat.getDrawable(context, R.drawable.drawable_answer_unselect_new)
+            binding.idOption.background =
+                ContextCompat.getDrawable(context, R.drawable.bg_circle_qb_options)
+            binding.idOption.setTextColor(ContextCompat.getColor(context, R.color.questiontextcolor))
+            binding.idAnswerText.setTextColor(ContextCompat.getColor(context, R.color.questiontextcolor))
         }
     }
 }
