@@ -40,9 +40,9 @@ abstract class BaseAdapterNew<T, VB : ViewBinding>  : RecyclerView.Adapter<BaseH
                 this.list.addAll(list!!)
                 diffResult.dispatchUpdatesTo(this)
             } else {
-                // Without a callback the caller's list becomes the backing list itself, so later
-                // edits to it change this adapter's rows.
-                this.list = list!! as MutableList<T>
+                // Without a callback a caller's ArrayList becomes the backing list itself, so later
+                // edits to it change this adapter's rows; any other list is copied.
+                this.list = list as? ArrayList<T> ?: list!!.toMutableList()
                 this.notifyDataSetChanged()
             }
         }
@@ -93,8 +93,8 @@ abstract class BaseAdapterNew<T, VB : ViewBinding>  : RecyclerView.Adapter<BaseH
         }
     }
     fun updateList(list: List<T>?) {
-        // Adopts the passed list by reference, just as addItems does without a callback.
-        this.list = list as MutableList<T>
+        // Adopts the passed list just as addItems does without a callback; null clears the rows.
+        this.list = list as? ArrayList<T> ?: list.orEmpty().toMutableList()
         notifyDataSetChanged()
     }
     fun notifyDataChangedAtPosition(list: List<*>, position: Int){
