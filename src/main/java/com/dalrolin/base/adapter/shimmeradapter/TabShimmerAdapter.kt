@@ -41,12 +41,14 @@ class TabShimmerAdapter(val itemcount: Int) :
     inner class TabHolder(val binding: InnerTabLayoutShimmerBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * Only position 0 hides idSelector. Other positions keep whatever visibility the inflated
-         * layout or an earlier binding left, since nothing sets it to visible.
+         * Only position 0 hides idSelector. Other positions show it again, since holders are
+         * recycled across positions.
          */
         fun bind(position: Int) {
             if (position == 0)
                 binding.idSelector.setVisibility(View.GONE)
+            else
+                binding.idSelector.setVisibility(View.VISIBLE)
         }
     }
 }
