@@ -168,7 +168,7 @@ public class InnerMainVideoListLayoutBindingImpl extends InnerMainVideoListLayou
     int dataProgressJavaLangObjectNullViewGONEViewVISIBLE = android.view.View.GONE;
     boolean dataProgressIsBookmarked = false;
 
-    if ((dirtyFlags & 0x9L) != 0) {
+    if ((dirtyFlags & 0xbL) != 0) {
         // When data is null, every text stays null and the progress, free and new marks are gone.
         if (data != null) {
             // read data.title
