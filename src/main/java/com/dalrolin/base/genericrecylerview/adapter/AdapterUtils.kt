@@ -126,7 +126,7 @@ fun calculatePercentage(progressBar: ProgressBar, videoData: VideoDataModel?) {
     }
 
     if (videoData?.progress?.isCompleted == true) {
-        progressBar.progress = 0
+        progressBar.progress = 100
         return
     }
 
