@@ -69,7 +69,7 @@ data class CommonBottomSheetModel(
         positiveButtonText = parcel.readString()?:"",
         negativeButtonText = parcel.readString()?:"",
         showCancelButton = parcel.readByte() != 0.toByte(),
-        buttonTextSize = parcel.readFloat()
+        buttonTextSize = parcel.readValue(Float::class.java.classLoader) as? Float
     ) {
     }
 
@@ -83,7 +83,7 @@ data class CommonBottomSheetModel(
         parcel.writeString(positiveButtonText)
         parcel.writeString(negativeButtonText)
         parcel.writeByte(if (showCancelButton) 1 else 0)
-        buttonTextSize?.let { parcel.writeFloat(it) }
+        parcel.writeValue(buttonTextSize)
     }
 
     override fun describeContents(): Int {
