@@ -34,6 +34,6 @@ data class InstructionModel(
         rating = model.rating,
         status = model.status,
         subject = model.subject,
-        title = model.id,
+        title = model.title,
     )
 }
