@@ -106,6 +106,7 @@ class CircularProgressBar @JvmOverloads constructor(
     fun setProgress(progress: Int) {
         // The animation starts at the current angle, so a new call made mid-animation moves on
         // from the arc's visible position.
+        animator?.cancel()
         animator = ValueAnimator.ofFloat(mSweepAngle, calcSweepAngleFromProgress(progress))
         animator?.interpolator = DecelerateInterpolator()
         animator?.duration = mAnimationDuration.toLong();
