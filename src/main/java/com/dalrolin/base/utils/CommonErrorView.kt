@@ -203,18 +203,27 @@ class CommonErrorView : LinearLayout {
                     it.idSubtitle.text = it.root.context.keyToString("internet_error_subtitle")
                     it.idBtnRetry.text = it.root.context.keyToString("internet_error_btn")
                     it.idErrorImage.setImageResource(R.drawable.ic_no_internet_error)
+                    it.idTitle.setVisibility(true)
+                    it.idSubtitle.setVisibility(true)
+                    it.idErrorImage.setVisibility(true)
                 }
                 ErrorTypeEnum.ERROR -> {
                     it.idTitle.text = it.root.context.keyToString("common_error_title")
                     it.idSubtitle.text = it.root.context.getString(R.string.common_error_subtitle)
                     it.idBtnRetry.text = it.root.context.getString(R.string.common_error_btn)
                     it.idErrorImage.setImageResource(R.drawable.ic_common_error)
+                    it.idTitle.setVisibility(true)
+                    it.idSubtitle.setVisibility(true)
+                    it.idErrorImage.setVisibility(true)
                 }
                 ErrorTypeEnum.NO_DATA -> {
                     it.idTitle.text = it.root.context.getString(R.string.no_data_error_title)
                     it.idSubtitle.text = it.root.context.keyToString("no_data_error_subtitle")
                     it.idBtnRetry.text = it.root.context.keyToString("no_data_error_btn")
                     it.idErrorImage.setImageResource(R.drawable.ic_no_data_error)
+                    it.idTitle.setVisibility(true)
+                    it.idSubtitle.setVisibility(true)
+                    it.idErrorImage.setVisibility(true)
                 }
                 ErrorTypeEnum.CUSTOM -> {
 
@@ -244,9 +253,7 @@ class CommonErrorView : LinearLayout {
             )
 
             // The toolbar appears only when the view overlays an activity.
-            if (rootView != null) {
-                it.idToolbar.setVisibility(false)
-            }
+            it.idToolbar.setVisibility(activity != null)
 
             // Listeners are replaced on each call, so they use this call's activity and rootView.
             // backBtnClick runs at once, and removal follows 500 ms later.
