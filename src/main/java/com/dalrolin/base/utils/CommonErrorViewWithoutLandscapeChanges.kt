@@ -115,10 +115,10 @@ class CommonErrorViewWithoutLandscapeChanges : LinearLayout {
                 // replaces the layout's constraints with the set.
                 set.clone(rootView)
 
-                set.connect(id, ConstraintSet.TOP, rootView.id, ConstraintSet.TOP)
-                set.connect(id, ConstraintSet.START, rootView.id, ConstraintSet.START)
-                set.connect(id, ConstraintSet.END, rootView.id, ConstraintSet.END)
-                set.connect(id, ConstraintSet.BOTTOM, rootView.id, ConstraintSet.BOTTOM)
+                set.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                set.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                set.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                set.connect(id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
 
                 set.applyTo(rootView)
             }
