@@ -334,7 +334,8 @@ class DeepLinkManager @Inject constructor(
                     data.splitQuery()
                     if (activity != null) launchNewActivity(
                         activity,
-                        "com.dalrolin.analysis.views.activity.AnalysisActivity"
+                        "com.dalrolin.analysis.views.activity.AnalysisActivity",
+                        bundle
                     )
                     else if (fragment != null)
                         launchNewActivity(
@@ -363,7 +364,8 @@ class DeepLinkManager @Inject constructor(
                     data.splitQuery()
                     if (activity != null) launchNewActivity(
                         activity,
-                        "com.dalrolin.setting.views.acivity.SettingRevampActivity"
+                        "com.dalrolin.setting.views.acivity.SettingRevampActivity",
+                        bundle
                     )
                     else if (fragment != null)
                         launchNewActivity(
@@ -405,7 +407,8 @@ class DeepLinkManager @Inject constructor(
 
                     if (activity != null) launchNewActivity(
                         activity,
-                        "com.dalrolin.home.views.activity.ContactUsActivity"
+                        "com.dalrolin.home.views.activity.ContactUsActivity",
+                        bundle
                     )
                     else if (fragment != null)
                         launchNewActivity(
@@ -523,6 +526,12 @@ class DeepLinkManager @Inject constructor(
                         "com.dalrolin.subscriptions.views.activity.SubscriptionDetailActivity",
                         detailBundle
                     )
+                    else if (fragment != null)
+                        launchNewActivity(
+                            fragment,
+                            "com.dalrolin.subscriptions.views.activity.SubscriptionDetailActivity",
+                            detailBundle
+                        )
                 }
                 "schedule" -> {
                     data.splitQuery()
