@@ -189,7 +189,7 @@ fun <X, Y> LiveData<X>.mapWithInitialValue(
     mapFunction: androidx.arch.core.util.Function<X, Y>
 ): LiveData<Y> {
     val result = MediatorLiveData<Y>()
-    result.postValue(initialValue)
+    result.value = initialValue
     result.addSource(this) {
         result.value = mapFunction.apply(it)
     }
@@ -643,7 +643,7 @@ fun View.hasInternet(): Boolean {
  */
 fun String.removeImageFromHtml(): String =this.replace("<[^>]*>".toRegex(),"")
 
-fun Fragment.hasFragmentManger():Boolean = if(parentFragmentManager == null){
+fun Fragment.hasFragmentManger():Boolean = if(runCatching { parentFragmentManager }.isFailure){
     false
     } else {
     true
