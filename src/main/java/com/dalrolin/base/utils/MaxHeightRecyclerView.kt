@@ -14,7 +14,9 @@ class MaxHeightRecyclerView : RecyclerView{
     private var mMaxHeight = 0
     private var screenHeight = 0
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context){
+        initialize(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs){
         initialize(context, attrs)
