@@ -29,6 +29,7 @@ import com.dalrolin.base.databinding.BottomWarningDefaultBinding
 import com.dalrolin.base.databinding.LayoutTitleViewAllBinding
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -68,7 +69,7 @@ object Utils {
             // offset, so the difference is a pure duration: "01:02:03" gives 3723. On a parse
             // failure the result stays 0.
             val date1 = simpleDateFormat.parse("00:00:00")
-            val date2 = simpleDateFormat.parse(time)
+            val date2 = simpleDateFormat.parse(time ?: return timeInMilli)
             timeInMilli = (date2.time - date1.time) / 1000
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -131,7 +132,7 @@ object Utils {
     fun roundTwoDecimals(d: Double): Double {
         // Rounds with DecimalFormat's default HALF_EVEN mode and drops trailing zeros, so 3.14159
         // gives 3.14.
-        val twoDForm = DecimalFormat("#.##")
+        val twoDForm = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         return java.lang.Double.valueOf(twoDForm.format(d))
     }
 
