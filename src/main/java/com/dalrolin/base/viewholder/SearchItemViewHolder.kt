@@ -53,6 +53,7 @@ class SearchItemViewHolder(
                // The count is the size of questionIds. A null list is written as the word null
                // before the label.
                binding.idQbVideo.text = "${model.qb?.questionIds?.size} ${SearchValues.QUESTIONS.type}"
+               binding.idQbVideo.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
 
                // Only a purchaseStatus of 0 shows the plain icon. Any other value, or a missing
                // qb, shows the locked icon.
@@ -64,6 +65,8 @@ class SearchItemViewHolder(
            }
             SearchValues.VIDEO.type->{
 
+                binding.idSeparator.visibility = VISIBLE
+                binding.idSubjectName.visibility = VISIBLE
                 binding.idSubjectName.text = model.video?.subjectDetail?.topicName
 
                 // As for QB, a missing video or status counts as locked.
@@ -94,6 +97,7 @@ class SearchItemViewHolder(
                     binding.idSubjectName.text = model.test?.categoryTitle
                 }
                 binding.idQbVideo.text = "${model.test?.questionIds?.size} ${SearchValues.QUESTIONS.type}"
+                binding.idQbVideo.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
                 if (model.test?.purchaseStatus == 0){
                     binding.idImageContainer.setImageDrawable(ContextCompat.getDrawable(binding.idImageContainer.context, R.drawable.ic_test_icon))
                 }
