@@ -80,8 +80,9 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launch {
             remoteConfigUseCase.fetchTestRemoteData()?.let {
                 it.testLanding?.category?.category?.let {
-                    // This appends to the shared category list rather than replacing it, so every
-                    // new instance adds the fetched categories again.
+                    // This replaces the contents of the shared category list with the fetched
+                    // categories.
+                    Constants.TEST_CATEGORIES.clear()
                     Constants.TEST_CATEGORIES.addAll(it)
                 }
             }
@@ -102,8 +103,8 @@ class SearchViewModel @Inject constructor(
                 val page = searchEvents.page
                 val perPage = searchEvents.perPage
                 val type = searchEvents.type
-                // Course name and version may still be their defaults here, because both helpers
-                // return before their launched reads finish.
+                // Course name and version are read from stored preferences. Both helpers block
+                // until their reads finish.
                 val courseName = getCourseName()
                 val version = getVersion()
                 searchContentUC.setup(SearchContentVariable(text, type, page, perPage, courseName, version))
@@ -111,10 +112,10 @@ class SearchViewModel @Inject constructor(
         }
     }
 
-    // Returns the default version unless the launched read has already completed
+    // Blocks until the stored version is read, falling back to the default
     private fun getVersion() :Float{
         var courseVersion = 3.0f
-        viewModelScope.launch {
+        runBlocking {
             try {
                 courseVersion = sharedPrefUseCase.getVersion().orEmpty().toFloat()
             } catch (e: Exception) {
@@ -125,11 +126,11 @@ class SearchViewModel @Inject constructor(
     }
 
     /**
-     * Returns Constants.courseName unless the launched read has already completed.
+     * Blocks until the stored course name is read, falling back to Constants.courseName.
      */
     private fun getCourseName(): String {
         var courseString = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             try {
                 courseString = sharedPrefUseCase.getCourseName() ?: courseString
             } catch (e: Exception) {
