@@ -109,6 +109,8 @@ class SearchActivity : BaseActivity() {
     val qbList = mutableListOf<SearchModel>()
     val testList = mutableListOf<SearchModel>()
     private var searchCategoryAdapter: SearchCategoryAdapter? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private val binding: ActivitySearchBinding by activityBindings(R.layout.activity_search)
 
@@ -383,7 +385,7 @@ class SearchActivity : BaseActivity() {
                 isAll = false
             }
             // All three content searches (videos, qbanks, tests) have answered
-            if (apiResponseCount == 3) {
+            if (apiResponseCount == 3 && !questionHitNeed) {
                 if (videoList.isNotEmpty()) {
                     val totalCount = videoList.size
                     // Six items are requested per content type in the All pass, so a full page of
@@ -538,12 +540,14 @@ class SearchActivity : BaseActivity() {
 
         binding.idSearchMainContainer.idViewPager.adapter = searchCategoryAdapter
 
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.idSearchMainContainer.idTabLayout, binding.idSearchMainContainer.idViewPager
         ) { tab, position ->
             tab.text = viewModel.searchTabList.getOrNull(position)?.title
 
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
 
         changeTabFont()
 
@@ -559,7 +563,7 @@ class SearchActivity : BaseActivity() {
     }
 
     /**
-     * Later pages reuse contentType from the last lazily loaded tab.
+     * Later pages reuse contentType from the last selected tab.
      */
     fun onPagingCall(page: Int) {
         binding.idProgressBar.visibility = View.VISIBLE
@@ -676,6 +680,7 @@ class SearchActivity : BaseActivity() {
             setTabTypeface(firstTab, typeface)
         }
 
+        tabSelectedListener?.let { binding.idSearchMainContainer.idTabLayout.removeOnTabSelectedListener(it) }
         binding.idSearchMainContainer.idTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -695,7 +700,7 @@ class SearchActivity : BaseActivity() {
 
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
-        })
+        }.also { tabSelectedListener = it })
     }
 
     private fun setTabTypeface(tab: TabLayout.Tab, typeface: Typeface) {
@@ -840,6 +845,9 @@ class SearchActivity : BaseActivity() {
                 super.onPageSelected(position)
                 binding.idProgressBar.visibility = View.GONE
                 val tabName = searchCategoryAdapter?.list?.getOrNull(position)?.title ?: ""
+                if (tabName != SearchValues.All.type) {
+                    contentType = if (tabName == SearchValues.QBANKS.type) SearchValues.QB.type else tabName
+                }
                 searchCategoryAdapter?.list?.getOrNull(position)?.dataList?.let {
                     if (it.isEmpty()) {
                         contentType = ""
@@ -1104,6 +1112,8 @@ class SearchActivity : BaseActivity() {
                 }
             } catch (e: FileNotFoundException) {
                 showToast(getString(R.string.cannot_open_file) + " " + imageUri)
+            } finally {
+                runCatching { imageStream?.close() }
             }
         }
     }
