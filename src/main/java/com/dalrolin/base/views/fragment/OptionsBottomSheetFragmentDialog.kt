@@ -28,10 +28,9 @@ class OptionsBottomSheetFragmentDialog : BaseBottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // The string template turns a missing title into the text "null" rather than leaving
-            // it empty.
-            title = "${it.getString(ARG_PARAM1)}"
-            dataList = it.getParcelableArrayList(ARG_PARAM2)
+            // A missing title or list keeps the value already set on the instance.
+            title = it.getString(ARG_PARAM1) ?: title
+            dataList = it.getParcelableArrayList<TopicListModel>(ARG_PARAM2) ?: dataList
         }
     }
 
@@ -106,7 +105,7 @@ class OptionsBottomSheetFragmentDialog : BaseBottomSheetDialogFragment() {
             this.onItemClickAction = onItemClickAction
             val fragment = OptionsBottomSheetFragmentDialog()
             args.putString(ARG_PARAM1, args.getString(ARG_PARAM1))
-            args.putParcelableArrayList(ARG_PARAM1, args.getParcelableArrayList<TopicListModel>(ARG_PARAM2))
+            args.putParcelableArrayList(ARG_PARAM2, args.getParcelableArrayList<TopicListModel>(ARG_PARAM2))
             fragment.arguments = args
             return fragment
         }
