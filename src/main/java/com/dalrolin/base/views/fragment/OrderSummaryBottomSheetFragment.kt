@@ -136,8 +136,9 @@ class OrderSummaryBottomSheetFragment : BaseBottomSheetDialogFragment() {
             // The packageType.isNotEmpty() check keeps toInt from running on an empty string.
             if (packageType.isNotEmpty() && packageType.toInt() == 5) {
                 binding.idValidityMonth.setVisibility(false)
+            } else {
+                binding.idValidityMonth.visibility = View.VISIBLE
             }
-            binding.idValidityMonth.visibility = View.VISIBLE
 
             if (!validityMonths.isNullOrBlank()) {
                 binding.idValidityMonth.text = "($validityMonths)"
