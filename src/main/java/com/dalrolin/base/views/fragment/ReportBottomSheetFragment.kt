@@ -52,6 +52,7 @@ class ReportBottomSheetFragment : BaseBottomSheetDialogFragment() {
     var listOfReport:List<Categories> = listOf()
     lateinit var adapter: ArrayAdapter<ReportRemoteConfigModel>
     private var dataModel: CommonBottomSheetModel? = null
+    private var isCancelled = false
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are set before the base
         // class handles attach.
@@ -263,7 +264,7 @@ class ReportBottomSheetFragment : BaseBottomSheetDialogFragment() {
         val properties =
             hashMapOf(
                 "type" to "data_error",
-                "content_id" to mViewModel.selectedCategoryId,
+                "content_id" to mViewModel.contentId,
                 "error_text" to errorText
             )
         propertyAnalytics.trackEvent(
@@ -293,12 +294,13 @@ class ReportBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
+        isCancelled = true
         dataModel?.onCancelListener?.invoke()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dataModel?.onCancelListener?.invoke()
+        if (!isCancelled) dataModel?.onCancelListener?.invoke()
     }
     companion object {
         /**
