@@ -42,6 +42,7 @@ class StudyScheduleAdapter(
 
                 // INVISIBLE rather than GONE keeps the row's space reserved.
                 list.size - 1 -> {
+                    binding.topLineView.visibility = View.VISIBLE
                     binding.bottomViewLine.visibility = View.INVISIBLE
                     binding.divider.visibility = View.INVISIBLE
 
@@ -218,6 +219,7 @@ class StudyScheduleAdapter(
 
             // Only an explicit true shows the duration. Null or false also hides the first dot.
             if (true == itemToBind.durationVisbility) {
+                binding.dotFirstImg.visibility = View.VISIBLE
                 binding.durationTxtView.visibility = View.VISIBLE
                 binding.durationTxtView.text = itemToBind.duration
             } else {
