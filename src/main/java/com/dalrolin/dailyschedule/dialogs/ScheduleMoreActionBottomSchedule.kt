@@ -48,6 +48,8 @@ class ScheduleMoreActionBottomSchedule : BaseBottomSheetDialogFragment() {
 
     private var dataModel: CommonBottomSheetModel? = null
 
+    private var cancelButtonPressed = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -81,6 +83,7 @@ class ScheduleMoreActionBottomSchedule : BaseBottomSheetDialogFragment() {
 
     private fun initClickListeners() {
         binding.idCancelDialog.setSafeOnClickListener {
+            cancelButtonPressed = true
             dismiss()
         }
         binding.dailyReminderTextView.setSafeOnClickListener {
@@ -108,16 +111,16 @@ class ScheduleMoreActionBottomSchedule : BaseBottomSheetDialogFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        // A cancel (back press or outside tap) also leads to onDismiss, so this listener can run
-        // twice for one cancel.
+        // A cancel (back press or outside tap) also leads to onDismiss, which leaves this listener
+        // to this method.
         if (isCancelable) dataModel?.onCancelListener?.invoke()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // isCancelable is always true here, so every dismiss, including after an option click,
-        // also runs onCancelListener.
-        if (isCancelable) dataModel?.onCancelListener?.invoke()
+        // Only a dismiss from the cancel button runs onCancelListener here; option clicks and
+        // cancels handled in onCancel do not.
+        if (isCancelable && cancelButtonPressed) dataModel?.onCancelListener?.invoke()
     }
 
 }
