@@ -22,9 +22,9 @@ internal class ScheduleCalendarObserver(private val fragment: StudyScheduleFragm
                 fragment.apply {
                     when (it) {
                         is com.dalrolin.domain.entities.ResourceState.Success -> {
-                            // Dots are rebuilt from scratch on each success, so days missing from
-                            // this response lose their dot.
-                            dotsList.clear()
+                            // Dots are rebuilt from scratch on each non-reminder success, so days
+                            // missing from this response lose their dot.
+                            if (!it.body.isReminderCall) dotsList.clear()
                             calendarDataAvailable = true
                             // Defaults for the completed-task text when no entry matches the
                             // selected date.
