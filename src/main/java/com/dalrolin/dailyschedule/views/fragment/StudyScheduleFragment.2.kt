@@ -22,6 +22,7 @@ import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
+import java.time.temporal.TemporalAdjusters
 import java.time.temporal.WeekFields
 import java.util.Locale
 
@@ -259,7 +260,7 @@ class StudyScheduleFragment :
         }
         // LocalDate.with(DayOfWeek) moves within the Monday-to-Sunday week of the date. The range
         // spans the weeks holding the current month's first and last days.
-        val currentWeek = YearMonth.now().atDay(1).with(WeekFields.of(Locale.getDefault()).firstDayOfWeek)
+        val currentWeek = YearMonth.now().atDay(1).with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).firstDayOfWeek))
         val lastWeek = YearMonth.now().atEndOfMonth().with(WeekFields.of(Locale.getDefault()).firstDayOfWeek)
         binding.exOneCalendarWeek.setup(currentWeek, lastWeek, WeekFields.of(Locale.getDefault()).firstDayOfWeek)
         binding.exOneCalendarWeek.scrollToWeek(currentWeekDate)
@@ -319,6 +320,8 @@ class StudyScheduleFragment :
     private fun weekDateClicked(date: LocalDate) {
         val previousDate = selectedDate
         selectedDate = date
+        binding.exOneCalendarMonth.notifyDateChanged(previousDate)
+        binding.exOneCalendarMonth.notifyDateChanged(date)
         // The week binder does not draw selection, so these calls only rebind the two cells.
         binding.exOneCalendarWeek.notifyDateChanged(previousDate)
         binding.exOneCalendarWeek.notifyDateChanged(date)
