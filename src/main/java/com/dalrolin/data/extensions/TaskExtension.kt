@@ -19,10 +19,10 @@ suspend fun <T> Task<T>.await(): T {
                 // This is the exception type coroutines treat as cancellation.
                 throw CancellationException("Task $this was cancelled normally.")
             } else {
-                result!!
+                result
             }
         } else {
-            throw e
+            throw if (e.cause is UnknownHostException) UnknownHostException() else e
         }
     }
 
@@ -30,7 +30,7 @@ suspend fun <T> Task<T>.await(): T {
         addOnCompleteListener {
             val e = exception
             if (e == null) {
-                if (isCanceled) cont.cancel() else cont.resume(result!!)
+                if (isCanceled) cont.cancel() else cont.resume(result)
             } else {
 
                 // DNS failures are reported as a plain UnknownHostException
