@@ -32,6 +32,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledExcept
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reads Firebase Remote Config keys and turns each into a typed value. A blank or unset key gives
@@ -69,7 +70,8 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
             FirebaseCrashlytics.getInstance().recordException(e)
             ResourceState.Success("Firebase Exception")
         } catch (e: Exception) {
-            // Any other failure is recorded and returned as a failure state, not thrown.
+            // Cancellation is rethrown; any other failure is recorded and returned as a failure state.
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
             e.toResourceFailureState()
         }
