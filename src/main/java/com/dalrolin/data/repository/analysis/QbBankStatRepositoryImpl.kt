@@ -34,7 +34,7 @@ class QbBankStatRepositoryImpl(private val qbApi: QbApi) :
 
     override suspend fun qbSubjectList(subjectListVariable: SubjectListVariable): ResourceState<LayerResponseDTO> {
         val subjectList = BaseGQLRequest(
-            query = "query subjectList(\$courseName: String!,\n\$version: Float!,\n\$status: Boolean!,\n\$contentType: String!,\n\$isRoot: Boolean!) {\n  layers(courseName: \$courseName,\nversion: \$version,\nstatus: \$status,\ncontentType: \$contentType,\nisRoot: \$isRoot) {\n    subLayers {\n        position\n        icon\n        _id\n        title  \n        totalContent\n        layerType\n        subLayers{\n             _id\n        }\n        progressStatus {\n            score\n        qbStats{\n             accuracy\n             percentage\n             avgDuration\n             duration\n             totalAttempted\n                }\n        }\n    }\n}\n}",
+            query = "query subjectList(\$courseName: String!,\n\$version: Float!,\n\$status: Boolean!,\n\$contentType: String!,\n\$isRoot: Boolean!) {\n  layers(courseName: \$courseName,\nversion: \$version,\nstatus: \$status,\ncontentType: \$contentType,\nisRoot: \$isRoot) {\n    layerType\n    subLayers {\n        position\n        icon\n        _id\n        title  \n        totalContent\n        layerType\n        subLayers{\n             _id\n        }\n        progressStatus {\n            score\n        qbStats{\n             accuracy\n             percentage\n             avgDuration\n             duration\n             totalAttempted\n                }\n        }\n    }\n}\n}",
             variables = subjectListVariable
         )
         return qbApi.getSubjectList(subjectList).mapToEntity {
