@@ -184,7 +184,7 @@ class HomeRepoImpl(
                     this.isBookMarked = request.videoDataModel?.progress?.isBookmarked ?: false
                 } else {
                     this.contentId = request.questionBankDTO?.id
-                    this.subjectId = request.videoDataModel?.subjectId
+                    this.subjectId = request.questionBankDTO?.subject
                 }
 
             }
