@@ -232,9 +232,9 @@ public class FragmentContinueWatchingBindingImpl extends FragmentContinueWatchin
                             dirtyFlags |= 0x200L;
                     }
                 }
-                    // Example: size 3 gives no-data VISIBLE and recycler VISIBLE; size 0 gives
-                    // both GONE; size -1 gives no-data VISIBLE and recycler GONE.
-                    idNoDataFoundViewVISIBLEViewGONE = ((viewmodelpagingListSizePositiveViewGoneViewVisible) ? (View.GONE) : (View.VISIBLE));
+                    // Example: size 3 gives no-data GONE and recycler VISIBLE; size 0 or -1 gives
+                    // no-data VISIBLE and recycler GONE.
+                    idNoDataFoundViewVISIBLEViewGONE = ((viewmodelpagingListSizeGreaterThanZero) ? (View.GONE) : (View.VISIBLE));
                     recyclerViewVisibility = ((viewmodelpagingListSizeGreaterThanZero) ? (View.VISIBLE) : (View.GONE));
             }
         if ((dirtyFlags & 0x50L) != 0) {
