@@ -112,10 +112,10 @@ public class InnerHomeItemsBindingImpl extends InnerHomeItemsBinding {
             // read clickListener::onClick
             clickListenerOnClickAndroidViewViewOnClickListener = (((mClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickListenerOnClickAndroidViewViewOnClickListener).setValue(clickListener));
         }
-        if ((dirtyFlags & 0x5L) != 0 && homeData != null) {
+        if ((dirtyFlags & 0x5L) != 0) {
             // read homeData.title, homeData.image
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idHomeItemTitle, homeData.getTitle());
-            this.idHomeItemImage.setImageResource(homeData.getImage());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idHomeItemTitle, homeData != null ? homeData.getTitle() : null);
+            this.idHomeItemImage.setImageResource(homeData != null ? homeData.getImage() : 0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(clickListenerOnClickAndroidViewViewOnClickListener);
