@@ -13,7 +13,7 @@ data class Order(
     val boughtWithVibe: Boolean? = false,
     @SerializedName("buyDate")
     val buyDate: String? = null,
-    @SerializedName(" priceAfterCoupon")
+    @SerializedName("priceAfterCoupon")
     val priceAfterCoupon: Double? = 0.00,
     @SerializedName("couponCode")
     val couponCode: String? = null,
