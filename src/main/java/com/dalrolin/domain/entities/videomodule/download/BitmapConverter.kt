@@ -5,15 +5,15 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import java.nio.ByteBuffer
+import java.io.ByteArrayOutputStream
 
 class BitmapConverter {
 
     fun bitmapToBase64(bitmapList: List<Bitmap>): String {
         val base64List = bitmapList.map { bitmap ->
-            val buffer = ByteBuffer.allocate(bitmap.height * bitmap.rowBytes)
-            bitmap.copyPixelsToBuffer(buffer)
-            Base64.encodeToString(buffer.array(), Base64.DEFAULT)
+            val stream = ByteArrayOutputStream()
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+            Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT)
         }
         return Gson().toJson(base64List, object : TypeToken<List<String>?>() {}.type) ?: ""
     }
