@@ -90,7 +90,7 @@ class PropertyAnalytics @Inject constructor(
         // rounds to 0, and the trial flag is sent as "false".
         val trialDays = userDetailsResult?.trialEndDate?.let {
             getDaysDifference(
-                getFormattedDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), Date()
+                getFormattedDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "UTC"), Date()
             )
         } ?: 0
 
