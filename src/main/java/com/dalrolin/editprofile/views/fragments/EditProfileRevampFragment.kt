@@ -90,19 +90,19 @@ class EditProfileRevampFragment : BaseFragment() {
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionsMap ->
             val grantResults: List<Boolean> = ArrayList(permissionsMap.values)
+            val requestedPermissions: List<String> = ArrayList(permissionsMap.keys)
             // A fresh list and count each round, so permissions from an earlier round are never
             // asked for again.
             permissionsList = ArrayList() // clears the previous list deliberately
             permissionsCount = 0
             for (i in grantResults.indices) {
-                // Result i is paired with REQUIRED_PERMISSIONS[i], so this loop assumes the map's
-                // values come in that list's order and are no more than its size. A permission
-                // that still warrants a rationale is queued to be asked again. One denied with no
-                // rationale counts as a permanent refusal.
-                if (shouldShowRequestPermissionRationale(REQUIRED_PERMISSIONS[i])) {
+                // Result i is paired with the i-th permission requested in this round, both taken
+                // from the same map. A permission that still warrants a rationale is queued to be
+                // asked again. One denied with no rationale counts as a permanent refusal.
+                if (shouldShowRequestPermissionRationale(requestedPermissions[i])) {
                     // add the denied permissions to permissionsList array list
-                    permissionsList?.add(REQUIRED_PERMISSIONS[i])
-                } else if (!hasPermission(requireContext(), REQUIRED_PERMISSIONS[i])) {
+                    permissionsList?.add(requestedPermissions[i])
+                } else if (!hasPermission(requireContext(), requestedPermissions[i])) {
                     // increment the denial count which can be used in whether to show the message
                     // box
                     permissionsCount++
@@ -622,8 +622,7 @@ class EditProfileRevampFragment : BaseFragment() {
         if (allPermissionsGranted()) {
             openCamera()
         } else {
-            // The full list is requested, including any already granted. The callback's index
-            // pairing relies on this.
+            // The full list is requested, including any already granted.
             askForPermissions(REQUIRED_PERMISSIONS)
         }
     }
@@ -675,13 +674,15 @@ class EditProfileRevampFragment : BaseFragment() {
             // A null stream returns before the output file is opened, so the previous temp_file is
             // left as it was.
             val inputStream = contentResolver.openInputStream(uri) ?: return null
-            val outputStream: OutputStream = FileOutputStream(file)
-            val buf = ByteArray(1024)
-            var len: Int
-            // Copies in 1024-byte chunks until read returns -1 at end of stream.
-            while (inputStream.read(buf).also { len = it } > 0) outputStream.write(buf, 0, len)
-            outputStream.close()
-            inputStream.close()
+            inputStream.use {
+                val outputStream: OutputStream = FileOutputStream(file)
+                outputStream.use {
+                    val buf = ByteArray(1024)
+                    var len: Int
+                    // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                    while (inputStream.read(buf).also { len = it } > 0) outputStream.write(buf, 0, len)
+                }
+            }
         } catch (ignore: IOException) {
             return null
         }
@@ -694,7 +695,7 @@ class EditProfileRevampFragment : BaseFragment() {
             requireContext().contentResolver.openInputStream(uri)?.let { inputStream ->
                 val data = RequestBody.create(
                     MediaType.parse("image/*"),
-                    inputStream.readBytes()
+                    inputStream.use { it.readBytes() }
                 )
                 viewModel.setRequestBodyFile(data)
             }
