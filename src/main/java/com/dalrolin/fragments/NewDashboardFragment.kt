@@ -202,7 +202,7 @@ class NewDashboardFragment : Fragment(),
                 homeItemIndicatorSetting()
 
 
-                // Registered here for the local "update" action and unregistered in onDetach.
+                // Registered here for the local "update" action and unregistered in onDestroyView.
                 LocalBroadcastManager.getInstance(requireContext())
                     .registerReceiver(videoStatusUpdateBR, IntentFilter("update"))
                 setUserProfileData(true)
@@ -667,7 +667,8 @@ class NewDashboardFragment : Fragment(),
         // This can run from a network callback after the activity has saved its state.
         // commitAllowingStateLoss avoids the IllegalStateException a plain commit would raise
         // there.
-        childFragmentManager.beginTransaction().add(R.id.idQuizeeFragmentContainer, DashboardQuizeeFragment.newInstance(), "DashboardQuizeeFragment").commitAllowingStateLoss()
+        if (childFragmentManager.findFragmentByTag("DashboardQuizeeFragment") == null)
+            childFragmentManager.beginTransaction().add(R.id.idQuizeeFragmentContainer, DashboardQuizeeFragment.newInstance(), "DashboardQuizeeFragment").commitAllowingStateLoss()
         binding.idShimmerQuizee.idQuizeeMantraShimmerMainContainer.visibility = View.GONE
     }
 
@@ -707,6 +708,7 @@ class NewDashboardFragment : Fragment(),
             binding.idBookmarkVideo.isEnabled = false
             if (!CommonUtils.isNetworkAvailable(mContext)) {
                 CommonUtils.showToast(mContext, "Network not available")
+                binding.idBookmarkVideo.isEnabled = true
                 return
             }
             val request = BookMarkRequest()
@@ -832,8 +834,8 @@ class NewDashboardFragment : Fragment(),
         fun openProfileEditPage()
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    override fun onDestroyView() {
+        super.onDestroyView()
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(videoStatusUpdateBR)
     }
 
@@ -853,7 +855,7 @@ class NewDashboardFragment : Fragment(),
                 val attemptStatus = data.getIntExtra("currentQBAttemptStatus", -1)
                 val attemptedQuestionsCount = data.getIntExtra("attemptedQuestionsCount", -1)
 
-                if (attemptStatus == -1 && JSONUtils.COMPLETED == attemptStatus) {
+                if (attemptStatus != -1 && JSONUtils.COMPLETED == attemptStatus) {
                     qbBanksList.removeAt(currentQBSelected)
                     qbAdapter!!.notifyItemRemoved(currentQBSelected)
 
@@ -923,7 +925,7 @@ class NewDashboardFragment : Fragment(),
 
     private val videoStatusUpdateBR: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent?) {
-            if (videoDetails != null) return
+            if (videoDetails.isEmpty()) return
             val videoDetailsResult = intent?.getSerializableExtra("videoDetailsResult") as VideoDetailsResult
             val pos = videoDetails.indexOfFirst { videoDetailsResult.id == it.id }
             if (pos != -1) {
