@@ -90,12 +90,12 @@ class ChangeCourseFragment : Fragment(), ChangeCourseAdapter.OnItemClick {
                 // Only the first master entry's course list is read. A missing link anywhere in
                 // this chain leaves the field null.
                 this@ChangeCourseFragment.courseListObj =
-                    response?.data?.result?.master?.get(0)?.preparingFor
+                    response?.data?.result?.master?.firstOrNull()?.preparingFor
                 if (this@ChangeCourseFragment.courseListObj != null)
                     setCurrentCourse()
                 // Every course except the user's current one is added, so the list offers only
                 // courses the user can switch to.
-                for (i in 0 until this@ChangeCourseFragment.courseListObj!!.size) {
+                for (i in 0 until (this@ChangeCourseFragment.courseListObj?.size ?: 0)) {
                     if (this@ChangeCourseFragment.userDetailsResult?.preparingFor != this@ChangeCourseFragment.courseListObj?.get(
                             i
                         )?.title
