@@ -545,7 +545,7 @@ public class DownloadedVideosActivity extends AppCompatActivity {
             if (status.status != 5
                     && (!videoDetails.get(position).getDownloadStatus().equals("Completed"))) {
                 if (videoDetails.get(position).getDownloadStatus().equals("Failed")) {
-                    showConfirmationForReDownload(position);
+                    showConfirmationForReDownload(downloadedVideosList.indexOf(videoDetails.get(position)));
                 } else if (videoDetails.get(position).getDownloadStatus().equals("On Queue")) {
                     Toast.makeText(context, "This Video will be downloaded shortly", Toast.LENGTH_SHORT).show();
                 } else if (videoDetails.get(position).getDownloadStatus().equals("Downloading")) {
@@ -794,9 +794,16 @@ public class DownloadedVideosActivity extends AppCompatActivity {
             @Override
             public void onReceiveResponse(VideosDetailWrapper response) {
                 List<VideoDetailsResult> downloadedVideosList = new ArrayList<>();
-                downloadedVideosList.addAll(new HashSet<>(response.getData().getVideoDetails()));
+                HashSet<String> savedIds = new HashSet<>();
+                for (VideoDetailsResult saved : DownloadedVideosActivity.this.downloadedVideosList) {
+                    savedIds.add(saved.getVideo());
+                }
+                for (VideoDetailsResult details : new HashSet<>(response.getData().getVideoDetails())) {
+                    if (savedIds.add(details.getVideo()))
+                        downloadedVideosList.add(details);
+                }
                 DownloadedVideosActivity.this.downloadedVideosList.addAll(downloadedVideosList);
-                for (VideoDetailsResult details : DownloadedVideosActivity.this.downloadedVideosList) {
+                for (VideoDetailsResult details : downloadedVideosList) {
                     details.setDownloadPercentage("100");
                     details.setDownloadStatus("Completed");
                 }
