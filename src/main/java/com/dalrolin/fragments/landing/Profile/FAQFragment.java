@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -99,14 +100,19 @@ public class FAQFragment extends Fragment {
 
             @Override
             public void onResponseFailed() {
-
+                showLoadError();
             }
 
             @Override
             public void onStatusFalse(FAQWrapper response) {
-
+                showLoadError();
             }
         });
+    }
+
+    private void showLoadError() {
+        binding.idProgressBar.idMainContainer.setVisibility(View.GONE);
+        Toast.makeText(context, "Unable to load FAQs", Toast.LENGTH_SHORT).show();
     }
 
     /**
