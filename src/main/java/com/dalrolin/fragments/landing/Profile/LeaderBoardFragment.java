@@ -156,6 +156,7 @@ public class LeaderBoardFragment extends Fragment implements View.OnClickListene
                 } else {
                     binding.nearbycard.setVisibility(View.INVISIBLE);
                     binding.lay2.setVisibility(View.GONE);
+                    binding.idProgressContainer.idMainContainer.setVisibility(View.GONE);
                 }
                 binding.idSwipeRefreshLayout.setRefreshing(false);
             }
@@ -181,6 +182,7 @@ public class LeaderBoardFragment extends Fragment implements View.OnClickListene
      */
     private void setUsersInStandings() {
         List<LeaderBoardResultsData> listForRecycler = new ArrayList<>();
+        currentUserRankingShownAlready = false;
 
         for (int i = 0; i < leaderBoardList.size(); i++) {
 
@@ -229,8 +231,8 @@ public class LeaderBoardFragment extends Fragment implements View.OnClickListene
     }
 
     private void initRecycler(List<LeaderBoardResultsData> listForRecycler) {
-        // Only entries below the podium are searched. If the user is not found, userRank keeps its
-        // earlier value, which is -1 on first load.
+        // Only entries below the podium are searched. If the user is not found, userRank stays -1.
+        userRank = -1;
         for (int i = 0; i < listForRecycler.size(); i++) {
             if (listForRecycler.get(i).getUserData().get_id().equalsIgnoreCase(userId)) {
                 userRank = i; break;
@@ -287,6 +289,7 @@ public class LeaderBoardFragment extends Fragment implements View.OnClickListene
             // depends on which rows were bound before it.
             if (holder.getAdapterPosition() == RANKINGS_SHOWING) {
                 if (!currentUserRankingShownAlready) {
+                    holder.idMainContainer.setBackground(ContextCompat.getDrawable(context, R.drawable.user_rank_drawable));
                     // The user is not in the list at all, so no rank is known. The row shows a
                     // blank rank with the coin count from the response.
                     if (userRank == -1) {
@@ -304,6 +307,7 @@ public class LeaderBoardFragment extends Fragment implements View.OnClickListene
                 } else {
                     // The user was already shown, so this row shows the 31st entry below the
                     // podium, which is rank 34.
+                    holder.idMainContainer.setBackground(ContextCompat.getDrawable(context, R.color.dashBoardItemColor));
                     holder.idRank.setText("" + (position + 4)); //Here we are excluding top 3
                     holder.idUserName.setText(usersList.get(RANKINGS_SHOWING).getUserData().getName());
                     holder.idPoints.setText(usersList.get(RANKINGS_SHOWING).getTotalCoins() + " Points");
