@@ -74,6 +74,10 @@ public class MCQHistoryFragment extends Fragment {
     private int nPerPage = DEFAULT_ITEM_PER_PAGE;
     private int currentPage = 1;
     /**
+     * Advanced on every page-1 request so responses from an earlier selection are ignored.
+     */
+    private int requestGeneration = 0;
+    /**
      * Both IDs start empty and are replaced by the id of the chosen spinner item.
      */
     private String currentSelectedSubjectID = "", currentSelectedTopicID = "";
@@ -282,13 +286,13 @@ public class MCQHistoryFragment extends Fragment {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 TopicList topicList = (TopicList) adapterView.getItemAtPosition(i);
                 currentSelectedTopicID = topicList.getId();
-                // A topic change discards loaded rows and restarts from page 1 with the default
-                // page size.
+                // A topic change discards loaded rows and restarts from page 1 with the page size
+                // of the current filter.
                 mcqHistoryList.clear();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
-                resetPagination();
+                currentPage = 1;
                 callMCQHistoryAPI(currentSelectedSubjectID, currentSelectedTopicID);
             }
 
@@ -310,9 +314,14 @@ public class MCQHistoryFragment extends Fragment {
         mcqHistoryRequest.setTopic(topicListId);
         mcqHistoryRequest.setnPerPage(String.valueOf(nPerPage));
         mcqHistoryRequest.setPageNumber(String.valueOf(currentPage));
+        if (currentPage == 1) {
+            requestGeneration++;
+        }
+        final int generation = requestGeneration;
         apiUtility.getMCQHistory(context, mcqHistoryRequest, false, new APIUtility.APIResponseListener<McqHistoryWrapper>() {
             @Override
             public void onReceiveResponse(McqHistoryWrapper response) {
+                if (generation != requestGeneration) return;
                 // A null result, a null list and an empty list all count as "no more data", which
                 // stops further paging.
                 isDataAvailable = response.getData().getResult() != null && response.getData().getResult().getMcqofthedayHistory() != null && !response.getData().getResult().getMcqofthedayHistory().isEmpty();
@@ -326,12 +335,15 @@ public class MCQHistoryFragment extends Fragment {
 
             @Override
             public void onStatusFalse(McqHistoryWrapper response) {
+                if (generation != requestGeneration) return;
                 CommonUtils.alert(context, response.getData().getMessage());
+                onHistoryRequestFailed();
             }
 
             @Override
             public void onResponseFailed() {
-
+                if (generation != requestGeneration) return;
+                onHistoryRequestFailed();
             }
         });
     }
@@ -444,5 +456,13 @@ public class MCQHistoryFragment extends Fragment {
     private void resetPagination() {
         currentPage = 1;
         nPerPage = DEFAULT_ITEM_PER_PAGE;
+    }
+
+    private void onHistoryRequestFailed() {
+        binding.idProgressContainer.idMainContainer.setVisibility(View.GONE);
+        if (currentPage > 1) {
+            currentPage--;
+        }
+        isDataAvailable = true;
     }
 }
