@@ -194,8 +194,8 @@ public class MyCoinsFragment extends Fragment implements View.OnClickListener {
         if (!isAdded()) {
             return;
         }
-        if ((coinStatusResult.getSpentCoins() == null && coinStatusResult.getEarnedCoins() == null) ||
-                (coinStatusResult.getEarnedCoins().isEmpty() && coinStatusResult.getSpentCoins().isEmpty())) {
+        if ((coinStatusResult.getSpentCoins() == null || coinStatusResult.getSpentCoins().isEmpty()) &&
+                (coinStatusResult.getEarnedCoins() == null || coinStatusResult.getEarnedCoins().isEmpty())) {
             binding.idNoCoinsFound.idMainContainer.setVisibility(View.VISIBLE);
         } else {
             binding.idNoCoinsFound.idMainContainer.setVisibility(View.GONE);
@@ -217,14 +217,14 @@ public class MyCoinsFragment extends Fragment implements View.OnClickListener {
         spendList.clear();
         earnedList.clear();
 
-        for (int i = 0; i < coinStatusResult.getSpentCoins().size(); i++) {
+        for (int i = 0; coinStatusResult.getSpentCoins() != null && i < coinStatusResult.getSpentCoins().size(); i++) {
             // For spent rows, coinId and _id both come from get_id(). Earned rows take coinId from
             // getEarnId().
             allLists.add(new CoinsModel(true, coinStatusResult.getSpentCoins().get(i).get_id(), coinStatusResult.getSpentCoins().get(i).getSpentType(), coinStatusResult.getSpentCoins().get(i).getTitle(), coinStatusResult.getSpentCoins().get(i).getSpentDate(), coinStatusResult.getSpentCoins().get(i).get_id(), coinStatusResult.getSpentCoins().get(i).getSpentcoin(), CommonUtils.convertUtcAdd5(coinStatusResult.getSpentCoins().get(i).getSpentDate(), "")));
             spendList.add(new CoinsModel(true, coinStatusResult.getSpentCoins().get(i).get_id(), coinStatusResult.getSpentCoins().get(i).getSpentType(), coinStatusResult.getSpentCoins().get(i).getTitle(), coinStatusResult.getSpentCoins().get(i).getSpentDate(), coinStatusResult.getSpentCoins().get(i).get_id(), coinStatusResult.getSpentCoins().get(i).getSpentcoin(), CommonUtils.convertUtcAdd5(coinStatusResult.getSpentCoins().get(i).getSpentDate(), "")));
         }
 
-        for (int i = 0; i < coinStatusResult.getEarnedCoins().size(); i++) {
+        for (int i = 0; coinStatusResult.getEarnedCoins() != null && i < coinStatusResult.getEarnedCoins().size(); i++) {
             allLists.add(new CoinsModel(false, coinStatusResult.getEarnedCoins().get(i).getEarnId(), coinStatusResult.getEarnedCoins().get(i).getEarnType(), coinStatusResult.getEarnedCoins().get(i).getTitle(), coinStatusResult.getEarnedCoins().get(i).getEarnDate(), coinStatusResult.getEarnedCoins().get(i).get_id(), coinStatusResult.getEarnedCoins().get(i).getEarnedCoin(), CommonUtils.convertUtcAdd5(coinStatusResult.getEarnedCoins().get(i).getEarnDate(), "")));
             earnedList.add(new CoinsModel(false, coinStatusResult.getEarnedCoins().get(i).getEarnId(), coinStatusResult.getEarnedCoins().get(i).getEarnType(), coinStatusResult.getEarnedCoins().get(i).getTitle(), coinStatusResult.getEarnedCoins().get(i).getEarnDate(), coinStatusResult.getEarnedCoins().get(i).get_id(), coinStatusResult.getEarnedCoins().get(i).getEarnedCoin(), CommonUtils.convertUtcAdd5(coinStatusResult.getEarnedCoins().get(i).getEarnDate(), "")));
         }
