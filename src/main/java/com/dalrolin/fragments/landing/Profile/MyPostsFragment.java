@@ -153,11 +153,19 @@ public class MyPostsFragment extends Fragment implements CommentDetailsFragment.
             @Override
             public void onResponseFailed() {
                 binding.idSwipeRefreshLayout.setRefreshing(false);
+                if (show) {
+                    isDataAvailable = true;
+                    CURRENT_PAGE = pageNumber - 1;
+                }
             }
 
             @Override
             public void onStatusFalse(MyPostsWrapper apiError) {
                 binding.idSwipeRefreshLayout.setRefreshing(false);
+                if (show) {
+                    isDataAvailable = true;
+                    CURRENT_PAGE = pageNumber - 1;
+                }
             }
         });
     }
