@@ -134,13 +134,13 @@ public class ProfileBookmarkSingleSolution extends Fragment implements View.OnCl
         if (!proBookMarkDetailsResult.getSolution().getImage().isEmpty()) {
             setSolutionImageRecyler();
         }
-        // The QID view is made visible in both branches. Its text is set only when a question code
-        // exists.
+        // The QID view is shown only when a question code exists. Its text is set only when a
+        // question code exists.
         if (proBookMarkDetailsResult.getQuestionCode() != null && !proBookMarkDetailsResult.getQuestionCode().isEmpty()) {
             binding.idQuestionID.setVisibility(View.VISIBLE);
             binding.idQuestionID.setText("QID : " + proBookMarkDetailsResult.getQuestionCode());
         } else {
-            binding.idQuestionID.setVisibility(View.VISIBLE);
+            binding.idQuestionID.setVisibility(View.GONE);
         }
         binding.idQuestionID.setOnClickListener(new View.OnClickListener() {
             @Override
