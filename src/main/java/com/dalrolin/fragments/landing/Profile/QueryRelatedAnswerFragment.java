@@ -122,16 +122,16 @@ public class QueryRelatedAnswerFragment extends Fragment {
                 // Paging state is kept per type. Only the branch matching this fragment's type
                 // ever runs, since the other adapter is null.
                 if (type == TYPE_ANSWERED) {
-                    // The next page is requested only when the last completely visible position
-                    // equals exactly itemCount - 3. For example, with 10 rows it fires at position
-                    // 7.
-                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == answeredQueryAdapter.getItemCount() - 3) {
+                    // The next page is requested once the last completely visible position
+                    // reaches itemCount - 3 or beyond. For example, with 10 rows it fires from
+                    // position 7.
+                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() >= answeredQueryAdapter.getItemCount() - 3) {
                         // Both flags start false. Scrolling loads nothing until a response has
                         // delivered at least one item.
                         if (queriesAnswered != null && isDataAvailableAnswered) {
                             // The flag is cleared before the request, so repeated scroll callbacks
-                            // cannot fetch the same page twice. Only onReceiveResponse sets it
-                            // again, so a failed request stops further paging from scrolling.
+                            // cannot fetch the same page twice. onReceiveResponse sets it again,
+                            // and a failed request restores it so scrolling can retry the page.
                             isDataAvailableAnswered = false;
                             CURRENT_PAGE_Answered = CURRENT_PAGE_Answered + 1;
                             callAPI();
@@ -139,7 +139,7 @@ public class QueryRelatedAnswerFragment extends Fragment {
                         }
                     }
                 } else {
-                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == unAnsweredQueryAdapter.getItemCount() - 3) {
+                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() >= unAnsweredQueryAdapter.getItemCount() - 3) {
                         if (queriesUnAnswered != null && isDataAvailable_UNAnswered) {
                             isDataAvailable_UNAnswered = false;
                             CURRENT_PAGE_UNAnswered = CURRENT_PAGE_UNAnswered + 1;
@@ -182,7 +182,14 @@ public class QueryRelatedAnswerFragment extends Fragment {
 
             @Override
             public void onResponseFailed() {
-
+                if (type == TYPE_ANSWERED) {
+                    CURRENT_PAGE_Answered = CURRENT_PAGE_Answered - 1;
+                    isDataAvailableAnswered = true;
+                } else {
+                    CURRENT_PAGE_UNAnswered = CURRENT_PAGE_UNAnswered - 1;
+                    isDataAvailable_UNAnswered = true;
+                }
+                CommonUtils.alert(context, "Unable to load more questions. Please try again.");
             }
 
             // Status-false responses only show the server message. The page counter keeps its
