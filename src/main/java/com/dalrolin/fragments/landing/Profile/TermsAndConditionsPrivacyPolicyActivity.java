@@ -30,6 +30,7 @@ public class TermsAndConditionsPrivacyPolicyActivity extends BaseActivity {
     private ActivityTermsAndConditonsPrivacyPolicyBinding binding;
     private Context context;
     private String showTermsOrPolicy;
+    private ProgressDialog pd;
     public static final String CONTENT_TYPE = "param1";
 
 
@@ -87,7 +88,7 @@ public class TermsAndConditionsPrivacyPolicyActivity extends BaseActivity {
     private void setWebView() {
         // The dialog is shown before loading. It is dismissed when a page finishes or an SSL error
         // arrives, and shown again for each link followed.
-        ProgressDialog pd = new ProgressDialog(this);
+        pd = new ProgressDialog(this);
         pd.setMessage("Please wait Loading...");
         pd.show();
 
@@ -162,6 +163,14 @@ public class TermsAndConditionsPrivacyPolicyActivity extends BaseActivity {
         } else {
             Toast.makeText(context, "found unreachable condition", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
