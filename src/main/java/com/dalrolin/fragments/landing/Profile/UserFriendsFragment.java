@@ -179,8 +179,11 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
                     // append to them.
                     friendsSearchList.clear();
                     requestSearchAllList.clear();
+                    CURRENT_PAGE_SEARCH = 1;
                     String apiKey = "";
-                    if (activeTabPOS == 0 || activeTabPOS == 1) {
+                    if (activeTabPOS == 0) {
+                        apiKey = "user/friends/request";
+                    } else if (activeTabPOS == 1) {
                         apiKey = "user/friends";
                     } else if (activeTabPOS == 2) {
                         apiKey = "user/friends/suggestion";
@@ -805,9 +808,11 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
                     // Replaces the content of fragmentContainerId and adds the transaction to the
                     // back stack, so back returns to this list. The adapter's context must be the
                     // AppCompatActivity that holds that container.
-                    FeedUserProfileData feedUserProfileData =new FeedUserProfileData(fragmentContainerId,friendsSuggestionDetailsList.get(position).getName(),
-                            friendsSuggestionDetailsList.get(position).getAvatar(),
-                            friendsSuggestionDetailsList.get(position).get_id(),
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    FeedUserProfileData feedUserProfileData =new FeedUserProfileData(fragmentContainerId,friendsSuggestionDetailsList.get(pos).getName(),
+                            friendsSuggestionDetailsList.get(pos).getAvatar(),
+                            friendsSuggestionDetailsList.get(pos).get_id(),
                             "User", "Medical Student");
                     ((AppCompatActivity) context)
                             .getSupportFragmentManager()
@@ -825,6 +830,8 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
             holder.idAction.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     // Disabled at once so a second tap cannot send the same request again before
                     // the response arrives.
                     holder.idAction.setEnabled(false);
@@ -832,13 +839,13 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
                     // Request action
                     if (callingFor == 0) {
 
-                        acceptDeclineFriendRequest(friendsSuggestionDetailsList.get(position).get_id(), true, callingFor, holder.getAdapterPosition());
+                        acceptDeclineFriendRequest(friendsSuggestionDetailsList.get(pos).get_id(), true, callingFor, pos);
 
                     }
                     // Suggestion action
                     else if (callingFor == 2) {
 
-                        addRemoveFriends(friendsSuggestionDetailsList.get(position).get_id(), holder.getAdapterPosition());
+                        addRemoveFriends(friendsSuggestionDetailsList.get(pos).get_id(), pos);
                     }
                 }
             });
@@ -849,8 +856,9 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
 
                     // Reject acts only for requests. On suggestions this button is hidden and
                     // clicks do nothing.
-                    if (callingFor == 0)
-                        acceptDeclineFriendRequest(friendsSuggestionDetailsList.get(position).get_id(), false, callingFor, holder.getAdapterPosition());
+                    int pos = holder.getAdapterPosition();
+                    if (callingFor == 0 && pos != RecyclerView.NO_POSITION)
+                        acceptDeclineFriendRequest(friendsSuggestionDetailsList.get(pos).get_id(), false, callingFor, pos);
                 }
             });
 
@@ -1083,9 +1091,11 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
             holder.idUserImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FeedUserProfileData feedUserProfileData = new FeedUserProfileData(fragmentContainerId,friendsList.get(position).getUser().getName(),
-                            friendsList.get(position).getUser().getAvatar(),
-                            friendsList.get(position).getUser().get_id(),
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    FeedUserProfileData feedUserProfileData = new FeedUserProfileData(fragmentContainerId,friendsList.get(pos).getUser().getName(),
+                            friendsList.get(pos).getUser().getAvatar(),
+                            friendsList.get(pos).getUser().get_id(),
                             "User", "Medical Student");
                     ((AppCompatActivity) context)
                             .getSupportFragmentManager()
@@ -1102,10 +1112,12 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
                     // Unfollow goes to unfriendRequest. A pending row goes to
                     // acceptDeclineFriendRequest with tag 11, so its callback removes the row from
                     // the friends lists.
-                    if (friendsList.get(position).getFriendStatus()) {
-                        unfriendRequest(friendsList.get(position).getUser().get_id(), false, holder.getAdapterPosition());
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    if (friendsList.get(pos).getFriendStatus()) {
+                        unfriendRequest(friendsList.get(pos).getUser().get_id(), false, pos);
                     } else {
-                        acceptDeclineFriendRequest(friendsList.get(position).getUser().get_id(), false, 11, holder.getAdapterPosition());
+                        acceptDeclineFriendRequest(friendsList.get(pos).getUser().get_id(), false, 11, pos);
                     }
                 }
             });
