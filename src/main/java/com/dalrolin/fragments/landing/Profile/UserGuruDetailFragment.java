@@ -83,6 +83,7 @@ public class UserGuruDetailFragment extends Fragment implements UserGurusAdapter
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_user_guru_detail, container, false);
+        userGurusAdapter = null;
         // The progress view stays up until onAPIResponse delivers data.
         binding.idContentContainer.setVisibility(View.GONE);
         binding.idProgressContainer.idMainContainer.setVisibility(View.VISIBLE);
@@ -126,8 +127,8 @@ public class UserGuruDetailFragment extends Fragment implements UserGurusAdapter
             if (userGurusAdapter != null) { // update adapter data list
                 userGurusAdapter.updateList(gurusAllDataList,callingFor);
             } else {  // initialize adapter instance
-                // The adapter is created once, on the first non-empty result; later results go
-                // through updateList.
+                // The adapter is created on the first non-empty result for each view; later results
+                // go through updateList.
                 userGurusAdapter = new UserGurusAdapter(getContext(), callingFor, gurusAllDataList, userId, userDetailsResult.getId(), guruCourse,fragmentContainerId, this);
                 binding.idRecyclerGurus.setHasFixedSize(true);
                 binding.idRecyclerGurus.setLayoutManager(new LinearLayoutManager(getContext()));
