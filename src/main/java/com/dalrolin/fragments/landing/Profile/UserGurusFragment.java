@@ -79,8 +79,8 @@ public class UserGurusFragment extends Fragment implements View.OnClickListener 
         binding.idFollowedCard.setOnClickListener(this);
         binding.idSuggestionCard.setOnClickListener(this);
 
-        // Index 0 is Followed and index 1 is Suggestion. The adapter hands back these same
-        // instances, and the API callbacks push data into them directly.
+        // Index 0 is Followed and index 1 is Suggestion. The adapter hands back these instances,
+        // or the restored pages in their place, and the API callbacks push data into them directly.
         followedFragment = UserGuruDetailFragment.newInstance(0, fragmentContainerId, userId);
         suggestionFragment = UserGuruDetailFragment.newInstance(1, fragmentContainerId, userId);
         ViewPagerAdapter viewPagerAdapter;
@@ -245,6 +245,18 @@ public class UserGurusFragment extends Fragment implements View.OnClickListener 
             } else {
                 return null;
             }
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                followedFragment = (UserGuruDetailFragment) fragment;
+            } else if (position == 1) {
+                suggestionFragment = (UserGuruDetailFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override
