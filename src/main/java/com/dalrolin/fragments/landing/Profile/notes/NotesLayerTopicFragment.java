@@ -99,12 +99,20 @@ public class NotesLayerTopicFragment extends Fragment implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
+        Bundle source = savedInstanceState != null ? savedInstanceState : getArguments();
+        if (source != null) {
 
-            layer = (NotesLayer) getArguments().getParcelable(ARG_PARAM1);
-            subjectName = getArguments().getString(ARG_PARAM2);
+            layer = (NotesLayer) source.getParcelable(ARG_PARAM1);
+            subjectName = source.getString(ARG_PARAM2);
 
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(ARG_PARAM1, layer);
+        outState.putString(ARG_PARAM2, subjectName);
     }
 
     @Override
@@ -138,8 +146,8 @@ public class NotesLayerTopicFragment extends Fragment implements View.OnClickLis
             getActivity().onBackPressed();
         }
 
-        // Arguments are only read in onCreate. Once cleared, an instance restored from this bundle
-        // gets a null layer and takes the error branch above.
+        // Arguments are only read in onCreate. A restored instance reads the saved state
+        // instead of these cleared arguments.
         Bundle args = getArguments();
         if (args != null) {
             args.clear();
@@ -214,11 +222,14 @@ public class NotesLayerTopicFragment extends Fragment implements View.OnClickLis
 
             @Override
             public void onResponseFailed() {
-
+                binding.idProgressbar.idMainContainer.setVisibility(View.GONE);
+                enableNoData(true);
             }
 
             @Override
             public void onStatusFalse(NotesContentWrapper response) {
+                binding.idProgressbar.idMainContainer.setVisibility(View.GONE);
+                enableNoData(true);
                 CommonUtils.alert(context, response.getData().getMessage());
             }
         });
@@ -264,7 +275,7 @@ public class NotesLayerTopicFragment extends Fragment implements View.OnClickLis
             @Override
             public void onClick(View v) {
 
-                idTitle.setText(context.getResources().getString(R.string.report_issue));
+                idTitle.setText(context.getResources().getString(R.string.filter_notes));
                 idTopics.setTextColor(getResources().getColor(R.color.notes_filter_selected));
                 idTopicsCircle.setVisibility(View.VISIBLE);
                 idSubTopics.setTextColor(getResources().getColor(R.color.dashBoardItemColor));
@@ -380,9 +391,8 @@ public class NotesLayerTopicFragment extends Fragment implements View.OnClickLis
                         }
                         notes.addAll(notesResponseTopicArrayList.get(i).getNotes());
                     } else {
-                        // A ticked topic without notes returns before initRecyclerNew, so the grid
-                        // is not refreshed for this filter.
-                        return;
+                        // A ticked row without notes, such as the synthetic entry, is skipped.
+                        continue;
                     }
                 }
             }
