@@ -141,6 +141,7 @@ public class NotesLayeringSubjectActivity extends BaseActivity {
             e.printStackTrace();
             Toast.makeText(this, "Exception occurred", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
 
 
