@@ -87,9 +87,9 @@ public class NotesSubjectActivity extends BaseActivity implements View.OnClickLi
 
     private void initRecycler() {
         if (subjectDetailsArrayList == null || subjectDetailsArrayList.isEmpty()) {
-            // With the SwipeRefreshLayout gone, pull-to-refresh can't be used either, so the empty
-            // state offers no retry gesture here.
-            binding.idSwipeRefreshLayout.setVisibility(View.GONE);
+            // The SwipeRefreshLayout stays visible so pull-to-refresh can still reload the list
+            // from the empty state.
+            binding.idSwipeRefreshLayout.setVisibility(View.VISIBLE);
             binding.idNoData.idMainContainer.setVisibility(View.VISIBLE);
         } else {
             binding.idSwipeRefreshLayout.setVisibility(View.VISIBLE);
