@@ -184,6 +184,10 @@ public class NotesTopicFragment extends Fragment implements View.OnClickListener
                 binding.idTopicSelectedLabel.setText("All Topics");
                 binding.idSubTopicSelectedLabel.setText("All Sub Topics");
 
+            } else {
+                // The view was recreated, so the notes adapter must be attached to the new recycler.
+                videoNotesAdapter = null;
+                applyFilter();
             }
         }
         return binding.getRoot();
@@ -236,13 +240,14 @@ public class NotesTopicFragment extends Fragment implements View.OnClickListener
 
                         // Update currentTopicSelectedPosition to track current selection of topic
                         currentTopicSelectedPosition = itemClickedPosition;
+                        currentSubTopicSelectedPosition = 0;
 
                         // Adding All SubTopics List Item at start of the subTopic List Of the selected topic
                         if (notesResponseTopicArrayList.get(currentTopicSelectedPosition).getNotesResponseSubTopicList().size() == 0 ||
                                 !(notesResponseTopicArrayList.get(currentTopicSelectedPosition).getNotesResponseSubTopicList().get(0).getTopicName().equalsIgnoreCase("All Sub Topics"))) {
                             notesResponseTopicArrayList.get(currentTopicSelectedPosition).getNotesResponseSubTopicList().add(0, new NotesResponseSubTopic("All Sub Topics"));
-                            addAllSubTopics(true);
                         }
+                        addAllSubTopics(true);
                     }
                 });
                 idRecyclerView.setAdapter(topicAdapter);
@@ -520,8 +525,8 @@ public class NotesTopicFragment extends Fragment implements View.OnClickListener
                     notes.addAll(notesResponseTopicArrayList.get(currentTopicSelectedPosition).getNotesResponseSubTopicList().get(i).getNotes());
                 }
             } else {
-                // currentSubTopicSelectedPosition is not reset when the topic changes. It can
-                // point past the end of the new topic's subtopic list. In that case the position
+                // currentSubTopicSelectedPosition is reset when the topic changes. If it still
+                // points past the end of the topic's subtopic list, the position
                 // falls back to 0 and every subtopic of the topic is shown.
                 try {
                     binding.idSubTopicSelectedLabel.setText(notesResponseTopicArrayList.get(currentTopicSelectedPosition).getNotesResponseSubTopicList().get(currentSubTopicSelectedPosition).getTopicName());
