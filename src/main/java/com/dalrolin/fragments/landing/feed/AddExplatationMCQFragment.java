@@ -41,6 +41,7 @@ import com.gun0912.tedpermission.TedPermission;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.alhazmy13.mediapicker.Image.ImagePicker;
@@ -322,12 +323,13 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
             // matches the shortened list.
             if (resultCode == Activity.RESULT_OK && requestCode == CONSTANTS.RESULTCODE_REMOVE_MULTIPLE_IMAGES) {
                 ArrayList<Integer> integerArrayListExtra = data.getIntegerArrayListExtra("deleteID");
+                Collections.sort(integerArrayListExtra, Collections.reverseOrder());
                 for (int index : integerArrayListExtra) {
                     String s = createMCQRequest.getDescriptionMedia().get(index);
                     if (s.startsWith("http")) {
-                        createMCQRequest.getDeleteMultiMedia().add(createMCQRequest.getDescriptionMedia().get(index));
+                        createMCQRequest.getDeleteDescriptionMedia().add(createMCQRequest.getDescriptionMedia().get(index));
                     } else {
-                        createMCQRequest.getDescriptionURI().remove(index);
+                        createMCQRequest.getDescriptionURI().remove(Uri.parse(s));
                     }
                     createMCQRequest.getDescriptionMedia().remove(index);
                 }
@@ -399,8 +401,8 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
             createMCQRequest.getDescriptionURI().add(Uri.parse(mPath.get(i)));
             multiImageURI.add(new ImageModel((Uri.fromFile(new File(mPath.get(i)))), null));
             // An anonymous listener can only capture an effectively final value, hence this copy
-            // of i.
-            int finalI = i;
+            // of the image's position in multiImageURI.
+            int finalI = multiImageURI.size() - 1;
             binding.idPostImage.addImage(BitmapFactory.decodeFile(mPath.get(i)), new ImageCollectionView.OnImageClickListener() {
                 @Override
                 public void onClick(Bitmap bitmap, ImageView view) {
