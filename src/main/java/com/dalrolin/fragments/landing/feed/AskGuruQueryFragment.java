@@ -143,8 +143,9 @@ public class AskGuruQueryFragment extends BottomSheetDialogFragment implements V
 
             @Override
             public void removeImage(int pos) {
-                // Only uriList is changed here.
+                // uriList and multiImageURI are changed here. multiImageURI has no placeholder.
                 uriList.remove(pos);
+                multiImageURI.remove(pos - 1);
             }
         });
         binding.idImagePickerRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -166,10 +167,14 @@ public class AskGuruQueryFragment extends BottomSheetDialogFragment implements V
         if (cursor == null) {
             return contentURI.getPath();
         } else {
-            cursor.moveToFirst();
-            // Reads the DATA column of the first row as the file path.
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try {
+                cursor.moveToFirst();
+                // Reads the DATA column of the first row as the file path.
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -248,6 +253,7 @@ public class AskGuruQueryFragment extends BottomSheetDialogFragment implements V
         try {
             photoFile = createImageFile();
         } catch (IOException ex) {
+            Toast.makeText(context, "Unable to create image file", Toast.LENGTH_SHORT).show();
         }
         // Continue only if the File was successfully created
         if (photoFile != null) {
@@ -391,11 +397,12 @@ public class AskGuruQueryFragment extends BottomSheetDialogFragment implements V
 
     private void callAskQueryApi() {
         askQueryRequest.setGuruId(userDetailsResult.getUserId());
-        // Appends every entry of imagePathList, including the leading placeholder, to the request
-        // media.
-        askQueryRequest.getDescriptionMedia().addAll(imagePathList);
+        // Sets the request media to every entry of imagePathList after the leading placeholder.
+        askQueryRequest.getDescriptionMedia().clear();
+        askQueryRequest.getDescriptionMedia().addAll(imagePathList.subList(1, imagePathList.size()));
         askQueryRequest.setMediaType(String.valueOf(JSONUtils.MEDIA_TYPE_IMAGE));
         // Adds only the picked-image URIs, which have no placeholder entry.
+        askQueryRequest.getDescriptionURI().clear();
         askQueryRequest.getDescriptionURI().addAll(multiImageURI);
         new APIUtility(context).askQueryToGuru(context, askQueryRequest, true, new APIUtility.APIResponseListener<DefaultResponseWrapper>() {
             @Override
