@@ -1108,6 +1108,12 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
     }
 
     @Override
+    public void onDestroyView() {
+        JCVideoPlayer.setJcUserAction(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStop() {
         // only the feed constructor sets callback; it receives the post with any changed like
         // status, likes, bookmark and comment count, at the position it was opened from
