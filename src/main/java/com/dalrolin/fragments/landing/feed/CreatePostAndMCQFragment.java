@@ -175,6 +175,7 @@ public class CreatePostAndMCQFragment extends Fragment implements View.OnClickLi
         binding.idSelectedTypeMCQ.setEnabled(false);
         binding.idButtonPost.setEnabled(false);
         binding.idButtonMCQ.setEnabled(false);
+        binding.idAddMcq.setEnabled(false);
         showImages();
         showTagCount();
     }
