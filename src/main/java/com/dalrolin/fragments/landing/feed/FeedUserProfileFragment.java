@@ -139,6 +139,7 @@ public class FeedUserProfileFragment extends Fragment implements View.OnClickLis
 
                 CURRENT_PAGE = 1;
                 callMyPosts(CURRENT_PAGE, false);
+                callProfileDataApi();
 
             }
         });
@@ -249,11 +250,14 @@ public class FeedUserProfileFragment extends Fragment implements View.OnClickLis
 
             @Override
             public void onStatusFalse(UserProfileCountWrapper response) {
+                binding.idFollowGuru.setVisibility(View.GONE);
+                CommonUtils.alert(context, "Unable to load profile details. Pull down to retry.");
             }
 
             @Override
             public void onResponseFailed() {
-
+                binding.idFollowGuru.setVisibility(View.GONE);
+                CommonUtils.alert(context, "Unable to load profile details. Pull down to retry.");
             }
         });
 
