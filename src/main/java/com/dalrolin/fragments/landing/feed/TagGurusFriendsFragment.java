@@ -86,13 +86,10 @@ public class TagGurusFriendsFragment extends BottomSheetDialogFragment implement
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Only non-blank text filters. An empty or whitespace query leaves the adapter
-                // showing its current list.
+                // An empty or whitespace query matches every name, so the full list shows again.
                 if (s != null) {
                     String filterRes = s.toString().trim();
-                    if (!filterRes.isEmpty()){
-                        filterResult(filterRes);
-                    }
+                    filterResult(filterRes);
 
                 }
             }
@@ -370,7 +367,7 @@ public class TagGurusFriendsFragment extends BottomSheetDialogFragment implement
                 // The extension is taken from the last '.' in the avatar string. Only .jpg, .jpeg
                 // and .png (any case) go to Glide: "a/pic.PNG" loads and "a/pic.gif" shows the
                 // placeholder.
-                String s = friendsSuggestionDetailsList.get(position).getAvatar().substring(friendsSuggestionDetailsList.get(position).getAvatar().lastIndexOf("."));
+                String s = friendsSuggestionDetailsList.get(position).getAvatar().substring(Math.max(0, friendsSuggestionDetailsList.get(position).getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", s);
                 if (s != null) {
                     if (s.equalsIgnoreCase(".jpg") || s.equalsIgnoreCase(".jpeg") || s.equalsIgnoreCase(".png")) {
@@ -490,7 +487,7 @@ public class TagGurusFriendsFragment extends BottomSheetDialogFragment implement
             }
 
             if (friendsList.get(holder.getAdapterPosition()).getAvatar() != null && !friendsList.get(holder.getAdapterPosition()).getAvatar().isEmpty()) {
-                String s = friendsList.get(position).getAvatar().substring(friendsList.get(position).getAvatar().lastIndexOf("."));
+                String s = friendsList.get(position).getAvatar().substring(Math.max(0, friendsList.get(position).getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", s);
                 if (s != null) {
                     if (s.equalsIgnoreCase(".jpg") || s.equalsIgnoreCase(".jpeg") || s.equalsIgnoreCase(".png")) {
