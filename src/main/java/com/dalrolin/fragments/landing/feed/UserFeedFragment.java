@@ -175,7 +175,7 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if (isDataAvailable) {
+                if (!isEnable && isDataAvailable) {
                     // Only downward scrolling triggers the next page, so scrolling back up never
                     // loads more.
                     if (dy > 0) {
@@ -198,17 +198,17 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
                         }
                     }
                 } else {
-                    if (isDataAvailableSearch) {
+                    if (isEnable && isDataAvailableSearch) {
                         if (dy > 0) {
                             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                             int visible = layoutManager.getChildCount();      // no of items visible at time
                             int total = layoutManager.getItemCount();         // no of items available to choose from
                             int firstVisible = layoutManager.findFirstVisibleItemPosition(); // no of items checked from top, after that we can add our visible, and have the total size
                             if (visible + firstVisible >= total) {
-                                if (searchList != null && CURRENT_PAGE_SEARCH != 1) {
+                                if (searchList != null) {
                                     isDataAvailableSearch = false;
-                                    CURRENT_PAGE++;
-                                    getAllFeed(CURRENT_PAGE, true);
+                                    CURRENT_PAGE_SEARCH++;
+                                    callSearchAPI(binding.idSearchEdit.getText().toString(), CURRENT_PAGE_SEARCH);
                                 }
                             }
                         }
@@ -247,6 +247,7 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
                     // Each submitted query starts from an empty result list, so results of an
                     // earlier query are not mixed in.
                     searchList.clear();
+                    CURRENT_PAGE_SEARCH = 1;
                     callSearchAPI(binding.idSearchEdit.getText().toString(), CURRENT_PAGE_SEARCH);
                     pressed = true;
                 }
@@ -273,15 +274,18 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
             Toast.makeText(context, "Enter some text", Toast.LENGTH_SHORT).show();
             return;
         }
-        feedRequest.setnPerPage(CONSTANTS.ITEMS_PER_PAGE);
-        feedRequest.setPageNumber(CURRENT_PAGE_SEARCH);
-        feedRequest.setSearch(searchWord.trim());
-        new APIUtility(context).getAllFeedPost(true, context, feedRequest, true, new APIUtility.APIResponseListener<FeedWrapper>() {
+        FeedRequest searchRequest = new FeedRequest();
+        searchRequest.setnPerPage(CONSTANTS.ITEMS_PER_PAGE);
+        searchRequest.setPageNumber(CURRENT_PAGE_SEARCH);
+        searchRequest.setSearch(searchWord.trim());
+        new APIUtility(context).getAllFeedPost(true, context, searchRequest, true, new APIUtility.APIResponseListener<FeedWrapper>() {
             @Override
             public void onReceiveResponse(FeedWrapper response) {
                 // Search paging continues only while the last response returned at least one post.
                 isDataAvailableSearch = response.getData().getResult().getAllPosts() != null && !response.getData().getResult().getAllPosts().isEmpty();
                 searchList.addAll(response.getData().getResult().getAllPosts());
+                if (allFeedAdapter == null)
+                    initRecycler();
                 allFeedAdapter.updateList(searchList);
                 // Search shows the no-data description, while the plain feed hides it
                 // (showDescription false).
@@ -416,7 +420,7 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
             public void hideProgressbar() {
                 if (allFeedList != null && allFeedList.size() != 0) {
                     allFeedList.remove(allFeedList.size() - 1);
-                    allFeedAdapter.notifyItemRemoved(allFeedList.size() - 1);
+                    allFeedAdapter.notifyItemRemoved(allFeedList.size());
                 }
             }
 
@@ -511,6 +515,8 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
                 break;
 
             case R.id.idSearchImage:
+                searchList.clear();
+                CURRENT_PAGE_SEARCH = 1;
                 callSearchAPI(binding.idSearchEdit.getText().toString(), CURRENT_PAGE_SEARCH);
                 break;
 
