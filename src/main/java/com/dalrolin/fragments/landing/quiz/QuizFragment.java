@@ -42,6 +42,7 @@ import com.dalrolin.utilities.CommonUtils;
 import com.dalrolin.volley.APIUtility;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -132,8 +133,12 @@ public class QuizFragment extends Fragment implements TabLayout.OnTabSelectedLis
         setUserProfilePic();
         // The adapter reads these fields directly, so each fragment must exist before the pager
         // asks for its page.
-        qbLayersFragment = QBLayersFragment.newInstance(null,"Parent Node",binding.getRoot().getId());
-        qbSubjectFragment = QBSubjectFragment.newInstance(new ArrayList<>());
+        if (qbLayersFragment == null) {
+            qbLayersFragment = QBLayersFragment.newInstance(null,"Parent Node",binding.getRoot().getId());
+        }
+        if (qbSubjectFragment == null) {
+            qbSubjectFragment = QBSubjectFragment.newInstance(new ArrayList<>());
+        }
         quizTestLayerAdapterAdapter =new QuizTestLayerAdapter(getChildFragmentManager());
         // Entries are added in page order: question bank first, then tests.
         fragmentList.add(qbLayersFragment);
@@ -141,7 +146,9 @@ public class QuizFragment extends Fragment implements TabLayout.OnTabSelectedLis
         // The layer callbacks only touch qbLayersFragment, so the request can start before
         // testFragment is created.
         getLayers();
-        testFragment = TestFragment.newInstance();
+        if (testFragment == null) {
+            testFragment = TestFragment.newInstance();
+        }
         fragmentList.add(testFragment);
         // Pull-to-refresh reloads only the question-bank layers. When offline, the spinner is
         // stopped at once because no callback will stop it.
@@ -294,7 +301,7 @@ public class QuizFragment extends Fragment implements TabLayout.OnTabSelectedLis
                     }
                 }
             }
-        }catch (IllegalStateException | JSONException e) {
+        }catch (IllegalStateException | JsonSyntaxException | JSONException e) {
             e.printStackTrace();
             Toast.makeText(context,"Exception occurred",Toast.LENGTH_SHORT).show();
             QBLayer qbLayer = new QBLayer();
@@ -321,6 +328,8 @@ public class QuizFragment extends Fragment implements TabLayout.OnTabSelectedLis
         // Tabs are added in page order so that tab positions match pager positions.
         tablayout.addTab(tablayout.newTab().setText(getResources().getString(R.string.question_bank_caps)));
         tablayout.addTab(tablayout.newTab().setText(getResources().getString(R.string.test)));
+        tablayout.addOnTabSelectedListener(this);
+        viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tablayout));
         binding.toolbarTitle.setText(getResources().getString(R.string.question_bank_caps));
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
