@@ -49,6 +49,7 @@ public class ReportQuestionAdapter extends RecyclerView.Adapter<ReportQuestionAd
     public void onBindViewHolder(@NonNull ReportQuestionAdapter.ViewHolder holder, final int position) {
 
 
+        holder.setIsRecyclable(false);
         holder.reason.setText(reportList.get(position).getReason());
         // The listener captures the position from this bind and sets selected on that model entry
         // only. The checkbox's own state is never read back elsewhere.
