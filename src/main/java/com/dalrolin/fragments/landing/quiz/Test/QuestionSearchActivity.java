@@ -14,6 +14,7 @@ public class QuestionSearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_question_search);
          // Expects the launching intent to carry a parcelable list under "result". Without any
          // extras, getExtras() returns null and this line throws.
+         if (savedInstanceState == null)
          getSupportFragmentManager().beginTransaction().add(R.id.idQuestionSearchFragmentContainer,
                 CQBQuestionMainFragment.newInstance(R.id.idQuestionSearchFragmentContainer,getIntent().getExtras().getParcelableArrayList("result"),
                         "regular",0,"",false,30)).commit();
