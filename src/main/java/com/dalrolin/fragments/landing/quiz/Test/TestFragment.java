@@ -390,10 +390,9 @@ public class TestFragment extends Fragment implements UpcomingTestsAdapter.selec
     public void getTestsFromDB(Boolean isFromDBPagination) {
         if (!isFromDBPagination) {
             dbOffset = 0;
-        } else
-            dbOffset = dbOffset + 1;
+        }
 
-        masterRepository.getAllTestsSavedOnDBNewPagination(dbOffset, dbNumberOfTestsPerRequest, new IGetAllTestsColumn() {
+        masterRepository.getAllTestsSavedOnDBNewPagination(dbNumberOfTestsPerRequest, dbOffset, new IGetAllTestsColumn() {
             @Override
             public void getAllTests(List<Test> tests) {
                 if (!tests.isEmpty()) {
@@ -850,6 +849,7 @@ public class TestFragment extends Fragment implements UpcomingTestsAdapter.selec
             binding.idNoData.idMainContainer.setVisibility(View.VISIBLE);
             return;
         }
+        if (testSubjectResult == null) return;
         // A response with tests is ignored once the list already holds tests, so it cannot
         // overwrite data that was loaded or paged in.
         if (!All_TestList.isEmpty() && testSubjectResult.getTest() != null && !testSubjectResult.getTest().isEmpty()) {
@@ -886,6 +886,7 @@ public class TestFragment extends Fragment implements UpcomingTestsAdapter.selec
                 if (tests != null && !tests.isEmpty()) {
 
                     upcomingLivePCTTests.clear();
+                    ALLTestInDBList.clear();
                     ALLTestInDBList.addAll(tests);
                     for (Test test : tests) {
                         if (test.isPostClassTest) {
@@ -1330,9 +1331,26 @@ public class TestFragment extends Fragment implements UpcomingTestsAdapter.selec
 
             @Override
             public void onResponseFailed() {
-
+                if (pageNo > 0) {
+                    isDataAvailable = true;
+                    rollBackPageCount(testPosition);
+                }
             }
         });
+    }
+
+    private void rollBackPageCount(int testPosition) {
+        switch (testPosition) {
+            case 0: AllCount--; break;
+            case 1: GTCount--; break;
+            case 2: SWTCount--; break;
+            case 3: VTCount--; break;
+            case 4: PCTCount--; break;
+            case 5: TDCount--; break;
+            case 6: RecallQuestionsCount--; break;
+            case 7: LiveCount--; break;
+            default: break;
+        }
     }
 
     /**
