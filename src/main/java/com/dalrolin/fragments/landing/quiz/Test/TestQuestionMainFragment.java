@@ -260,7 +260,7 @@ public class TestQuestionMainFragment extends Fragment
     }
     public void submitTestByUser()
     {
-       // Ignores repeat taps while a submit request is still in flight.
+       // Ignores repeat taps while a submit request is still in flight or once it has succeeded.
        if(isTestBeingSubmittingOrAPIIsInProgress)
         {
             return;
@@ -300,9 +300,9 @@ public class TestQuestionMainFragment extends Fragment
                 binding.viewpager.setCurrentItem(correctPosition);
             }
         } else if (id == R.id.idPrevious) {
+            saveTestAttemptOfflineForPauseStatus();
             int currentItem = binding.viewpager.getCurrentItem();
             binding.viewpager.setCurrentItem(currentItem - 1);
-            saveTestAttemptOfflineForPauseStatus();
 
         } else if (id == R.id.idBookMark) {
             callBookMarkAPI();
@@ -606,7 +606,7 @@ public class TestQuestionMainFragment extends Fragment
                 }
             }
         }
-        // Set before the call so that submitTestByUser ignores taps until a callback clears it.
+        // Set before the call so that submitTestByUser ignores taps until a failure callback clears it.
         isTestBeingSubmittingOrAPIIsInProgress = true;
         CommonUtils.log(TAG, "Request : " + new Gson().toJson(testSubmitRequest));
         apiUtility.submitTest(context, testSubmitRequest, true, new APIUtility.APIResponseListener<QBBookMarkWrapper>() {
@@ -614,7 +614,7 @@ public class TestQuestionMainFragment extends Fragment
             public void onReceiveResponse(QBBookMarkWrapper response) {
                 isTestAPIHit = true;
                 isTestSubmitted = true;
-                isTestBeingSubmittingOrAPIIsInProgress = false;
+                isTestBeingSubmittingOrAPIIsInProgress = true;
                 binding.timmer.setText(context.getResources().getString(R.string.finished));
                 // Code 4 is answered with the "already submitted" dialog; the result screen
                 // follows once the user closes it.
@@ -692,10 +692,12 @@ public class TestQuestionMainFragment extends Fragment
     @Override
     public void onDestroy() {
         // A non-null request means a submit was already attempted. Otherwise leaving the screen
-        // counts as the timer finishing, which submits unless the user chose pause.
-        if (testSubmitRequest == null) {
+        // (but not a configuration change) counts as the timer finishing, which submits unless
+        // the user chose pause.
+        if (testSubmitRequest == null && !requireActivity().isChangingConfigurations()) {
             countDownTimer.onFinish();
         }
+        countDownTimer.cancel();
         super.onDestroy();
     }
 
