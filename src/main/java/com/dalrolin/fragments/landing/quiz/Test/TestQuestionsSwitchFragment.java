@@ -1,6 +1,7 @@
 package com.dalrolin.fragments.landing.quiz.Test;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -315,6 +316,8 @@ public class TestQuestionsSwitchFragment extends BottomSheetDialogFragment imple
                     holder.cardViewColor.setCardBackgroundColor(getResources().getColor(R.color.guessedBgColor));
                 } else if (testQuestionResults.get(position).isReview()) {
                     holder.cardViewColor.setCardBackgroundColor(getResources().getColor(R.color.reviewBgColor));
+                } else {
+                    holder.cardViewColor.setCardBackgroundColor(holder.defaultCardColor);
                 }
                 if (testQuestionResults.get(position).isGuessed()) {
                     holder.idGuessedIndicator.setVisibility(View.VISIBLE);
@@ -335,6 +338,7 @@ public class TestQuestionsSwitchFragment extends BottomSheetDialogFragment imple
                 // Unvisited questions get a gray number background and no indicators, whatever
                 // their guessed or review flags say.
                 holder.tvQuesNo.setBackgroundColor(context.getResources().getColor(R.color.gray));
+                holder.cardViewColor.setCardBackgroundColor(holder.defaultCardColor);
                 holder.idReviewIndicator.setVisibility(View.GONE);
                 holder.idGuessedIndicator.setVisibility(View.GONE);
             }
@@ -359,6 +363,7 @@ public class TestQuestionsSwitchFragment extends BottomSheetDialogFragment imple
             CardView idReviewIndicator, idGuessedIndicator;
             TextView tvQuesText;
             CardView cardViewColor;
+            ColorStateList defaultCardColor;
             RelativeLayout lay;
 
             public Holder(View itemView) {
@@ -369,6 +374,7 @@ public class TestQuestionsSwitchFragment extends BottomSheetDialogFragment imple
                 idGuessedIndicator = itemView.findViewById(R.id.idGuessedIndicator);
                 tvQuesText = itemView.findViewById(R.id.tvQText);
                 cardViewColor = itemView.findViewById(R.id.card);
+                defaultCardColor = cardViewColor.getCardBackgroundColor();
                 lay = itemView.findViewById(R.id.lay);
             }
         }
