@@ -108,13 +108,23 @@ public class TestSolutionFragment extends Fragment implements View.OnClickListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            solutionMainObject = (TestSolutionswrapper) getArguments().getParcelable("result");
-            if(getArguments().getParcelable("filterData") != null)
-                filterData = (FilterData) getArguments().getParcelable("filterData");
-            isResultAnalysis = getArguments().getBoolean("isResultAnalysis");
-            filterStatus = getArguments().getInt("filterStatus");
+        Bundle args = savedInstanceState != null ? savedInstanceState : getArguments();
+        if (args != null) {
+            solutionMainObject = (TestSolutionswrapper) args.getParcelable("result");
+            if(args.getParcelable("filterData") != null)
+                filterData = (FilterData) args.getParcelable("filterData");
+            isResultAnalysis = args.getBoolean("isResultAnalysis");
+            filterStatus = args.getInt("filterStatus");
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("result", solutionMainObject);
+        outState.putParcelable("filterData", filterData);
+        outState.putBoolean("isResultAnalysis", isResultAnalysis);
+        outState.putInt("filterStatus", filterStatus);
     }
 
 
@@ -260,11 +270,11 @@ public class TestSolutionFragment extends Fragment implements View.OnClickListen
         if (getCount(filterData.getStatusList()) != 0) {
 
             /**
-             * If no subject is selected then,
+             * If no subject or topic is selected then,
              * all the questions available will be added to filtering...
              * Otherwise, "solutionLocalObject" will contain questions filtered by Subject and Topic
              */
-            if(subjectList.isEmpty()){
+            if(subjectList.isEmpty() && topicList.isEmpty()){
                 solutionLocalObject.setQuestions(solutionMainObject.getQuestions());
             }
 
@@ -343,7 +353,8 @@ public class TestSolutionFragment extends Fragment implements View.OnClickListen
     private void filterSolution(Integer Status) {
         solutionLocalObject = new TestSolutionswrapper();
         if (Status.equals(JSONUtils.AllSOLUTIONS)) {
-            solutionLocalObject.getQuestions().addAll(solutionMainObject.getQuestions());
+            if (solutionMainObject != null && solutionMainObject.getQuestions() != null)
+                solutionLocalObject.getQuestions().addAll(solutionMainObject.getQuestions());
         } else {
 
             // Without questions there is nothing to filter, so the list shown before stays as it
