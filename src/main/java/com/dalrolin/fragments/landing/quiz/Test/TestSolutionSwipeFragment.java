@@ -53,10 +53,21 @@ public class TestSolutionSwipeFragment extends Fragment implements View.OnClickL
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            testResult = getArguments().getParcelableArrayList("result");
-            isResultAnalysis = getArguments().getBoolean("isResultAnalysis");
-            pos = getArguments().getInt("pos");
+        Bundle args = savedInstanceState != null && savedInstanceState.containsKey("result") ? savedInstanceState : getArguments();
+        if (args != null) {
+            testResult = args.getParcelableArrayList("result");
+            isResultAnalysis = args.getBoolean("isResultAnalysis");
+            pos = args.getInt("pos");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (testResult != null) {
+            outState.putParcelableArrayList("result", testResult);
+            outState.putBoolean("isResultAnalysis", isResultAnalysis);
+            outState.putInt("pos", pos);
         }
     }
 
@@ -64,8 +75,7 @@ public class TestSolutionSwipeFragment extends Fragment implements View.OnClickL
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after onCreate has copied the arguments into fields. Once they are cleared, a later
-        // onCreate on these arguments finds no "result", so testResult stays null and
-        // initViewPager shows the toast and goes back.
+        // onCreate reads the fields back from the saved instance state instead.
         Bundle bundle = getArguments();
         if (bundle != null)
             bundle.clear();
