@@ -129,7 +129,7 @@ public class TestSolutionsDetailsFragment extends Fragment implements View.OnCli
             binding.idQuestionID.setVisibility(View.VISIBLE);
             binding.idQuestionID.setText("QID : "+testSolutionQuestionWrapper.getQuestionCode());
         }else {
-            binding.idQuestionID.setVisibility(View.VISIBLE);
+            binding.idQuestionID.setVisibility(View.GONE);
         }
 
         binding.idQuestionIDContainer.setOnClickListener(new View.OnClickListener() {
