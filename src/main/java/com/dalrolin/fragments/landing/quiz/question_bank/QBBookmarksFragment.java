@@ -277,7 +277,7 @@ public class QBBookmarksFragment extends Fragment {
         // Correct plus Bookmarked shows every correct question and every bookmarked one, each
         // once.
         if (getCount(filterData.getStatusList()) != 0) {
-            if (subList.isEmpty()) {
+            if (subList.isEmpty() && topList.isEmpty()) {
                 solutionLocalObject = qbDetailsResult;
             }
             for (int i = 0; i < filterData.getStatusList().size(); i++) {
@@ -477,7 +477,8 @@ public class QBBookmarksFragment extends Fragment {
          */
         private void callBookMarkAPI(List<QBDetailsQuestionsWrapper> quesList, int pos, ViewHolder holder) {
             QBBookMarkRequest bookMarkRequest = new QBBookMarkRequest();
-            bookMarkRequest.setQuestionId(quesList.get(pos).getId());
+            final QBDetailsQuestionsWrapper question = quesList.get(pos);
+            bookMarkRequest.setQuestionId(question.getId());
             apiUtility.setQBBookMark(context, bookMarkRequest, true, new APIUtility.APIResponseListener<QBBookMarkWrapper>() {
                 @Override
                 public void onReceiveResponse(QBBookMarkWrapper response) {
@@ -492,8 +493,11 @@ public class QBBookmarksFragment extends Fragment {
                         }
                         notifyDataSetChanged();
                     } else {
-                        questionList.get(holder.getAdapterPosition()).setBookmark(!questionList.get(pos).isBookmark());
-                        notifyItemChanged(holder.getAdapterPosition());
+                        question.setBookmark(!question.isBookmark());
+                        int index = questionList.indexOf(question);
+                        if (index >= 0) {
+                            notifyItemChanged(index);
+                        }
                     }
                 }
 
