@@ -71,8 +71,12 @@ public class QBCustomizeTimerAdapter extends RecyclerView.Adapter<QBCustomizeTim
             if (v.getId() == R.id.idSelection) {
                 // The listener runs before the selection moves, so it still sees the previous
                 // selected flags in the shared data.
-                itemClickedListenerCallback.onItemClick(getAdapterPosition());
-                clearSelections(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                itemClickedListenerCallback.onItemClick(position);
+                clearSelections(position);
             }
         }
     }
