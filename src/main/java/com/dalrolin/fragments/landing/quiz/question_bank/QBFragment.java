@@ -36,6 +36,7 @@ public class QBFragment extends Fragment {
 
     private QBTopicAdapter qbTopicAdapter;
     private ArrayList<QBTopicBank> topicBankArrayList = new ArrayList<>();
+    private boolean hasResponse;
 
     public static QBFragment newInstance(boolean showNoDataInitially) {
         QBFragment fragment = new QBFragment();
@@ -97,6 +98,9 @@ public class QBFragment extends Fragment {
             }
         });
         initRecycler();
+        if (hasResponse) {
+            enableNoData(topicBankArrayList.isEmpty());
+        }
         return binding.getRoot();
     }
 
@@ -154,6 +158,7 @@ public class QBFragment extends Fragment {
      */
     public void onAPIResponse(ArrayList<QBTopicBank> topicBankArrayList) {
         this.topicBankArrayList = topicBankArrayList;
+        hasResponse = true;
 
         if (qbTopicAdapter != null) {
             qbTopicAdapter.updateList(topicBankArrayList);
