@@ -141,6 +141,7 @@ public class QBQuestionMainFragment extends Fragment implements View.OnClickList
 
         }
         setViewpagerData();
+        startTimer();
         hitReportsListData();
         return binding.getRoot();
     }
@@ -255,9 +256,9 @@ public class QBQuestionMainFragment extends Fragment implements View.OnClickList
 
     private void apiCallSaveReportFeedback(BottomSheetDialog bottomSheetDialog) {
         List<String> list = new ArrayList<>();
-        // Selections are read from this list only. Shared objects mean anything ticked in the full
-        // list counts too, except the reference reason, which this list lacks.
-        for (QBReportQuestionData datum : reportWithoutReferenceList) {
+        // Selections are read from the full list. Shared objects mean anything ticked in either
+        // list counts, including the reference reason.
+        for (QBReportQuestionData datum : reportAllList) {
             if (datum.isSelected()) {
                 list.add(datum.getReason());
             }
@@ -440,6 +441,7 @@ public class QBQuestionMainFragment extends Fragment implements View.OnClickList
                     getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentById(R.id.idQuestionContainer)).commit();
                     binding.constraintLayout2.setVisibility(View.GONE);
                     binding.idListView.setVisibility(View.INVISIBLE);
+                    currentPosition = binding.viewpager.getCurrentItem() + 1;
                     binding.viewpager.setCurrentItem(currentPosition);
                     startTimer();
 
