@@ -232,6 +232,15 @@ public class QBReportFragmentUpdated extends Fragment implements View.OnClickLis
         }
     }
 
+    private static boolean containsIgnoreCase(List<String> list, String value) {
+        for (String s : list) {
+            if (s == null ? value == null : s.equalsIgnoreCase(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void callQBSolution(String mBankId) {
         QBBookmarksDataRequest request = new QBBookmarksDataRequest();
         request.setBankId(mBankId);
@@ -277,7 +286,7 @@ public class QBReportFragmentUpdated extends Fragment implements View.OnClickLis
                             if (wrapper.getUserAnswer() != null && wrapper.getUserAnswer().equalsIgnoreCase(wrapper.getOptions().get(i).getId())) {
                                 wrapper.getOptions().get(i).setUserSelect(true);
 
-                                if (wrapper.getAnswer().contains(wrapper.getUserAnswer())) {
+                                if (containsIgnoreCase(wrapper.getAnswer(), wrapper.getUserAnswer())) {
                                     wrapper.getOptions().get(i).setUserSelectCorrect(true);
                                 } else {
                                     wrapper.getOptions().get(i).setUserSelectCorrect(false);
@@ -288,7 +297,7 @@ public class QBReportFragmentUpdated extends Fragment implements View.OnClickLis
                             }
                         }
 
-                        if (wrapper.getAnswer().contains(wrapper.getUserAnswer())) {
+                        if (containsIgnoreCase(wrapper.getAnswer(), wrapper.getUserAnswer())) {
                             wrapper.setAnswerCorrect(true);
                         } else {
                             wrapper.setAnswerCorrect(false);
