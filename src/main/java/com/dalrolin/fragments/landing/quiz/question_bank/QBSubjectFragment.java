@@ -263,7 +263,9 @@ public class QBSubjectFragment extends Fragment implements TestFragment.onSearch
                     idClearEditText.setVisibility(View.GONE);
                     enableNoData(false);
                     binding.idDescription.setVisibility(View.VISIBLE);
-                    questionBankSubjectAdapter.updateList(new ArrayList<>());
+                    if (questionBankSubjectAdapter != null) {
+                        questionBankSubjectAdapter.updateList(new ArrayList<>());
+                    }
                 }
             }
         });
@@ -308,7 +310,9 @@ public class QBSubjectFragment extends Fragment implements TestFragment.onSearch
     public void onCrossClick() {
         if (CONSTANTS.QUIZ_VIEWPAGER_CURRENT_ITEM == 0) {
             // The full list is restored before the search bar is closed.
-            questionBankSubjectAdapter.updateList(sub);
+            if (questionBankSubjectAdapter != null) {
+                questionBankSubjectAdapter.updateList(sub);
+            }
             enableNoData(false);
             enableSearch(false);
         }
