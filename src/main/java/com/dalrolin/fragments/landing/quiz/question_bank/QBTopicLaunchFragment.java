@@ -57,7 +57,7 @@ public class QBTopicLaunchFragment extends Fragment implements View.OnClickListe
     private static final String TAG = "QBTopicLaunchFragment";
     private String qbId;
     private APIUtility apiUtility;
-    private QBDetailsResult qbDetailsResult;
+    private volatile QBDetailsResult qbDetailsResult;
     private final ArrayList<SelectionData> timerDataList = new ArrayList<>();
     /**
      * Index of the first unvisited question. It is also reported as the attempted-question count.
@@ -306,7 +306,7 @@ public class QBTopicLaunchFragment extends Fragment implements View.OnClickListe
             public void onReceiveResponse(QBDetailsWrapper response) {
                 // setData runs on the unformatted result first. formatQuestionBankAPIData then
                 // works on a background thread and replaces qbDetailsResult only when it finishes.
-                qbDetailsResult = response.getData().getResult();
+                qbDetailsResult = new Gson().fromJson(new Gson().toJson(response.getData().getResult()), QBDetailsResult.class);
                 setData();
                 formatQuestionBankAPIData(response);
             }
@@ -403,7 +403,7 @@ public class QBTopicLaunchFragment extends Fragment implements View.OnClickListe
                     showingResetQB = true;
                     // currentQBPosition is overwritten with the question count here. onDetach
                     // reports that value to the callback.
-                    currentQBPosition = qbDetailsResult.getQuestions().size();
+                    if (qbDetailsResult.getQuestions() != null) currentQBPosition = qbDetailsResult.getQuestions().size();
 
                     binding.idCustomiseTimer.setVisibility(View.INVISIBLE);
                     binding.idTimerValue.setVisibility(View.INVISIBLE);
@@ -715,7 +715,7 @@ public class QBTopicLaunchFragment extends Fragment implements View.OnClickListe
                 intent.putExtra("currentQBAttemptStatus", currentQBAttemptStatus);
                 intent.putExtra("attemptedQuestionsCount", selectedPos);
                 intent.putExtra("currentQBPosition", currentQBPosition);
-                getActivity().setResult(Activity.RESULT_OK);
+                getActivity().setResult(Activity.RESULT_OK, intent);
                 new QuestionBankRepository(context).deleteContinueQB(qbDetailsResult.getId());
                 getActivity().onBackPressed();
             }
@@ -756,6 +756,7 @@ public class QBTopicLaunchFragment extends Fragment implements View.OnClickListe
         new Thread(new Runnable() {
             @Override
             public void run() {
+                if (response.getData().getResult().getQuestions() != null)
                 for (int i = 0; i < response.getData().getResult().getQuestions().size(); i++) {
                     String question = response.getData().getResult().getQuestions().get(i).getQuestion().getQuestionText();
                     int questionImageCount = response.getData().getResult().getQuestions().get(i).getQuestion().getQuestionImage().size();
