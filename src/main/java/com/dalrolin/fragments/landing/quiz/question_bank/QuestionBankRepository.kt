@@ -26,6 +26,7 @@ import com.dalrolin.utils.DataManager
 import com.dalrolin.volley.APIUtility
 
 import org.json.JSONObject
+import java.util.concurrent.Executors
 
 /**
  * Wraps the question-bank network calls and the local QB tables. Every network outcome posts to a
@@ -40,6 +41,11 @@ class QuestionBankRepository(val context: Context) {
     private var appDatabase: AppDatabase? = null
     private var apiUtility = APIUtility(context)
     private var qbDAO: QBDAO
+
+    companion object {
+        // Shared by every repository, so no idle thread is left behind for each one made.
+        private val dbWriteExecutor = Executors.newSingleThreadExecutor()
+    }
 
     /**
      * The !! makes construction throw NullPointerException when no DAO is obtained, rather than
@@ -123,7 +129,7 @@ class QuestionBankRepository(val context: Context) {
      * The request body is always an empty JSON object.
      */
     fun hitReportListFeedback(showDialog: Boolean) {
-        apiUtility.getQBReportQuestionData(context, JSONObject(), false, object :
+        apiUtility.getQBReportQuestionData(context, JSONObject(), showDialog, object :
             APIUtility.APIResponseListener<QBReportQuestionDataWrapper> {
             override fun onReceiveResponse(response: QBReportQuestionDataWrapper?) {
                 reportFeedbackDataList.postValue(response?.data)
@@ -139,27 +145,27 @@ class QuestionBankRepository(val context: Context) {
     }
 
     /**
-     * Each write below starts its own thread. Two calls in a row are not ordered, so an update may
-     * run before the insert it follows.
+     * Inserts and updates below run in call order on one background thread. Each delete starts
+     * its own thread.
      */
     fun insertQBData(qbData: QBStatusEntity) {
         Log.e(TAG, "insertQBData : $qbData")
-        Thread { qbDAO.insertRequest(qbData) }.start()
+        dbWriteExecutor.execute { qbDAO.insertRequest(qbData) }
     }
 
     fun insertQBDetailsDB(qbDetails: QBDetailsEntity) {
         Log.e(TAG, "insertQBDetailsDB: $qbDetails")
-        Thread { qbDAO.insertRequestForContinueQB(qbDetails) }.start()
+        dbWriteExecutor.execute { qbDAO.insertRequestForContinueQB(qbDetails) }
     }
 
     fun updateRequest(qbData: QBStatusEntity) {
         Log.e(TAG, "updateRequest : $qbData")
-        Thread { qbDAO.updateRequest(qbData) }.start()
+        dbWriteExecutor.execute { qbDAO.updateRequest(qbData) }
     }
 
     fun updateRequestForContinueTable(qbData: QBDetailsEntity) {
         Log.e(TAG, "updateRequest : $qbData")
-        Thread { qbDAO.updateRequestForContinueTable(qbData) }.start()
+        dbWriteExecutor.execute { qbDAO.updateRequestForContinueTable(qbData) }
     }
 
     fun deleteTestsByIds(qbLists: List<String>?) {
