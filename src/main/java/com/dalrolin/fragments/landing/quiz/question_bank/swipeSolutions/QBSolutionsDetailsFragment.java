@@ -143,7 +143,7 @@ public class QBSolutionsDetailsFragment extends Fragment implements View.OnClick
             binding.idQuestionID.setVisibility(View.VISIBLE);
             binding.idQuestionID.setText("QID : " + testSolutionQuestionWrapper.getQuestionCode());
         } else {
-            binding.idQuestionID.setVisibility(View.VISIBLE);
+            binding.idQuestionID.setVisibility(View.GONE);
         }
 
         // The container and the copy icon copy the same question code, so either tap target
@@ -316,7 +316,7 @@ public class QBSolutionsDetailsFragment extends Fragment implements View.OnClick
         public SolutionAnswerAdapter(Context context, List<QBDetailsOptions> options,boolean showPercentages) {
             this.context = context;
             this.options = options;
-            this.showPercentages=false;
+            this.showPercentages=showPercentages;
         }
 
 
