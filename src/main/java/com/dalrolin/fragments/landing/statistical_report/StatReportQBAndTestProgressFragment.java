@@ -298,9 +298,9 @@ binding.idBarChart.getXAxis().setSpaceMin(.8f);
         // after this call, so the chart gets the reversed order too. Calling the chart method
         // first would give the two views opposite orders.
         Collections.reverse(result);
-        // The adapter is created once and reused when the period changes. Later responses only
-        // replace its list.
-        if (adapter != null) {
+        // The adapter is created once per view and reused when the period changes. Later responses
+        // only replace its list.
+        if (adapter != null && binding.idRecyclerView.getAdapter() == adapter) {
             adapter.updateList(result);
         } else {
             adapter = new QBAndTestProgressAdapter(result, calledFor);
