@@ -87,7 +87,7 @@ public class StatReportTestDetailFragment extends Fragment {
         }
         // Completion percentage in floating point, e.g. 12 attempted of 20 gives 60.0. This is the
         // same figure as the progress bar.
-        double accuracy = (testData.getTotalAttemptedTest() * 100.0) / testData.getTotalTestCount();
+        double accuracy = testData.getTotalTestCount() == 0 ? 0 : (testData.getTotalAttemptedTest() * 100.0) / testData.getTotalTestCount();
         binding.idAccuracy.setText("Your progress for these tests are " + CommonUtils.getDoubleWithTwoPlacesAfterDecimal(accuracy) + "%");
         binding.idLegendCompleteTest.setText(testData.getTotalAttemptedTest() + " Completed" + " Test");
         // The not-completed count is the remainder, e.g. 20 − 12 = 8.
