@@ -66,7 +66,13 @@ public class FreeVideoActivity extends BaseActivity implements View.OnClickListe
                 videos.get(position).setCompleteStatus(videoDetailsResult.getCompleteStatus());
                 videos.get(position).setTime(videoDetailsResult.getTime());
                 if (videosSubTopicAdapter != null) {
-                    videosSubTopicAdapter.notifyItemChanged(position);
+                    // While the search bar is open the adapter may show a filtered list, so its
+                    // positions do not match videos.
+                    if (isSearchActive) {
+                        videosSubTopicAdapter.notifyDataSetChanged();
+                    } else {
+                        videosSubTopicAdapter.notifyItemChanged(position);
+                    }
                 }
             }
         }
@@ -309,7 +315,9 @@ public class FreeVideoActivity extends BaseActivity implements View.OnClickListe
         }
         //update recyclerview
         enableNoData(temp.size() == 0);
-        videosSubTopicAdapter.updateList(temp);
+        if (videosSubTopicAdapter != null) {
+            videosSubTopicAdapter.updateList(temp);
+        }
     }
 
     @Override
