@@ -44,6 +44,7 @@ public class VideoSearchActivity extends BaseActivity implements View.OnClickLis
      * One-based page number. Every new search resets it to 1.
      */
     private int currentPage = 1;
+    private String searchKeyword = "";
     private VideosSearchAdapter searchAdapter;
     private boolean isDataAvailableSearch;
     private final ArrayList<VideoContentDetails> videoSearchList = new ArrayList<>();
@@ -110,9 +111,9 @@ public class VideoSearchActivity extends BaseActivity implements View.OnClickLis
                                 // duplicate until a non-empty page re-arms it.
                                 isDataAvailableSearch = false;
                                 currentPage++;
-                                // Later pages use whatever text is in the box now, so editing the
-                                // keyword without submitting changes the query for those pages.
-                                callSearchAPI(binding.idSearchEdit.getText().toString().trim(), currentPage);
+                                // Later pages use the keyword of the last submitted search, so
+                                // editing the box without submitting does not change the query.
+                                callSearchAPI(searchKeyword, currentPage);
                             }
                         }
                     }
@@ -134,7 +135,8 @@ public class VideoSearchActivity extends BaseActivity implements View.OnClickLis
                     videoSearchList.clear();
                     isDataAvailableSearch = true;
                     currentPage = 1;
-                    callSearchAPI(binding.idSearchEdit.getText().toString().trim(), currentPage);
+                    searchKeyword = binding.idSearchEdit.getText().toString().trim();
+                    callSearchAPI(searchKeyword, currentPage);
                     return true;
                 }
                 return false;
@@ -212,7 +214,12 @@ public class VideoSearchActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onResponseFailed() {
-
+                if (CURRENT_PAGE_SEARCH > 1 && currentPage == CURRENT_PAGE_SEARCH) {
+                    currentPage = CURRENT_PAGE_SEARCH - 1;
+                    isDataAvailableSearch = true;
+                }
+                searchAdapter.updateList(videoSearchList);
+                enableNoData(videoSearchList.size() == 0);
             }
         });
     }
@@ -255,7 +262,8 @@ public class VideoSearchActivity extends BaseActivity implements View.OnClickLis
                 videoSearchList.clear();
                 isDataAvailableSearch = true;
                 currentPage = 1;
-                callSearchAPI(binding.idSearchEdit.getText().toString().trim(), currentPage);
+                searchKeyword = binding.idSearchEdit.getText().toString().trim();
+                callSearchAPI(searchKeyword, currentPage);
             }
         }
     }
