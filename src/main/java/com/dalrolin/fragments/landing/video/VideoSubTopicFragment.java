@@ -343,9 +343,13 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
 
             @Override
             public void onResponseFailed() {
-                // enableNoData(true) also sets isDataAvailable to false, so no further pages are
-                // requested after a failure.
-                enableNoData(true, NO_VIDEO_FOUND);
+                // No further pages are requested after a failure. The no-data panel appears only
+                // when nothing has been accumulated.
+                if (videoDetails.size() == 0) {
+                    enableNoData(true, NO_VIDEO_FOUND);
+                } else {
+                    isDataAvailable = false;
+                }
             }
 
             @Override
@@ -388,13 +392,13 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
                     binding.idContentContainer.setVisibility(View.VISIBLE);
                 }
                 if (response.getData().getResult().getVideo() != null && !response.getData().getResult().getVideo().isEmpty()) {
-                    // A full page means more may exist. For example, 15 items keep paging on,
-                    // while 9 items stop it.
-                    isDataAvailable = response.getData().getResult().getVideo().size() >= PAGINATION_LIMIT;
                     binding.idTotalVideosCount.setText("Videos " + response.getData().getResult().getTotalVideos());
                     binding.idWatchedVideoCount.setText(response.getData().getResult().getCompletedVideo() + "/" + response.getData().getResult().getTotalVideos() + " Completed");
                     videoDetails.addAll(response.getData().getResult().getVideo());
                     initViews(CURRENT_PAGE);
+                    // A full page means more may exist. For example, 15 items keep paging on,
+                    // while 9 items stop it.
+                    isDataAvailable = response.getData().getResult().getVideo().size() >= PAGINATION_LIMIT;
 
                 } else {
                     isDataAvailable = false;
@@ -411,7 +415,11 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
                     binding.idProgressContainer.setVisibility(View.GONE);
                     binding.idContentContainer.setVisibility(View.VISIBLE);
                 }
-                enableNoData(true, NO_VIDEO_FOUND);
+                if (videoDetails.size() == 0) {
+                    enableNoData(true, NO_VIDEO_FOUND);
+                } else {
+                    isDataAvailable = false;
+                }
             }
 
             @Override
