@@ -94,6 +94,8 @@ public class VideoSubjectFreeVideoAdapter extends RecyclerView.Adapter<VideoSubj
 
         if (dataList.get(position).getAuthor() != null) {
             holder.idDescription.setText(dataList.get(position).getAuthor().getName());
+        } else {
+            holder.idDescription.setText("");
         }
 
         // The cast to long drops any fractional part of the duration before it is formatted.
@@ -126,7 +128,7 @@ public class VideoSubjectFreeVideoAdapter extends RecyclerView.Adapter<VideoSubj
         // the placeholder.
         if (dataList.get(position).getThumbnail() != null && !dataList.get(position).getThumbnail().isEmpty()) {
             int i = dataList.get(position).getThumbnail().lastIndexOf(".");
-            String extension = dataList.get(position).getThumbnail().substring(i);
+            String extension = i >= 0 ? dataList.get(position).getThumbnail().substring(i) : null;
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
