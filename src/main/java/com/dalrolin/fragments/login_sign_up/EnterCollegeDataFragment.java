@@ -159,6 +159,7 @@ public class EnterCollegeDataFragment extends Fragment implements View.OnClickLi
                     case COUNTRY:
                         if (response.getData().getResult() == null || response.getData().getResult().getStates() == null) {
                             Toast.makeText(context, "No States found", Toast.LENGTH_SHORT).show();
+                            binding.idCollegeState.setEnabled(true);
                             return;
                         }
                         registrationRequest.setCountry(title);
@@ -199,12 +200,14 @@ public class EnterCollegeDataFragment extends Fragment implements View.OnClickLi
 
             @Override
             public void onStatusFalse(CountryWrapper response) {
-
+                CommonUtils.alert(context, response.getData().getMessage());
+                binding.idCollegeState.setEnabled(true);
             }
 
             @Override
             public void onResponseFailed() {
-
+                Toast.makeText(context, "Unable to load the list, please try again", Toast.LENGTH_SHORT).show();
+                binding.idCollegeState.setEnabled(true);
             }
         });
 
