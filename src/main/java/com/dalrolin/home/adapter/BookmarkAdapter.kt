@@ -164,7 +164,7 @@ class BookmarkAdapter(
                     try{
                         onDeleteClicked(list[it])
                         list[it].selectedPosition = it
-                    }catch (e : ArrayIndexOutOfBoundsException){
+                    }catch (e : IndexOutOfBoundsException){
                         CoreUtils.showToast(binding.root.context, binding.root.context.getString(R.string.someThingWentWrong))
                     }
 
