@@ -141,6 +141,7 @@ class BookmarkVPAdapter(
     private fun initPagination(recyclerView: RecyclerView, position: Int) {
         val layoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = layoutManager
+        recyclerView.clearOnScrollListeners()
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -244,7 +245,7 @@ class BookmarkVPAdapter(
     fun updateItemList(position: Int, dataList: List<BookmarkedDetail>) {
         val innerAdapter = innerAdapters[position]
         list.getOrNull(position)?.bookmarkList?.addAll(dataList)
-        innerAdapter?.notifyItemRangeChanged(
+        innerAdapter?.notifyItemRangeInserted(
             (innerAdapter?.list?.size ?: 0) - dataList.size,
             dataList.size
         )
