@@ -28,8 +28,10 @@ class FilterAdapter(private val itemClick: (Int, Int) -> Unit)
             // The match is case-sensitive, so only exactly "Others" hides the count.
             if (list[position].subjectName.equals("Others", false))
                 binding.idTopicsCount.visibility = View.GONE
-            else
+            else {
+                binding.idTopicsCount.visibility = View.VISIBLE
                 binding.idTopicsCount.text = countSelectedItems.toString()
+            }
         }
         binding.idTopView.setOnClickListener {
             itemClick(2, position)
