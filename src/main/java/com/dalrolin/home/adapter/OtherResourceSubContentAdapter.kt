@@ -47,7 +47,7 @@ class OtherResourceSubContentAdapter(
             // Refills in place, so any outside holder of the same list instance sees the new
             // contents too.
             notesList?.clear()
-            updatedNotesList?.let { notesList?.addAll(it) }
+            updatedNotesList?.let { notesList?.addAll(it) ?: run { notesList = it.toMutableList() } }
             result.dispatchUpdatesTo(this)
         } else {
             // Without a callback the reference is swapped and every row is redrawn.
