@@ -23,6 +23,8 @@ class TestStatsAdapter(
             // Hides the separator only on the final row; with 3 stats that is position 2.
             if(absoluteAdapterPosition == dataList.size-1){
                 binding.idSeparator.visibility = View.GONE
+            } else {
+                binding.idSeparator.visibility = View.VISIBLE
             }
 
         }
