@@ -229,7 +229,7 @@ class SelectSubjectDialog : BaseBottomSheetDialogFragment() {
         for (data in cqbAllSubjectObjListTemp) {
             // Each topic copies its subject's selection, so selecting or clearing a subject does
             // the same to all of its topics.
-            for (data1 in data.topicList as MutableList<CqbTopicData>) {
+            for (data1 in (data.topicList as? MutableList<CqbTopicData>).orEmpty()) {
                 data1.isSelected = data.isSelected
             }
         }
