@@ -139,6 +139,7 @@ class SelectTopicDialog: BaseBottomSheetDialogFragment() {
         // Tapping the box flips every topic and the subject's own flag to the same state, then
         // tells the caller which subject changed.
         binding.idAlLSubjects.idSubjectChecked.setOnClickListener {
+            allTopicsCheckedState = topicList!!.all { it.isSelected }
             if (allTopicsCheckedState) {
                 binding.idAlLSubjects.idSubjectChecked.setImageResource(R.drawable.ic_checkbox_unselected)
                     allTopicsCheckedState = false
