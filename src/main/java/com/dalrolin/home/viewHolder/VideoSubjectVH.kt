@@ -50,7 +50,7 @@ class VideoSubjectVH(
                 adapter = VideoLayersSubjectListAdapter(onItemClicked = onItemClicked).also {
                     it.addItems(model.dataList)
                 }
-                addItemDecoration(MyDivider(binding.root.context))
+                if (itemDecorationCount == 0) addItemDecoration(MyDivider(binding.root.context))
             }
         }
     }
