@@ -15,6 +15,7 @@ import com.dalrolin.domain.usecase.SharedPrefUseCase
 import com.dalrolin.domain.usecase.qbusecase.FreeQbUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class FreeQbVideoModel @Inject constructor(application: Application, private val freeQbUseCase: FreeQbUseCase, private val sharedPrefUseCase: SharedPrefUseCase) :
     AndroidViewModel(application) {
@@ -59,7 +60,7 @@ class FreeQbVideoModel @Inject constructor(application: Application, private val
     private fun getVersion(): Float {
         // 3.0f is the default when the stored value is not read.
         var version: Float = 3.0f
-        viewModelScope.launch {
+        runBlocking {
             try {
                 val response= sharedPrefUseCase.getVersion()
                 version = response?.toFloat() ?: version
@@ -74,7 +75,7 @@ class FreeQbVideoModel @Inject constructor(application: Application, private val
     private fun getCourseName(): String {
         // Constants.courseName is the default when the stored name is not read.
         var courseName: String = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             try {
                 courseName = sharedPrefUseCase.getCourseName() ?: courseName
             }
