@@ -26,7 +26,8 @@ class QBankCategoryAdapter(
         qbBankDetailAdapter = QBBankDetailAdapter(topicItemClick)
         // setDecoration
         val verticalHeightItemDecorator = MyDivider(context)
-        binding.idQBankCategoryRV.addItemDecoration(verticalHeightItemDecorator)
+        if (binding.idQBankCategoryRV.itemDecorationCount == 0)
+            binding.idQBankCategoryRV.addItemDecoration(verticalHeightItemDecorator)
         binding.idQBankCategoryRV.adapter = qbBankDetailAdapter
         // If there is no item at this position, nothing else happens. The inner adapter stays
         // empty and the error view keeps its previous visibility.

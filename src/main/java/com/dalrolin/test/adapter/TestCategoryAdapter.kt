@@ -41,13 +41,15 @@ class TestCategoryAdapter(
                     toggleGroups(safePosition.position)
                 }
             )
-            // A new divider is added on every bind of this row.
-            binding.expandableListView.addItemDecoration(
-                DividerItemDecoration(
-                    binding.root.context,
-                    DividerItemDecoration.VERTICAL
+            // The divider is added once, on the first bind of this row.
+            if (binding.expandableListView.itemDecorationCount == 0) {
+                binding.expandableListView.addItemDecoration(
+                    DividerItemDecoration(
+                        binding.root.context,
+                        DividerItemDecoration.VERTICAL
+                    )
                 )
-            )
+            }
             // The by-year section is hidden when that list is empty, so a recycled row does not
             // keep another row's entries.
             if (safePosition.testByYearList.isNotEmpty()){
