@@ -138,10 +138,10 @@ class CommonErrorView : LinearLayout {
                 layoutParams = LinearLayoutCompat.LayoutParams(0, 0)
                 rootView.addView(this)
                 constraintSet.clone(rootView)
-                constraintSet.connect(id, ConstraintSet.TOP, rootView.id, ConstraintSet.TOP)
-                constraintSet.connect(id, ConstraintSet.START, rootView.id, ConstraintSet.START)
-                constraintSet.connect(id, ConstraintSet.END, rootView.id, ConstraintSet.END)
-                constraintSet.connect(id, ConstraintSet.BOTTOM, rootView.id, ConstraintSet.BOTTOM)
+                constraintSet.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                constraintSet.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                constraintSet.connect(id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                 constraintSet.applyTo(rootView)
             } else {
                 // Other parents keep whatever layoutParams the view already has.
