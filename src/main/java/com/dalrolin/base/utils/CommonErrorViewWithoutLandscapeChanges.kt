@@ -184,6 +184,10 @@ class CommonErrorViewWithoutLandscapeChanges : LinearLayout {
 
     private fun setUpUiData(activity: AppCompatActivity?, rootView: ViewGroup?) {
         binding?.apply {
+            // A CUSTOM error may have hidden these; the other types show them again.
+            idTitle.setVisibility(true)
+            idSubtitle.setVisibility(true)
+            idErrorImage.setVisibility(true)
             when (errorViewUiModel.errorType) {
                 ErrorTypeEnum.NO_INTERNET -> {
                     idTitle.text = binding.root.context.keyToString("internet_error_title")
@@ -237,9 +241,8 @@ class CommonErrorViewWithoutLandscapeChanges : LinearLayout {
             // NO_DATA never shows retry. Other types show it unless hideErrorBtn is set.
             idBtnRetry.setVisibility(errorViewUiModel.errorType != ErrorTypeEnum.NO_DATA && !errorViewUiModel.hideErrorBtn)
 
-            if (rootView != null) {
-                binding.idToolbar.setVisibility(false)
-            }
+            // The toolbar appears only when the view overlays an activity.
+            idToolbar.setVisibility(activity != null)
 
             // Listeners are replaced on every call, so they capture only the latest activity or
             // rootView. backBtnClick runs at once, and removal follows 500 ms later.
