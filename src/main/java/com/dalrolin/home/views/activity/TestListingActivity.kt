@@ -413,7 +413,7 @@ class TestListingActivity : BaseActivity() {
                     imageUri?.let { contentResolver?.openInputStream(it) }
                 // Returns null when the content is not a decodable image or the stream is null.
                 // That case is handled just below.
-                selectedImageBitmap = BitmapFactory.decodeStream(imageStream)
+                selectedImageBitmap = imageStream.use { BitmapFactory.decodeStream(it) }
                 if (selectedImageBitmap == null) {
                     showToast(getString(
                             R.string.uri_not_bitmap

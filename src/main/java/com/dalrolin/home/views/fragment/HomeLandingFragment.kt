@@ -1460,7 +1460,7 @@ class HomeLandingFragment : BaseFragment() {
             }
             // decodeStream returns null for a missing stream or for data that is not an image.
             // That case is reported with the URI appended.
-            val bMap = BitmapFactory.decodeStream(inputStream)
+            val bMap = inputStream.use { BitmapFactory.decodeStream(it) }
             if (bMap == null) {
                 showToast(getString(com.dalrolin.home.R.string.uri_not_bitmap) + uri)
                 return

@@ -421,7 +421,7 @@ class TestLandingFragment : BaseFragment(){
                 }
                 // If the uri was null, inputStream stays null, decoding yields no bitmap and the
                 // "not a bitmap" toast is shown.
-                val bitmap = BitmapFactory.decodeStream(inputStream)
+                val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                 if (bitmap == null) {
                     showToast(getString(R.string.uri_not_bitmap) + uri)
                 } else {

@@ -756,7 +756,7 @@ class TestActivity : BaseActivity() {
             val inputStream = if (imageUri != null) contentResolver?.openInputStream(imageUri) else null
 
             // Convert stream into bitmap
-            val bitmap: Bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap: Bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             ?: //We were not able to convert the uri into a bitmap
             return showToast(getString(R.string.uri_not_bitmap) + imageUri)
 

@@ -488,7 +488,7 @@ class TestByYearActivity : BaseActivity() {
                     }
                     // A null stream or undecodable data yields a null bitmap, which leads to the
                     // toast below.
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
+                    val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                     if (bitmap == null) {
                         showToast(getString(R.string.uri_not_bitmap) + uri)
                     } else {
