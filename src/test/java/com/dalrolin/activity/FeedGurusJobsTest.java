@@ -204,8 +204,15 @@ public class FeedGurusJobsTest {
         Preferences.setPreference(app, PrefEntities.CURRENT_API_DATA, raviData);
         LandingActivity ravi = landing();
         ShellJobsTest.drawerItem(ravi, R.id.idFriends);
-        SignedIn.tap(friends(ravi).findViewById(R.id.idRequestsCard));
+        View requests = friends(ravi);
+        SignedIn.tap(requests.findViewById(R.id.idRequestsCard));
         await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") != null);
+        SignedIn.tap(requests.findViewById(R.id.search));  // a search in Requests finds the request by its sender's name
+        android.widget.EditText search = requests.findViewById(R.id.idSearchEdit);
+        SignedIn.type(search, "Meera");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(10, () -> row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer") != null && ravi.findViewById(R.id.idRecyclerFriendRequests).isShown());
+        SignedIn.tap(requests.findViewById(R.id.cross));
         TextView reject = row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idActionCancel);
         com.dalrolin.questionattempt.AttemptJobsTest.reads(reject, reject);  // "Reject" reads on its grey
         SignedIn.tap(row(ravi, R.id.idRecyclerFriendRequests, "Meera Iyer").findViewById(R.id.idAction));  // "Accept"
