@@ -127,10 +127,9 @@ public class MuteUserFragment extends Fragment implements View.OnClickListener, 
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                // Loads the next page when the last fully visible row is the third from the end,
-                // e.g. with 20 rows at position 17. The test is equality, so the load fires only
-                // when scrolling lands on that exact row.
-                if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == muteUserAdapter.getItemCount() - 3) {
+                // Loads the next page once the last fully visible row reaches the third from the
+                // end, e.g. with 20 rows from position 17.
+                if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() >= muteUserAdapter.getItemCount() - 3) {
                     if (isDataAvailable) {
                         // Cleared before the request so further scroll events while it runs don't
                         // request the same page again.
