@@ -31,7 +31,8 @@ class SearchCategoryAdapter(
         // dataList must be non-null here or this throws. toMutableList gives the inner adapter its
         // own copy.
         searchItemAdapter?.addList(list[position].dataList!!.toMutableList())
-        // Pagination applies only to tabs other than the All tab.
+        // Pagination applies only to tabs other than the All tab. A reused page drops its earlier listener.
+        binding.idSearchRV.clearOnScrollListeners()
         if (list[position].title != SearchValues.All.type) {
             binding.idSearchRV.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -67,7 +68,7 @@ class SearchCategoryAdapter(
             list.addAll(dataList as Collection<SearchModel?>)
             // The range covers only the appended items: 20 existing + 10 new notify from 20, count
             // 10.
-            notifyItemRangeChanged(list.size - dataList.size, dataList.size)
+            notifyItemRangeInserted(list.size - dataList.size, dataList.size)
         }
     }
 
