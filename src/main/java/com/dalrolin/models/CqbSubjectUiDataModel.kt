@@ -17,7 +17,7 @@ data class  CqbSubjectUiDataModel (
         this.subjectName = model.subjectName ?: ""
         this.topicList = model.cqbTopicList?.map { 
             CqbTopicData(it)
-        } as MutableList<CqbTopicData>
+        } as MutableList<CqbTopicData>?
         this.isSelected = true
         this.topicsCount = model.cqbTopicList?.size ?: 0
         // Both counts start at the full topic count, since every subject and topic begins
