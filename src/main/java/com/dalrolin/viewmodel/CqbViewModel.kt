@@ -244,7 +244,7 @@ class CqbViewModel @Inject constructor(
 
     private fun getCourseName(): String {
         var courseName = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             try {
                 courseName = sharedPrefUseCase.getCourseName().orEmpty()
             } catch (ex: Exception) {

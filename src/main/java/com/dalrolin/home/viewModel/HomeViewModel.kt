@@ -306,7 +306,7 @@ class HomeViewModel @Inject constructor(
 
     fun getVersion(): Float {
         var version = 3.0f
-        viewModelScope.launch {
+        runBlocking {
             version = sharedPrefUseCase.getVersion()?.toFloatOrNull() ?: version
         }
         return version
@@ -323,7 +323,7 @@ class HomeViewModel @Inject constructor(
 
     private fun getCourseName(): String {
         var courseName = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             courseName = sharedPrefUseCase.getCourseName() ?: courseName
         }
         return courseName

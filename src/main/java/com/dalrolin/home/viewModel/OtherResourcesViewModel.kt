@@ -160,9 +160,7 @@ class OtherResourcesViewModel @Inject constructor(
 
     private fun getCourseName(): String {
         var courseName: String = Constants.courseName
-        // As with getVersion, the stored course name is returned only if assigned before launch
-        // returns; otherwise Constants.courseName is returned.
-        viewModelScope.launch {
+        runBlocking {
             try {
                 courseName = sharedPrefUseCase.getCourseName() ?: courseName
             } catch (e: Exception) {
@@ -175,9 +173,7 @@ class OtherResourcesViewModel @Inject constructor(
     // Falls back to version 3 when the stored version can't be read or parsed
     fun getVersion(): Float {
         var version: Float = 3F
-        // The value reaches the return only if this coroutine assigns it before launch returns;
-        // otherwise the caller gets the 3F default.
-        viewModelScope.launch {
+        runBlocking {
             try {
                 version = sharedPrefUseCase.getVersion()!!.toFloat()
             } catch (e: Exception) {

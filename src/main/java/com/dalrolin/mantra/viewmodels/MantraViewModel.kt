@@ -36,6 +36,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class MantraViewModel @Inject constructor(
     application: Application,
@@ -63,10 +64,10 @@ class MantraViewModel @Inject constructor(
     }
     var mantraId: ObservableField<String>? = ObservableField()
 
-    // Returns the default right away; the stored version is read asynchronously
+    // Waits for the stored version; the default stays only when it can't be read
     private fun getVersion(): Float {
         var appVersion = 3.0f
-        viewModelScope.launch {
+        runBlocking {
             try {
                 appVersion = sharedPrefUseCase.getVersion()!!.toFloat()
             } catch (e: Exception) {
@@ -76,10 +77,10 @@ class MantraViewModel @Inject constructor(
         return appVersion
     }
 
-    // Returns the default right away; the stored course name is read asynchronously
+    // Waits for the stored course name; the default stays only when it can't be read
     fun getCourseName(): String {
         var courseName = com.dalrolin.base.utils.Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             try {
                 courseName = sharedPrefUseCase.getCourseName() ?: courseName
             } catch (e: Exception) {

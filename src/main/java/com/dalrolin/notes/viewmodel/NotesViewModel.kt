@@ -22,6 +22,7 @@ import com.dalrolin.domain.usecase.qbusecase.QBTopicListUseCase
 import com.dalrolin.domain.usecase.qbusecase.QbSubjectListUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class NotesViewModel @Inject constructor(
     application: Application,
@@ -151,10 +152,10 @@ class NotesViewModel @Inject constructor(
         result
     }
 
-    // Returns the default at once; the stored value is read asynchronously.
+    // Waits for the stored value; the default stays only when it can't be read.
     private fun getVersion(): Float {
         var version = 3F
-        viewModelScope.launch {
+        runBlocking {
             try {
                 version = sharedPrefUseCase.getVersion()!!.toFloat()
             } catch (e: Exception) {
@@ -164,10 +165,10 @@ class NotesViewModel @Inject constructor(
         return version
     }
 
-    // Returns the default at once; the stored value is read asynchronously.
+    // Waits for the stored value; the default stays only when it can't be read.
     fun getCourseName(): String {
         var courseName = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             try {
                 courseName = sharedPrefUseCase.getCourseName() ?: courseName
             } catch (e: Exception) {

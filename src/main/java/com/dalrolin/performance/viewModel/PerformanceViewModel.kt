@@ -57,6 +57,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class PerformanceViewModel @Inject constructor(
     application: Application,
@@ -139,10 +140,10 @@ class PerformanceViewModel @Inject constructor(
             }
     }
 
-    // Returns the cached course name right away; the stored one is loaded in the background.
+    // Waits for the stored course name.
     fun getCourseName(): String = let {
         var courseName = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             courseName = sharedPrefUseCase.getCourseName().orEmpty()
         }
         return courseName

@@ -864,7 +864,7 @@ constructor(
     // 3 is the starting value returned by this method.
     fun getVersion(): Float {
         var version = 3F
-        viewModelScope.launch {
+        runBlocking {
             // A stored version that is no number keeps 3.
             version = Ref.FloatRef().also { it.element = version; loadVersion(it) }.element
         }

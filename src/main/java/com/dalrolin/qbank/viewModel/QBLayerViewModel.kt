@@ -23,6 +23,7 @@ import com.dalrolin.qbank.model.QbankCategoryModel
 import com.dalrolin.qbank.utils.QbEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class QBLayerViewModel @Inject constructor(
     application: Application,
@@ -114,10 +115,10 @@ class QBLayerViewModel @Inject constructor(
         }
     }
     
-    // Returns the default unless the stored version is read before the coroutine suspends
+    // Waits for the stored version; the default stays only when it can't be read
     private fun getVersion(): Float {
         var version = 3.0f
-        viewModelScope.launch {
+        runBlocking {
             try {
                 version = sharedPrefUseCase.getVersion()?.toFloat() ?: version
             } catch (e: Exception) {
@@ -128,11 +129,11 @@ class QBLayerViewModel @Inject constructor(
     }
     
     /**
-     * Returns Constants.courseName unless the stored name is read before the coroutine suspends.
+     * Waits for the stored name; Constants.courseName stays only when it can't be read.
      */
     private fun getCourseName(): String? {
         var name: String? = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             try {
                 name = sharedPrefUseCase.getCourseName()
             } catch (e: Exception) {

@@ -620,7 +620,7 @@ class QuestionAttemptViewModel @Inject constructor(
 
     private fun getVersion(): Float {
         var version = 3.0f
-        viewModelScope.launch {
+        runBlocking {
             version = sharedPrefUseCase.getVersion()?.toFloatOrNull() ?: version
         }
         return version
@@ -628,7 +628,7 @@ class QuestionAttemptViewModel @Inject constructor(
 
     fun getCourseName(): String? {
         var courseName: String? = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             courseName = sharedPrefUseCase.getCourseName()
         }
         return courseName

@@ -44,6 +44,7 @@ import com.dalrolin.test.model.TestDataModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class TestViewModel @Inject constructor(
     application: Application,
@@ -261,8 +262,8 @@ class TestViewModel @Inject constructor(
 
     fun getCourseName(): String {
         var course = Constants.courseName
-        // refreshes the course from shared preferences; the stored value wins if it is ready before returning
-        viewModelScope.launch {
+        // reads the course from shared preferences before returning
+        runBlocking {
             try {
                 course = sharedPrefUseCase.getCourseName() ?: course
             } catch (e: Exception) {

@@ -518,10 +518,10 @@ class VideoDetailsViewModel @Inject constructor(
         }
     }
 
-    // Starts from 3 and is replaced by the stored value if it is read before returning
+    // Starts from 3 and is replaced by the stored value once read
     fun getVersion(): Float {
         var version = 3f
-        viewModelScope.launch {
+        runBlocking {
             version = sharedPrefUseCase.getVersion()?.toFloat() ?: version
         }
         return version
@@ -530,7 +530,7 @@ class VideoDetailsViewModel @Inject constructor(
     private val courseName: String
         get() {
             var name = Constants.courseName
-            viewModelScope.launch {
+            runBlocking {
                 name = sharedPrefUseCase.getCourseName() ?: name
             }
             return name

@@ -147,7 +147,7 @@ class VideoLayerViewModel @Inject constructor(
 
     private fun getVersion(): Float {
         var version: Float = 3.0f
-        viewModelScope.launch {
+        runBlocking {
             try {
                 version = sharedPrefUseCase.getVersion()!!.toFloat()
             } catch (e: Exception) {
@@ -159,7 +159,7 @@ class VideoLayerViewModel @Inject constructor(
 
     private fun getCourseName(): String? {
         var courseType: String? = Constants.courseName
-        viewModelScope.launch {
+        runBlocking {
             try {
                 courseType = sharedPrefUseCase.getCourseName()
             } catch (e: Exception) {
