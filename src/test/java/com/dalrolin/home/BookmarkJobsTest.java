@@ -76,6 +76,24 @@ public class BookmarkJobsTest {
     }
 
     @Test
+    public void allTopicsTicksEveryTopicAgainOnceOneWasCleared() throws Exception {
+        MyBookmarksActivity bookmarks = openBookmarks("9876500856");
+        tap(view(bookmarks, R.id.floatButton));
+        tap(shows(bookmarks, "Physiology"));  // its topics, all ticked
+        tap(((View) shows(bookmarks, "Renal Physiology").getParent()).findViewById(R.id.idSubjectChecked));
+        View all = view(bookmarks, R.id.idAlLSubjects).findViewById(R.id.idSubjectChecked);
+        tap(all);  // "All topics", no longer ticked, ticks them all
+        await(10, () -> ticked(all) && ticked(((View) text(bookmarks, "Renal Physiology").getParent()).findViewById(R.id.idSubjectChecked)));
+        tap(shows(bookmarks, "Done"));  // the topics
+        tap(shows(bookmarks, "Done"));  // the subjects
+        await(10, () -> text(bookmarks, RENAL) != null && text(bookmarks, CARDIAC) != null);
+    }
+
+    private static boolean ticked(View box) {
+        return org.robolectric.Shadows.shadowOf(((android.widget.ImageView) box).getDrawable()).getCreatedFromResId() == R.drawable.ic_checkbox_selected;
+    }
+
+    @Test
     public void aBookmarkedQuestionOpensWithItsSolution() throws Exception {
         MyBookmarksActivity bookmarks = openBookmarks("9876500852");
         tap(shows(bookmarks, "Show solutions"));
