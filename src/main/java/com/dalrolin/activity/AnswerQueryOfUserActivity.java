@@ -142,7 +142,8 @@ public class AnswerQueryOfUserActivity extends BaseActivity {
             activityChattingBinding.GuruImage.setImageResource(R.mipmap.profile_placeholder);
             activityChattingBinding.idUserImage2.setImageResource(R.mipmap.profile_placeholder);
         } else {
-            String extension = queryData.getGuru().getAvatar().substring(queryData.getGuru().getAvatar().lastIndexOf("."));
+            int dotIndex = queryData.getGuru().getAvatar().lastIndexOf(".");
+            String extension = dotIndex < 0 ? "" : queryData.getGuru().getAvatar().substring(dotIndex);
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {

@@ -110,7 +110,7 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
         if (!queryData.getGuru().getAvatar().isEmpty()) {
             // The extension is the text from the last '.' onward; for example, "photo.JPG" gives
             // ".JPG", which matches case-insensitively.
-            String extension = queryData.getGuru().getAvatar().substring(queryData.getGuru().getAvatar().lastIndexOf("."));
+            String extension = queryData.getGuru().getAvatar().substring(Math.max(0, queryData.getGuru().getAvatar().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
 
             if (extension != null) {
@@ -134,7 +134,7 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
         }
 
         if (!queryData.getQuestionBy().getAvatar().isEmpty()) {
-            String extension = queryData.getQuestionBy().getAvatar().substring(queryData.getQuestionBy().getAvatar().lastIndexOf("."));
+            String extension = queryData.getQuestionBy().getAvatar().substring(Math.max(0, queryData.getQuestionBy().getAvatar().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {

@@ -101,7 +101,7 @@ public class ViewMCQExplanationActivity extends BaseActivity {
             binding.idUserName.setText(getString(R.string.mcq_of_the_day));
         }else{
             if(!userDetails.getAvatar().isEmpty()){
-                String extension = userDetails.getAvatar().substring(userDetails.getAvatar().lastIndexOf("."));
+                String extension = userDetails.getAvatar().substring(Math.max(0, userDetails.getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension",extension);
                 if(extension != null){
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -141,7 +141,7 @@ public class ViewMCQExplanationActivity extends BaseActivity {
 
         if(queryGuruData!= null) {
             if(!queryGuruData.getAvatar().isEmpty()){
-                String extension = queryGuruData.getAvatar().substring(queryGuruData.getAvatar().lastIndexOf("."));
+                String extension = queryGuruData.getAvatar().substring(Math.max(0, queryGuruData.getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension",extension);
                 if(extension != null){
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {

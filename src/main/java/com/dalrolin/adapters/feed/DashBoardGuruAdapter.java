@@ -110,7 +110,7 @@ public class DashBoardGuruAdapter extends RecyclerView.Adapter<DashBoardGuruAdap
         if (!sugestionGuruList.get(position).getAvatar().isEmpty()) {
             // The extension is everything from the last "." onward. Only .jpg, .jpeg and .png
             // avatars are loaded through Glide. Anything else gets the placeholder.
-            String extension = sugestionGuruList.get(position).getAvatar().substring(sugestionGuruList.get(position).getAvatar().lastIndexOf("."));
+            String extension = sugestionGuruList.get(position).getAvatar().substring(Math.max(0, sugestionGuruList.get(position).getAvatar().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {

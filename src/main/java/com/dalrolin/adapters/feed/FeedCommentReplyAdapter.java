@@ -96,7 +96,7 @@ public class FeedCommentReplyAdapter extends RecyclerView.Adapter<FeedCommentRep
         if (!allCommentReplyList.get(position).getUser().getAvatar().isEmpty()) {
             // The extension is taken from the last "." onward. Only .jpg, .jpeg and .png avatars
             // go through Picasso. Others get the placeholder.
-            String extension = allCommentReplyList.get(position).getUser().getAvatar().substring(allCommentReplyList.get(position).getUser().getAvatar().lastIndexOf("."));
+            String extension = allCommentReplyList.get(position).getUser().getAvatar().substring(Math.max(0, allCommentReplyList.get(position).getUser().getAvatar().lastIndexOf(".")));
 
             if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                 Picasso.get().load(allCommentReplyList.get(position).getUser().getAvatar())

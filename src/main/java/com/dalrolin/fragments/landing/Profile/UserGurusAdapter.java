@@ -79,8 +79,8 @@ public class UserGurusAdapter extends RecyclerView.Adapter<UserGurusAdapter.View
 
         if (!guruDetailsList.get(position).getAvatar().isEmpty()) {
             // The extension is taken from the last dot, so "a/b.png" gives ".png". The avatar must
-            // be non-null, and a non-empty one must contain a dot.
-            String extension = guruDetailsList.get(position).getAvatar().substring(guruDetailsList.get(position).getAvatar().lastIndexOf("."));
+            // be non-null; one without a dot gets the placeholder.
+            String extension = guruDetailsList.get(position).getAvatar().substring(Math.max(0, guruDetailsList.get(position).getAvatar().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             // Only jpg, jpeg and png are loaded through Glide with the placeholder shown
             // meanwhile. Any other extension gets the placeholder directly.
