@@ -62,7 +62,7 @@ class DashboardDailyTestAdapter(
 
         // For example, questionCount 50 and duration 60 give "50 QUESTIONS | 60 MINS".
         holder.binding.idQuestionsAndTime.text = "${testList[position].questionCount} QUESTIONS | ${testList[position].duration} MINS"
-        holder.binding.idLiveTime.text =  "CountriesResult Declare on : ${
+        holder.binding.idLiveTime.text =  "Result Declare on : ${
             CommonUtils.convertTimeStampFromAndToDate(
                 testList[position].result
             )

@@ -577,7 +577,7 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
                 }
             }else {
                 binding.idRankCircle.setVisibility(View.GONE);
-                binding.idRankCircleTotal.setText("CountriesResult" + "\n" + "Awaited");
+                binding.idRankCircleTotal.setText("Result" + "\n" + "Awaited");
                 binding.idRankCircleTotal.setTextColor(ContextCompat.getColor(context,R.color.colorBlack));
             }
             binding.idTotalQuestion.setText("Total Questions : " + result.getTotal());

@@ -117,7 +117,7 @@ public class UpcomingTestsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // For 20 questions and 30 minutes this gives "20 QUESTIONS | 30 MINS".
         holder.idQuestionsAndTime.setText(postClassTestList.get(position).getQuestionCount() + " QUESTIONS | " + postClassTestList.get(position).getDuration() + " MINS");
-        holder.idLiveTime.setText("CountriesResult Declare on : " + CommonUtils.convertTimeStampFromAndToDate(postClassTestList.get(position).getResult()));
+        holder.idLiveTime.setText("Result Declare on : " + CommonUtils.convertTimeStampFromAndToDate(postClassTestList.get(position).getResult()));
         // Both getPurchaseStatus() and, in the else branch, getAttemptStatus() must be non-null.
         // Neither is checked before equals is called.
         if (postClassTestList.get(position).getPurchaseStatus().equals(JSONUtils.WISH_TO_PURCHASE) || postClassTestList.get(position).getPurchaseStatus().equals(JSONUtils.Lock)){
