@@ -71,6 +71,7 @@ class DashboardDailyTestAdapter(
         // shows "Buy" whatever its attemptStatus is.
         if (testList[position].purchaseStatus == JSONUtils.WISH_TO_PURCHASE || testList[position].purchaseStatus == JSONUtils.Lock) {
             holder.binding.idStartTest.text = "Buy"
+            holder.binding.idStartTest.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             holder.binding.idTestLivePro.visibility = View.VISIBLE
         } else {
 
@@ -95,6 +96,7 @@ class DashboardDailyTestAdapter(
             } else {
                 holder.binding.idTestLivePro.visibility = View.GONE
                 holder.binding.idStartTest.text = "Start"
+                holder.binding.idStartTest.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
     }
