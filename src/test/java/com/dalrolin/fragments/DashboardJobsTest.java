@@ -117,14 +117,14 @@ public class DashboardJobsTest {
         SignedIn.legacy(backend, signIn("9876502004", "NEET PG Program"), "startTest", Map.of("testId", "test-grand-1"));  // started on another visit, not submitted
         FragmentActivity landing = landing();
         TextView live = SignedIn.find(landing, "Grand Test 1", 10);
-        SignedIn.find(landing, "CountriesResult Declare on : 02 Jan 2026", 5);  // the day its results are declared
+        SignedIn.find(landing, "Result Declare on : 02 Jan 2026", 5);  // the day its results are declared
         assertEquals("Start", SignedIn.read(((View) live.getParent()).findViewById(R.id.idStartTest)));
         SignedIn.look();
         SignedIn.tap(live);
         android.app.Activity test = SignedIn.start(SignedIn.next(5));
         await(10, () -> "Grand Test 1".contentEquals(test.<TextView>findViewById(R.id.idTopicName).getText()));
         assertEquals("Attempt now", SignedIn.read(test.findViewById(R.id.idStartTest)));
-        assertEquals("CountriesResult date : Jan 02, 2026", SignedIn.read(test.findViewById(R.id.idLastAttemptedOrCompleted)));
+        assertEquals("Result date : Jan 02, 2026", SignedIn.read(test.findViewById(R.id.idLastAttemptedOrCompleted)));
     }
 
     @Test
