@@ -91,8 +91,8 @@ public class PearlsSubjectListActivity extends BaseActivity implements PearlDeta
                 pearl.getPearl().setDescription(CommonUtils.addImageClickOnWebview(pearl.getPearl().getDescription()));
             }
             // This is added without a back stack entry, so Back never uncovers a subject list
-            // beneath it.
-            getSupportFragmentManager().beginTransaction().add(R.id.idPearlSubjectFragmentContainer, PealDetailViewpagerFragment.newInstance(list.get(0).getSubjectName(), list, getIntent().getIntExtra("position", 0), false)).commitAllowingStateLoss();
+            // beneath it. A recreated screen keeps the one restored with it.
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.idPearlSubjectFragmentContainer, PealDetailViewpagerFragment.newInstance(list.get(0).getSubjectName(), list, getIntent().getIntExtra("position", 0), false)).commitAllowingStateLoss();
         } else {
             hitSubjectPearlAPI();
         }
