@@ -383,5 +383,19 @@ public class OldQbTestJobsTest {
         await(10, () -> solutions.getChildCount() == questions.size());
         SignedIn.tap(top(test).getView().findViewById(R.id.idFilter));  // the filter, before any filter is applied
         assertEquals("com.dalrolin.activity.FilterTestActivity", SignedIn.next(3).getComponent().getClassName());
+        Intent asked = shadowOf(test).getNextStartedActivityForResult().intent;
+        Activity filter = start(asked);
+        RecyclerView statuses = filter.findViewById(R.id.idSubCategoryRecycler);
+        await(10, () -> statuses.getChildCount() > 4);
+        for (int i = 1; i < statuses.getChildCount(); i++) {  // only "Correct" stays chosen
+            if (!SignedIn.read(statuses.getChildAt(i).findViewById(R.id.idSubTitle)).equals("Correct")) SignedIn.tap(statuses.getChildAt(i).findViewById(R.id.idSubContainer));
+        }
+        SignedIn.tap(filter.findViewById(R.id.idApplyFilter));
+        shadowOf(test).receiveResult(asked, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        SignedIn.tap(top(test).getView().findViewById(R.id.idFilter));  // opened again, Status counts the one status chosen
+        Activity again = start(shadowOf(test).getNextStartedActivityForResult().intent);
+        RecyclerView categories = again.findViewById(R.id.idMainCategoryRecycler);
+        await(10, () -> categories.getChildCount() > 0);
+        assertEquals("(1)", SignedIn.read(categories.getChildAt(0).findViewById(R.id.idCount)));
     }
 }
