@@ -102,12 +102,13 @@ class TestListingActivity : BaseActivity() {
     }
 
     /**
-     * Result i is matched by position to REQUIRED_PERMISSIONS[i], so this relies on the callback
-     * map keeping the order of REQUIRED_PERMISSIONS.
+     * Result i is matched to the i-th permission of the same callback map, the ones asked in that
+     * round.
      */
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
             val permissionStatusValue: ArrayList<Boolean> = ArrayList(permissions.values)
+            val requestedPermissions: List<String> = ArrayList(permissions.keys)
             // Reset on every callback so that names and counts from an earlier prompt do not carry
             // over.
             permissionsList = ArrayList()
@@ -116,9 +117,9 @@ class TestListingActivity : BaseActivity() {
                 // Permissions that can still show a rationale are asked again. Denials that show
                 // no rationale are counted and end with a toast. When every permission is granted,
                 // the scanner opens.
-                if (shouldShowRequestPermissionRationale(REQUIRED_PERMISSIONS[i])) {
-                    permissionsList?.add(REQUIRED_PERMISSIONS[i])
-                } else if (!hasPermission(this, REQUIRED_PERMISSIONS[i])) permissionsCount++
+                if (shouldShowRequestPermissionRationale(requestedPermissions[i])) {
+                    permissionsList?.add(requestedPermissions[i])
+                } else if (!hasPermission(this, requestedPermissions[i])) permissionsCount++
             }
 
             if (permissionsList != null && permissionsList!!.isNotEmpty()) {

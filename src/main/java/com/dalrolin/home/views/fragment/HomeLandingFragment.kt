@@ -254,17 +254,17 @@ class HomeLandingFragment : BaseFragment() {
     private val requestPermissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionsMap ->
             val list = ArrayList(permissionsMap.values)
+            val requestedPermissions = ArrayList(permissionsMap.keys)
             permissionsList = ArrayList()
             permissionsCount = 0
             for (i in 0 until list.size) {
-                // Each result is matched to REQUIRED_PERMISSIONS by index, so the map's values
-                // must come back in the same order as the permissions that were requested. A
+                // Each result is matched to the permission it answers, from the same map. A
                 // permission that can still show a rationale is asked for again. One that is
                 // denied with no rationale is counted as a permission the system will no longer
                 // prompt for.
-                if (shouldShowRequestPermissionRationale(REQUIRED_PERMISSIONS[i])) {
-                    permissionsList?.add(REQUIRED_PERMISSIONS[i])
-                } else if (!hasPermission(mContext, REQUIRED_PERMISSIONS[i])) {
+                if (shouldShowRequestPermissionRationale(requestedPermissions[i])) {
+                    permissionsList?.add(requestedPermissions[i])
+                } else if (!hasPermission(mContext, requestedPermissions[i])) {
                     permissionsCount++
                 }
             }

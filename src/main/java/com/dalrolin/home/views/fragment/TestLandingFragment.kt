@@ -333,24 +333,24 @@ class TestLandingFragment : BaseFragment(){
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         val res = ArrayList(result.values)
+        val requestedPermissions = ArrayList(result.keys)
         // Both trackers are reset on every callback, so counts from an earlier request round never
         // add up with this one.
         permissionsList = ArrayList()
         permissionsCount = 0
-        // Each result is matched to REQUIRED_PERMISSIONS by position, so the order of the granted
-        // values must follow that list.
+        // Each result is matched to the permission it answers, from the same map.
         for (i in res.indices) {
             if (shouldShowRequestPermissionRationale(
-                    REQUIRED_PERMISSIONS[i]
+                    requestedPermissions[i]
                 )
             ) {
                 // A permission that still shows a rationale was denied without "don't ask again",
                 // so it goes into the list to be asked again. The cycle repeats for as long as the
                 // user keeps denying this way.
-                permissionsList?.add(REQUIRED_PERMISSIONS[i])
+                permissionsList?.add(requestedPermissions[i])
             } else if (!hasPermission(
                     requireContext(),
-                    REQUIRED_PERMISSIONS[i]
+                    requestedPermissions[i]
                 )
             ) permissionsCount++
         }

@@ -46,8 +46,7 @@ class PersonalDetailsFragment : BaseFragment() {
 
     companion object {
         /**
-         * Results in requestPermissionLauncher are matched to this list by position, so the order
-         * here must not change. WRITE_EXTERNAL_STORAGE is added only up to API 28 (P).
+         * WRITE_EXTERNAL_STORAGE is added only up to API 28 (P).
          */
         private val REQUIRED_PERMISSIONS = arrayListOf<String>().apply {
             add(Manifest.permission.CAMERA)
@@ -186,13 +185,14 @@ class PersonalDetailsFragment : BaseFragment() {
             ActivityResultContracts.RequestMultiplePermissions(),
         ) { result ->
             val listPermissionsNeeded: ArrayList<Boolean> = ArrayList(result.values)
+            val requestedPermissions: List<String> = ArrayList(result.keys)
             this.permissionsList = ArrayList()
             permissionsCount = 0
             for (i in 0 until listPermissionsNeeded.size) {
                 // If a rationale can still be shown, the permission is queued to be asked again.
-                if (shouldShowRequestPermissionRationale(REQUIRED_PERMISSIONS[i])) {
-                    permissionsList?.add(REQUIRED_PERMISSIONS[i])
-                } else if (!hasPermission(requireContext(), REQUIRED_PERMISSIONS[i]))
+                if (shouldShowRequestPermissionRationale(requestedPermissions[i])) {
+                    permissionsList?.add(requestedPermissions[i])
+                } else if (!hasPermission(requireContext(), requestedPermissions[i]))
                     permissionsCount++
             }
             // Re-asking comes first. The snackbar shows only when nothing is left to re-ask, and

@@ -124,12 +124,12 @@ class TestActivity : BaseActivity() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         val granted = ArrayList<Boolean?>(result.values)
+        val requestedPermissions = ArrayList(result.keys)
         permissionsList = ArrayList()
         permissionsCount = 0
         for (i in granted.indices) {
-            // This assumes the launcher returns its results in the same order as
-            // REQUIRED_PERMISSIONS, because each result is matched to a permission only by index.
-            val permission = REQUIRED_PERMISSIONS[i]
+            // Each result is matched to the permission it answers, from the same map.
+            val permission = requestedPermissions[i]
             // A permission that can still show a rationale is asked for again. A permission that
             // is denied without a rationale counts as permanently denied, and only a snackbar is
             // shown for it.

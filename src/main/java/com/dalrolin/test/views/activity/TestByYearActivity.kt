@@ -404,18 +404,18 @@ class TestByYearActivity : BaseActivity() {
             ActivityResultContracts.RequestMultiplePermissions()
         ) { it: Map<String, Boolean> ->
             val permissionStatus = java.util.ArrayList(it.values)
+            val requestedPermissions = java.util.ArrayList(it.keys)
             permissionsList = java.util.ArrayList()
             permissionsCount = 0
             for (i in permissionStatus.indices) {
-                // Result value i is read as REQUIRED_PERMISSIONS[i], so both must have the same
-                // order and size.
+                // Result value i is read with the i-th permission of the same map.
                 if (shouldShowRequestPermissionRationale(
-                        REQUIRED_PERMISSIONS[i]
+                        requestedPermissions[i]
                     )
                 ) {
                     //Show Information about why you need the permission
-                    permissionsList?.add(REQUIRED_PERMISSIONS[i])
-                } else if (!hasPermission(this, REQUIRED_PERMISSIONS[i])) {
+                    permissionsList?.add(requestedPermissions[i])
+                } else if (!hasPermission(this, requestedPermissions[i])) {
                     permissionsCount++
                 }
             }
