@@ -32,6 +32,7 @@ import com.dalrolin.schedule.databinding.InnerCourseScheduleContentBinding;
 import com.dalrolin.start.SignedIn;
 
 import java.time.Duration;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The daily study schedule's and the course schedule's jobs as the deep links "daily_schedule" and "schedule" open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,8 +99,40 @@ public class ScheduleJobsTest {
         more(schedule, R.id.dailyReminderTextView, "Daily reminder");
         View reminder = sheet(schedule, "DailyReminderDialog");
         tap(reminder.findViewById(R.id.remindDailySwitch));
+        pick(reminder.findViewById(R.id.hrsSpinner), "12");  // 12 am, the default half of the day
         tap(reminder.findViewById(R.id.idSave));
         await(10, () -> schedule.getString(R.string.schedule_reminder_added_msg).equals(ShadowToast.getTextOfLatestToast()));
+        await(10, () -> sheetIn(schedule.getSupportFragmentManager(), "DailyReminderDialog") == null);
+        more(schedule, R.id.dailyReminderTextView, "Daily reminder");  // opened again, it shows the time saved and saves it again
+        View again = sheet(schedule, "DailyReminderDialog");
+        android.widget.Spinner hours = again.findViewById(R.id.hrsSpinner);
+        await(10, () -> hours.getSelectedView() != null && "12".contentEquals(((TextView) hours.getSelectedView()).getText()));
+        assertEquals("12", read((TextView) hours.getSelectedView()));
+        int toasts = ShadowToast.shownToastCount();
+        tap(again.findViewById(R.id.remindDailySwitch));
+        tap(again.findViewById(R.id.idSave));
+        await(10, () -> ShadowToast.shownToastCount() > toasts);
+    }
+
+    /** Picks an entry of a spinner as a user does: taps the spinner, scrolls its drop-down list to the entry and taps it. */
+    private static void pick(android.widget.Spinner spinner, String text) throws Exception {
+        tap(spinner);
+        android.widget.ListView[] list = {null};
+        await(5, () -> {
+            List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(ScheduleJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal", "getInstance"), "mViews");
+            View top = windows.get(windows.size() - 1);
+            while (!(top instanceof android.widget.ListView) && top instanceof ViewGroup g && g.getChildCount() > 0) top = g.getChildAt(0);
+            list[0] = top instanceof android.widget.ListView l ? l : null;
+            return list[0] != null && list[0].getChildCount() > 0;
+        });
+        int at = 0;
+        while (!text.contentEquals(String.valueOf(spinner.getAdapter().getItem(at)))) at++;
+        int position = at;
+        com.dalrolin.start.Device.onMain(() -> { list[0].setSelection(position); return null; });
+        View[] row = {null};
+        await(5, () -> (row[0] = list[0].getChildAt(position - list[0].getFirstVisiblePosition())) != null);
+        tap(row[0]);
+        await(5, () -> spinner.getSelectedItemPosition() == position);
     }
 
     @Test
