@@ -82,7 +82,7 @@ public class ComingUpVideosAdapter extends RecyclerView.Adapter<ComingUpVideosAd
                 // case) go through Glide; others show the placeholder. Example: "a/b.PNG" gives
                 // ".PNG" and loads.
                 String imageUrl = comingVideos.get(position).getThumbnail();
-                String extension = imageUrl.substring(comingVideos.get(position).getThumbnail().lastIndexOf("."));
+                String extension = imageUrl.substring(Math.max(0, comingVideos.get(position).getThumbnail().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if ((extension.equalsIgnoreCase(".jpg")) || (extension.equalsIgnoreCase(".jpeg")) || (extension.equalsIgnoreCase(".png")) ) {
                 Glide.with(context).load(comingVideos.get(position).getThumbnail()).placeholder(R.mipmap.topics_placeholder).into(holder.idProfilePic);

@@ -38,7 +38,7 @@ public class NotesItemClickOperation {
                 // The type is judged by the text from the last "." on. For images, the whole list
                 // is stored under "image_view" and ImageViewActivity gets pos to start from. Other
                 // files open NotesPreviewActivity with the path.
-                if (CommonUtils.isImageWithValidExtension(notesList.get(pos).substring(notesList.get(pos).lastIndexOf(".")))) {
+                if (CommonUtils.isImageWithValidExtension(notesList.get(pos).substring(Math.max(0, notesList.get(pos).lastIndexOf("."))))) {
                     // notesList must really be an ArrayList, or this cast throws
                     // ClassCastException.
                     Preferences.setPreference(context, "image_view", new NotesContainer((ArrayList<String>) notesList));
@@ -55,7 +55,7 @@ public class NotesItemClickOperation {
             } else {
                 // The same split for Notes items, keyed on getImage(); both branches open
                 // NotesPreviewActivity.
-                if (CommonUtils.isImageWithValidExtension(notesWithPurchaseList.get(pos).getImage().substring(notesWithPurchaseList.get(pos).getImage().lastIndexOf(".")))) {
+                if (CommonUtils.isImageWithValidExtension(notesWithPurchaseList.get(pos).getImage().substring(Math.max(0, notesWithPurchaseList.get(pos).getImage().lastIndexOf("."))))) {
                     // notesWithPurchaseList must really be an ArrayList, or this cast throws.
                     Preferences.setPreference(context, "image_view", new NotesLayerContainer((ArrayList<Notes>) notesWithPurchaseList));
                     Intent i = new Intent(context, NotesPreviewActivity.class);

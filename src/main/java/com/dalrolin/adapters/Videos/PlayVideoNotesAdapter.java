@@ -47,9 +47,8 @@ public class PlayVideoNotesAdapter extends RecyclerView.Adapter<PlayVideoNotesAd
         // Null or empty entries show the placeholder without a network load.
         if (notesList.get(position) != null && !notesList.get(position).isEmpty()) {
             // The extension runs from the last '.' to the end, so ".../page1.png" gives ".png". An
-            // entry with no '.' makes substring(-1) throw, so every non-empty entry must contain
-            // one.
-            String url = notesList.get(position).substring(notesList.get(position).lastIndexOf("."));
+            // entry with no '.' is taken whole and shows the placeholder.
+            String url = notesList.get(position).substring(Math.max(0, notesList.get(position).lastIndexOf(".")));
             // Only entries whose extension passes this check are loaded through Glide. Everything
             // else shows the placeholder.
             if (CommonUtils.isImageWithValidExtension(url)) {

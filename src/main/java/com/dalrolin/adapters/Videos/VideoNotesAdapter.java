@@ -45,7 +45,7 @@ public class VideoNotesAdapter extends RecyclerView.Adapter<VideoNotesAdapter.Vi
 
             // The extension runs from the last "." to the end, dot included, so "a/b.png" gives
             // ".png". Glide loads the URL only when CommonUtils accepts that extension.
-            boolean status = CommonUtils.isImageWithValidExtension(notesList.get(position).substring(notesList.get(position).lastIndexOf(".")));
+            boolean status = CommonUtils.isImageWithValidExtension(notesList.get(position).substring(Math.max(0, notesList.get(position).lastIndexOf("."))));
             if (status) {
                 Glide.with(context).
                         load(notesList.get(position)).

@@ -63,7 +63,7 @@ public class VideoNotesLayeringAdapter extends RecyclerView.Adapter<VideoNotesLa
         // An empty image string gets the placeholder without any extension check.
         if (notesList.get(position) != null && !notesList.get(position).getImage().isEmpty()) {
 
-            boolean status = CommonUtils.isImageWithValidExtension(notesList.get(position).getImage().substring(notesList.get(position).getImage().lastIndexOf(".")));
+            boolean status = CommonUtils.isImageWithValidExtension(notesList.get(position).getImage().substring(Math.max(0, notesList.get(position).getImage().lastIndexOf("."))));
             if (status) {
                 Glide.with(context).
                         load(notesList.get(position).getImage()).

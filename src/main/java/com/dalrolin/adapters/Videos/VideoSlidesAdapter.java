@@ -44,7 +44,7 @@ public class VideoSlidesAdapter extends RecyclerView.Adapter<VideoSlidesAdapter.
         // Unlike the notes adapters, any non-empty URL is loaded with no extension check. The
         // extracted extension is only logged.
         if (!slidesList.get(position).isEmpty()) {
-            CommonUtils.log("extension", slidesList.get(position).substring(slidesList.get(position).lastIndexOf(".")));
+            CommonUtils.log("extension", slidesList.get(position).substring(Math.max(0, slidesList.get(position).lastIndexOf("."))));
             Picasso.get()
                     .load(slidesList.get(position))
                     .placeholder(R.mipmap.topics_placeholder)

@@ -120,7 +120,7 @@ public class VideosSearchAdapter extends RecyclerView.Adapter<VideosSearchAdapte
         // other thumbnails get the placeholder.
         if (videoDetails.get(position).getThumbnail() != null && !videoDetails.get(position).getThumbnail().isEmpty()) {
 
-            String extension = videoDetails.get(position).getThumbnail().substring(videoDetails.get(position).getThumbnail().lastIndexOf("."));
+            String extension = videoDetails.get(position).getThumbnail().substring(Math.max(0, videoDetails.get(position).getThumbnail().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
 
             if (extension != null) {

@@ -110,13 +110,12 @@ public class VideosSubTopicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * previous row set.
      */
     private void conViewholder1(ViewHolder holder, int position) {
-        // A non-empty thumbnail must contain a dot, since lastIndexOf returns -1 otherwise and
-        // substring(-1) throws.
+        // A non-empty thumbnail without a dot is taken whole and shows the placeholder.
         if(videoDetails.get(position).getThumbnail() != null && !videoDetails.get(position).getThumbnail().isEmpty()){
             // Takes the text from the last dot on: "img/a.PNG" gives ".PNG", which matches
             // case-insensitively, while "a.jpg?v=2" gives ".jpg?v=2" and falls back to the
             // placeholder.
-            String extension = videoDetails.get(position).getThumbnail().substring(videoDetails.get(position).getThumbnail().lastIndexOf("."));
+            String extension = videoDetails.get(position).getThumbnail().substring(Math.max(0, videoDetails.get(position).getThumbnail().lastIndexOf(".")));
             if(extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")){
                 Glide.with(context).load(videoDetails.get(position).getThumbnail())
                         .placeholder(R.mipmap.topics_placeholder).into(holder.idProfilePic);

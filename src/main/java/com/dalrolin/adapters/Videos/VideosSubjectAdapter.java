@@ -59,10 +59,10 @@ public class VideosSubjectAdapter extends RecyclerView.Adapter<VideosSubjectAdap
             holder.idContainer.requestLayout();
         }
 
-            // getIcon is not null-checked here, so icons must be non-null. A non-empty icon must
-            // contain a dot, or substring(-1) throws.
+            // getIcon is not null-checked here, so icons must be non-null. A non-empty icon without
+            // a dot shows the placeholder.
             if(!subjectDetailsArrayList.get(position).getIcon().isEmpty()){
-                String extension =  subjectDetailsArrayList.get(position).getIcon().substring(subjectDetailsArrayList.get(position).getIcon().lastIndexOf("."));
+                String extension =  subjectDetailsArrayList.get(position).getIcon().substring(Math.max(0, subjectDetailsArrayList.get(position).getIcon().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if(extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")){
                     Picasso.get().load(subjectDetailsArrayList.get(position).getIcon())

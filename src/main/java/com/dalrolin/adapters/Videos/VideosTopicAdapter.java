@@ -46,11 +46,11 @@ public class VideosTopicAdapter extends RecyclerView.Adapter<VideosTopicAdapter.
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
 
-            // Unlike the subject grid, a null icon is accepted here. A non-empty icon still needs
-            // a dot, or substring(-1) throws. A failed load falls back to the placeholder via
+            // Unlike the subject grid, a null icon is accepted here. A non-empty icon without a
+            // dot shows the placeholder. A failed load falls back to the placeholder via
             // error().
             if(topic.get(position).getIcon() != null && !topic.get(position).getIcon().isEmpty()){
-                String extension =  topic.get(position).getIcon().substring(topic.get(position).getIcon().lastIndexOf("."));
+                String extension =  topic.get(position).getIcon().substring(Math.max(0, topic.get(position).getIcon().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if(extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")){
                     Picasso.get()

@@ -766,10 +766,10 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 for (int i = 0; i < feedAllPosts.get(position).getSharePost().getMultiMedia().size(); i++) {
                     // The extension is everything from the last '.', matched ignoring case. For
-                    // example ".../p/IMG.JPG" gives ".JPG". A URL without any '.' makes
-                    // substring(-1) throw. Only .jpg, .jpeg and .png are added to the collection;
+                    // example ".../p/IMG.JPG" gives ".JPG". A URL without any '.' is taken
+                    // whole. Only .jpg, .jpeg and .png are added to the collection;
                     // other entries are left out.
-                    String extension = feedAllPosts.get(position).getSharePost().getMultiMedia().get(i).substring(feedAllPosts.get(position).getSharePost().getMultiMedia().get(i).lastIndexOf("."));
+                    String extension = feedAllPosts.get(position).getSharePost().getMultiMedia().get(i).substring(Math.max(0, feedAllPosts.get(position).getSharePost().getMultiMedia().get(i).lastIndexOf(".")));
                     CommonUtils.log("extension", extension);
                     if (extension != null) {
                         if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -832,7 +832,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (feedAllPosts.get(position).getUser().getAvatar() != null && !feedAllPosts.get(position).getUser().getAvatar().isEmpty()) {
             // Avatars are loaded only for .jpg, .jpeg or .png. Anything else, or an empty avatar,
             // shows the profile placeholder.
-            String extension = feedAllPosts.get(position).getUser().getAvatar().substring(feedAllPosts.get(position).getUser().getAvatar().lastIndexOf("."));
+            String extension = feedAllPosts.get(position).getUser().getAvatar().substring(Math.max(0, feedAllPosts.get(position).getUser().getAvatar().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -1125,7 +1125,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         if (!thumbnail.isEmpty()) {
             viewHolderPOST.idPostImageGIF.setVisibility(View.VISIBLE);
-            String extension = thumbnail.substring(thumbnail.lastIndexOf("."));
+            String extension = thumbnail.substring(Math.max(0, thumbnail.lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -1146,7 +1146,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         if (!thumbnail.isEmpty()) {
             viewHolderMCQ.idPostImageGIF.setVisibility(View.VISIBLE);
-            String extension = thumbnail.substring(thumbnail.lastIndexOf("."));
+            String extension = thumbnail.substring(Math.max(0, thumbnail.lastIndexOf(".")));
             CommonUtils.log("extension", extension);
 
             if (extension != null) {
@@ -1171,7 +1171,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         if (!thumbnail.isEmpty()) {
             viewHolderSharedPost.idPostImageGIF.setVisibility(View.VISIBLE);
-            String extension = thumbnail.substring(thumbnail.lastIndexOf("."));
+            String extension = thumbnail.substring(Math.max(0, thumbnail.lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -1508,7 +1508,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 viewHolderPOST.idPostImageGIF.setVisibility(View.VISIBLE);
                 // In the GIF branch only a first entry ending in .gif is loaded as an animation.
                 // Anything else shows the topics placeholder.
-                String extension = feedAllPosts.get(position).getMultiMedia().get(0).substring(feedAllPosts.get(position).getMultiMedia().get(0).lastIndexOf("."));
+                String extension = feedAllPosts.get(position).getMultiMedia().get(0).substring(Math.max(0, feedAllPosts.get(position).getMultiMedia().get(0).lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     if (extension.equalsIgnoreCase(".gif")) {
@@ -1535,7 +1535,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 for (int i = 0; i < feedAllPosts.get(position).getMultiMedia().size(); i++) {
                     // Same extension rule: the text from the last '.' must be .jpg, .jpeg or .png.
                     // Other entries are not added, and a URL without a '.' throws.
-                    String extension = feedAllPosts.get(position).getMultiMedia().get(i).substring(feedAllPosts.get(position).getMultiMedia().get(i).lastIndexOf("."));
+                    String extension = feedAllPosts.get(position).getMultiMedia().get(i).substring(Math.max(0, feedAllPosts.get(position).getMultiMedia().get(i).lastIndexOf(".")));
                     CommonUtils.log("extension", extension);
                     if (extension != null) {
                         if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -1609,7 +1609,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Picasso loads the avatar only for image extensions. Every other case falls back to
         // defaultPic.
         if (feedAllPosts.get(position).getUser().getAvatar() != null && !feedAllPosts.get(position).getUser().getAvatar().isEmpty()) {
-            String extension = feedAllPosts.get(position).getUser().getAvatar().substring(feedAllPosts.get(position).getUser().getAvatar().lastIndexOf("."));
+            String extension = feedAllPosts.get(position).getUser().getAvatar().substring(Math.max(0, feedAllPosts.get(position).getUser().getAvatar().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -1949,7 +1949,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 viewHolderMCQ.idPostImageGIF.setVisibility(View.VISIBLE);
                 // Only a first entry ending in .gif is animated. Otherwise the placeholder is
                 // shown.
-                String extension = feedAllPosts.get(position).getMultiMedia().get(0).substring(feedAllPosts.get(position).getMultiMedia().get(0).lastIndexOf("."));
+                String extension = feedAllPosts.get(position).getMultiMedia().get(0).substring(Math.max(0, feedAllPosts.get(position).getMultiMedia().get(0).lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     if (extension.equalsIgnoreCase(".gif")) {
@@ -1975,7 +1975,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 viewHolderMCQ.idPostImage.clearImages();
                 for (int i = 0; i < feedAllPosts.get(position).getMultiMedia().size(); i++) {
                     // Same extension rule as the post row.
-                    String extension = feedAllPosts.get(position).getMultiMedia().get(i).substring(feedAllPosts.get(position).getMultiMedia().get(i).lastIndexOf("."));
+                    String extension = feedAllPosts.get(position).getMultiMedia().get(i).substring(Math.max(0, feedAllPosts.get(position).getMultiMedia().get(i).lastIndexOf(".")));
                     CommonUtils.log("extension", extension);
                     if (extension != null) {
                         if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -2098,7 +2098,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             viewHolderMCQ.idUserImage.setImageResource(R.mipmap.mcq_history);
         } else {
             if (feedAllPosts.get(position).getUser().getAvatar() != null && !feedAllPosts.get(position).getUser().getAvatar().isEmpty()) {
-                String extension = feedAllPosts.get(position).getUser().getAvatar().substring(feedAllPosts.get(position).getUser().getAvatar().lastIndexOf("."));
+                String extension = feedAllPosts.get(position).getUser().getAvatar().substring(Math.max(0, feedAllPosts.get(position).getUser().getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -2150,12 +2150,12 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     /**
-     * An empty url or a non-image extension shows the topics placeholder. A url with no '.' throws
-     * from substring.
+     * An empty url or a non-image extension shows the topics placeholder. A url with no '.' shows
+     * the placeholder too.
      */
     private void setVideoThumbMail(String url, ImageView imgView) {
         if (!url.isEmpty()) {
-            String extension = url.substring(url.lastIndexOf("."));
+            String extension = url.substring(Math.max(0, url.lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
