@@ -30,9 +30,8 @@ class QbViewHolderRequest(val binding: InnerQbBankDetailBinding) :
         )
         binding.contentId = item.id
         binding.itemClick = qbBankClick
-        // A full bar gets the completed tint. With no progressDTO, both sides are null and compare
-        // equal, so the completed tint is used then too.
-        if (item.progressDTO?.maxUiProgress == item.progressDTO?.uiProgress) {
+        // A full bar gets the completed tint. With no progressDTO the other tint is used.
+        if (item.progressDTO != null && item.progressDTO?.maxUiProgress == item.progressDTO?.uiProgress) {
             binding.progressBar2.progressTintList =
                 ColorStateList.valueOf(
                     ContextCompat.getColor(

@@ -50,9 +50,8 @@ class QBBankDetailAdapter(
             )
         }
 
-        // Also true when data or progressDTO is null: both sides are then null, so the completed
-        // colour is used.
-        if (data?.progressDTO?.maxUiProgress == data?.progressDTO?.uiProgress) {
+        // With no data or progressDTO the other colour is used.
+        if (data?.progressDTO != null && data?.progressDTO?.maxUiProgress == data?.progressDTO?.uiProgress) {
             binding.progressBar2.progressTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(
                     context,

@@ -213,9 +213,9 @@ class QBTopicsFragment : BaseFragment() {
                 binding.idQuestionsAttempted.text = HtmlCompat.fromHtml(
                     text.addStringInLast(), HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
-                // The completed colour is used when uiProgress equals maxUiProgress, which is also
-                // the case when both are null.
-                if (it.questionBank?.progressDTO?.maxUiProgress == it.questionBank?.progressDTO?.uiProgress) {
+                // The completed colour is used when uiProgress equals maxUiProgress; a bank with no
+                // progress gets the other colour.
+                if (it.questionBank?.progressDTO != null && it.questionBank?.progressDTO?.maxUiProgress == it.questionBank?.progressDTO?.uiProgress) {
                     binding.progressBar2.progressTintList = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.qb_progress_completed))
                 } else {
                     binding.progressBar2.progressTintList = ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.country_color))

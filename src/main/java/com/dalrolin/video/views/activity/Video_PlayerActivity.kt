@@ -1161,7 +1161,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
 
                         // The completed tint is used when the UI progress equals its maximum, and
                         // the other tint in every other case.
-                        if (it.progressDTO?.maxUiProgress==it.progressDTO?.uiProgress){
+                        if (it.progressDTO != null && it.progressDTO?.maxUiProgress==it.progressDTO?.uiProgress){
                           idRelatedQbView.progressBar2.progressTintList = ColorStateList.valueOf(
                               ContextCompat.getColor(
                                   mContext,
