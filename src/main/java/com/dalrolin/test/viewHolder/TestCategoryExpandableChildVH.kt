@@ -25,6 +25,7 @@ class TestCategoryExpandableChildVH(
             contentItem.isLive = false
             contentItem.isUpcoming = false
             binding.idDeleteBookmark.visibility = View.VISIBLE
+            binding.idDeleteBookmark.isEnabled = true
             binding.idDeleteBookmark.setSafeOnClickListener {
                 // Disabled before the callback so a second tap cannot send another delete for the
                 // same position.
