@@ -176,7 +176,7 @@ class DailyScheduleViewModel @Inject constructor(
                 model.title = questionBankDTO?.title ?: "---"
                 model.subTitle = questionBankDTO?.parentLayer?.title ?: "---"
                 // For example, 3 answered out of 10 question ids gives the tag "Attempted 3/10".
-                val questionCount = questionBankDTO?.questionIds?.size.toString()
+                val questionCount = (questionBankDTO?.questionIds?.size ?: 0).toString()
                 if (questionBankDTO?.progressDTO != null) {
                     val attemptedCount =
                         "${questionBankDTO.progressDTO?.questions?.size}/$questionCount"
