@@ -61,6 +61,7 @@ public class ShopPackageDetailValidityAdapter extends RecyclerView.Adapter<ShopP
             if(items.get(position).getMrp()!=null){
                 holder.idDiscountPrice.setVisibility(View.VISIBLE);
                 setFormattedPrice(holder.idDiscountPrice, items.get(position).getMrp());
+                setFormattedPrice(holder.totalPrice, items.get(position).getMrp());
             } else {
                 holder.idDiscountPrice.setText(context.getString(R.string.rupees_symbol)+"0.00");
             }
