@@ -322,6 +322,33 @@ public class FeedActionsJobsTest {
     }
 
     @Test
+    public void j4AWrongAnswerToAnMCQShowsBetterLuckWithItsExplanation() throws Exception {
+        String question = "Which drug reverses organophosphate poisoning?";  // an MCQ with an explanation, its answer the third choice
+        SignedIn.legacySignIn(backend, mobile());
+        SignedIn.online();  // the answer is sent, not kept for later
+        RecyclerView posts = feed();
+        SignedIn.await(10, () -> {
+            if (row(posts, question) != null) return true;
+            posts.scrollBy(0, posts.getHeight() / 2);  // a user scrolls down to it
+            return false;
+        });
+        RecyclerView options = row(posts, question).findViewById(R.id.recyclerView);
+        SignedIn.await(5, () -> options.getChildCount() == 4);
+        SignedIn.look();
+        SignedIn.tap(options.getChildAt(0).findViewById(R.id.idCell));  // Choice 1, a wrong answer
+        SignedIn.await(10, () -> ((TextView) options.getChildAt(0).findViewById(R.id.idAnswerText)).getCurrentTextColor() == android.graphics.Color.WHITE);
+        // Opened again, the feed shows the declared result under the MCQ.
+        RecyclerView again = feed();
+        SignedIn.await(10, () -> {
+            if (row(again, question) != null) return true;
+            again.scrollBy(0, again.getHeight() / 2);  // a user scrolls down to it
+            return false;
+        });
+        SignedIn.await(10, () -> row(again, question) != null && ((TextView) row(again, question).findViewById(R.id.idResultDeclareDate)).length() > 0);
+        assertEquals("Better luck next time \n View Explanation", SignedIn.read(row(again, question).findViewById(R.id.idResultDeclareDate)));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void j4CreateAnMCQWithAnExplanationAndATaggedGuru() throws Exception {
         String token = SignedIn.legacySignIn(backend, mobile());
