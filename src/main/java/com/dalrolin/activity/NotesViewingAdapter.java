@@ -99,7 +99,7 @@ public class NotesViewingAdapter extends RecyclerView.Adapter<NotesViewingAdapte
      */
     private void loadImage(@NonNull ViewHolder holder, int position) {
         if (!dataList.get(position).getImage().isEmpty()) {
-            String extension = dataList.get(position).getImage().substring(dataList.get(position).getImage().lastIndexOf("."));
+            String extension = dataList.get(position).getImage().substring(Math.max(0, dataList.get(position).getImage().lastIndexOf(".")));
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                     Glide.with(context).load(dataList.get(position).getImage()).placeholder(R.mipmap.topics_placeholder).error(R.mipmap.topics_placeholder).into(holder.idProfilePic);

@@ -391,7 +391,7 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
                 String realPath = CommonUtils.getRealPathFromURIGIF(uri, context);
                 // The extension is taken from the last '.' in the resolved path. Only ".gif" is
                 // accepted, in any letter case.
-                String ext = realPath.substring(realPath.lastIndexOf("."));
+                String ext = realPath.substring(Math.max(0, realPath.lastIndexOf(".")));
                 if (ext.equalsIgnoreCase(".gif")) {
                     loadGif(realPath);
                 } else {

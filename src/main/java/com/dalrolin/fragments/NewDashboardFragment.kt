@@ -555,7 +555,7 @@ class NewDashboardFragment : Fragment(),
 
             run {
                 if (dashBoardData!!.videoOfDay.thumbnail != null && dashBoardData!!.videoOfDay.thumbnail.isNotEmpty()) {
-                    val extension = dashBoardData!!.videoOfDay.thumbnail.substring(dashBoardData!!.videoOfDay.thumbnail.lastIndexOf("."))
+                    val extension = dashBoardData!!.videoOfDay.thumbnail.substring(maxOf(0, dashBoardData!!.videoOfDay.thumbnail.lastIndexOf(".")))
                     CommonUtils.log("extension", extension)
                     // Only .jpg, .jpeg and .png thumbnails are loaded, compared without case. For
                     // example, "clip.PNG" passes, and any other extension shows the placeholder.

@@ -39,7 +39,7 @@ public class QuizeeQuestionImagesAdapter extends RecyclerView.Adapter<QuizeeQues
         // image left from an earlier position.
         if (!notesList.get(position).isEmpty()) {
             // The extension keeps its dot, e.g. "a/b.png" gives ".png". It is only logged.
-            String fileExtension = notesList.get(position).substring(notesList.get(position).lastIndexOf("."));
+            String fileExtension = notesList.get(position).substring(Math.max(0, notesList.get(position).lastIndexOf(".")));
             CommonUtils.log("extension", fileExtension);
             // The same drawable shows while loading and after a failed load.
             RequestOptions requestOptions = new RequestOptions()

@@ -56,9 +56,9 @@ public class QBTopicAdapter extends RecyclerView.Adapter<QBTopicAdapter.ViewHold
 
         if (!topicBankArrayList.get(position).getIcon().isEmpty()) {
             String thumbnail = topicBankArrayList.get(position).getIcon();
-            // The extension runs from the last dot to the end, so "x/topic.PNG" gives ".PNG". The
-            // icon is expected to contain a dot.
-            String extension = topicBankArrayList.get(position).getIcon().substring(thumbnail.lastIndexOf("."));
+            // The extension runs from the last dot to the end, so "x/topic.PNG" gives ".PNG"; an
+            // icon without a dot is taken whole.
+            String extension = topicBankArrayList.get(position).getIcon().substring(Math.max(0, thumbnail.lastIndexOf(".")));
             // Only jpg, jpeg and png are loaded; any other extension shows the placeholder.
             if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                 Picasso.get().load(topicBankArrayList.get(position).getIcon())

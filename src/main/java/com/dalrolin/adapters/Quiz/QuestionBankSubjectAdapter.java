@@ -49,7 +49,7 @@ public class QuestionBankSubjectAdapter extends RecyclerView.Adapter<QuestionBan
         // otherwise the placeholder.
         if (!questionBankSubject.get(position).getIcon().isEmpty()) {
             String thumbnail = questionBankSubject.get(position).getIcon();
-            String extension = questionBankSubject.get(position).getIcon().substring(thumbnail.lastIndexOf("."));
+            String extension = questionBankSubject.get(position).getIcon().substring(Math.max(0, thumbnail.lastIndexOf(".")));
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                     Picasso.get().load(questionBankSubject.get(position).getIcon())

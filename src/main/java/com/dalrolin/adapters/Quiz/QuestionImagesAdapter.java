@@ -52,8 +52,8 @@ public class QuestionImagesAdapter extends RecyclerView.Adapter<QuestionImagesAd
         // An empty URL shows the placeholder; a failed load falls back to the same image.
         if (!notesList.get(position).isEmpty()) {
             String thumbnail = notesList.get(position);
-            // Logs the part from the last dot, so the URL is expected to contain a dot.
-            CommonUtils.log("extension", thumbnail.substring(thumbnail.lastIndexOf(".")));
+            // Logs the part from the last dot, or the whole URL when it has none.
+            CommonUtils.log("extension", thumbnail.substring(Math.max(0, thumbnail.lastIndexOf("."))));
             Picasso.get().load(notesList.get(position))
                     .placeholder(R.mipmap.topics_placeholder)
                     .error(R.mipmap.topics_placeholder)

@@ -48,7 +48,7 @@ public class QbLayerRecyclerAdapter extends RecyclerView.Adapter<QbLayerRecycler
         // Only .jpg, .jpeg and .png icons, compared case-insensitively, are loaded through
         // Picasso. Every other icon shows the placeholder.
         if (layers.get(position).getIcon() != null && !layers.get(position).getIcon().isEmpty()) {
-            String ext = layers.get(position).getIcon().substring(layers.get(position).getIcon().lastIndexOf("."));
+            String ext = layers.get(position).getIcon().substring(Math.max(0, layers.get(position).getIcon().lastIndexOf(".")));
             if (ext != null){
                 // Only load image files; anything else gets the placeholder
                 if (ext.equalsIgnoreCase(".jpg") || ext.equalsIgnoreCase(".jpeg") || ext.equalsIgnoreCase(".png")) {

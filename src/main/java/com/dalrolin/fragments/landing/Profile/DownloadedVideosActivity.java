@@ -415,7 +415,7 @@ public class DownloadedVideosActivity extends AppCompatActivity {
                 // The extension is taken from the last dot, so "a/b.thumb.PNG" gives ".PNG"; only
                 // jpg, jpeg and png, in any case, are loaded, and anything else shows the
                 // placeholder.
-                String extension = videoDetails.get(position).getThumbnail().substring(videoDetails.get(position).getThumbnail().lastIndexOf("."));
+                String extension = videoDetails.get(position).getThumbnail().substring(Math.max(0, videoDetails.get(position).getThumbnail().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png"))
                     Glide.with(context).load(videoDetails.get(position).getThumbnail()).placeholder(R.mipmap.topics_placeholder).into(holder.idProfilePic);

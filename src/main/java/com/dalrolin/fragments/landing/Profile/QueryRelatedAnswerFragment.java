@@ -329,7 +329,7 @@ public class QueryRelatedAnswerFragment extends Fragment {
             holder.idGuruProfession.setText(queryListings.get(position).getGuru().getSpecialization());
 
             if (queryListings.get(position).getGuru().getAvatar() != null && !queryListings.get(position).getGuru().getAvatar().isEmpty()) {
-                String extension = queryListings.get(position).getGuru().getAvatar().substring(queryListings.get(position).getGuru().getAvatar().lastIndexOf("."));
+                String extension = queryListings.get(position).getGuru().getAvatar().substring(Math.max(0, queryListings.get(position).getGuru().getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     // Only .jpg, .jpeg and .png avatars, in any letter case, are loaded through
@@ -356,7 +356,7 @@ public class QueryRelatedAnswerFragment extends Fragment {
             holder.idGuruProfession.setText(queryListings.get(position).getQuestionBy().getSpecialization());
 
             if (queryListings.get(position).getQuestionBy().getAvatar() != null && !queryListings.get(position).getQuestionBy().getAvatar().isEmpty()) {
-                String extension = queryListings.get(position).getQuestionBy().getAvatar().substring(queryListings.get(position).getQuestionBy().getAvatar().lastIndexOf("."));
+                String extension = queryListings.get(position).getQuestionBy().getAvatar().substring(Math.max(0, queryListings.get(position).getQuestionBy().getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -480,7 +480,7 @@ public class QueryRelatedAnswerFragment extends Fragment {
             holder.idGuruProfession.setText(queryListings.get(position).getGuru().getSpecialization());
 
             if (queryListings.get(position).getGuru().getAvatar() != null && !queryListings.get(position).getGuru().getAvatar().isEmpty()) {
-                String extension = queryListings.get(position).getGuru().getAvatar().substring(queryListings.get(position).getGuru().getAvatar().lastIndexOf("."));
+                String extension = queryListings.get(position).getGuru().getAvatar().substring(Math.max(0, queryListings.get(position).getGuru().getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -501,7 +501,7 @@ public class QueryRelatedAnswerFragment extends Fragment {
             holder.idGuruProfession.setText(queryListings.get(position).getQuestionBy().getSpecialization());
 
             if (queryListings.get(position).getQuestionBy().getAvatar() != null && !queryListings.get(position).getQuestionBy().getAvatar().isEmpty()) {
-                String extension = queryListings.get(position).getQuestionBy().getAvatar().substring(queryListings.get(position).getQuestionBy().getAvatar().lastIndexOf("."));
+                String extension = queryListings.get(position).getQuestionBy().getAvatar().substring(Math.max(0, queryListings.get(position).getQuestionBy().getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {

@@ -775,7 +775,7 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
                 // The extension is taken from the last dot. Only .jpg, .jpeg and .png, in any
                 // letter case, are loaded: "pic.JPG" gives ".JPG" and loads, while any other
                 // extension shows the placeholder.
-                String extension = friendsSuggestionDetailsList.get(position).getAvatar().substring(friendsSuggestionDetailsList.get(position).getAvatar().lastIndexOf("."));
+                String extension = friendsSuggestionDetailsList.get(position).getAvatar().substring(Math.max(0, friendsSuggestionDetailsList.get(position).getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                     Picasso.get().load(friendsSuggestionDetailsList.get(position).getAvatar())
@@ -1063,7 +1063,7 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
             // A null or empty avatar shows the placeholder. Otherwise the same extension rule as
             // the other adapter applies, and the image is loaded with Glide.
             if (!(friendsList.get(position).getUser().getAvatar() == null) && !friendsList.get(position).getUser().getAvatar().isEmpty()) {
-                String extension = friendsList.get(position).getUser().getAvatar().substring(friendsList.get(position).getUser().getAvatar().lastIndexOf("."));
+                String extension = friendsList.get(position).getUser().getAvatar().substring(Math.max(0, friendsList.get(position).getUser().getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                     Glide.with(context)

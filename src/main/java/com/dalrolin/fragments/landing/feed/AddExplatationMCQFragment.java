@@ -376,7 +376,7 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
             String realPathFromURIGIF = CommonUtils.getRealPathFromURIGIF(selectedImageUri, context);
             // The extension is taken from the last dot, and only a name ending in ".gif", in any
             // letter case, is accepted.
-            String ext = realPathFromURIGIF.substring(realPathFromURIGIF.lastIndexOf("."));
+            String ext = realPathFromURIGIF.substring(Math.max(0, realPathFromURIGIF.lastIndexOf(".")));
             if (ext.equalsIgnoreCase(".gif")) {
                 loadGif(realPathFromURIGIF);
             } else {

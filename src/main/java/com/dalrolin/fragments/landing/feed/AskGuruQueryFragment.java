@@ -273,7 +273,7 @@ public class AskGuruQueryFragment extends BottomSheetDialogFragment implements V
         // Only .jpg, .jpeg and .png avatar URLs are loaded. Anything else, or an empty URL, shows
         // the placeholder. The extension is taken from the last ".".
         if (!userDetailsResult.getAvatarImage().isEmpty()) {
-            String extension = userDetailsResult.getAvatarImage().substring(userDetailsResult.getAvatarImage().lastIndexOf("."));
+            String extension = userDetailsResult.getAvatarImage().substring(Math.max(0, userDetailsResult.getAvatarImage().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                 Picasso.get().load(userDetailsResult.getAvatarImage()).placeholder(R.mipmap.profile_placeholder).into(binding.idUserPic);

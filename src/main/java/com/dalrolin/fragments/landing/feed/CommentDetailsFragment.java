@@ -154,7 +154,7 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
         // only jpg, jpeg and png avatars are loaded; an empty or other avatar shows the profile
         // placeholder
         if (!currentDetails.getAvatar().isEmpty()) {
-            String extension = currentDetails.getAvatar().substring(currentDetails.getAvatar().lastIndexOf("."));
+            String extension = currentDetails.getAvatar().substring(Math.max(0, currentDetails.getAvatar().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -202,7 +202,7 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
             String image = CommonUtils.getRealPathFromURIGIF(data.getData(), context);
             // the extension is everything from the last dot, e.g. ".GIF" for "clip.GIF", matched
             // ignoring case; any other file gets a toast and nothing is sent
-            String extension = image.substring(image.lastIndexOf("."));
+            String extension = image.substring(Math.max(0, image.lastIndexOf(".")));
             if (extension.equalsIgnoreCase(".gif")) {
                 if (isComingFromReply) {
                     userCommentAdapter.sentReplyImage(image, JSONUtils.MEDIA_TYPE_GIF);
@@ -342,7 +342,7 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
         if (!thumbnail.isEmpty()) {
             binding.idPostImageGIF.setVisibility(View.VISIBLE);
 
-            String extension = thumbnail.substring(thumbnail.lastIndexOf("."));
+            String extension = thumbnail.substring(Math.max(0, thumbnail.lastIndexOf(".")));
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                     Glide.with(context).load(thumbnail).into(binding.idPostImageGIF);
@@ -376,7 +376,7 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
             binding.idPostImage.clearImages();
 
             for (int i = 0; i < multiMedia.size(); i++) {
-                String extension = multiMedia.get(i).substring(multiMedia.get(i).lastIndexOf("."));
+                String extension = multiMedia.get(i).substring(Math.max(0, multiMedia.get(i).lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 // entries that are not jpg, jpeg or png are skipped, so the collection can hold
                 // fewer images than multiMedia
@@ -421,7 +421,7 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
         // extension rule as setUserImage
         if (avatar != null && !avatar.isEmpty()) {
             binding.idUserImage.setVisibility(View.VISIBLE);
-            String extension = avatar.substring(avatar.lastIndexOf("."));
+            String extension = avatar.substring(Math.max(0, avatar.lastIndexOf(".")));
             CommonUtils.log("extension", extension);
             if (extension != null) {
                 if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
@@ -857,7 +857,7 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
             // comment avatars are loaded with Picasso under the same extension rule, and other
             // cases fall back to defaultPicAdapter
             if (!allCommentsList.get(i).getUser().getAvatar().isEmpty()) {
-                String extension = allCommentsList.get(i).getUser().getAvatar().substring(allCommentsList.get(i).getUser().getAvatar().lastIndexOf("."));
+                String extension = allCommentsList.get(i).getUser().getAvatar().substring(Math.max(0, allCommentsList.get(i).getUser().getAvatar().lastIndexOf(".")));
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {

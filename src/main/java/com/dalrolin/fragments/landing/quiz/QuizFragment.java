@@ -207,7 +207,7 @@ public class QuizFragment extends Fragment implements TabLayout.OnTabSelectedLis
    public void setUserProfilePic() {
                 UserDetailsResult resultSaved = new Gson().fromJson(Preferences.getPreference(context, PrefEntities.CURRENT_API_DATA), UserDetailsResult.class);
                     if (!resultSaved.getAvatar().isEmpty()) {
-                        String s = resultSaved.getAvatar().substring(resultSaved.getAvatar().lastIndexOf("."));
+                        String s = resultSaved.getAvatar().substring(Math.max(0, resultSaved.getAvatar().lastIndexOf(".")));
                         CommonUtils.log("extension", s);
                         if(s.equalsIgnoreCase(".jpg") || s.equalsIgnoreCase(".jpeg") || s.equalsIgnoreCase(".png")){
                             Picasso.get().load(resultSaved.getAvatar()).placeholder(R.mipmap.profile_placeholder).into(binding.profileIcon);
