@@ -606,10 +606,10 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
             // With no status selected, the count is that of the subject or topic matches alone.
             return solutionLocalObject.size();
         }
-        // With no selected subject, which is also the case when the Subjects and Topics tabs are
-        // hidden, the status filter runs over every question. This assigns the data list itself,
-        // not a copy.
-        if(subjectList.isEmpty( )) {
+        // With no selected subject or topic, which is also the case when the Subjects and Topics
+        // tabs are hidden, the status filter runs over every question. This assigns the data list
+        // itself, not a copy.
+        if(subjectList.isEmpty( ) && topicsList.isEmpty()) {
             this.solutionLocalObject = data;
         }
 

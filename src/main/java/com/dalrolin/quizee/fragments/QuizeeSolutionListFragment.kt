@@ -249,7 +249,7 @@ class QuizeeSolutionListFragment : Fragment(), QuizeeSolutionListAdapter.IItemCl
             return
 
         } else {
-            if (subList.isEmpty()) {
+            if (subList.isEmpty() && topicList.isEmpty()) {
                 solutionLocalObject = resultData?.questions
             }
 

@@ -592,7 +592,7 @@ public class FilterQuizeeBottomSheetFragment extends BottomSheetDialogFragment i
 
     /**
      * Topic selection takes precedence. Subject names are used only when no topic is selected, and
-     * both use exact, case-sensitive matching. With no subject selected, or no subjects at all,
+     * both use exact, case-sensitive matching. With no subject or topic selected, or none at all,
      * every question is used. The status pass then unions the matching questions. For example,
      * with 10 questions, 4 correct and 3 unanswered, selecting Correct and Unanswered gives 7.
      */
@@ -636,7 +636,7 @@ public class FilterQuizeeBottomSheetFragment extends BottomSheetDialogFragment i
         // With no status selected, the count is just the topic/subject match.
         if (getSelectedCount(filterData.getStatusList()) == 0) {
             return solutionLocalObject.size();
-        } else if (subjectsList.isEmpty()) {
+        } else if (subjectsList.isEmpty() && topicsList.isEmpty()) {
             solutionLocalObject = data;
         }
         for (i = 0; i < filterData.getStatusList().size(); i++) {
