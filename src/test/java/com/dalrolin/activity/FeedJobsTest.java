@@ -2,6 +2,7 @@ package com.dalrolin.activity;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,5 +63,21 @@ public class FeedJobsTest {
             RecyclerView posts = landing.findViewById(R.id.idPostsRecycler);
             return posts != null && posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0;
         });
+    }
+
+    @Test
+    public void j1TheFeedIsSearchedByOneWordThenByAnother() throws Exception {
+        LandingActivity landing = landing();
+        landing.displayFeedFragment();
+        SignedIn.await(10, () -> landing.findViewById(R.id.idPostsRecycler) != null && ((RecyclerView) landing.findViewById(R.id.idPostsRecycler)).getChildCount() > 1);
+        RecyclerView posts = landing.findViewById(R.id.idPostsRecycler);
+        SignedIn.tap(landing.findViewById(R.id.search));
+        for (String word : new String[] {"nerve", "ECG"}) {
+            SignedIn.type(landing.findViewById(R.id.idSearchEdit), word);
+            SignedIn.tap(landing.findViewById(R.id.idSearchImage));
+            // Only the post with the word, and no post of the search before.
+            SignedIn.await(10, () -> posts.getChildCount() == 1 && ((TextView) posts.getChildAt(0).findViewById(R.id.idPostText)).getText().toString().contains(word));
+            SignedIn.read(posts.getChildAt(0).findViewById(R.id.idPostText));
+        }
     }
 }
