@@ -176,6 +176,7 @@ class FreeQbActivity : BaseActivity() {
             when (it) {
                 is Resource.Failure -> {
                     binding.idProgressBar.visibility = View.GONE
+                    if (isScrolling) --page
                     showToast(it.message)
                     // Without this, a failed first load would leave the screen stuck on the
                     // shimmer.
@@ -238,10 +239,10 @@ class FreeQbActivity : BaseActivity() {
                 if (data.freeQb?.qbBanks != null) {
                     // Paged results are added to the adapter's existing list in place, with no
                     // diff.
+                    val itemCount = allFreeQbAdapter?.list?.size
                     allFreeQbAdapter?.list?.addAll(data.freeQb?.qbBanks!!)
-                    val itemCount = binding.idRv.layoutManager?.itemCount
                     itemCount?.let {
-                        allFreeQbAdapter?.notifyItemRangeInserted(it, 2)
+                        allFreeQbAdapter?.notifyItemRangeInserted(it, data.freeQb?.qbBanks!!.size)
                     }
                 }
             }
