@@ -109,20 +109,15 @@ class MyBookmarksActivity : BaseActivity() {
 
 
     /**
-     * Registered here and unregistered in onPause, so every register is matched by exactly one
-     * unregister.
+     * The receiver is registered in onCreate and unregistered in onDestroy, so every register is
+     * matched by exactly one unregister.
      */
     override fun onResume() {
         super.onResume()
-        LocalBroadcastManager.getInstance(this).registerReceiver(
-            videoReceiverForResult,
-            IntentFilter("com.dalrolin.video.views.activity.Video_PlayerActivity")
-        )
     }
 
     override fun onPause() {
         super.onPause()
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(videoReceiverForResult)
     }
 
     /**
@@ -135,6 +130,10 @@ class MyBookmarksActivity : BaseActivity() {
             clearBookmark()
         }
         setContentView(binding.root)
+        LocalBroadcastManager.getInstance(this).registerReceiver(
+            videoReceiverForResult,
+            IntentFilter("com.dalrolin.video.views.activity.Video_PlayerActivity")
+        )
         observeData()
     }
 
@@ -864,6 +863,7 @@ class MyBookmarksActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(videoReceiverForResult)
         mViewModel.apply {
             clearBookmark()
         }
@@ -908,10 +908,11 @@ class MyBookmarksActivity : BaseActivity() {
 
     /**
      * Clears the cached questions and always requests page 1 of question bookmarks, whatever tab
-     * is selected. The page counter is reset only when the question tab is the selected one.
+     * is selected. The tab's page counter is reset only when the question tab is the selected one.
      */
     internal fun applyFilters() {
         mViewModel.questionBankModel.questions = null
+        bookmarkpage = 1
         val viewType = adapter?.list?.getOrNull(binding.idTabLayout.selectedTabPosition)?.viewType
         if (viewType == ContentType.QUESTION_BOOKMARK.type){
             adapter?.list?.getOrNull(binding.idTabLayout.selectedTabPosition)?.page = 1
