@@ -238,6 +238,7 @@ class OtherResourceActivity : BaseActivity() {
         if (viewModel.otherResourceId.isEmpty()){
             noDataFound(ErrorTypeEnum.NO_DATA)
             newOnBack()
+            return
         }
         viewModel.getOtherLayers().observe(this) {
             val currentState = it.peekContent()
@@ -695,15 +696,21 @@ class OtherResourceActivity : BaseActivity() {
         videoDownloadManager?.downloadStartProgressLiveData?.removeObserver(downloadStartProgressObserver)
         videoDownloadManager?.downloadStartProgressLiveData?.observe(this, downloadStartProgressObserver)
 
-        videoDownloadManager?.downloadedVideoLiveData?.observe(this) {
-            downloadedVideoSize = it.size
-            updateVideoDownloadProgress(
-                it,
-                viewModel.getVideoSelectedLanguage()
-            )
-        }
+        videoDownloadManager?.downloadedVideoLiveData?.removeObserver(downloadedVideoObserver)
+        videoDownloadManager?.downloadedVideoLiveData?.observe(this, downloadedVideoObserver)
+        videoDownloadManager?.downloadOptionsLiveData?.removeObserver(downloadOptionsObserver)
+        videoDownloadManager?.downloadOptionsLiveData?.observe(this, downloadOptionsObserver)
+    }
 
-        videoDownloadManager?.downloadOptionsLiveData?.observe(this) { options ->
+    private val downloadedVideoObserver = Observer<List<VideoDataModel>> {
+        downloadedVideoSize = it.size
+        updateVideoDownloadProgress(
+            it,
+            viewModel.getVideoSelectedLanguage()
+        )
+    }
+
+    private val downloadOptionsObserver = Observer<DownloadOptions?> { options ->
             options?.let {
                 // This guard stops the quality sheet or a download from being triggered twice for
                 // one options value. The flag is reset in downloadVideo, selectedVideoQuality and
@@ -733,7 +740,6 @@ class OtherResourceActivity : BaseActivity() {
                 // The value is consumed after use so that re-observing does not replay it.
                 videoDownloadManager?.downloadOptionsLiveData?.postValue(null)
             }
-        }
     }
 
     private val offlineOtpObserver = Observer<Event<ResourceState<VideoOtpWrapper>>> {
