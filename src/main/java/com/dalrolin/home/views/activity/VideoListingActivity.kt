@@ -140,6 +140,7 @@ class VideoListingActivity : BaseActivity() {
                 // Reloads from page 1 with a page size equal to the rows already shown, or 10 when
                 // there is no adapter, so one call refreshes everything paged in so far. With 30
                 // rows loaded this is a single request of size 30.
+                pagingCall = false
                 mViewModel.fetchFreeVideoFromListing(1, mAdapter?.getList()?.size ?: 10)
 
             }
@@ -202,6 +203,7 @@ class VideoListingActivity : BaseActivity() {
                 observeDownloadedVideoList()
             }
         }
+        dynamicWidth()
     }
 
     private fun freeVideoPagination() {
@@ -454,14 +456,12 @@ class VideoListingActivity : BaseActivity() {
                     if (pagingCall) {
                             binding.idProgressBar.visibility=View.GONE
                             d.body.freeVideos?.videoList?.let { newVideos ->
+                                val parentPosition = mAdapter?.getList()?.size ?: 0
                                 mAdapter?.getList()?.addAll(newVideos)
-                                binding.idRecycler.layoutManager?.let { manager ->
-                                    val parentPosition = manager.itemCount
-                                    mAdapter?.notifyItemRangeInserted(
-                                        parentPosition,
-                                        2
-                                    )
-                                }
+                                mAdapter?.notifyItemRangeInserted(
+                                    parentPosition,
+                                    newVideos.size
+                                )
 
                             }
 
@@ -534,12 +534,12 @@ class VideoListingActivity : BaseActivity() {
             if (videoListingType == VideoListingType.DOWNLOADED_VIDEOS.name) {
                 binding.isDownloadedVideos = true
             }
-            // Free videos show the server's total item count; other types show
-            // downloadedVideoSize.
+            // Free videos show the server's total item count; other types show the size of the
+            // list given.
             if (isFromFreeVideo)
                 binding.idAllVideos.text = "All Videos ($totalCountFromFreeApi)"
             else
-            binding.idAllVideos.text = "All Videos ($downloadedVideoSize)"
+            binding.idAllVideos.text = "All Videos (${videoList.size})"
             binding.idAllVideos.getSpannableString(
                 binding.idAllVideos.text.toString(),
                 startPosition = 11,
