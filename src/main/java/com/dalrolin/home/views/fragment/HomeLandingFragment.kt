@@ -495,14 +495,7 @@ class HomeLandingFragment : BaseFragment() {
                     )
                 }
 
-                ResourceState.Loading -> {
-                    remoteConfigFailed = true
-                    showErrorViewWithoutLandscapeChanges(binding.idHomeContainer, true,
-                        ErrorViewUiModel(ErrorTypeEnum.ERROR, retryBtnClick = {
-                            onRefresh()
-                        })
-                    )
-                }
+                ResourceState.Loading -> {}
 
                 is ResourceState.Success -> {
                     // With updateCurrentData, user data is fetched first and the sections are
@@ -821,7 +814,7 @@ class HomeLandingFragment : BaseFragment() {
                     modal is HomeUiVideoDayModel && modal.type == HomeUIType.VIDEO_DAY.value
                 }
 
-                val dailyQuestionPosition = adapter.dataList.indexOfFirst { modal ->
+                var dailyQuestionPosition = adapter.dataList.indexOfFirst { modal ->
                     modal is HomeUiMcqModel && modal.type == HomeUIType.TEST_MCQ.value
                 }
 
@@ -850,13 +843,14 @@ class HomeLandingFragment : BaseFragment() {
                                     }
                                     data.showShimmer = false
                                 }
-                                if (adapter.dataList.isValidList(dailyQuestionPosition)) {
+                                if (adapter.dataList.isValidList(position)) {
                                     adapter.notifyItemChanged(position)
                                 }
                             } ?: adapter.run {
-                                if (adapter.dataList.isValidList(dailyQuestionPosition)) {
+                                if (adapter.dataList.isValidList(position)) {
                                     adapter.dataList.removeAt(position)
                                     adapter.notifyItemRemoved(position)
+                                    if (position < dailyQuestionPosition) dailyQuestionPosition--
                                 }
                             }
                             // The MCQ card is filled only once. A card that already holds a
