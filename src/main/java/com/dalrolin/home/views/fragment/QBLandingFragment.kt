@@ -65,6 +65,7 @@ class QBLandingFragment : BaseFragment() {
      */
     private val qbActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+            restoreContinueQbRow()
             if (viewModel.isUserPro()) {
                 viewModel.continueQBApi()
             } else {
@@ -74,6 +75,21 @@ class QBLandingFragment : BaseFragment() {
             viewModel.fetchQbSubjectList()
         }
 
+
+    /**
+     * Puts the continue QB placeholder row back when an earlier response removed it, so the
+     * refetched data has a row to fill. Pro places it after the Cqb row, free places it last.
+     */
+    private fun restoreContinueQbRow() {
+        mAdapter?.let { adapter ->
+            if (adapter.dataList.none { it is ContinueQbUiModel }) {
+                val first = adapter.dataList.indexOfFirst { it !is CqbUiModel }
+                val pos = if (viewModel.isUserPro() && first >= 0) first else adapter.dataList.size
+                adapter.dataList.add(pos, ContinueQbUiModel())
+                adapter.notifyItemInserted(pos)
+            }
+        }
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
