@@ -269,9 +269,10 @@ class VideoLandingFragment : BaseFragment() {
             mAdapter?.let { mAdapter ->
                 val subjectListIndex =
                     mAdapter.dataList.indexOfFirst { it is VideoSubjectUiModel }
-                // Both indices are taken before any removal. indexOfFirst gives -1 when a row is
+                // Both indices are taken before any removal, and the resource index is taken again
+                // after a subject removal. indexOfFirst gives -1 when a row is
                 // already gone.
-                val otherResourceIndex =
+                var otherResourceIndex =
                     mAdapter.dataList.indexOfFirst { it is VideoOtherResourceUiModel }
                 when (val responseState: ResourceState<LayerModel> = event.peekContent()) {
                     is ResourceState.Success<LayerModel> -> {
@@ -300,7 +301,10 @@ class VideoLandingFragment : BaseFragment() {
                                 mAdapter.dataList.indexOfFirst { it is VideoOtherResourceUiModel }
                             // An empty layer list shows the no-data error view.
                             if (responseState.body.layers?.isEmpty() == true) {
-                                mAdapter.notifyItemRemoved(indexOfSubject)
+                                if (mAdapter.dataList.isValidList(indexOfSubject)) {
+                                    mAdapter.dataList.removeAt(indexOfSubject)
+                                    mAdapter.notifyItemRemoved(indexOfSubject)
+                                }
                                 noDataFoundNew(ErrorTypeEnum.NO_DATA)
                             } else if (mAdapter.dataList.isValidList(indexOfSubject)) {
                                 (mAdapter.dataList.getOrNull(indexOfSubject) as? VideoOtherResourceUiModel)
@@ -323,6 +327,8 @@ class VideoLandingFragment : BaseFragment() {
                                 if (videoSubjectsList != null && videoSubjectsList.subLayers?.isEmpty() == true) {
                                     mAdapter.dataList.removeAt(subjectListIndex)
                                     mAdapter.notifyItemRemoved(subjectListIndex)
+                                    otherResourceIndex =
+                                        mAdapter.dataList.indexOfFirst { it is VideoOtherResourceUiModel }
                                 } else {
                                     (mAdapter.dataList.getOrNull(subjectListIndex) as? VideoSubjectUiModel).apply {
                                         this?.title = videoSubjectsList?.title
@@ -358,7 +364,7 @@ class VideoLandingFragment : BaseFragment() {
                             mAdapter.dataList.removeAt(
                                 mAdapter.dataList.indexOfFirst { it is VideoSubjectUiModel }
                             )
-                            mAdapter.notifyItemChanged(otherResourceIndex)
+                            mAdapter.notifyItemRemoved(subjectListIndex)
                         }
                         // Looked up again because the subject removal above may have shifted this
                         // row.
@@ -366,7 +372,7 @@ class VideoLandingFragment : BaseFragment() {
                             mAdapter.dataList.indexOfFirst { it is VideoOtherResourceUiModel }
                         if (mAdapter.dataList.isValidList(indexOfOtherResource)) {
                             mAdapter.dataList.removeAt(indexOfOtherResource)
-                            mAdapter.notifyItemChanged(indexOfOtherResource)
+                            mAdapter.notifyItemRemoved(indexOfOtherResource)
                         }
                         if (responseState.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
                             noDataFoundNew(ErrorTypeEnum.NO_INTERNET)
