@@ -69,6 +69,7 @@ class QBankBookmarkFragment : BaseFragment() {
                     Log.d(TAG, "observeBookmarkResponse: ${it.body}")
                 }
                 is Resource.Failure -> {
+                    initRecyclerView(null)
                     Log.d(TAG, "observeBookmarkResponse: ${it}")
                 }
                 else -> {
@@ -101,8 +102,10 @@ class QBankBookmarkFragment : BaseFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        // Clears every ViewModel held by the host activity, not only ones used here, so other
-        // fragments of that activity lose that state too.
-        activity?.viewModelStore?.clear()
+        // Clears every ViewModel held by the host activity, not only ones used here, but only
+        // once that activity is finishing, so other fragments keep their state while it lives.
+        if (activity?.isFinishing == true) {
+            activity?.viewModelStore?.clear()
+        }
     }
 }
