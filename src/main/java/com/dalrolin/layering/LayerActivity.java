@@ -155,7 +155,7 @@ public class LayerActivity extends HomeBaseActivity {
             try {
                 // The search runs against the list built so far, so a top-level match is checked
                 // as soon as its element is parsed.
-                for (int count = 0; count < layerArray.length(); count++) {
+                for (int count = 0; foundData == 0 && count < layerArray.length(); count++) {
                     JSONObject object = layerArray.getJSONObject(count);
                     if (type.equalsIgnoreCase("videos")) {
                         VideoLayers result = gson.fromJson(String.valueOf(object), VideoLayers.class);
@@ -202,7 +202,7 @@ public class LayerActivity extends HomeBaseActivity {
             }
             // A layer with no children but some contents opens the topic list. Any other layer
             // opens the layering view.
-            if (obj.getLayers().isEmpty() && obj.getContents() > 0) {
+            if ((obj.getLayers() == null || obj.getLayers().isEmpty()) && obj.getContents() > 0) {
             getSupportFragmentManager().beginTransaction().add(R.id.idLayerFragmentContainer,
                     NotesLayerTopicFragment.newInstance(obj, obj.getTitle()), NotesLayeringFragment.class.getSimpleName()).commitAllowingStateLoss();
             }else{
@@ -213,7 +213,9 @@ public class LayerActivity extends HomeBaseActivity {
             // Recurses into each child list until a match sets foundData.
             if (foundData == 0) {
                 for (int positionSelected = 0; positionSelected < layerData.size(); positionSelected++) {
-                    findIdFromLayerForNotes(layerData.get(positionSelected).getLayers());
+                    if (layerData.get(positionSelected).getLayers() != null) {
+                        findIdFromLayerForNotes(layerData.get(positionSelected).getLayers());
+                    }
                 }
             }
         }
