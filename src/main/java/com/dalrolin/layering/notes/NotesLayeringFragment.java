@@ -64,6 +64,19 @@ public class NotesLayeringFragment extends Fragment implements NotesSubjectLayer
             title = getArguments().getString(ARG_PARAM2);
             containerId = getArguments().getInt(ARG_PARAM3);
         }
+        if (savedInstanceState != null) {
+            layer = savedInstanceState.getParcelable(ARG_PARAM1);
+            title = savedInstanceState.getString(ARG_PARAM2);
+            containerId = savedInstanceState.getInt(ARG_PARAM3);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(ARG_PARAM1, layer);
+        outState.putString(ARG_PARAM2, title);
+        outState.putInt(ARG_PARAM3, containerId);
     }
 
     @Override
@@ -93,7 +106,7 @@ public class NotesLayeringFragment extends Fragment implements NotesSubjectLayer
             initRecyclerView();
         }
         // Arguments are emptied once the view is built. If the fragment is recreated from saved
-        // state, it reads no layer, title or container id, and the list is not set up.
+        // state, layer, title and container id are read back from the saved instance state.
         if (getArguments() != null) {
             getArguments().clear();
         }
