@@ -89,6 +89,19 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
             title = getArguments().getString(ARG_PARAM2, "");
             id = getArguments().getInt(ARG_PARAM3);
         }
+        if (savedInstanceState != null) {
+            layers = savedInstanceState.getParcelable(ARG_PARAM1);
+            title = savedInstanceState.getString(ARG_PARAM2, "");
+            id = savedInstanceState.getInt(ARG_PARAM3);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(ARG_PARAM1, layers);
+        outState.putString(ARG_PARAM2, title);
+        outState.putInt(ARG_PARAM3, id);
     }
 
     @Override
@@ -141,8 +154,8 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
 
         binding.backImage.setOnClickListener(this);
 
-        // After this, a fragment recreated from saved state reads an empty bundle in onCreate:
-        // layers becomes null and title becomes empty, so it takes the non-"Parent Node" branch.
+        // After this, a fragment recreated from saved state reads an empty bundle in onCreate and
+        // takes layers, title and id from the state saved in onSaveInstanceState instead.
         if (getArguments() != null) {
             getArguments().clear();
         }
@@ -270,7 +283,7 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
                 if (!userDetailsResult.getRole().equals("User") &&layers.get(i).getStatus()==null){
                     list.add(layers.get(i));
                     checkForChild(layers.get(i));
-                }else if (layers.get(i).getStatus()) {
+                }else if (Boolean.TRUE.equals(layers.get(i).getStatus())) {
                     list.add(layers.get(i));
                     checkForChild(layers.get(i));
                 }
@@ -287,7 +300,7 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
         if (child.getLayers() != null && !child.getLayers().isEmpty()) {
             int activeCount = 0;
             for (int j = 0; j < child.getLayers().size(); j++) {
-                if (child.getLayers().get(j).getStatus()) {
+                if (Boolean.TRUE.equals(child.getLayers().get(j).getStatus())) {
                     activeCount++;
                 }
             }
@@ -319,8 +332,8 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
 
 
         if (isEnableNoData) {
-            binding.idShimmerQB.startShimmer();
-            binding.idShimmerQB.setVisibility(View.VISIBLE);
+            binding.idShimmerQB.stopShimmer();
+            binding.idShimmerQB.setVisibility(View.GONE);
             binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
             binding.idRecyclerView.setVisibility(View.GONE);
 
@@ -417,7 +430,7 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
             }
         }
         List<QBLayer> filterList = new ArrayList<>();
-        if (layers.getLayers() != null) {
+        if (layers != null && layers.getLayers() != null) {
             for (QBLayer item : layers.getLayers()) {
                 if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
                     filterList.add(item);
@@ -437,7 +450,7 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
         }
         // When this level has children, enableNoData sets the final visibility, replacing the
         // shimmer and panel state set just above.
-        if(layers.getLayers().size()>0) {
+        if(layers != null && layers.getLayers() != null && layers.getLayers().size()>0) {
             enableNoData(filterList.size() == 0, false);
             binding.idNoDataFound.idDescription.setVisibility(View.VISIBLE);
         }
@@ -476,7 +489,8 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
     /**
      * Ignored once the fragment is detached. With null layers the "content not available" panel
      * shows. Otherwise checkForInternetConnectionInitially may restart the shimmer and hide the
-     * list, and setRecyclerView then runs again and decides the final visibility. Running the
+     * list, and setRecyclerView then runs again, unless the host is finishing, and decides the
+     * final visibility. Running the
      * status filter twice keeps the same items.
      */
     public void onAPIResponse(QBLayer layers) {
@@ -494,7 +508,9 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
             binding.idShimmerQB.stopShimmer();
             binding.idShimmerQB.setVisibility(View.GONE);
             checkForInternetConnectionInitially();
-            setRecyclerView();
+            if (!requireActivity().isFinishing()) {
+                setRecyclerView();
+            }
         }
     }
 
