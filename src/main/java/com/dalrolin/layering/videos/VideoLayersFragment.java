@@ -253,7 +253,8 @@ public class VideoLayersFragment extends Fragment implements View.OnClickListene
     public void filterCellCallback(View view, int position) {
         settingDialog.dismiss();
         if (position == 0) {
-            binding.idFilter.setText(sortData.get(positionSelected).getTitle());
+            binding.idFilter.setText(sortData.get(position).getTitle());
+            changeSelectStatus(position);
             binding.idRecyclerView.setItemAnimator(new DefaultItemAnimator());
             binding.idRecyclerView.getItemAnimator().setMoveDuration(5000);
         } else {
