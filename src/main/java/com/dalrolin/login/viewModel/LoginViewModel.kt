@@ -210,7 +210,7 @@ class LoginViewModel @Inject constructor(
     fun startOtpTimer(time: Long) {
         val phone = phone.value
         if (phone != null) {
-            _otpSendToText.value = context.getString(R.string.we_have_send_otp,countryCode.value.toString()+" "+phone)
+            _otpSendToText.value = context.getString(R.string.we_have_send_otp,(countryCode.value ?: "+91")+" "+phone)
         }
         countDownTimer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -267,9 +267,9 @@ class LoginViewModel @Inject constructor(
     }
 
     fun fetcResendOTPAPIData(): LiveData<Event<ResourceState<GenerateTokenResponse>>> {
-        // Unlike the first request, the captcha is always empty, and the country code goes through
-        // toString() without a default.
-        val netReq = GenerateTokenRequest(this.countryCode.value.toString(), "", "txt", this.phone.value ?: "", "")
+        // Unlike the first request, the captcha is always empty. A missing country code defaults
+        // to "+91".
+        val netReq = GenerateTokenRequest(this.countryCode.value ?: "+91", "", "txt", this.phone.value ?: "", "")
         Log.d("<< fetcResendOTPAPIData", Gson().toJson(netReq))
 
         setLoading(true)
@@ -394,9 +394,9 @@ class LoginViewModel @Inject constructor(
     fun checkUserProfileValidate(result: CurrentUserDetailsResult?): Boolean {
         println("<< checkUserProfileValidate result->"+Gson().toJson(result))
 
-        // A null result fails at the email check. The nested address fields and the top-level
+        // A null result fails at the name check. The nested address fields and the top-level
         // college fields are both required.
-        return result?.name.toString().trim().isNotEmpty() &&
+        return !result?.name?.toString()?.trim().isNullOrEmpty() &&
         !result?.email.isNullOrEmpty() &&
         !result?.preparingFor.isNullOrEmpty() &&
         !result?.address?.country.isNullOrEmpty() &&
