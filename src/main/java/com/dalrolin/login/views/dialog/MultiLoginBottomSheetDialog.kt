@@ -200,7 +200,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
                 is ResourceState.Failure -> {
                     context?.let { ut ->
-                        it.toString().toast(ut)
+                        result.exception.message?.toast(ut)
                     }
                 }
 
@@ -222,7 +222,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
         println("<< deviceID" + deviceID)
         // When there is no pending token, nothing happens and no request is made.
         val token = viewModel.dummyToken.value
-        token?.let {
+        token?.takeIf { it.isNotEmpty() }?.let {
             // The pending token is set and stored before the proceed call, since that call runs on
             // it.
             viewModel.setToken(it)
