@@ -120,6 +120,8 @@ class LoginFragment : BaseFragment() {
                     binding.phoneNumberEditText.filters =
                         arrayOf<InputFilter>(InputFilter.LengthFilter(12))
                     binding.phoneNumberEditText.setText("")
+                    // Numbers outside +91 go through reCAPTCHA before requesting a token
+                    initializeRecaptchaClient()
                 }
                 // Re-applies the same limit on every country change, so a number typed under one
                 // country never carries over to another.
@@ -309,8 +311,8 @@ class LoginFragment : BaseFragment() {
     private fun executeLoginActionAPI() {
         lifecycleScope.launch {
             // Returns without requesting an OTP token when no reCAPTCHA client exists yet. The
-            // client is created only in initializeRecaptchaClient, which runs when the country
-            // changes away from +91.
+            // client is created only in initializeRecaptchaClient, which runs when the screen
+            // opens on, or the country changes to, one other than +91.
             if (!::recaptchaClient.isInitialized) {
                 return@launch
             }
@@ -322,6 +324,7 @@ class LoginFragment : BaseFragment() {
             }
                 .onFailure { exception ->
                     println("<< executeLoginActionAPI..." + exception)
+                    showToast("${exception.message}")
                 }
         }
     }
@@ -339,9 +342,13 @@ class LoginFragment : BaseFragment() {
     }
 
     private fun handleSignInResult(completedTask: Task<GoogleSignInAccount>): JSONObject? {
-        // getResult throws ApiException when the sign-in task failed. The else branch covers only
-        // a successful task with no account or no ID token.
-        val account: GoogleSignInAccount? = completedTask.getResult(ApiException::class.java)
+        // getResult throws ApiException when the sign-in task failed. The else branch covers a
+        // failed task as well as a successful task with no account or no ID token.
+        val account: GoogleSignInAccount? = try {
+            completedTask.getResult(ApiException::class.java)
+        } catch (e: ApiException) {
+            null
+        }
         if (account != null && account.idToken != null) {
             firebaseAuthWithGoogle(account.idToken!!, account.email)
         } else {
@@ -365,6 +372,10 @@ class LoginFragment : BaseFragment() {
                     auth.currentUser?.getIdToken(true)?.addOnSuccessListener { result ->
                         result.token?.let { viewModel.setGoogleToken(it) }
                         sendGoogleTokenToServer()
+                    }?.addOnFailureListener { exception ->
+                        showToast("${exception.message}")
+                        signOutFromGoogle()
+                        viewModel.setLoading(false)
                     }
                 } else {
                     // After a failed Firebase sign-in, Google is also signed out and the loader
