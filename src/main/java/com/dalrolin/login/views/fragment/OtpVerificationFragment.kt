@@ -183,7 +183,7 @@ class OtpVerificationFragment : BaseFragment() {
                             viewModel.saveServerOtp(data.result?.otpOrderNumber.toString())
                             viewModel.startOtpTimer(30 * 1000L)
                         } else {
-                            context?.let { it1 -> it.toString().toast(it1) }
+                            data.message?.let { msg -> context?.let { it1 -> msg.toString().toast(it1) } }
                         }
                     }
 
