@@ -64,6 +64,7 @@ class RegisterStudentFragment : BaseFragment() {
                     InputFilter.LengthFilter(12)
                 )
                 phoneNumberEditText.text = null
+                initializeRecaptchaClient()
             }
             this.countryCodeTextView.setOnCountryChangeListener {
                 if (countryCodeTextView.selectedCountryCodeWithPlus == "+91") {
@@ -76,8 +77,8 @@ class RegisterStudentFragment : BaseFragment() {
                         InputFilter.LengthFilter(12)
                     )
                     phoneNumberEditText.text = null
-                    // The reCAPTCHA client is only created here, when a non-+91 country is picked;
-                    // +91 numbers never need one.
+                    // The reCAPTCHA client is created when a non-+91 country is preselected or
+                    // picked; +91 numbers never need one.
                     initializeRecaptchaClient()
                 }
             }
@@ -162,6 +163,7 @@ class RegisterStudentFragment : BaseFragment() {
                     executeLoginAction()
                 }.onFailure { exception ->
                     println("<< RegisterStudentFragment Recaptcha..." + exception)
+                    showToast("${exception.message}")
                 }
             }
         }
