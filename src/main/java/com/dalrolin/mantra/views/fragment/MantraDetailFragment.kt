@@ -148,12 +148,12 @@ class MantraDetailFragment : BaseFragment() {
             if (!pearl?.subjectDetails?.topicName.isNullOrEmpty()) {
                 idTopicName.text = pearl?.subjectDetails?.topicName
                 idSubjectName.text = pearl?.subjectDetails?.subjectName
+                idSubjectName.setVisibility(true)
             } else {
                 idSubjectName.setVisibility(false)
                 idTopicName.text = pearl?.subjectDetails?.subjectName
             }
-            // The subject view is also hidden when there is no subject name. Neither rule makes it
-            // visible again.
+            // The subject view is also hidden when there is no subject name.
             if (pearl?.subjectDetails?.subjectName.isNullOrEmpty())idSubjectName.setVisibility(false)
         }
     }
@@ -339,7 +339,7 @@ class MantraDetailFragment : BaseFragment() {
             idMantraDetailShimmer.idShimmerContainer.visibility = View.GONE
             idMantraVP.visibility = View.VISIBLE
             if (!isFromJump) {
-                binding.idPvNext.visibility = View.VISIBLE
+                if (!Constants.fromBookmarkScreen) binding.idPvNext.visibility = View.VISIBLE
                 idBottomLine.visibility = View.VISIBLE
             }
             idMantraDetailShimmer.idShimmerContainer.stopShimmer()
@@ -430,11 +430,11 @@ class MantraDetailFragment : BaseFragment() {
 
     private fun bookmarkClickAction() {
         val pearl = adapter.list.getOrNull(binding.idMantraVP.currentItem)?.pearlModel
-        var isBooked = false
+        var isBooked = true
         pearl?.let { p ->
             pearl.progress?.let {
                 // The local flag flips before the request is sent, so the header redraw on success
-                // shows the new state. With no progress object, the request carries false.
+                // shows the new state. With no progress object, the request carries true.
                 isBooked = !(it.isBookmarked ?: false)
                 it.isBookmarked = isBooked
             }
