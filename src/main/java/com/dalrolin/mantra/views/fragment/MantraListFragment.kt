@@ -78,7 +78,7 @@ class MantraListFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        viewModel.mantraSubjectLiveData.observe(this) { resource ->
+        viewModel.mantraSubjectLiveData.observe(viewLifecycleOwner) { resource ->
             if (resource is Resource.Failure) {
                 // Only the no-internet code gets its own error view. Every other failure code
                 // shows the generic error.
