@@ -41,6 +41,7 @@ class MantraTopicListFragment : BaseFragment() {
     private var sheet: MantraTopicListBottomSheet? = null
     private var sheetData: LayerDataModelNew? = null
     private var comingFromDetailScreen = false
+    private var bookmarkAdded = false
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -68,7 +69,7 @@ class MantraTopicListFragment : BaseFragment() {
         viewModel.layerID = arguments?.getString(ContentType.Pearl.type) ?: ""
         viewModel.mantraTopicListAPICall(viewModel.layerID ?: "")
         startShimmerLayout()
-        viewModel.fetchMantraTopicListApiData().observe(this) {
+        viewModel.fetchMantraTopicListApiData().observe(viewLifecycleOwner) {
             // contentIfNotHandled yields each list response once, so a re-delivered value does not
             // rebuild the list.
             it.contentIfNotHandled?.let { state ->
@@ -103,8 +104,9 @@ class MantraTopicListFragment : BaseFragment() {
             }
         }
         viewModel.getBookedMarked().observe(viewLifecycleOwner) {
-            // peekContent reads the state without marking it handled.
-            when (val state = it?.peekContent()) {
+            // contentIfNotHandled yields each bookmark result once, so a re-delivered value does
+            // not flip the flags again.
+            when (val state = it?.contentIfNotHandled) {
                 is ResourceState.Success -> {
                     // Flip the bookmark flags of the pearl that was just updated
                     mantraTopicExpandableAdapter?.groups?.forEachIndexed { gi, data ->
@@ -211,6 +213,7 @@ class MantraTopicListFragment : BaseFragment() {
                 )
             )
         )
+        bookmarkAdded = !(isBookmarked ?: false)
         hitMoEngageEvent(pearId)
     }
 
@@ -219,7 +222,7 @@ class MantraTopicListFragment : BaseFragment() {
             hashMapOf(
                 "type" to "mantra",
                 "content_id" to contentId,
-                "add" to true.toString(),
+                "add" to bookmarkAdded.toString(),
                 "from" to "topic_landing"
             ))
     }
@@ -247,7 +250,7 @@ class MantraTopicListFragment : BaseFragment() {
     internal fun openTopicListBottomSheet() {
         // The sheet is created once and keeps the sheetData it was built with, so later loads do
         // not reach it.
-        if (sheet == null) {
+        if (sheet == null && sheetData != null) {
             sheet =
                 MantraTopicListBottomSheet(sheetData, onTopicClick = { index ->
                     val data1 =
