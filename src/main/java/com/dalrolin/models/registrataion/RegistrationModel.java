@@ -145,6 +145,7 @@ public class RegistrationModel implements Parcelable {
         avatar = in.readString();
         socialId = in.readString();
         referralCode = in.readString();
+        batch = in.readString();
         // Uri's class loader lets the parcel rebuild the concrete Uri subclass named in the
         // stream; a null avatarURI comes back null.
         avatarURI = in.readParcelable(Uri.class.getClassLoader());
@@ -180,6 +181,7 @@ public class RegistrationModel implements Parcelable {
         dest.writeString(avatar);
         dest.writeString(socialId);
         dest.writeString(referralCode);
+        dest.writeString(batch);
         // Written last so it is read last; flags pass through to the Uri's own writeToParcel.
         dest.writeParcelable(avatarURI, flags);
     }
