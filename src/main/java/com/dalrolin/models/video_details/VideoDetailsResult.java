@@ -153,9 +153,8 @@ public class VideoDetailsResult implements Serializable {
 
     }
     /**
-     * Two results are equal when id, video and title all match. The other object's three fields
-     * are dereferenced, so a null in any of them throws NullPointerException. A null or
-     * non-VideoDetailsResult argument returns false.
+     * Two results are equal when id, video and title all match. A null in any of these fields
+     * matches only a null. A null or non-VideoDetailsResult argument returns false.
      */
     @Override
     public boolean equals(Object obj) {
@@ -163,9 +162,21 @@ public class VideoDetailsResult implements Serializable {
         if (!(obj instanceof VideoDetailsResult)) return false;
         else {
             VideoDetailsResult videoDetailsResult = (VideoDetailsResult) obj;
-            return (videoDetailsResult.id.equals(this.id) && videoDetailsResult.video.equals(this.video) && videoDetailsResult.title.equals(this.title));
+            return (sameValue(videoDetailsResult.id, this.id) && sameValue(videoDetailsResult.video, this.video) && sameValue(videoDetailsResult.title, this.title));
         }
 
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = id != null ? id.hashCode() : 0;
+        result = 31 * result + (video != null ? video.hashCode() : 0);
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        return result;
     }
     public boolean getBookmarkStatus() {
         return this.bookmarkStatus;
