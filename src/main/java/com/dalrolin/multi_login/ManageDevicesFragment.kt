@@ -55,8 +55,7 @@ class ManageDevicesFragment : Fragment(), MultiLoginDeviceAdapter.ItemClicked {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_manage_devices, container, false
         )
-        // The progress overlay stays visible until initRecyclerView hides it. If the call fails,
-        // returns a false status, or returns an empty list, it is never hidden.
+        // The progress overlay stays visible until the devices call completes, successfully or not.
         binding.idProgressbar.idMainContainer.visibility = View.VISIBLE
         apiUtility = APIUtility(context)
         if (showToolbar) {
@@ -79,8 +78,8 @@ class ManageDevicesFragment : Fragment(), MultiLoginDeviceAdapter.ItemClicked {
                 override fun onReceiveResponse(response: ActiveDeviceWrapper?) {
                     deviceList = response?.data?.result?.deviceList
                     val deviceId = Preferences.getPreference(mContext, "device_id")
-                    // A null or empty result skips recycler setup entirely, so the progress
-                    // overlay remains.
+                    // A null or empty result skips recycler setup and only hides the progress
+                    // overlay.
                     if (deviceList != null && deviceList?.isNotEmpty() == true) {
                         for (device in deviceList!!) {
                             device.loggedIn = true
@@ -89,15 +88,19 @@ class ManageDevicesFragment : Fragment(), MultiLoginDeviceAdapter.ItemClicked {
                             device.currentDevice = deviceId == device.deviceId
                         }
                         initRecyclerView()
+                    } else {
+                        binding.idProgressbar.idMainContainer.visibility = View.GONE
                     }
                 }
 
                 override fun onStatusFalse(response: ActiveDeviceWrapper?) {
+                    binding.idProgressbar.idMainContainer.visibility = View.GONE
                     CommonUtils.alert(mContext, response?.data?.message)
                 }
 
                 override fun onResponseFailed() {
-
+                    binding.idProgressbar.idMainContainer.visibility = View.GONE
+                    Toast.makeText(mContext, "Unable to load devices", Toast.LENGTH_LONG).show()
                 }
 
             },
@@ -133,13 +136,15 @@ class ManageDevicesFragment : Fragment(), MultiLoginDeviceAdapter.ItemClicked {
             object : APIUtility.APIResponseListener<LogoutWrapper> {
                 override fun onReceiveResponse(response: LogoutWrapper?) {
                     device.loggedIn = false
-                    // Size is taken before removal. For example, with 4 devices and position 0, 3
+                    val index = deviceList?.indexOfFirst { it === device } ?: -1
+                    if (index < 0) return
+                    // Size is taken before removal. For example, with 4 devices and index 0, 3
                     // items are rebound.
                     val size = deviceList?.size
-                    deviceList?.removeAt(position)
-                    adapter?.notifyItemRemoved(position)
+                    deviceList?.removeAt(index)
+                    adapter?.notifyItemRemoved(index)
                     // Rebind the items that moved up after the removed one
-                    adapter?.notifyItemRangeChanged(position, size!! - 1 - position)
+                    adapter?.notifyItemRangeChanged(index, size!! - 1 - index)
                 }
 
                 override fun onStatusFalse(response: LogoutWrapper?) {
