@@ -203,7 +203,7 @@ class NotesSubjectsFragment : BaseFragment() {
 
     private fun noDataFoundOrError() {
         showFullScreenErrorView(isShown = true, errorViewUiModel = ErrorViewUiModel(errorType = ErrorTypeEnum.NO_DATA, retryBtnClick = {
-            observer()
+            mViewModel.notesSubjectEvent()
         }, backBtnClick = { onActivityBack() }))
     }
 
