@@ -113,8 +113,8 @@ class NotesTopicsFragment : BaseFragment() {
     }
 
     fun observers() {
-        // Also called from the error view's retry action and from setDataOfTopicWiseNotes.
-        mViewModel.notesLayerLiveData.observe(this) {
+        // Called once from setup() for each view.
+        mViewModel.notesLayerLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Failure -> {
                     showToast(it.message)
@@ -141,10 +141,11 @@ class NotesTopicsFragment : BaseFragment() {
     }
 
     private fun setDataOfTopicWiseNotes(topicLayerModel: LayerDataModel?) {
-        // A layer with sub contents shows no topic list here; it only re-runs observers() and
+        // A layer with sub contents shows no topic list here; it shows the no-data view and
         // returns.
         if (topicLayerModel?.subContents?.isNotEmpty() == true) {
-            observers()
+            stopTopicShimmer(false)
+            noDataFound(true, ErrorTypeEnum.NO_DATA)
             return
         }
 
@@ -161,7 +162,9 @@ class NotesTopicsFragment : BaseFragment() {
         }
 
         if (notesModel == null) {
+            stopTopicShimmer(false)
             noDataFound(true, ErrorTypeEnum.NO_DATA)
+            return
         }
         binding.idAllTopicLabel.text = notesModel?.title
         // Five topics give left_bracket, 5, right_bracket; a null list puts the text null between
@@ -191,7 +194,7 @@ class NotesTopicsFragment : BaseFragment() {
             )
         showFullScreenErrorView(
             isShow,
-            ErrorViewUiModel(errorViewUiModel, uiModel, { observers() }, { back() })
+            ErrorViewUiModel(errorViewUiModel, uiModel, { mViewModel.onNotesLayerEvent(mViewModel.topicId) }, { back() })
         )
     }
 
