@@ -38,7 +38,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * The database is built on the first call and kept in appDatabase. Later calls return that
      * same instance, whatever context they pass.
      */
-    public static AppDatabase getInstance(Context context) {
+    public static synchronized AppDatabase getInstance(Context context) {
         if (appDatabase == null) {
             // Room links these migrations by their start and end versions, so a version 5 file
             // runs 5→6, 6→7, 7→8 and 8→9 in turn. No migration starts below 3, so an older file
