@@ -150,8 +150,8 @@ public class MasterRepository {
     }
 
     public void getMasterTestById(String testId, IGetAllTests iDBCallBack) {
-        // This callback field is shared with checkIfTestsAreSavedOnDB and getTestByIds; a pending
-        // task reports to whichever callback was set last.
+        // This callback field is shared with checkIfTestsAreSavedOnDB and getTestByIds; each task
+        // keeps the callback that was set when it was started.
         getAllTestsCallback = iDBCallBack;
         new getAllTestsTask().execute(testId);
     }
@@ -189,6 +189,7 @@ public class MasterRepository {
     }
 
     private class checkIfTestsExistInDB extends AsyncTask<String, Void, Integer> {
+        private final IGetAllTests getAllTestsCallback = MasterRepository.this.getAllTestsCallback;
 
         @Override
         protected Integer doInBackground(String... strings) {
@@ -207,6 +208,7 @@ public class MasterRepository {
     }
 
     private class getAllTestsTask extends AsyncTask<String, Void, List<MasterTest>> {
+        private final IGetAllTests getAllTestsCallback = MasterRepository.this.getAllTestsCallback;
 
         @Override
         protected List<MasterTest> doInBackground(String... string) {
@@ -447,7 +449,7 @@ public class MasterRepository {
         }
         // With no post-class tests, this returns unless an earlier API result holds a post-class
         // list; in that case an empty list goes to insertTests.
-        if (result.getPostClassTestList().isEmpty()) {
+        if (result.getPostClassTestList() == null || result.getPostClassTestList().isEmpty()) {
             if (testAPIResult == null || testAPIResult.getPostClassTestList() == null) {
                 return;
             }
@@ -571,6 +573,7 @@ public class MasterRepository {
 
 
     private class getAllTestsByIdsTask extends AsyncTask<List<String>, Void, List<MasterTest>> {
+        private final IGetAllTests getAllTestsCallback = MasterRepository.this.getAllTestsCallback;
 
         @SafeVarargs
         @Override
