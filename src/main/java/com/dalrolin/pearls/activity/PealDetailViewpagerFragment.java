@@ -91,13 +91,23 @@ public class PealDetailViewpagerFragment extends Fragment implements View.OnClic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
+        Bundle source = savedInstanceState != null ? savedInstanceState : getArguments();
+        if (source != null) {
 
-            subjectName = getArguments().getString(ARG_PARAM2);
-            result = getArguments().getParcelableArrayList(ARG_PARAM4);
-            isFromSearching = getArguments().getBoolean(ARG_PARAM5);
-            currentPosition = getArguments().getInt(ARG_PARAM6);
+            subjectName = source.getString(ARG_PARAM2);
+            result = source.getParcelableArrayList(ARG_PARAM4);
+            isFromSearching = source.getBoolean(ARG_PARAM5);
+            currentPosition = source.getInt(ARG_PARAM6);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ARG_PARAM2, subjectName);
+        outState.putParcelableArrayList(ARG_PARAM4, result);
+        outState.putInt(ARG_PARAM6, currentPosition);
+        outState.putBoolean(ARG_PARAM5, isFromSearching);
     }
 
     @Override
@@ -190,7 +200,8 @@ public class PealDetailViewpagerFragment extends Fragment implements View.OnClic
         if (newDataList.isEmpty()){
             binding.idNextPearl.setVisibility(View.INVISIBLE);
         } else {
-            this.result = result;
+            // The host passes the whole list it now holds, not only the new pearls.
+            this.result = newDataList;
             binding.idViewPager.getAdapter().notifyDataSetChanged();
         }
 
@@ -315,6 +326,7 @@ public class PealDetailViewpagerFragment extends Fragment implements View.OnClic
             Toast.makeText(getContext(), "Bookmark failed, try again later!", Toast.LENGTH_SHORT).show();
             return;
         }
+        final int bookmarkPosition = currentPosition;
         BookmarkPearlRequest bookmarkPearlRequest = new BookmarkPearlRequest(result.get(binding.idViewPager.getCurrentItem())
                 .getPearls(), !result.get(currentPosition).getPearl().getIsBookmark());
         apiUtility.bookmarkPearl(getContext(), bookmarkPearlRequest,
@@ -323,10 +335,13 @@ public class PealDetailViewpagerFragment extends Fragment implements View.OnClic
             public void onReceiveResponse(BookmarkPearlWrapper response) {
                 // The local state flips only after the server accepts the request. The map keeps
                 // the last value for each position.
-                boolean value = result.get(currentPosition).getPearl() != null
-                        && !result.get(currentPosition).getPearl().getIsBookmark();
-                result.get(currentPosition).getPearl().setIsBookmark(value);
-                bookmarkChangesHashMap.put(currentPosition, value);
+                boolean value = result.get(bookmarkPosition).getPearl() != null
+                        && !result.get(bookmarkPosition).getPearl().getIsBookmark();
+                result.get(bookmarkPosition).getPearl().setIsBookmark(value);
+                bookmarkChangesHashMap.put(bookmarkPosition, value);
+                if (bookmarkPosition != currentPosition) {
+                    return;
+                }
                 if (value) {
                     binding.idBookmarkPearl.setImageDrawable(getResources().getDrawable(R.drawable.ic_pearl_bookmark_selected));
                 }else {
