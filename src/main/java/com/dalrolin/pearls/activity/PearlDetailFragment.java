@@ -68,6 +68,15 @@ public class PearlDetailFragment extends Fragment implements View.OnClickListene
         if (getArguments() != null) {
             pearlData = getArguments().getParcelable(ARG_PARAM1);
         }
+        if (pearlData == null && savedInstanceState != null) {
+            pearlData = savedInstanceState.getParcelable(ARG_PARAM1);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(ARG_PARAM1, pearlData);
     }
 
     @Override
@@ -132,7 +141,7 @@ public class PearlDetailFragment extends Fragment implements View.OnClickListene
                     stringBuilder.append(", ");
                 } else {
                     subjectTopicsMap.put(uniqueSubjectNameList.get(i), topicNameList);
-                    break;
+                    continue;
                 }
             }
         }
