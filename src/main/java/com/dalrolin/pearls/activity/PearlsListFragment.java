@@ -96,9 +96,9 @@ public class PearlsListFragment extends Fragment {
         binding.idRecyclerView.setVisibility(View.GONE);
 
         apiUtility = new APIUtility(getContext());
-        // With no saved state the first page is fetched. Otherwise the list is rebuilt from the
-        // pearls this instance already holds, and an empty list shows the no-data view.
-        if (savedInstanceState == null) {
+        // With no saved state, or when this instance holds no pearls yet, the first page is
+        // fetched. Otherwise the list is rebuilt from the pearls this instance already holds.
+        if (savedInstanceState == null || pearls.isEmpty()) {
             hitAllPearlsAPI();
         } else {
             initRecyclerView();
@@ -177,6 +177,8 @@ public class PearlsListFragment extends Fragment {
     }
 
     private void handleBookmarkList() {
+        if (adapter == null)
+            return;
         binding.idTopicsPopUp.setVisibility(View.VISIBLE);
         binding.idRecyclerView.setVisibility(View.VISIBLE);
         binding.idNoDataFound.idMainContainer.setVisibility(View.GONE);
@@ -333,7 +335,7 @@ public class PearlsListFragment extends Fragment {
                 topic = new PearlTopics();
                 topic.setName(datalist.get(i + 1).getTopicName());
                 topic.setPearlCount(1);
-                topic.setPositionStart(position + 1);
+                topic.setPositionStart(i + 1);
                 if (!topics.contains(topic))
                     topics.add(topic);
             }
@@ -398,7 +400,7 @@ public class PearlsListFragment extends Fragment {
                 if (showingBookmarkList) {
                     bookmarkedPeals.get(position).getPearl().setIsBookmark(request.status);
                     for (int i = 0; i < pearls.size(); i++) {
-                        if (request.pearlId.equals(pearls.get(i).getPearls())) {
+                        if (request.pearlId.equals(pearls.get(i).getPearl().getId())) {
                             pearls.get(i).getPearl().setIsBookmark(request.status);
                         }
                     }
