@@ -105,8 +105,10 @@ class SubjectAnalysisAdapter(
       // collapsed for all others, dropping any toggle the user made.
       if (position == 0 || position == 1) {
         binding.detailsIncludeLayout.childLayout.expand()
+        binding.rightArrowImg.rotation = 180f
       } else {
         binding.detailsIncludeLayout.childLayout.collapse()
+        binding.rightArrowImg.rotation = 0f
       }
 
       binding.parentConstraintLayout.setOnClickListener {
