@@ -189,8 +189,8 @@ public class RankersAdapterItemBindingImpl extends RankersAdapterItemBinding  {
                 androidxDatabindingViewDataBindingSafeUnboxViewRankerModelIncorrect = ("")+(viewRankerModelIncorrect);
                 // read safeUnbox(viewRankerModel.rank) == 1
                 viewRankerModelRankEquals1 = androidxDatabindingViewDataBindingSafeUnboxViewRankerModelRank == 1;
-                // read safeUnbox(viewRankerModel.rank) >= 3
-                viewRankerModelRankGreaterThanEqualsViewR3 = androidxDatabindingViewDataBindingSafeUnboxViewRankerModelRank >= 3;
+                // read safeUnbox(viewRankerModel.rank) > 3
+                viewRankerModelRankGreaterThanEqualsViewR3 = androidxDatabindingViewDataBindingSafeUnboxViewRankerModelRank > 3;
                 // read safeUnbox(viewRankerModel.rank) <= 3
                 viewRankerModelRankLessThanEqualsViewR3 = androidxDatabindingViewDataBindingSafeUnboxViewRankerModelRank <= 3;
             // Bits 0x4 and 0x8 record whether rank == 1. Only 0x4 (rank is not 1) enables the
@@ -223,7 +223,7 @@ public class RankersAdapterItemBindingImpl extends RankersAdapterItemBinding  {
 
                 // read safeUnbox(viewRankerModel.rank) <= 3 ? View.VISIBLE : View.GONE
                 androidxDatabindingViewDataBindingSafeUnboxViewRankerModelRankLessThanEqualsViewRGONEViewVISIBLE = ((viewRankerModelRankLessThanEqualsViewR3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read safeUnbox(viewRankerModel.rank) >= 3 ? View.VISIBLE : View.GONE
+                // read safeUnbox(viewRankerModel.rank) > 3 ? View.VISIBLE : View.GONE
                 androidxDatabindingViewDataBindingSafeUnboxViewRankerModelRankGreaterThanEqualsViewRGONEViewVISIBLE = ((viewRankerModelRankGreaterThanEqualsViewR3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
@@ -262,8 +262,8 @@ public class RankersAdapterItemBindingImpl extends RankersAdapterItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incorrectTxtCountTxt, androidxDatabindingViewDataBindingSafeUnboxViewRankerModelIncorrect);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marksCountTxt, androidxDatabindingViewDataBindingSafeUnboxViewRankerModelMarks);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.rankerImage, viewRankerModelRankEquals1FirstRankerSecondRankerThirdRanker);
-            // The image shows for rank <= 3 and the step number for rank >= 3. Rank 3 shows both,
-            // ranks 1 and 2 show only the image, and rank 4 or more shows only the number.
+            // The image shows for rank <= 3 and the step number for rank > 3. Ranks 1 to 3 show
+            // only the image, and rank 4 or more shows only the number.
             this.rankerImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewRankerModelRankLessThanEqualsViewRGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankerNameTxt, androidxDatabindingViewDataBindingSafeUnboxViewRankerModelRankerName);
             // The text uses the boxed rank, so a null rank reads "null" while the visibility
@@ -287,8 +287,8 @@ public class RankersAdapterItemBindingImpl extends RankersAdapterItemBinding  {
         flag 1 (0x2L): null
         flag 2 (0x4L): safeUnbox(viewRankerModel.rank) == 1 is false
         flag 3 (0x8L): safeUnbox(viewRankerModel.rank) == 1 is true
-        flag 4 (0x10L): safeUnbox(viewRankerModel.rank) >= 3 is false
-        flag 5 (0x20L): safeUnbox(viewRankerModel.rank) >= 3 is true
+        flag 4 (0x10L): safeUnbox(viewRankerModel.rank) > 3 is false
+        flag 5 (0x20L): safeUnbox(viewRankerModel.rank) > 3 is true
         flag 6 (0x40L): safeUnbox(viewRankerModel.rank) <= 3 is false
         flag 7 (0x80L): safeUnbox(viewRankerModel.rank) <= 3 is true
         flag 8 (0x100L): safeUnbox(viewRankerModel.rank) == 2 is false
