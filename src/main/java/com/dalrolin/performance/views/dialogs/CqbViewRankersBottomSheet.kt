@@ -167,6 +167,9 @@ class CqbViewRankersBottomSheet : BaseBottomSheetDialogFragment() {
                                     }
                                 }
                             } else if (resultOfAPI is ResourceState.Failure) {
+                                // The failed page is requested again on the next scroll to the end.
+                                isLoading = false
+                                currentPage--
                                 if (resultOfAPI.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
                                     // If the key has no string, return@run skips the toast
                                     // entirely.
