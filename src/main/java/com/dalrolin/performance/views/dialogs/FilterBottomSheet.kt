@@ -204,12 +204,14 @@ class FilterBottomSheet : BaseBottomSheetDialogFragment() {
             // example, a status count of 3 is formatted into the filter_status string.
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 if (position == 0) {
+                    viewModel.statusCount.removeObservers(viewLifecycleOwner)
                     viewModel.statusCount.observe(viewLifecycleOwner) {
                         it?.let {
                             tab.text = String.format(getString(R.string.filter_status, it.toString()))
                         }
                     }
                 } else {
+                    viewModel.topicCount.removeObservers(viewLifecycleOwner)
                     viewModel.topicCount.observe(viewLifecycleOwner) {
                         it?.let {
                             tab.text = String.format(getString(R.string.subject_topics, it.toString()))
@@ -222,6 +224,9 @@ class FilterBottomSheet : BaseBottomSheetDialogFragment() {
 
     private fun initTabChangeListener() {
         if (viewModel.getSubjectAndTopicWiseModelLiveData().value?.size ?: 0 > 0) {
+            if (::pageChangeListener.isInitialized) {
+                binding?.viewSolutionFilterViewPager?.unregisterOnPageChangeCallback(pageChangeListener)
+            }
             pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
