@@ -144,7 +144,7 @@ class PerformanceRevampFragment : BaseFragment() {
 
         // Each loading event is consumed once, so a redelivered value does not toggle the progress
         // bar again.
-        viewModel.isLoading.observe(this) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { show ->
                 if (show) {
                     showProgressBar(this.activity, true)
@@ -713,7 +713,7 @@ class PerformanceRevampFragment : BaseFragment() {
      */
     fun cancelRatingCallback() {
         binding.ratingInclude.testRatingBar.rating = 0.0f
-        activity?.parent?.let { hideKeyboard(it) }
+        activity?.let { hideKeyboard(it) }
     }
 
     /**
