@@ -330,7 +330,7 @@ class ViewAllSolutionsFragment : BaseFragment() {
      */
     private fun initObserver() {
         //set isLoading Value
-        viewModel.isLoading.observe(this) { event ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let {
                 // contentIfNotHandled makes each loading event act only once, even if it is
                 // delivered again.
@@ -351,13 +351,14 @@ class ViewAllSolutionsFragment : BaseFragment() {
                     viewModel.setLoading(false)
                     noDataFound(ErrorTypeEnum.NO_DATA,true)
                 } else {
+                    binding.parentLayoutNoData.visibility = View.GONE
                     //Map the question model with its solution.
                     viewModel.mapQuestionWithSolution(list)
 
                     // The delays keep the progress bar up while solutions are mapped. The scroll
                     // view is shown and loading stopped only after the items are handed to the
                     // adapter, 1200 ms in total.
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(1000)
                         activity?.runOnUiThread {
                             viewSolutionAdapter.addItems(list)
