@@ -198,7 +198,7 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
             List<FilterStatus> topic = new ArrayList<>();
             for (QBDetailsQuestionsWrapper obj : data) {
                 if(obj.getSubject() != null && obj.getSubject().getSubjectName() != null && obj.getSubject().getSubjectName().equalsIgnoreCase(subjectList.get(i).getTitle())) {
-                    if(obj.getTopic() != null) {
+                    if(obj.getTopic() != null && obj.getTopic().getTopicName() != null) {
                         topic.add(new FilterStatus(obj.getTopic().getTopicName()));
                     }
                 }
@@ -287,7 +287,7 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
                 }
                 mainCategoryAdapter.updateList(mainCategories);
             } else {
-                mainCategories.get(0).setCount(filterData.getStatusList().size());
+                mainCategories.get(0).setCount(getSelectedCount(filterData.getStatusList()));
                 mainCategoryAdapter.updateList(mainCategories);
             }
         }
@@ -377,7 +377,7 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
         // Walks up from the entry above position. A selected entry ends the walk with no subject
         // name, which leaves the subject as it is. Reaching the block's split entry while every
         // entry so far is unselected marks the subject for change.
-        if(getSlectedPosition >= 0) {
+        if(getSlectedPosition >= 0 && !filterData.getTopicList().get(position).isSplit()) {
             for(int k = getSlectedPosition; k >= 0; k--){
                 if(!filterData.getTopicList().get(k).isSelected()) {
                     // now check if we have a subname where split is true then we hahe got the subject
@@ -413,8 +413,8 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
         if(getSlectedPosition <= (filterData.getTopicList().size()-1)) {
             for(int k = getSlectedPosition; ; k++){
                 // reaching the end without a following subject stops here
-                if(k >= filterData.getTopicList().size()-1) {
-                    return;
+                if(k >= filterData.getTopicList().size()) {
+                    break;
                 }
                 if(filterData.getTopicList().get(k).isSplit()) {
                     break;
@@ -514,7 +514,7 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
                 for(int l=0; l<subjectList.size(); l++) {
                     if(filterData.getSubjectList().get(k).getTitle().equalsIgnoreCase(subjectList.get(l).getTitle())) {
                         filteredTopicList.addAll(subjectList.get(l).getTopics());
-                        if(!filteredTopicList.isEmpty()) {
+                        if(!subjectList.get(l).getTopics().isEmpty()) {
                             // After addAll the block starts at size minus the subject's topic
                             // count. For example, 3 topics already listed plus 4 added gives size
                             // 7 and start index 3. The marks land on the FilterStatus objects held
