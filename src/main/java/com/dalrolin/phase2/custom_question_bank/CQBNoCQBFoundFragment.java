@@ -68,7 +68,7 @@ public class CQBNoCQBFoundFragment extends Fragment implements View.OnClickListe
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (!charSequence.toString().isEmpty()) {
+                if (!charSequence.toString().isEmpty() && binding.idAPIProgress.getVisibility() != View.VISIBLE) {
                     binding.idHitShareCQBAPIImage.setVisibility(View.VISIBLE);
                 } else {
                     binding.idHitShareCQBAPIImage.setVisibility(View.GONE);
@@ -122,7 +122,7 @@ public class CQBNoCQBFoundFragment extends Fragment implements View.OnClickListe
                 if (responses.getData().getResult() != null && !responses.getData().getResult().isEmpty()) {
                     if (onSharedCodeCalledCallback != null)
                         onSharedCodeCalledCallback.shareCalled(responses.getData().getResult().get(0));
-                } else {
+                } else if (getContext() != null) {
                     Toast.makeText(getContext(), "No Question Bank found", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -136,7 +136,8 @@ public class CQBNoCQBFoundFragment extends Fragment implements View.OnClickListe
             @Override
             public void onStatusFalse(CQBListWrapper responses) {
                 hideProgress();
-                CommonUtils.alert(getContext(), responses.getData().getMessage());
+                if (getContext() != null)
+                    CommonUtils.alert(getContext(), responses.getData().getMessage());
             }
         });
 
