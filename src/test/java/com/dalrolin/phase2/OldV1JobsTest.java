@@ -113,7 +113,7 @@ public class OldV1JobsTest {
         Activity made = SignedIn.start(SignedIn.next(10));
         await(10, () -> made.findViewById(R.id.idHeading) != null && made.<android.widget.TextView>findViewById(R.id.idHeading).length() > 0);
         assertEquals("Custom module from All Qbank MCQs", read(made.findViewById(R.id.idHeading)));
-        tap(SignedIn.find(made, "Upper Limb +1 more", 5));  // the bank's hashtags, listed
+        tap(SignedIn.find(made, "#Upper Limb +1 more", 5));  // the bank's hashtags, listed
         SignedIn.find(made, "#Upper Limb", 5);
         SignedIn.find(made, "#high-yield", 5);
     }

@@ -104,6 +104,10 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
         timerDataList.add(new SelectionData("Off Timer", false));
 
 
+        if (getIntent() != null) {
+            timerPositionSelected = getIntent().getIntExtra("timerPositionSelected", 0);
+        }
+
         // A non-null parcelable means the caller already has the bank, so it is shown directly;
         // otherwise the list is fetched and the created-count line stays visible.
         if (getIntent().getExtras() != null && getIntent().getExtras().getParcelable(ARG1) != null) {
@@ -113,10 +117,6 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
         } else {
             binding.idCQBSCreatedCount.setVisibility(View.VISIBLE);
             hitCQBListAPI(false);
-        }
-
-        if (getIntent() != null) {
-            timerPositionSelected = getIntent().getIntExtra("timerPositionSelected", 0);
         }
     }
 
@@ -183,9 +183,6 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
         } else {
             binding.idSolve.setText("Solve now");
         }
-        initDescriptionRecyclerView();
-        checkIfUserVisitedTestOrNot();
-
         for (HashTag hashTag : cqbListResponse.getHashTags()) {
             String title = hashTag.getTitle();
             if (title.charAt(0) != '#') {
@@ -195,6 +192,8 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
 
             hashTag.setTitle(title);
         }
+        initDescriptionRecyclerView();
+        checkIfUserVisitedTestOrNot();
     }
 
     private void checkIfUserVisitedTestOrNot() {
@@ -204,6 +203,7 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
         }
         if (cqbListResponse.getQuestionBankAttempted()) {
             binding.idSolve.setText("Review");
+            binding.idCompletedOrLastAttemptedDate.setVisibility(View.VISIBLE);
             binding.idCompletedOrLastAttemptedDate.setText("Completed at " + CommonUtils.convertUtcAdd5(cqbListResponse.getAttemptedAt(),
                     "hh:mm a | MMM dd,yyyy"));
         } else {
@@ -212,6 +212,7 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
             // "Continue", while 0 of 10 or 10 of 10 falls to "Solve now".
             if (cqbListResponse.getTotalAttempted() != 0 && cqbListResponse.getTotalAttempted() != cqbListResponse.getQuestion().size()) {
                 binding.idSolve.setText("Continue");
+                binding.idCompletedOrLastAttemptedDate.setVisibility(View.VISIBLE);
                 binding.idCompletedOrLastAttemptedDate.setText("Last Attempted at " + CommonUtils.convertUtcAdd5(cqbListResponse.getAttemptedAt(),
                         "hh:mm a | MMM dd,yyyy"));
             } else {
@@ -327,7 +328,7 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
         }
 
 
-        if (cqbListResponse.getMode().equals("regular")) {
+        if ("regular".equals(cqbListResponse.getMode())) {
             //now add customize timer
             strings.add(new CustomQuestionBankLaunchActivity.DescriptionClass("Customize Timer", "30 Seconds", true));
         }
@@ -407,7 +408,7 @@ public class CustomQuestionBankLaunchActivity extends BaseActivity implements Vi
     }
 
     private void setTimerValue() {
-        if (!cqbListResponse.getMode().equals("regular")) return;
+        if (!"regular".equals(cqbListResponse.getMode())) return;
 
         // This relies on "Customize Timer" being the last row added in
         // initDescriptionRecyclerView. It is added only in "regular" mode, which is the only mode
