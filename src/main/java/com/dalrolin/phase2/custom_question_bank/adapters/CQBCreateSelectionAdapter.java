@@ -26,6 +26,7 @@ public class CQBCreateSelectionAdapter extends RecyclerView.Adapter<CQBCreateSel
     public CQBCreateSelectionAdapter(Context context, ArrayList<DifficultyLevel> difficultyLevels , itemClicked itemClickedCallback) {
         this.context = context;
         this.difficultyLevels = difficultyLevels;
+        this.itemClickedCallback = itemClickedCallback;
     }
 
 
@@ -99,8 +100,12 @@ public class CQBCreateSelectionAdapter extends RecyclerView.Adapter<CQBCreateSel
             if (view.getId() == R.id.idCardView){
                 // Tapping the item that is already selected does nothing, so a selection can never
                 // be toggled off.
-                if (!difficultyLevels.get(getAdapterPosition()).isSelected()){
-                    clearSelections(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (!difficultyLevels.get(position).isSelected()){
+                    clearSelections(position);
+                    if (itemClickedCallback != null){
+                        itemClickedCallback.onItemClicked(position);
+                    }
                 }
             }
         }
