@@ -87,10 +87,11 @@ public class SelectTopicsAdapter extends RecyclerView.Adapter<SelectTopicsAdapte
         }
         @Override
         public void onClick(View v) {
-            if(v.getId() == R.id.idTopicCard) {
+            int position = getAdapterPosition();
+            if(v.getId() == R.id.idTopicCard && position != RecyclerView.NO_POSITION) {
                 // The topic flag is toggled before the callback so the host reads the new state.
-                updateView(getAdapterPosition());
-                itemClickedCallback.itemClickedFunc(getAdapterPosition());
+                updateView(position);
+                itemClickedCallback.itemClickedFunc(position);
             }
         }
     }
