@@ -60,7 +60,7 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
     private FragmentCQBHastagBinding binding;
     private APIUtility apiUtility;
     private CreateCQBRequest createCQBRequest;
-    private final int currentPageCount = 1;
+    private int currentPageCount = 1;
     public boolean isSearchActive = false;
     private CreateHashTagsAdapter createHashTagsAdapter, searchHashTagsAdapter;
     private Snackbar snackbar;
@@ -137,7 +137,7 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
                     if (!isSearchActive) {
                         if (isDataAvailable) {
                             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                            if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() >= createHashTagsAdapter.getItemCount()) {
+                            if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() >= createHashTagsAdapter.getItemCount() - 1) {
                                 // Clears any search term so the next page request is unfiltered
                                 // and its response goes to the main list.
                                 searchString = "";
@@ -199,7 +199,7 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
         hashTagsRequest.setLimit(HASHTAGS_PER_PAGE);
         hashTagsRequest.setDifficultyLevel(createCQBRequest.getDifficultyLevel());
         hashTagsRequest.setQuestionFrom(createCQBRequest.getQuestionFrom());
-        hashTagsRequest.setPageNumber(currentPageCount);
+        hashTagsRequest.setPageNumber(searchString.isEmpty() ? currentPageCount : 1);
         hashTagsRequest.setSubject(createCQBRequest.getSubjects());
         hashTagsRequest.setSearch(searchString);
         apiUtility.getAllHashtags(context, hashTagsRequest, true, new APIUtility.APIResponseListener<GetHashTagsWrapper>() {
@@ -209,7 +209,7 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
                 // until a response sets it.
                 maxNumberOfHashTagsSelection = getHashTagsWrapper.getData().getResult().getMaxHashtagSelection();
                 // Only a server search launched from filter, with searchString set and search mode
-                // on, lands in the search list. Every other response replaces the main list.
+                // on, lands in the search list. Other responses replace the main list or add a page to it.
                 if (!searchString.isEmpty() && isSearchActive) {
                     if (getHashTagsWrapper.getData().getResult().getHashTags() != null && !getHashTagsWrapper.getData().getResult().getHashTags().isEmpty()) {
                         isDataAvailable = true;
@@ -232,10 +232,22 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
                     // 100 returned keeps loading on scroll, while 73, an empty list or null stops
                     // it.
                     isDataAvailable = !(getHashTagsWrapper.getData().getResult().getHashTags() == null || getHashTagsWrapper.getData().getResult().getHashTags().isEmpty() || getHashTagsWrapper.getData().getResult().getHashTags().size() < HASHTAGS_PER_PAGE);
-                    getHashTagsResult = getHashTagsWrapper.getData().getResult();
-                    for (GetHashTags getHashTags : getHashTagsResult.getHashTags()) {
-                        if (getHashTags.getTitle().charAt(0) != '#') {
-                            getHashTags.setTitle("#" + getHashTags.getTitle());
+                    GetHashTagsResult pageResult = getHashTagsWrapper.getData().getResult();
+                    if (currentPageCount > 1 && getHashTagsResult != null && getHashTagsResult.getHashTags() != null) {
+                        if (pageResult.getHashTags() != null) {
+                            getHashTagsResult.getHashTags().addAll(pageResult.getHashTags());
+                        }
+                    } else {
+                        getHashTagsResult = pageResult;
+                    }
+                    if (isDataAvailable) {
+                        currentPageCount++;
+                    }
+                    if (getHashTagsResult.getHashTags() != null) {
+                        for (GetHashTags getHashTags : getHashTagsResult.getHashTags()) {
+                            if (getHashTags.getTitle().charAt(0) != '#') {
+                                getHashTags.setTitle("#" + getHashTags.getTitle());
+                            }
                         }
                     }
                     initRecyclerView();
@@ -302,9 +314,11 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
      */
     private void filter(String text, boolean hitApi) {
         searchList = new ArrayList<>();
-        for (GetHashTags cqbTitleList : getHashTagsResult.getHashTags()) {
-            if (cqbTitleList.getTitle().toLowerCase().contains(text.toLowerCase())) {
-                searchList.add(cqbTitleList);
+        if (getHashTagsResult != null && getHashTagsResult.getHashTags() != null) {
+            for (GetHashTags cqbTitleList : getHashTagsResult.getHashTags()) {
+                if (cqbTitleList.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                    searchList.add(cqbTitleList);
+                }
             }
         }
         if (hitApi && searchList.isEmpty()) {
@@ -440,7 +454,7 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
 
             @Override
             public void onResponseFailed() {
-
+                Toast.makeText(context, "Failed", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -524,14 +538,14 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
 
             @Override
             public void onResponseFailed() {
-
+                Toast.makeText(context, "Failed", Toast.LENGTH_LONG).show();
             }
         });
     }
 
     @Override
     public void itemClicked(int index, boolean isChecked) {
-        // While searching, a tick only sets the flag on the search item. The cap blocks any tap
+        // While searching, a tick sets the flag on the search item and updates the count. The cap blocks any tap
         // once the count equals the maximum.
         if (isSearchActive) {
             if (maxNumberOfHashTagsSelection != -1) {
@@ -540,9 +554,11 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
                     return;
                 } else {
                     searchList.get(index).isSelected = isChecked;
+                    currentSelectionCount = currentSelectionCount + (isChecked ? 1 : -1) * searchList.get(index).getNumberOfQuestions();
                 }
             } else {
                 searchList.get(index).isSelected = isChecked;
+                currentSelectionCount = currentSelectionCount + (isChecked ? 1 : -1) * searchList.get(index).getNumberOfQuestions();
             }
         } else {
             if (isChecked) {
