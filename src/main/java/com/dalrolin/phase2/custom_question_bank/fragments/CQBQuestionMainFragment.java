@@ -578,6 +578,8 @@ public class CQBQuestionMainFragment extends Fragment implements View.OnClickLis
         } else {
             selectedOptions = null;
             isSolutionVisible = false;
+            if (isValidCall)
+                correctPosition = binding.viewpager.getCurrentItem() + 1;
             binding.idNext.setVisibility(View.VISIBLE);
             // Label for the target page: "Submit" on the last page, "Next" if it already has an
             // answer, otherwise "Skip".
@@ -711,13 +713,13 @@ public class CQBQuestionMainFragment extends Fragment implements View.OnClickLis
             testQuestionsSwitchFragmentBottomSheetDialog.dismiss();
         }
         correctPosition = selected;
-        // The pager moves before the answer is recorded, so getCurrentItem below refers to the
-        // chosen question.
+        // The answer is recorded on the current question before the pager moves to the chosen
+        // question.
+        setNextQuestionOrSubmitQuestionForExamMode(false);
         binding.viewpager.setCurrentItem(correctPosition);
 
         Log.d("currentViewPagerAC : ", "" + binding.viewpager.getCurrentItem());
         Log.d("correctPositionAC : ", "" + correctPosition);
-        setNextQuestionOrSubmitQuestionForExamMode(false);
     }
 
     @Override
@@ -744,8 +746,8 @@ public class CQBQuestionMainFragment extends Fragment implements View.OnClickLis
         public Fragment getItem(int position) {
             // getItem runs only when the pager builds a page it has not created yet, and the pager
             // also builds a neighbour of the shown page. correctPosition therefore holds the index
-            // of the page created most recently, not always the visible one. The next-question
-            // steps move the pager to that index.
+            // of the page created most recently, not always the visible one. The regular-mode
+            // next-question steps move the pager to that index.
             correctPosition = position;
             // Page 0 marks itself selectable and starts the timer. Any other page starts the timer
             // only when it is the resume position. Later pages restart the timer from
