@@ -46,11 +46,11 @@ public class StartModuleDescriptionAdapter extends RecyclerView.Adapter<StartMod
         holder.idCQBDescTitle.setText("" + stringList.get(position).getTitle());
         holder.idCQBDesc.setText("" + stringList.get(position).getDescription());
         // In "regular" mode only the last description is underlined, using the title's flags plus
-        // underline; other rows reset the flags to 0 so recycled views lose the underline.
+        // underline; other rows clear the underline flag so recycled views lose the underline.
         if(mode.equals("regular") && position == stringList.size() - 1) {
             holder.idCQBDesc.setPaintFlags(holder.idCQBDescTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         } else {
-            holder.idCQBDesc.setPaintFlags(0);
+            holder.idCQBDesc.setPaintFlags(holder.idCQBDesc.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 
