@@ -63,6 +63,11 @@ public class MuteUserFragment extends Fragment implements View.OnClickListener, 
      * increments this before calling the API.
      */
     private int CURRENT_PAGE = 1;
+    /**
+     * The last result whose users were appended, so a result delivered again to a new view is not
+     * appended twice.
+     */
+    private MuteUserResult lastAppendedResult;
 
     public static MuteUserFragment newInstance() {
         MuteUserFragment fragment = new MuteUserFragment();
@@ -95,17 +100,21 @@ public class MuteUserFragment extends Fragment implements View.OnClickListener, 
         // which init creates.
         init();
 
-        muteUserListViewModel.callMuteUserListAPI(CURRENT_PAGE, context);
-        muteUserListViewModel.getMuteUserResultMutableLiveData().observe(this, new Observer<MuteUserResult>() {
+        if (muteUserLists.isEmpty())
+            muteUserListViewModel.callMuteUserListAPI(CURRENT_PAGE, context);
+        muteUserListViewModel.getMuteUserResultMutableLiveData().observe(getViewLifecycleOwner(), new Observer<MuteUserResult>() {
             @Override
             public void onChanged(MuteUserResult muteUserResult) {
                 // Only an empty first page means there are no muted users at all. An empty later
                 // page just ends paging and keeps the rows already shown.
                 if (muteUserResult.getUsers().size() > 0) {
                     // Appended rather than replaced, so each page adds below the previous ones.
-                    muteUserLists.addAll(muteUserResult.getUsers());
+                    if (muteUserResult != lastAppendedResult) {
+                        lastAppendedResult = muteUserResult;
+                        muteUserLists.addAll(muteUserResult.getUsers());
+                        isDataAvailable = true;
+                    }
                     muteUserAdapter.updateList(muteUserLists);
-                    isDataAvailable = true;
                 } else {
                     if (CURRENT_PAGE == 1) {
                         binding.idMuteUserRecyler.setVisibility(View.GONE);
@@ -182,8 +191,8 @@ public class MuteUserFragment extends Fragment implements View.OnClickListener, 
 
 
     /**
-     * position is the row index taken when the button was tapped. On success that row is removed
-     * from the shared list.
+     * position is the row index taken when the button was tapped. On success the row with that
+     * user id is removed from the shared list.
      */
     private void callUnMuteAPI(String userID, int position) {
 
@@ -196,7 +205,12 @@ public class MuteUserFragment extends Fragment implements View.OnClickListener, 
                     public void onReceiveResponse(DefaultResponseWrapper response) {
                         // The row is removed locally only after the server answers. Failure and
                         // false status leave the list unchanged.
-                        muteUserLists.remove(position);
+                        for (int i = 0; i < muteUserLists.size(); i++) {
+                            if (userID.equals(muteUserLists.get(i).getMuteUser())) {
+                                muteUserLists.remove(i);
+                                break;
+                            }
+                        }
                         if (muteUserAdapter != null)
                             muteUserAdapter.notifyDataSetChanged();
 
