@@ -71,6 +71,7 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
     private final ArrayList<FilterType> dataList = new ArrayList<>();
     private boolean animateBarAtEndOfScreenOnce = true;
     private int reviewCount = 0;
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
 
     public TestResultAnalysisUpdatedFragment() {
         // Required empty public constructor
@@ -107,6 +108,17 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
             totalTime = getArguments().getString(ARG_PARAM2);
             testId = getArguments().getString(ARG_PARAM3);
         }
+        if (savedInstanceState != null) {
+            totalTime = savedInstanceState.getString(ARG_PARAM2);
+            testId = savedInstanceState.getString(ARG_PARAM3);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ARG_PARAM2, totalTime);
+        outState.putString(ARG_PARAM3, testId);
     }
 
     @Override
@@ -143,7 +155,7 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
         binding.toolbar.backImage.setOnClickListener(this);
         // Plays the chart's rise animation once the content bottom is within 100 px of the visible
         // bottom.
-        binding.idScrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 int showInScrollPixel = 100;
@@ -157,7 +169,8 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
                     }
                 }
             }
-        });
+        };
+        binding.idScrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
         // Portion colours are set by index 0 to 3.
         binding.circularStatusView.setPortionColorForIndex(0,Color.parseColor("#FFD731"));
         binding.circularStatusView.setPortionColorForIndex(1,Color.parseColor("#7ED4EF"));
@@ -182,6 +195,16 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
             bundle1.clear();
         }
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The view is already detached here, so the listener is taken off the window's observer,
+        // which it joined when the view was attached.
+        if (binding != null && scrollChangedListener != null) {
+            requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -304,12 +327,12 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
                                     data.setCorrectCount(data.getCorrectCount()+1);
                                 }
                                 //set review
-                                if (questionWrapper.getReview() != null && questionWrapper.getReview() && !questionWrapper.getUserAnswer().isEmpty()){
+                                if (questionWrapper.getReview() != null && questionWrapper.getReview() && questionWrapper.getUserAnswer() != null && !questionWrapper.getUserAnswer().isEmpty()){
                                     data.setReviewedCount(data.getReviewedCount()+1);
                                 }
                                 // Guessed and reviewed flags here count only when the user gave an
                                 // answer.
-                                if (questionWrapper.getGuessed() != null && questionWrapper.getGuessed() && !questionWrapper.getUserAnswer().isEmpty()){
+                                if (questionWrapper.getGuessed() != null && questionWrapper.getGuessed() && questionWrapper.getUserAnswer() != null && !questionWrapper.getUserAnswer().isEmpty()){
                                     data.setGuessedCount(data.getGuessedCount()+1);
                                 }
 
@@ -318,7 +341,7 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
                     }
                     // totalQuestions minus skipped is the attempted count. For example, 10
                     // questions, 2 skipped and 6 correct give 6 / 8 × 100 = 75.0.
-                    double accuracy = ((double) data.getCorrectCount() / (data.getTotalQuestions()-data.getSkippedCount())) * 100;
+                    double accuracy = (data.getTotalQuestions()-data.getSkippedCount()) == 0 ? 0 : ((double) data.getCorrectCount() / (data.getTotalQuestions()-data.getSkippedCount())) * 100;
                     // Maximum possible score: positive marks × questions. For example, 4 × 10 =
                     // 40.0.
                     double total = ((double) result.getSolution().getPositiveMarks()*data.getTotalQuestions());
@@ -479,16 +502,16 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
                             data.setCorrectCount(data.getCorrectCount()+1);
                         }
                         //set guessed and review
-                        if (result.getSolution().getQuestions().get(j).getGuessed()&& !result.getSolution().getQuestions().get(j).getUserAnswer().isEmpty()){
+                        if (Boolean.TRUE.equals(result.getSolution().getQuestions().get(j).getGuessed())&& result.getSolution().getQuestions().get(j).getUserAnswer() != null && !result.getSolution().getQuestions().get(j).getUserAnswer().isEmpty()){
                             data.setGuessedCount(data.getGuessedCount()+1);
                         }
-                        if (result.getSolution().getQuestions().get(j).getReview()&& !result.getSolution().getQuestions().get(j).getUserAnswer().isEmpty()){
+                        if (Boolean.TRUE.equals(result.getSolution().getQuestions().get(j).getReview())&& result.getSolution().getQuestions().get(j).getUserAnswer() != null && !result.getSolution().getQuestions().get(j).getUserAnswer().isEmpty()){
                             data.setReviewedCount(data.getReviewedCount()+1);
                         }
                     }
                 }
             }
-            double accuracy = ((double) data.getCorrectCount() / (data.getTotalQuestions()-data.getSkippedCount())) * 100;
+            double accuracy = (data.getTotalQuestions()-data.getSkippedCount()) == 0 ? 0 : ((double) data.getCorrectCount() / (data.getTotalQuestions()-data.getSkippedCount())) * 100;
             double total = ((double) result.getSolution().getPositiveMarks()*data.getTotalQuestions());
             double score = ((double) (data.getCorrectCount()*result.getSolution().getPositiveMarks())) - ((double)data.getIncorrectCount()*result.getSolution().getNegativeMarks());
             data.setTotalScore(String.valueOf(total));
@@ -556,7 +579,7 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
 
 
             //set accuracy
-            double accuracy = ((double)result.getCorrect() / result.getAttemptCount()) * 100;
+            double accuracy = result.getAttemptCount() == 0 ? 0 : ((double)result.getCorrect() / result.getAttemptCount()) * 100;
             // Accuracy is correct over attempted, not over total. For example, 30 correct of 40
             // attempted gives 75.0%.
             binding.idAccuracy.setText(CommonUtils.getFloatWithOnePlaceAfterDecimal(accuracy) + "%");
@@ -637,7 +660,11 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
                         }
                     }
                 }
-                setData();
+                if (result != null && result.getSolution() != null && result.getSolution().getTestName() != null){
+                    setData();
+                    reviewCount = 0;
+                    new doSubjectAnalysis().execute();
+                }
             }
 
             // A failed request leaves the card as it is, with nothing shown.
@@ -718,7 +745,7 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
         binding.idRecycler.setLayoutManager(new LinearLayoutManagerWrapper(getContext(), LinearLayoutManager.HORIZONTAL,false));
         binding.idRecycler.setAdapter(adapter);
         // Shows the Score category first, matching the entry selected above.
-        prepareDataForBarChart(false, result.getGraphData().getScoreCategory(), 0);
+        prepareDataForBarChart(false, result.getGraphData() != null ? result.getGraphData().getScoreCategory() : null, 0);
     }
 
     /**
@@ -823,7 +850,7 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
                 }
 
                 //user data
-                if (testGraphDataCategory.getUserCategoryData().getTimeTaken() != null && testGraphDataCategory.getUserCategoryData().getTimeTaken() > 0) {
+                if (testGraphDataCategory.getUserCategoryData() != null && testGraphDataCategory.getUserCategoryData().getTimeTaken() != null && testGraphDataCategory.getUserCategoryData().getTimeTaken() > 0) {
                     userVal = CommonUtils.getTimeForGraphFromSeconds(testGraphDataCategory.getUserCategoryData().getTimeTaken());
                     yValsReal.add(new BarEntry(0, userVal));
                 } else {
