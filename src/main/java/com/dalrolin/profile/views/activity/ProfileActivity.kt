@@ -338,7 +338,7 @@ class ProfileActivity : BaseActivity() {
                                     // A 402 code shows a fixed message, and the flow stays on this
                                     // screen.
                                     402 -> {
-                                        this@ProfileActivity.showToast("BLOCK_STATUS_CODE")
+                                        this@ProfileActivity.showToast(keyToString(this@ProfileActivity, "BLOCK_STATUS_CODE"))
                                     }
 
                                     else -> {
