@@ -55,7 +55,9 @@ class CourseDetailsFragment : BaseFragment() {
                 val userRegisterSubjectsAdapter = CourseAdapterRevamp(profileViewModel)
                 userRegisterSubjectsAdapter.addItems(it)
                 binding.courseRecyclerView.adapter = userRegisterSubjectsAdapter
-                binding.courseRecyclerView.addItemDecoration(CustomItemDecoration())
+                if (binding.courseRecyclerView.itemDecorationCount == 0) {
+                    binding.courseRecyclerView.addItemDecoration(CustomItemDecoration())
+                }
             }
 
         })
