@@ -27,15 +27,18 @@ class QBTopicAdapter(private val onTopicItemClick: (LayerDataModel) -> Unit) :
             binding.idBanksCount.visibility = View.GONE
             binding.idProgressContainer.visibility = View.GONE
             // Singular "Note" depends on subLayers having exactly one entry, not on contentCount.
+            val baseTitle = item.title
+                ?.removeSuffix(" (${item.contentCount} Notes)")
+                ?.removeSuffix(" (${item.contentCount} Note)")
             val text1 =
-                if (item.subLayers != null && item.subLayers?.size == 1) "${item.title} (${item.contentCount} Note)"
-                else "${item.title} (${item.contentCount} Notes)"
+                if (item.subLayers != null && item.subLayers?.size == 1) "${baseTitle} (${item.contentCount} Note)"
+                else "${baseTitle} (${item.contentCount} Notes)"
 
             // Styles only the suffix after the title. For example, "Anatomy (3 Notes)" spans 7 to
             // 17.
             binding.idTitle.getSpannableString(
                 text1,
-                item.title?.length ?: 0,
+                baseTitle?.length ?: 0,
                 text1.length,
                 com.dalrolin.base.R.color.countableTextNavyBlueAlpha,
                 0.9f,
