@@ -156,7 +156,7 @@ class QBTopicsFragment : BaseFragment() {
                     binding.idContinueQBContainer.visibility = View.GONE
                 }
                 is Resource.Success -> {
-                    if (resource.body.continueLearningQb?.isEmpty() == true) {
+                    if (resource.body.continueLearningQb.isNullOrEmpty()) {
                         binding.idContinueQBContainer.visibility = View.GONE
                     } else {
                         binding.idContinueQBContainer.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class QBTopicsFragment : BaseFragment() {
                 // progressDTO is null or that list is empty. For example, 5 attempted of 20
                 // question ids gives the prefix "5/" on "20".
                 val text = if (it.questionBank?.progressDTO!= null) {
-                    if (it.questionBank?.progressDTO?.questions?.isEmpty() == true) {
+                    if (it.questionBank?.progressDTO?.questions.isNullOrEmpty()) {
                         questionSize.spanString("0/")
                     } else {
                         questionSize.spanString("${(it.questionBank?.progressDTO?.questions?.size)}/")
