@@ -68,7 +68,7 @@ class QBankListFragment : BaseFragment() {
     private val qbActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (Constants.fromOtherResource) {
-                viewModel.onEvent(QbEvent.QbBankApiCall(Constants.otherResourceId))
+                viewModel.onEvent(QbEvent.QbBankApiCall(contentId.ifEmpty { Constants.otherResourceId }))
             } else {
                 arguments?.let {
                     viewModel.onEvent(QbEvent.QbBankApiCall(contentId))
@@ -161,12 +161,12 @@ class QBankListFragment : BaseFragment() {
                     startTabShimmer()
                     if (Constants.fromOtherResource) {
                         //ContentId got from Other Resource List
-                        viewModel.onEvent(QbEvent.QbBankApiCall(Constants.otherResourceId))
+                        viewModel.onEvent(QbEvent.QbBankApiCall(contentId.ifEmpty { Constants.otherResourceId }))
                     } else {
-                        // Retry reloads the id from the arguments, not contentId.
+                        // Retry reloads contentId, or the id from the arguments while none is held.
                         arguments?.let {
                             startTabShimmer()
-                            viewModel.onEvent(QbEvent.QbBankApiCall(it.getString("qb_sublayer_id")!!))
+                            viewModel.onEvent(QbEvent.QbBankApiCall(contentId.ifEmpty { it.getString("qb_sublayer_id")!! }))
                         }
                     }
                 },
@@ -196,13 +196,12 @@ class QBankListFragment : BaseFragment() {
                 }
                 is Resource.Loading -> {}
                 is Resource.Success -> {
-                    // The tab list is emptied on every success but rebuilt only while
-                    // getTopicData() is null. layerId and the topic list request follow the same
-                    // rule.
+                    // The tab list is emptied and rebuilt on every success. layerId and the topic
+                    // list request are set only while getTopicData() is null.
                     viewModel.categoryTabList.clear()
+                    filterData(subContents = it.body.layer?.subContents)
                     if (viewModel.topicData == null) {
                         viewModel.layerId = it.body.layer?.parents
-                        filterData(subContents = it.body.layer?.subContents)
                         viewModel.onEvent(QbEvent.QbTopicList)
                     }
                     if (it.body.layer?.subContents?.isNotEmpty() == true) {
@@ -226,6 +225,7 @@ class QBankListFragment : BaseFragment() {
                             )
                         )
                         stopShimmerOfQbList()
+                        stopTabShimmer()
                     } else {
                         stopTabShimmer()
                     }
