@@ -153,7 +153,7 @@ public class GridViewQuestionItemBindingImpl extends GridViewQuestionItemBinding
         onItemClickJavaLangObjectNull = (onItemClick) != (null);
         if (onItemClickJavaLangObjectNull) {
 
-            questionCountInt = questionCount.intValue();
+            questionCountInt = androidx.databinding.ViewDataBinding.safeUnbox(questionCount);
 
             // The callback gets the count minus one. A label of "Q1" passes 0, and a count of 0
             // passes -1.
