@@ -214,7 +214,7 @@ public class ListViewQuestionsItemBindingImpl extends ListViewQuestionsItemBindi
         if (onItemClick_callbackArg_0) {
 
             // questionCount - 1
-            questionCountInt1QuestionCount1 = questionCount.intValue() - 1;
+            questionCountInt1QuestionCount1 = androidx.databinding.ViewDataBinding.safeUnbox(questionCount) - 1;
 
             onItemClick.invoke(questionCountInt1QuestionCount1);
         }
