@@ -283,9 +283,9 @@ class QuestionAttemptActivity : BaseActivity() {
             isReviewMode = true
             options?.forEach {
                 if (it.id == userAnswer) {
-                    // This toggles rather than sets the flag, so running this twice on the same
-                    // shared question flips the user's option back to unselected.
-                    it.isUserSelectedOption = !it.isUserSelectedOption
+                    // This sets the flag, so running this again on the same shared question
+                    // keeps the user's option selected.
+                    it.isUserSelectedOption = true
                     // check if the user's answer is in the answer list
                     it.selectedStatus = if (answer?.contains(userAnswer) == true) {
                         calculatedPercentageValue = it.optionPercentage ?: 0f
