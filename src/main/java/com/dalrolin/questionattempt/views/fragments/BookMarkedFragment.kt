@@ -133,6 +133,7 @@ class BookMarkedFragment : BaseFragment() {
                         bookMarkedAdapter.list.removeAt(deleteBookMarkPosition!!)
                         bookMarkedAdapter.notifyDataSetChanged()
                         doDecreaseCountOfBookMark()
+                        deleteBookMarkPosition = null
 
                     }
                     // Deleting the last bookmark swaps the list for the no-data view.
@@ -196,11 +197,13 @@ class BookMarkedFragment : BaseFragment() {
             viewModel.questionBankModel?.parentLayer?.title?:"",
             { q -> onItemClick(q) })
         bookMarkedAdapter.addItems(bookedMarkedList)
-        binding.idBookMarkedRV.addItemDecoration(
-            MyDividerDay(
-                requireContext()
+        if (binding.idBookMarkedRV.itemDecorationCount == 0) {
+            binding.idBookMarkedRV.addItemDecoration(
+                MyDividerDay(
+                    requireContext()
+                )
             )
-        )
+        }
         binding.adapter = bookMarkedAdapter
 
         this.stopBookmarkShimmer()
@@ -245,7 +248,7 @@ class BookMarkedFragment : BaseFragment() {
                     var correctOptionText = ""
                     questionModel.options?.forEach {
                         if (it.id == progressDTO.userAnswer) {
-                            it.isUserSelectedOption = !it.isUserSelectedOption
+                            it.isUserSelectedOption = true
                             if (questionModel.answer?.contains(progressDTO.userAnswer) == true) {
                                 it.selectedStatus = 1
                                 // With more than one correct option, the last one visited sets
