@@ -772,7 +772,7 @@ class InstructionFragment : BaseFragment() {
      * built from the current content id.
      */
     internal fun share() {
-        lateinit var shareMessage: String
+        var shareMessage: String = ""
         when (viewModel.quizUiType) {
             QuizUIType.QB -> {
                 val data: ShareConfigModel? = viewModel.fetchShareMessageConfig()
