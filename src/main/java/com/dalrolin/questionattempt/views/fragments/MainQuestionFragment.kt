@@ -748,7 +748,7 @@ class MainQuestionFragment : BaseFragment() {
             }
         }
 
-        viewModel.observeBookmarkQuesList.observe(this) { it ->
+        viewModel.observeBookmarkQuesList.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is Resource.Failure -> {
 
@@ -1669,7 +1669,7 @@ class MainQuestionFragment : BaseFragment() {
     }
 
     private fun submitToNext() {
-        if (binding!!.idViewPager.currentItem < viewModel.questionWithAnswer.size)
+        if (binding!!.idViewPager.currentItem + 1 < viewModel.questionWithAnswer.size)
             binding!!.idNextLayout.text = this.activity?.getText(R.string.next)
     }
 
@@ -1685,6 +1685,7 @@ class MainQuestionFragment : BaseFragment() {
                     doTheWorkOnClickAnswer(clickAnswerValue)
                 }
                 is ResourceState.Failure -> {
+                    dismissProgressBar(true)
                     // A failure with no message shows no toast.
                     state.exception.message?.let { showToast(it) }
                 }
@@ -1950,7 +1951,7 @@ class MainQuestionFragment : BaseFragment() {
                         R.color.pin_view_corner
                     )
                 )
-                ContextCompat.getDrawable(it, R.drawable.bg_disable)
+                binding.idPrevLayout.background = ContextCompat.getDrawable(it, R.drawable.bg_disable)
             } else {
                 if (Constants.isNight) {
                     binding.idPrevLayout.setTextColor(
@@ -1967,15 +1968,14 @@ class MainQuestionFragment : BaseFragment() {
                         )
                     )
                 }
-                ContextCompat.getDrawable(it, R.drawable.bg_qb_timer_un_selected)
+                binding.idPrevLayout.background = ContextCompat.getDrawable(it, R.drawable.bg_qb_timer_un_selected)
             }
         }
     }
 
     /**
-     * Unlike doChangesInResponse, the matching option is always marked selected instead of
-     * toggled. Guess and review flags are stored with it. Status codes follow the same 0/1/2/3
-     * scheme.
+     * As in doChangesInResponse, the matching option is marked selected. Guess and review flags
+     * are stored with it. Status codes follow the same 0/1/2/3 scheme.
      */
     private fun doChangesInResponseForTest(
         userAns: String,
@@ -2052,7 +2052,7 @@ class MainQuestionFragment : BaseFragment() {
 
             questionModel.options?.forEach {
                 if (it.id == userAns) {
-                    it.isUserSelectedOption = !it.isUserSelectedOption
+                    it.isUserSelectedOption = true
                     val status = when {
                         questionModel.answer?.contains(userAns) == true -> {
                             percentage = it.optionPercentage ?: 0F
@@ -2299,7 +2299,7 @@ class MainQuestionFragment : BaseFragment() {
                 } else {
                     // In non-exam CQB the check uses the upcoming question. The timer and progress
                     // bar restart only when that question is not already in review mode.
-                    if (viewModel.questionWithAnswer.getOrNull(idViewPager.currentItem + 1)?.isReviewMode != true) {
+                    if (viewModel.questionWithAnswer.getOrNull(idViewPager.currentItem + 1)?.isReviewMode == false) {
                         // The bar is reset to its maximum before setProgressAnimate starts it.
                         if (Constants.qbTimeInterVal.isNotEmpty()) setProgressMax(
                             progressBar
@@ -2492,7 +2492,7 @@ class MainQuestionFragment : BaseFragment() {
     }
 
     fun share() {
-        lateinit var shareMessage: String
+        var shareMessage: String = ""
         val config = viewModel.fetchShareMessageConfig()
         val question = config?.question
         if (config != null && question != null) {
@@ -2733,7 +2733,13 @@ class MainQuestionFragment : BaseFragment() {
         if (mode == ContentType.EXAM_MODE.type) {
             prepareQbSubmitRequest(resultType = ResultType.Cqb)
         } else {
-            prepareQbSubmitRequest(resultType = ResultType.Test)
+            prepareQbSubmitRequest(
+                resultType = when (viewModel.quizUiType) {
+                    QuizUIType.QB -> ResultType.Qb
+                    QuizUIType.CQB -> ResultType.Cqb
+                    else -> ResultType.Test
+                }
+            )
         }
     }
 
@@ -2746,6 +2752,7 @@ class MainQuestionFragment : BaseFragment() {
         // The Timer's background thread would keep posting ticks after the view is gone, so it is
         // stopped here.
         funtimer.cancel()
+        timer?.cancel()
         super.onDestroyView()
     }
 
