@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.ForegroundInfo
 import androidx.work.WorkManager
@@ -80,9 +81,9 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
             innerLoopCount++
         }
 
-        // Once innerLoopCount reaches 5, the counts 4, 4 and 2 (correct, incorrect, skip) are
+        // If every draw came back empty, the counts 4, 4 and 2 (correct, incorrect, skip) are
         // appended.
-        if (innerLoopCount == 5) {
+        if (questionNumberCount.isEmpty()) {
             questionNumberCount.add(4)
             questionNumberCount.add(4)
             questionNumberCount.add(2)
@@ -103,7 +104,7 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
         // answers instead of grouping them by kind.
         for ((index, value) in actionList.withIndex()) {
             val question: QuizeeQuestion? =
-                quizeeQuestions?.questions?.get(index)
+                quizeeQuestions?.questions?.getOrNull(index)
             question?.botAction = value
         }
         // Uniform over min..max inclusive. Example: min 1 and max 6 give nextInt(6) + 1, so 1 to 6
@@ -123,12 +124,12 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
     /**
      * Indices start at 1, so question 0 never carries a booster, which matches
      * checkToApplyBoosterOnOpponent. distinct() keeps drawing until the requested count of
-     * different indices is found.
+     * different indices, capped at the number of eligible indices, is found.
      */
     private fun assignBoosters(boostersThatWillApplyInThisGame: Int) =
         generateSequence { Random.nextInt(1 until DEFAULT_NUMBER_OF_QUESTION) }
             .distinct()
-            .take(boostersThatWillApplyInThisGame)
+            .take(minOf(boostersThatWillApplyInThisGame, DEFAULT_NUMBER_OF_QUESTION - 1).coerceAtLeast(0))
             .toList()
 
     /**
@@ -275,12 +276,16 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
         // Only options whose ids are not in the answer list are candidates for the wrong answer.
         if (!list.isNullOrEmpty()) {
             for (i in list) {
-                if (answerList?.contains(i._id.toString()) == false) {
+                if (answerList?.contains(i._id.toString()) != true) {
                     incorrectAnswerList.add(i._id.toString())
                 }
             }
         } else {
-            setNextQuestion()
+            attemptQuestionAsSkipped()
+            return
+        }
+        if (incorrectAnswerList.isEmpty()) {
+            attemptQuestionAsSkipped()
             return
         }
         currentQuestionSolutionForSubmission = incorrectAnswerList[CommonUtils.generateRandomBetween(
@@ -313,7 +318,7 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
                 }
             }.start()
         }
-        Looper.loop()
+        if (Looper.myLooper() != Looper.getMainLooper()) Looper.loop()
     }
 
     private fun startQuestionSkipTimer() {
@@ -331,7 +336,7 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
                 }
             }.start()
         }
-        Looper.loop()
+        if (Looper.myLooper() != Looper.getMainLooper()) Looper.loop()
     }
 
     fun submitQuestionAsSkipped() {
@@ -429,7 +434,7 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
                 }
             }.start()
         }
-        Looper.loop()
+        if (Looper.myLooper() != Looper.getMainLooper()) Looper.loop()
     }
 
     fun startBot(passedData: QuizeeBotDataWrapper) {
@@ -464,16 +469,19 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
         // LiveData observe must be called on the main thread. The observer is registered before
         // the question request is sent, so the fetched result reaches it.
         Handler(Looper.getMainLooper()).post {
-            quizeeRepository?.getObservableQuizeeQuestionsList()
-                ?.observe(ProcessLifecycleOwner.get()) { result ->
+            val liveData = quizeeRepository?.getObservableQuizeeQuestionsList()
+            liveData?.observe(ProcessLifecycleOwner.get(), object : Observer<QuizeeQuizResult?> {
+                override fun onChanged(result: QuizeeQuizResult?) {
+                    liveData.removeObserver(this)
                     quizeeQuestions = result
                     if (quizeeQuestions?.questions.isNullOrEmpty()) {
                         CommonUtils.log(TAG, "questions not found")
                         stopSelf()
-                        return@observe
+                        return
                     }
                     startBot(passedData)
                 }
+            })
         }
         quizeeRepository?.hitGetQuizeeQuestionAPI(passedData.quizeeQuestionIDs)
 
