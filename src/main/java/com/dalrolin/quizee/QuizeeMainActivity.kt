@@ -105,6 +105,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
         val num = 80
         val volume = (1 - ln(num.toDouble()) / ln(100.toDouble())).toFloat()
 
+        bgMediaPlayer.release()
         bgMediaPlayer = MediaPlayer.create(mContext, R.raw.main_bg_quizee)
         bgMediaPlayer.isLooping = true
         bgMediaPlayer.setVolume(volume,volume)
@@ -144,7 +145,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
             if(it!=null){
 
                 supportFragmentManager.findFragmentByTag("QuizeeMainFragment")?.let { fragment ->
-                    (fragment as QuizeeMainFragment).initMasterAPIData(quizeeMasterRes = it)
+                    (fragment as? QuizeeMainFragment)?.initMasterAPIData(quizeeMasterRes = it)
                 }
 
                 // setMasterData updates musicSettingOn, so the music check below must come after
@@ -362,6 +363,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
         super.onDestroy()
         QuizeeSocket.disconnectSocket()
         cleanUpQuizee()
+        bgMediaPlayer.release()
     }
 
     private fun cleanUpQuizee(){
