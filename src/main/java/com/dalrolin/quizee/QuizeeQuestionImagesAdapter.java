@@ -53,6 +53,7 @@ public class QuizeeQuestionImagesAdapter extends RecyclerView.Adapter<QuizeeQues
     }
 
     private void defaultPic(ViewHolder holder) {
+        Glide.with(mContext).clear(holder.idProfilePic);
         holder.idProfilePic.setImageResource(R.mipmap.topics_placeholder);
     }
 
