@@ -106,7 +106,7 @@ class DashboardQuizeeAdapter(
             binding.userData = requestData?.senderData
             binding.executePendingBindings()
             binding.clickEvent = ClickAction()
-            binding.idInvitationText.text = setText(requestData?.senderData?.name.toString())
+            binding.idInvitationText.text = setText(requestData?.senderData?.name?.toString() ?: "")
             startCountdownTimerForRequestAccept(binding)
         }
 
@@ -149,14 +149,14 @@ class DashboardQuizeeAdapter(
      * The name gets the black bold spans over [0, name length). The rest is grey regular from name
      * length + 1, which skips the separating space. For "Ann", these are 0..3 and 4..end.
      */
-    private fun setText(userName: String): String {
+    private fun setText(userName: String): CharSequence {
         val spannableString =
             SpannableString("${userName} has invited you to play Quizeee")
         spannableString.setSpan(
             ForegroundColorSpan(Color.BLACK), 0, userName.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        val textColorEnd: Int = Color.parseColor("#787878")
+        val textColorEnd: Int = Color.parseColor("#767676")
         spannableString.setSpan(
             ForegroundColorSpan(textColorEnd), userName.length + 1, spannableString.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -171,7 +171,7 @@ class DashboardQuizeeAdapter(
             CustomTypefaceSpan(typefaceRegular!!), userName.length + 1, spannableString.length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        return spannableString.toString()
+        return spannableString
     }
 
     /**
@@ -179,6 +179,21 @@ class DashboardQuizeeAdapter(
      */
     override fun getItemCount(): Int {
         return 1
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is ViewHolderForRequest && countDownTimer == null) {
+            startCountdownTimerForRequestAccept(holder.binding)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        if (holder is ViewHolderForRequest) {
+            countDownTimer?.cancel()
+            countDownTimer = null
+        }
     }
 
     /**

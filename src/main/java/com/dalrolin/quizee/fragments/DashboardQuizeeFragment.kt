@@ -107,6 +107,12 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // Taking the adapter off detaches the request row, which stops its accept countdown.
+        binding.idRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initObservers() {
         // Chain: the active user's roomId triggers the room-details request, and its result goes
         // to handleResponse. Responses without a roomId are only logged.
