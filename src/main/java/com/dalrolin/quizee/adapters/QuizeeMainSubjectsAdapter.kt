@@ -42,9 +42,11 @@ class QuizeeMainSubjectsAdapter(
             fun clickEvent(view: View?) {
                 // The position is read at click time, not in bind, so the callback gets the row's
                 // current index after list updates.
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return
                 itemClickedInterface.itemClicked(
-                    subjectsList?.get(absoluteAdapterPosition),
-                    absoluteAdapterPosition
+                    subjectsList?.get(position),
+                    position
                 )
             }
         }
