@@ -107,6 +107,7 @@ class QuizeeQuizOptionAdapter(
             } else {
                 binding.idTextView.setTextColor(ContextCompat.getColor(mContext, R.color.quizee_options_text))
                 binding.progress.visibility = View.INVISIBLE
+                binding.idBottomView.visibility = View.VISIBLE
             }
         }
 
