@@ -57,14 +57,13 @@ class ChoiceChangingPosition(val recyclerView: RecyclerView?) {
         positionList.shuffle()
 
 
-        Collections.swap(oldPositionList, oldPositionList[0], positionList[0])
-        recyclerView?.adapter?.notifyItemMoved(oldPositionList[0], positionList[0])
-        Collections.swap(oldPositionList, oldPositionList[1], positionList[1])
-        recyclerView?.adapter?.notifyItemMoved(oldPositionList[1], positionList[1])
-        Collections.swap(oldPositionList, oldPositionList[2], positionList[2])
-        recyclerView?.adapter?.notifyItemMoved(oldPositionList[2], positionList[2])
-        Collections.swap(oldPositionList, oldPositionList[3], positionList[3])
-        recyclerView?.adapter?.notifyItemMoved(oldPositionList[3], positionList[3])
+        for (i in positionList.indices) {
+            val from = oldPositionList.indexOf(positionList[i])
+            if (from != i) {
+                oldPositionList.add(i, oldPositionList.removeAt(from))
+                recyclerView?.adapter?.notifyItemMoved(from, i)
+            }
+        }
 
     }
 
