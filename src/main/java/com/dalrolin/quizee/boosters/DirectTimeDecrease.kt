@@ -17,12 +17,15 @@ class DirectTimeDecrease(
     }
 
     private var countDownTimer: CountDownTimer? = null
+    private var originalQuestionTime: Int? = null
     private val TAG = "DirectTimeDecrease"
 
     fun startBooster() {
         // Stops the fragment's own timer so only this shortened timer updates the text and bar.
         quizeeQuizFragment.countDownTimer?.cancel()
-        // Integer halving changes the shared time, e.g. 30 becomes 15. onFinish doubles it back.
+        // Integer halving changes the shared time, e.g. 30 becomes 15. onFinish or stopBooster
+        // restores the saved original.
+        originalQuestionTime = CONSTANTS.PER_QUESTION_TIME
         CONSTANTS.PER_QUESTION_TIME = CONSTANTS.PER_QUESTION_TIME / 2
 
         // Rescales the bar to the halved time so it starts full.
@@ -46,7 +49,8 @@ class DirectTimeDecrease(
                 override fun onFinish() {
                     // Restored before notifying the fragment, so the next question starts with the
                     // full time.
-                    CONSTANTS.PER_QUESTION_TIME = CONSTANTS.PER_QUESTION_TIME * 2
+                    originalQuestionTime?.let { CONSTANTS.PER_QUESTION_TIME = it }
+                    originalQuestionTime = null
                     quizeeQuizFragment.countDownTimerFinish()
                 }
             }.start()
@@ -56,6 +60,8 @@ class DirectTimeDecrease(
 
     fun stopBooster() {
         countDownTimer?.cancel()
+        originalQuestionTime?.let { CONSTANTS.PER_QUESTION_TIME = it }
+        originalQuestionTime = null
     }
 
 
