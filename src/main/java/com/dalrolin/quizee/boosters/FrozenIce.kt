@@ -49,6 +49,7 @@ class FrozenIce constructor(val context: Context, val idMainContainerView: Const
 
         // Recreated on every start because stopBooster releases the player, and a released player
         // cannot be started again.
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(context, R.raw.ice_breaking)
         mediaPlayer.isLooping = false
 
@@ -92,23 +93,25 @@ class FrozenIce constructor(val context: Context, val idMainContainerView: Const
         // Add Container View
         val clSet = ConstraintSet()
         iceContainerView.id = View.generateViewId()
-        clSet.constrainDefaultHeight(iceContainerView.id, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT)
-        clSet.constrainDefaultWidth(iceContainerView.id, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT)
+        // Adding a view that already has a parent throws, so a repeated start reuses the attached
+        // container.
+        if (iceContainerView.parent == null) {
+            // Inserting at childCount draws the ice above every existing child.
+            idMainContainerView!!.addView(iceContainerView, idMainContainerView.childCount)
+        }
         // Cloning copies the constraints of the existing children, so applyTo keeps them instead
         // of clearing them.
         clSet.clone(idMainContainerView)
+        clSet.constrainHeight(iceContainerView.id, ConstraintSet.MATCH_CONSTRAINT)
+        clSet.constrainWidth(iceContainerView.id, ConstraintSet.MATCH_CONSTRAINT)
+        clSet.constrainDefaultHeight(iceContainerView.id, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT)
+        clSet.constrainDefaultWidth(iceContainerView.id, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT)
         // Throws if idMainContainerView is null.
         clSet.connect(iceContainerView.id, ConstraintSet.TOP, idMainContainerView?.id!!, ConstraintSet.TOP, 0)
         clSet.connect(iceContainerView.id, ConstraintSet.BOTTOM, idMainContainerView.id, ConstraintSet.BOTTOM, 0)
         clSet.connect(iceContainerView.id, ConstraintSet.LEFT, idMainContainerView.id, ConstraintSet.LEFT, 0)
         clSet.connect(iceContainerView.id, ConstraintSet.RIGHT, idMainContainerView.id, ConstraintSet.RIGHT, 0)
         clSet.applyTo(idMainContainerView)
-        // Adding a view that already has a parent throws, so a repeated start reuses the attached
-        // container.
-        if (iceContainerView.parent == null) {
-            // Inserting at childCount draws the ice above every existing child.
-            idMainContainerView.addView(iceContainerView, idMainContainerView.childCount)
-        }
         iceContainerView.visibility = View.VISIBLE
 
         // Add Icon View
