@@ -25,7 +25,7 @@ class MomCalling constructor(context: Context): Dialog(context) {
     private var acceptCounter = 3
     private var rejectcounter = 2
 
-    private var mediaPlayer: MediaPlayer = MediaPlayer.create(context, R.raw.option_pressed)
+    private val mediaPlayer: MediaPlayer by lazy { MediaPlayer.create(context, R.raw.option_pressed) }
     private var dialog : Dialog? = Dialog(context)
     private val animation: Animation = AnimationUtils.loadAnimation(context, R.anim.bounce)
 
