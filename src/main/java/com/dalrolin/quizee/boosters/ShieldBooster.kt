@@ -24,6 +24,8 @@ class ShieldBooster(
     private var countDownTimer: CountDownTimer? = null
 
     fun startBooster() {
+        countDownTimer?.cancel()
+        countDownTimer?.onFinish()
         createScratchView()
         if (context is QuizeeMainActivity) {
             context.hideStatusBarForBoosters()
@@ -37,7 +39,7 @@ class ShieldBooster(
             }
             override fun onFinish() {
                 shieldImageView.visibility = View.GONE
-                // stopBooster calls onFinish directly, and the timer can still reach it later.
+                // stopBooster and startBooster cancel the timer and call onFinish directly.
                 // After the first removal the parent is null, so a repeat call only hides the
                 // view.
                 if (shieldImageView.parent != null) {
@@ -88,6 +90,7 @@ class ShieldBooster(
             context.showStatusbar()
             context.transparentStatusbar()
         }
+        countDownTimer?.cancel()
         countDownTimer?.onFinish()
     }
 
