@@ -37,7 +37,7 @@ class Smoke(val context: Context, val idMainContainerView: ConstraintLayout?) {
             override fun onFinish() {
                 scratchView.visibility = View.GONE
                 // After the first removal the parent is null, so a repeat onFinish, from
-                // stopBooster and then the timer, only hides the card.
+                // a repeated stopBooster, only hides the card.
                 if (scratchView.parent != null) {
                     idMainContainerView?.removeView(scratchView)
                 }
@@ -56,6 +56,9 @@ class Smoke(val context: Context, val idMainContainerView: ConstraintLayout?) {
         set.connect(scratchView.id, ConstraintSet.BOTTOM, idMainContainerView.id, ConstraintSet.BOTTOM, 0)
         set.connect(scratchView.id, ConstraintSet.START, idMainContainerView.id, ConstraintSet.START, 0)
         set.connect(scratchView.id, ConstraintSet.END, idMainContainerView.id, ConstraintSet.END, 0)
+        if (scratchView.getParent() == null) {
+            idMainContainerView?.addView(scratchView, idMainContainerView.childCount)
+        }
         set.applyTo(idMainContainerView)
 
         scratchView.setScratchDrawable(ContextCompat.getDrawable(context, R.drawable.ic_quizee_smoke_bg))
@@ -83,6 +86,7 @@ class Smoke(val context: Context, val idMainContainerView: ConstraintLayout?) {
 
     fun stopBooster() {
         if (countDownTimer != null) {
+            countDownTimer?.cancel()
             countDownTimer?.onFinish()
         }
 
