@@ -58,6 +58,11 @@ class TypeWriterBooster(val adapter: QuizeeQuizOptionAdapter, var options : List
                 textView.stopTextAnimation()
             }
         }
+        // Write the saved texts back so the options show in full again
+        for (i in optionsHolderList.indices) {
+            options?.getOrNull(i)?.optionText = optionsHolderList[i]
+        }
+        adapter.notifyDataSetChanged()
     }
 
     companion object {
