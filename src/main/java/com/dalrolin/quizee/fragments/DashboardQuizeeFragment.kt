@@ -335,7 +335,10 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
 
         // The observer is registered before the API call so that the call's result is seen.
         // Success and failure both move the row to type 2, so it never stays in the request state.
+        quizeeRepository.getObservableAcceptCancelTimeoutData().removeObservers(viewLifecycleOwner)
+        var awaitingResult = false
         quizeeRepository.getObservableAcceptCancelTimeoutData().observe(viewLifecycleOwner) { data ->
+            if (!awaitingResult) return@observe
             if (data != null) {
                 updateCount(2, true)
             } else {
@@ -343,6 +346,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
                 updateCount(2, true)
             }
         }
+        awaitingResult = true
 
         quizeeRepository.hitAcceptCancelTimeoutQuizeeAPI(
             request, true
@@ -358,7 +362,10 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
             ""
         )
         CommonUtils.log(TAG, "acceptQuizeeRequest request : ${Gson().toJson(request)}")
+        quizeeRepository.getObservableAcceptCancelTimeoutData().removeObservers(viewLifecycleOwner)
+        var awaitingResult = false
         quizeeRepository.getObservableAcceptCancelTimeoutData().observe(viewLifecycleOwner) { data ->
+            if (!awaitingResult) return@observe
             if (data != null) {
                 updateCount(2, true)
                 // Only a non-null accept response opens the quiz screen as receiver, with the room
@@ -372,6 +379,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
                 updateCount(2, true)
             }
         }
+        awaitingResult = true
         quizeeRepository.hitAcceptCancelTimeoutQuizeeAPI(
             request, true
         )
@@ -440,6 +448,7 @@ class DashboardQuizeeFragment : Fragment(), DashboardQuizeeAdapter.IOnItemClicke
         } else {
             // Any other type replaces the swipe helper with a fresh, unattached one. It stays
             // unattached until the next type 1 update.
+            itemTouchHelper?.attachToRecyclerView(null)
             itemTouchHelper = null
             simpleCallback = null
             setSlideGesture()
