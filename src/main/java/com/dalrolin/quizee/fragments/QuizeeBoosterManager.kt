@@ -200,7 +200,7 @@ class QuizeeBoosterManager(val context: Context, val binding: FragmentQuizeeQuiz
     }
 
     fun removeAppliedBoosterBecauseConditionNotMatched(booster: BoosterList?) {
-        boosterAppliedOnPlayer = ""
+        if (boosterAppliedOnPlayer == booster?._id) boosterAppliedOnPlayer = ""
         usedBoosterList.remove("")
         booster?.used = false
     }
