@@ -115,7 +115,11 @@ class QuizeeLeaderBoardFragment : Fragment() {
                 // Otherwise the view goes back to its loading state and the list is fetched again.
                 // listingType is already switched at this point, so handleAPIResponse stores the
                 // result under the new listing.
-                if (leaderBoardListMyCourse != null && leaderBoardListMyCourse!!.isNotEmpty()) setUsersInStandings(leaderBoardListMyCourse!!)
+                if (leaderBoardListMyCourse != null && leaderBoardListMyCourse!!.isNotEmpty()) {
+                    binding.score.text = "" + courseWisePoint
+                    binding.idRank.text = if (courseWiseRank != -1) courseWiseRank.toString() else "NA"
+                    setUsersInStandings(leaderBoardListMyCourse!!)
+                }
                 else {
                     initialViewSetup()
                     hitQuizeeAPI()
@@ -124,7 +128,11 @@ class QuizeeLeaderBoardFragment : Fragment() {
                 binding.idListingType.text = "Global"
                 listingType = LISTING_GLOBAL
                 binding.idTypeOfListing.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_quizee_leader_global))
-                if (leaderBoardListGlobal != null && leaderBoardListGlobal!!.isNotEmpty()) setUsersInStandings(leaderBoardListGlobal!!)
+                if (leaderBoardListGlobal != null && leaderBoardListGlobal!!.isNotEmpty()) {
+                    binding.score.text = "" + globalPoint
+                    binding.idRank.text = if (globalRank != -1) globalRank.toString() else "NA"
+                    setUsersInStandings(leaderBoardListGlobal!!)
+                }
                 else {
                     initialViewSetup()
                     hitQuizeeAPI()
@@ -186,7 +194,7 @@ class QuizeeLeaderBoardFragment : Fragment() {
                 globalRank = response.data!!.myRank
                 globalPoint = response.data!!.myCoin
 
-                binding.score.text = "" + globalRank
+                binding.score.text = "" + globalPoint
                 // A rank of -1 means the user has no rank in this listing, shown as "NA".
                 binding.idRank.text = if (globalRank != -1) globalRank.toString() else "NA"
             } else {
@@ -194,7 +202,7 @@ class QuizeeLeaderBoardFragment : Fragment() {
                 courseWiseRank = response.data!!.myRank
                 courseWisePoint = response.data!!.myCoin
 
-                binding.score.text = "" + courseWiseRank
+                binding.score.text = "" + courseWisePoint
                 binding.idRank.text = if (courseWiseRank != -1) courseWiseRank.toString() else "NA"
             }
             binding.idLeaderBoard.visibility = View.VISIBLE
@@ -212,10 +220,14 @@ class QuizeeLeaderBoardFragment : Fragment() {
 
     /**
      * Entries 0 to 2 fill the three podium slots, and the rest go to the recycler. With fewer than
-     * three entries, the unused podium slots keep their earlier visibility.
+     * three entries, the unused podium slots are made invisible.
      */
     private fun setUsersInStandings(leaderBoardList: MutableList<QuizeeLeaderBoard>) {
         val listForRecycler: MutableList<QuizeeLeaderBoard?> = ArrayList()
+        binding.idFirstContainer.visibility = View.INVISIBLE
+        binding.idSecondContainer.visibility = View.INVISIBLE
+        binding.idThirdContainer.visibility = View.INVISIBLE
+        currentUserRankingShownAlready = false
         for (index in 0 until leaderBoardList.size) {
             when (index) {
                 0 -> {
@@ -252,6 +264,7 @@ class QuizeeLeaderBoardFragment : Fragment() {
 
     private fun initRecycler(listForRecycler: MutableList<QuizeeLeaderBoard?>) {
         // Locate the current user data and remember it
+        userRank = -1
         for (index in 0 until listForRecycler.size) {
 
             // For example, the fourth entry overall lands at recycler index 0 and gets
