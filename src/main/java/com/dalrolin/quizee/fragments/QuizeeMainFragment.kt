@@ -178,8 +178,9 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
     private fun resetScreen() {
         // The first betting entry's baseCoin is the minimum stake. With no betting data it is 0,
         // which blocks play only when the stored total is negative.
-        val baseCoin = quizeeMasterResult?.coinsForBettings?.get(0)?.baseCoin ?: 0
+        val baseCoin = quizeeMasterResult?.coinsForBettings?.firstOrNull()?.baseCoin ?: 0
         if (totalCoins < baseCoin) {
+            countdownTimerForWait?.cancel()
             showInsufficientCoinsBottomSheet()
             playQuizeeStatus = 3
             binding.idNext.typeface = ResourcesCompat.getFont(mContext, R.font.guava_candy)
@@ -297,6 +298,7 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
         // Runs two seconds longer than the remaining game time, so the server has ended the old
         // room before the refresh. For 30 seconds left it runs 32000 ms and ticks once per second,
         // so the label counts down from about 32.
+        countdownTimerForWait?.cancel()
         countdownTimerForWait = object : CountDownTimer((seconds + 2) * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val second = (millisUntilFinished / 1000).toInt()
@@ -557,7 +559,7 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
                 if (!subjectItem.topics.isNullOrEmpty()) {
                     for (topic in subjectItem.topics)
                         topic.isSelected = true
-                    subjectItem.topicSelectedCount = subjectItem.topics.size - 1
+                    subjectItem.topicSelectedCount = if (subjectItem.topics.size > 1) subjectItem.topics.size - 1 else subjectItem.topics.size
                 }
             }
             subjectsList[position]?.isSelected = true
