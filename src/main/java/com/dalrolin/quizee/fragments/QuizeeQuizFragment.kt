@@ -259,10 +259,11 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
 
   /**
    * Clears per-option display state and marks isCorrectAnswer when the question's answer list
-   * contains the option id. Requires non-null questions and option lists.
+   * contains the option id. Does nothing until questions are loaded, and requires non-null option
+   * lists.
    */
   private fun formatAnswers() {
-    quizeeQuestions?.questions!!.forEach { question ->
+    quizeeQuestions?.questions?.forEach { question ->
       question?.options!!.forEach {
         it.showAnswers = false
         it.isUserAnswer = false
@@ -390,10 +391,21 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
             // activity.
             DEFAULT_NUMBER_OF_QUESTION = quizeeQuestions?.questions?.size!!
             currentQuestionNumber = 0
+            formatAnswers()
             startQuiz()
           })
-      // Requested after the observer is registered, so the result reaches it.
-      quizeeRepository.hitGetQuizeeQuestionAPI(currentRoomData?.result?.question)
+      // Requested after the observer is registered, so the result reaches it. The room data is
+      // read first, because the request carries the room's question.
+      var questionsRequested = false
+      quizeeRepository.getCurrentRoomData()?.observe(
+          viewLifecycleOwner,
+          {
+            if (!questionsRequested) {
+              questionsRequested = true
+              currentRoomData = it
+              quizeeRepository.hitGetQuizeeQuestionAPI(currentRoomData?.result?.question)
+            }
+          })
     } else {
       DEFAULT_NUMBER_OF_QUESTION = quizeeQuestions?.questions?.size!!
       startQuiz()
@@ -820,7 +832,8 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
   }
 
   private fun showOptionsSelected(position: Int) {
-    if (quizeeQuestions?.questions.isValidList(position)) {
+    val currentOptions = quizeeQuestions?.questions?.getOrNull(currentQuestionNumber)?.options
+    if (currentOptions != null && (position == -1 || position in currentOptions.indices)) {
       var answerSelectedPreviously = false
       val options = quizeeQuestions?.questions?.get(currentQuestionNumber)?.options!!
       options.forEach {
@@ -858,12 +871,10 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
     super.onDestroyView()
     (activity as QuizeeMainActivity).showStatusbar()
     runnable?.let { handler?.removeCallbacks(it) }
-    if (mediaPlayingIsAllowed == true) {
-      questionTimerBgMediaPlayer?.release()
-    }
-    if (mediaPlayingIsAllowed == true) {
-      optionAttemptedMediaPlayer?.release()
-    }
+    questionTimerBgMediaPlayer?.release()
+    questionTimerBgMediaPlayer = null
+    optionAttemptedMediaPlayer?.release()
+    optionAttemptedMediaPlayer = null
     // Stops the timer so onFinish cannot touch the binding after the view is gone.
     countDownTimer?.cancel()
   }
