@@ -244,9 +244,14 @@ class QuizeeResultFragment : Fragment() {
 
         val gson = Gson()
         val userDataInString = Preferences.getPreference(mContext, PrefEntities.CURRENT_API_DATA)
-        userSavedData = gson.fromJson(
+        val parsedUserData: UserDetailsResult? = gson.fromJson(
             userDataInString, UserDetailsResult::class.java
         )
+        if (parsedUserData == null) {
+            CommonUtils.alert(mContext, "User missing, Contact support")
+            return
+        }
+        userSavedData = parsedUserData
         binding.userData = userSavedData
 
         // The saved user id decides which side of the result is "you". If the id is null or
@@ -562,16 +567,16 @@ class QuizeeResultFragment : Fragment() {
         binding.idUserWonCoin.text = "" + resultData?.coin.toString()
 
         //Setting current User Image size
-        setImageSize(binding.idCurrentUser, looserImageWithDrawable)
+        setImageSize(binding.idCurrentUser, if (isTablet) winnerImageWithDrawableForTablet else winnerImageWithDrawable)
 
         //Setting Opponent Image size
-        setImageSize(binding.idOpponentImage, winnerImageWithDrawable)
+        setImageSize(binding.idOpponentImage, if (isTablet) looserImageWithDrawableForTablet else looserImageWithDrawable)
 
         //Setting current User Image size
-        setImageSize(binding.idUserImage, looserImageParams)
+        setImageSize(binding.idUserImage, if (isTablet) winnerImageParamsForTablet else winnerImageParams)
 
         //Setting Opponent Image size
-        setImageSize(binding.idOpponentImage, winnerImageParams)
+        setImageSize(binding.idOpponentImage, if (isTablet) looserImageWithDrawableForTablet else looserImageWithDrawable)
 
         // Padding
         if (isTablet) {
