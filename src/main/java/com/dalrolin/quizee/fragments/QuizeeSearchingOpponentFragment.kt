@@ -105,7 +105,7 @@ class QuizeeSearchingOpponentFragment : Fragment() {
             UserDetailsResult::class.java
         )
         initViews()
-        initAnimation()
+        binding.idUserPunch.post { initAnimation() }
         getRoomData()
 
         return binding.root
