@@ -166,7 +166,7 @@ class QuizeeSolutionsFragment : Fragment(){
                                     R.color.colorCorrectGreen
                                 )
                             )
-                            binding.percentText.text = "${quizeeQuizOption.percent?.toInt()}% of the people got this right"
+                            binding.percentText.text = "${(quizeeQuizOption.percent ?: 0.0).toInt()}% of the people got this right"
                             setProgress(quizeeQuizOption.percent ?: 0.0)
                         }
                     }
