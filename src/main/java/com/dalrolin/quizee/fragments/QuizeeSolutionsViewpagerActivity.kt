@@ -240,10 +240,10 @@ class QuizeeSolutionsViewpagerActivity : AppCompatActivity() {
             // Decaying shake score: each reading adds the change in total acceleration and keeps
             // 90% of the previous score. At rest the change is 0, so the starting 10 falls to 9,
             // 8.1 and so on. A jump in magnitude from 9.81 to 35 adds about 25.2 and crosses the
-            // threshold. Every reading above 25 toggles again, so a long shake can flip the
-            // answers more than once.
+            // threshold. The score is cleared after a toggle, so one shake flips the answers once.
             acceleration = acceleration * 0.9f + delta
             if (acceleration > 25) {
+                acceleration = 0f
                 showHideAnswers()
             }
         }
@@ -291,7 +291,10 @@ class QuizeeSolutionsViewpagerActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        // Resets the global flag so the next time solutions are opened, answers start out shown.
-        CONSTANTS.showAnswerInQuizeeSolutions = true
+        // Resets the global flag when the screen is finishing or being recreated, so the next time
+        // solutions are opened, answers start out shown.
+        if (isFinishing || isChangingConfigurations) {
+            CONSTANTS.showAnswerInQuizeeSolutions = true
+        }
     }
 }
