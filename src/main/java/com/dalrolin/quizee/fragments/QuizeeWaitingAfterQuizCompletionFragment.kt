@@ -57,9 +57,9 @@ class QuizeeWaitingAfterQuizCompletionFragment : Fragment() {
         arguments?.let {
             roomId = it.getLong(ARG_PARAM1)
             opponentLastAttemptedQuestionNumber = it.getInt(ARG_PARAM2)
-            fragmentContainer = it.getInt(ARG_PARAM3)
-            // The Bundle getters return 0 for a missing key, so this fallback applies only when a
-            // caller passed -1 explicitly. An empty bundle leaves the container at 0.
+            fragmentContainer = it.getInt(ARG_PARAM3, -1)
+            // A missing container key reads as -1, so this fallback also applies to an empty
+            // bundle.
             if(fragmentContainer == -1) fragmentContainer = R.id.idQuizeeMainFragmentContainer
         }
     }
@@ -207,10 +207,16 @@ class QuizeeWaitingAfterQuizCompletionFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onDetach() {
         super.onDetach()
-        if (questionTimerBgMediaPlayer?.isPlaying == true) {
+        if (questionTimerBgMediaPlayer != null) {
             questionTimerBgMediaPlayer?.release()
+            questionTimerBgMediaPlayer = null
         }
     }
 
