@@ -335,7 +335,7 @@ public class FilterQuizeeBottomSheetFragment extends BottomSheetDialogFragment i
                 }
                 mainCategoryAdapter.updateList(mainCategories);
             } else {
-                mainCategories.get(0).setCount(filterData.getStatusList().size());
+                mainCategories.get(0).setCount(getSelectedCount(filterData.getStatusList()));
                 mainCategoryAdapter.updateList(mainCategories);
             }
         }
@@ -472,7 +472,7 @@ public class FilterQuizeeBottomSheetFragment extends BottomSheetDialogFragment i
         String mainSubject = "";
         boolean isAddOrRemove = false;
         // Walk back to the start of the clicked topic's subject group
-        if (position - 1 >= 0) {
+        if (position - 1 >= 0 && !filterData.getTopicList().get(position).isSplit()) {
             for (int i = position - 1; i >= 0; i--) {
                 if (filterData.getTopicList().get(i).isSelected()) {
                     break;
@@ -500,8 +500,8 @@ public class FilterQuizeeBottomSheetFragment extends BottomSheetDialogFragment i
         if (position + 1 <= filterData.getTopicList().size() - 1) {
             int i = position + 1;
             while (true) {
-                if (i >= filterData.getTopicList().size() - 1) {
-                    return;
+                if (i >= filterData.getTopicList().size()) {
+                    break;
                 }
                 if (filterData.getTopicList().get(i).isSplit()) {
                     break;
