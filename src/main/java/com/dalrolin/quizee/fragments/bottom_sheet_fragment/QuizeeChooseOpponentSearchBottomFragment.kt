@@ -70,9 +70,9 @@ class QuizeeChooseOpponentSearchBottomFragment : BaseBottomSheetDialogFragment()
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quizee_choose_opponent_search_bottom, container, false)
         quizeeRepository = QuizeeRepository(mContext)
-        // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // this view.
-        quizeeRepository.getObservableFriendsList().observe(requireActivity()) {
+        // The view is the lifecycle owner, so this observer lives as long as this view, not the
+        // activity.
+        quizeeRepository.getObservableFriendsList().observe(viewLifecycleOwner) {
             // Each emission replaces the list and rebuilds the adapter with it.
             friendsSearchedList = it?.friendsLists as ArrayList<FriendsDataContainer>
             getData()
