@@ -73,7 +73,7 @@ class QuizeeSettingsBottomSheetFragment : BaseBottomSheetDialogFragment(),
         quizeeRepository = QuizeeRepository(mContext)
         // Each emission from the repository reruns initData, which rebuilds listeners, switch
         // states, difficulty and the coin list from the latest saved settings.
-        quizeeRepository?.getUserQuizeeSettings()!!.observe(requireActivity()) {
+        quizeeRepository?.getUserQuizeeSettings()!!.observe(viewLifecycleOwner) {
             this.savedUserQuizeeData = it
             initData()
         }
