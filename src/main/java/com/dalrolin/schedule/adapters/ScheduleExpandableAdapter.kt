@@ -15,6 +15,8 @@ import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition
 
 class ScheduleExpandableAdapter(groups: MutableList<out ExpandableGroup<*>>, private val childClickEvent: (item: ScheduleDetails) -> Unit): ExpandableRecyclerViewAdapter<ScheduleExpandableGroupVH, ScheduleExpandableChildGroupVH>(groups) {
 
+    private var expandingAll = false
+
     init {
         expandAllGroups()
     }
@@ -59,7 +61,7 @@ class ScheduleExpandableAdapter(groups: MutableList<out ExpandableGroup<*>>, pri
 
     private fun toggleGroups(index: Int) {
         try {
-            toggleGroup(groups.getOrNull(index))
+            toggleGroup(index)
         }
         catch (ex: Exception) {
             // ignored
@@ -68,6 +70,7 @@ class ScheduleExpandableAdapter(groups: MutableList<out ExpandableGroup<*>>, pri
 
     // Expands at most the first two collapsed groups
     private fun expandAllGroups() {
+        expandingAll = true
         var needToExpand = 0
         for (i in 0 until itemCount) {
             if (i <= itemCount) {
@@ -81,13 +84,14 @@ class ScheduleExpandableAdapter(groups: MutableList<out ExpandableGroup<*>>, pri
                 }
             }
         }
+        expandingAll = false
     }
 
     override fun onGroupExpanded(positionStart: Int, itemCount: Int) {
         super.onGroupExpanded(positionStart, itemCount)
         for (i in this.itemCount - 1 downTo 0) {
             if (i <= this.itemCount) {
-                if (i != positionStart -1 && getItemViewType(i) == ExpandableListPosition.GROUP && isGroupExpanded(i)) {
+                if (!expandingAll && i != positionStart -1 && getItemViewType(i) == ExpandableListPosition.GROUP && isGroupExpanded(i)) {
                     toggleGroup(i)
                     notifyItemChanged(i)
                 }
