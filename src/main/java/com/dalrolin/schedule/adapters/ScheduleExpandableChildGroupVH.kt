@@ -18,6 +18,7 @@ class ScheduleExpandableChildGroupVH(private val binding: InnerCourseScheduleCon
         binding.childClickEvent = handleChildClick
 
         if (contentItem.scheduleStartDate?.isNotEmpty()==true) {
+            binding.idDate.visibility = View.VISIBLE
             val date = contentItem.scheduleStartDate?.let {
                 Utils.convertTimeStampFromAndToDate(
                     it, "dd MMM yyyy")
