@@ -46,7 +46,7 @@ class ScheduleExpandableGroupVH(private val binding: LayoutInnerScheduleMonthLis
 
     private fun animateCollapse() {
         val rotate: RotateAnimation =
-            RotateAnimation(0f, 90f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f)
+            RotateAnimation(0f, 180f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f)
         rotate.setDuration(200)
         rotate.setFillAfter(true)
         arrowDown.setAnimation(rotate)
