@@ -62,6 +62,16 @@ public class PDFPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    /** Closes the open PDF; the adapter shows no pages after. */
+    public void close() {
+        try {
+            if (document != null) document.close();
+        } catch (Exception e) {
+            // already closed
+        }
+        document = null;
+    }
+
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;

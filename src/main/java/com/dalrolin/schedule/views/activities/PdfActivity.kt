@@ -181,6 +181,13 @@ class PdfActivity : BaseActivity(), DownloadFile.Listener {
 
     }
 
+    override fun onDestroy() {
+        if (::adapter.isInitialized) {
+            adapter.close()
+        }
+        super.onDestroy()
+    }
+
 
     private fun noDataFound() {
         showErrorView(
