@@ -68,7 +68,7 @@ class SettingsRevampFragment : BaseFragment() {
             isNotificationOn = stateData.isNotification ?: false
             binding.setNotificationOn(isNotificationOn)
         }
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { action ->
                 when (action) {
                     true -> showProgressBar(activity, true)
@@ -77,7 +77,7 @@ class SettingsRevampFragment : BaseFragment() {
             }
         }
         clickListeners()
-        loginViewModel.isLoading().observe(this) {
+        loginViewModel.isLoading().observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { action ->
                 when (action) {
                     true -> showProgressBar(activity, true)
@@ -102,7 +102,7 @@ class SettingsRevampFragment : BaseFragment() {
                 updateDownloadQuality(downloadQuality)
             })).show(childFragmentManager, "")
         }
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { action ->
                 when (action) {
                     true -> showProgressBar(activity,true)
@@ -228,12 +228,11 @@ class SettingsRevampFragment : BaseFragment() {
                             viewModel.setLoading(false)
                             state.body.data?.let {
                                 // Code 1 means the update was accepted and triggers a refetch of
-                                // current data. Code 402 shows the state's string form. Any other
-                                // code shows the server message, or nothing if the message is
-                                // null.
+                                // current data. Code 402 and any other code show the server
+                                // message, or nothing if the message is null.
                                 when (it.code) {
                                     1 -> currentAPICall()
-                                    402-> context?.let { it1 -> state.toString().toast(it1) }
+                                    402-> context?.let { it1 -> it.message?.let { message -> message.toast(it1) } }
                                     else -> context?.let { it1 -> it.message?.let { message -> message.toast(it1) } }
                                 }
                             }
