@@ -60,7 +60,7 @@ class NewSplashActivity : BaseActivity() {
         // forwarded to HomeActivity as "deeplink_uri".
         deepLink = if (intent?.data == null && intent?.extras != null) {
             val extras = intent.extras
-            extras?.getString("provider_link").toString()
+            extras?.getString("provider_link") ?: ""
         } else if (intent?.data != null) {
             intent?.data.toString()
         } else {
