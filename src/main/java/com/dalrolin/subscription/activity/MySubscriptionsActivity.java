@@ -2,6 +2,7 @@ package com.dalrolin.subscription.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -36,6 +37,7 @@ public class MySubscriptionsActivity extends BaseActivity implements View.OnClic
     private MySubscriptionsShopPackageFragment mySubscriptionsPackageFragment;
 
     private ViewPagerAdapter viewPagerAdapter;
+    private MainViewModel extensionViewModel;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,6 +56,7 @@ public class MySubscriptionsActivity extends BaseActivity implements View.OnClic
         // The ViewModel is scoped to this activity, so after recreation the same instance is
         // reused and its LiveData re-delivers its latest value to the new observer.
         MainViewModel registerAndLoginAndForgotPasswordViewModel = new ViewModelProvider(this, new PackageViewModelFactory(packageExtensionRepository)).get(MainViewModel.class);
+        extensionViewModel = registerAndLoginAndForgotPasswordViewModel;
         registerAndLoginAndForgotPasswordViewModel.getPackageList().observe(this, new Observer<PackageExtensionWrapper>() {
             @Override
             public void onChanged(PackageExtensionWrapper packageExtensionWrappers) {
@@ -146,6 +149,25 @@ public class MySubscriptionsActivity extends BaseActivity implements View.OnClic
             } else {
                 return mySubscriptionsShopPackageFragment;
             }
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            // After recreation the pager hands back restored fragments; keep the fields on them.
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                if (fragment != mySubscriptionsPackageFragment) {
+                    mySubscriptionsPackageFragment = (MySubscriptionsShopPackageFragment) fragment;
+                    PackageExtensionWrapper latest = extensionViewModel.getPackageList().getValue();
+                    if (latest != null) {
+                        mySubscriptionsPackageFragment.updateExtensionData(latest);
+                    }
+                }
+            } else {
+                mySubscriptionsShopPackageFragment = (MySubscriptionsShopPackageFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override
