@@ -58,7 +58,7 @@ public class PackageActivityAdapter extends RecyclerView.Adapter<PackageActivity
             viewHolder.binding.idCardView.setVisibility(View.GONE);
         }
         // Only the first validity entry is shown. With null or empty validity, the duration and
-        // price keep whatever text the recycled row last held.
+        // price are cleared so a recycled row shows no stale values.
         if (myPlansPackageList.get(position).getValidity() != null && !myPlansPackageList.get(position).getValidity().isEmpty()){
             // Months is a boxed number and must not be null. Values of 1 or less use the singular:
             // 1 gives "For 1 month", 3 gives "For 3 months".
@@ -75,11 +75,14 @@ public class PackageActivityAdapter extends RecyclerView.Adapter<PackageActivity
             }else {
                 viewHolder.binding.idTotalPrice.setText("\u20B9 " + myPlansPackageList.get(position).getValidity().get(0).getMrp().toString());
             }
+        } else {
+            viewHolder.binding.idPackageDuration.setText("");
+            viewHolder.binding.idTotalPrice.setText("");
         }
     }
 
     private void loadImage(ImageView idImage) {
-        Picasso.get().load("")
+        Picasso.get().load((String) null)
                 .placeholder(R.drawable.ic_signup_placeholder)
                 .into(idImage);
     }
