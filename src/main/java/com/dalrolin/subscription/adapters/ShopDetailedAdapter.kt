@@ -100,9 +100,8 @@ class ShopDetailedAdapter(
         fun bind(data: ShopListingPackages?, position: Int) {
             binding.shopList = data
             binding.clickEvent = ClickAction()
-            // Only the first validity entry is bound. A null list yields null, but an empty list
-            // throws.
-            binding.priceDetails = data?.validity?.get(0)
+            // Only the first validity entry is bound. A null or empty list yields null.
+            binding.priceDetails = data?.validity?.firstOrNull()
             binding.executePendingBindings()
         }
 
