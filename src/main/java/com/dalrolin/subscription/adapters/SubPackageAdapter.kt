@@ -88,6 +88,9 @@ class SubPackageAdapter(
     ) : RecyclerView.ViewHolder(
         binding.root
     ) {
+        private val defaultCellElevation = binding.idCell.elevation
+        private val defaultDaysRemainText = binding.idDaysRemain.text
+
         init {
             binding.idValidityTextLabel.setOnClickATagListener { _, _, _ ->
                 false
@@ -99,6 +102,9 @@ class SubPackageAdapter(
             // the last match decides binding.packages. The flag is not set in this class, so
             // extensionFound fires on each matching bind until the flag is set elsewhere, e.g. via
             // setPrefEntity.
+            binding.packages = null
+            binding.idDaysRemain.text = defaultDaysRemainText
+            binding.idCell.elevation = defaultCellElevation
             for (data1 in extensionData!!) {
                 if (data?.id == data1.packageId) {
                     setSpannable(data1)
