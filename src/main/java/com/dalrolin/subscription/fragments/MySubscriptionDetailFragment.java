@@ -314,7 +314,7 @@ public class MySubscriptionDetailFragment extends Fragment implements View.OnCli
             // zero. A paid amount of exactly 0 therefore also gives -1.
             double notesPrice=-1;
             double notesPaidAmount = -1;
-            if (data.getIsBuyWithAddones().isWithNotes() && data.getValidity().getNotes().getNotesPaidAmount() > 0) {
+            if (data.getIsBuyWithAddones().isWithNotes() && data.getValidity().getNotes() != null && data.getValidity().getNotes().getNotesPaidAmount() != null && data.getValidity().getNotes().getNotesPaidAmount() > 0) {
                 notesPaidAmount = data.getValidity().getNotes().getNotesPaidAmount();
                 // The after-purchase price applies only when buyStatus is exactly "afterPurchase";
                 // any other status uses the regular notes price.
@@ -327,7 +327,7 @@ public class MySubscriptionDetailFragment extends Fragment implements View.OnCli
 
             double penDrivePaidAmount = -1;
             double penDrivePrice = -1;
-            if (data.getIsBuyWithAddones().isWithPenDrive() && data.getValidity().getPenDrive().getPenDrivePaidAmount() > 0) {
+            if (data.getIsBuyWithAddones().isWithPenDrive() && data.getValidity().getPenDrive() != null && data.getValidity().getPenDrive().getPenDrivePaidAmount() != null && data.getValidity().getPenDrive().getPenDrivePaidAmount() > 0) {
                 penDrivePaidAmount = data.getValidity().getPenDrive().getPenDrivePaidAmount();
                 if(data.getValidity().getPenDrive().getBuyStatus().equals("afterPurchase")){
                     penDrivePrice = data.getValidity().getPenDrive().getAfterBuyPendrivePrice();
