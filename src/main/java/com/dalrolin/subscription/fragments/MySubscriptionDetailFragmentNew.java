@@ -117,7 +117,7 @@ public class MySubscriptionDetailFragmentNew extends Fragment implements View.On
             // A date that fails to parse leaves the validity text unset, and the rest of setData
             // still runs.
             try {
-                binding.idValidityText.setText(CommonUtils.convertTimeStampFromAndToDate(data.getTillDate(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd, YYYY"));
+                binding.idValidityText.setText(CommonUtils.convertTimeStampFromAndToDate(data.getTillDate(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd, yyyy"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -342,25 +342,25 @@ public class MySubscriptionDetailFragmentNew extends Fragment implements View.On
         if (packageAddress != null) {
 
             if (data.getAddress().getFlateNumber() != null) {
-                address = address + data.getAddress().getFlateNumber();
+                address = address + (address.isEmpty() ? "" : ", ") + data.getAddress().getFlateNumber();
             }
             if (data.getAddress().getColonyArea() != null) {
-                address = address + data.getAddress().getColonyArea();
+                address = address + (address.isEmpty() ? "" : ", ") + data.getAddress().getColonyArea();
             }
             if (data.getAddress().getLandmark() != null) {
-                address = address + data.getAddress().getLandmark();
+                address = address + (address.isEmpty() ? "" : ", ") + data.getAddress().getLandmark();
             }
             if (data.getAddress().getCountry() != null) {
-                address = address + data.getAddress().getCountry();
+                address = address + (address.isEmpty() ? "" : ", ") + data.getAddress().getCountry();
             }
             if (data.getAddress().getState() != null) {
-                address = address + data.getAddress().getState();
+                address = address + (address.isEmpty() ? "" : ", ") + data.getAddress().getState();
             }
             if (data.getAddress().getCity() != null) {
-                address = address + data.getAddress().getCity();
+                address = address + (address.isEmpty() ? "" : ", ") + data.getAddress().getCity();
             }
             if (data.getAddress().getPincode() != null) {
-                address = address + data.getAddress().getPincode();
+                address = address + (address.isEmpty() ? "" : ", ") + data.getAddress().getPincode();
             }
         }
         return address;
@@ -420,8 +420,9 @@ public class MySubscriptionDetailFragmentNew extends Fragment implements View.On
             double pendrivePrice = -1.0;
             double pendriveMrp = -1.0;
 
-            if (data.getIsBuyWithAddones().isWithNotes()) {
-                if (data.getValidity().getNotes().getNotesPaidAmount() > 0) {
+            if (data.getIsBuyWithAddones() != null && data.getIsBuyWithAddones().isWithNotes()) {
+                if (data.getValidity().getNotes() != null && data.getValidity().getNotes().getNotesPaidAmount() != null
+                        && data.getValidity().getNotes().getNotesPaidAmount() > 0) {
                     // The add-on's paid amount goes into the MRP slot. The price slot takes the
                     // after-purchase price only when its buy status is exactly "afterPurchase".
                     notesMrp = data.getValidity().getNotes().getNotesPaidAmount();
@@ -433,8 +434,9 @@ public class MySubscriptionDetailFragmentNew extends Fragment implements View.On
                     }
                 }
             }
-            if (data.getIsBuyWithAddones().isWithPenDrive()) {
-                if (data.getValidity().getPenDrive().getPenDrivePaidAmount() > 0) {
+            if (data.getIsBuyWithAddones() != null && data.getIsBuyWithAddones().isWithPenDrive()) {
+                if (data.getValidity().getPenDrive() != null && data.getValidity().getPenDrive().getPenDrivePaidAmount() != null
+                        && data.getValidity().getPenDrive().getPenDrivePaidAmount() > 0) {
                     pendriveMrp = data.getValidity().getPenDrive().getPenDrivePaidAmount();
 
                     if (data.getValidity().getPenDrive().getBuyStatus().equals("afterPurchase")) {
