@@ -166,6 +166,7 @@ class MySubscriptionsShopPackageFragment : Fragment() {
                         // myPlansResult stays null. Any later list build then shows only the
                         // no-data container.
                         methodName.contains("invoiceNumber") -> {
+                            stopShimmerLayout()
                             response.data.result.packages!!.let {
                                 openDetailFragmentCallback.openDetailFragment(
                                     it[0]
@@ -284,11 +285,7 @@ class MySubscriptionsShopPackageFragment : Fragment() {
                             "MMM dd, yyyy"
                         )
                     } catch (e: IllegalArgumentException) {
-                        mpp.validityDate = CommonUtils.convertTimeStampFromAndToDate(
-                            mpp.tillDate,
-                            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                            "MMM dd, yyyy"
-                        )
+                        mpp.validityDate = ""
                     }
                     if (mpp.expire) {
                         mpp.expiryStatusColor = ContextCompat
