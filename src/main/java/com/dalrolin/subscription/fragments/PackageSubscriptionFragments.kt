@@ -56,6 +56,8 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
     private var packageResult: PackageListResult? = null
     private var progressView: View? = null
     private var addonView: View? = null
+    private var extensionShowcaseShown = false
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     // The host must implement MainSubscriptionHitAPIs. If it does not, the lateinit is never set
     // and the swipe-refresh listener throws when it reads it.
@@ -122,8 +124,8 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
     }
 
     // The bubble appears only once IS_SHOP_TAP_SHOWN is true, and stops appearing after
-    // extension_on_main_subscription_tour is saved. Only the close button saves that flag, so
-    // dismissing the bubble any other way brings it back on the next scroll.
+    // extension_on_main_subscription_tour is saved. Only the close button saves that flag, and
+    // the bubble is shown at most once per fragment instance until then.
     fun initShowcase() {
         if (Preferences.getPreference_boolean(mContext, "IS_SHOP_TAP_SHOWN")) {
             if (Preferences.getPreference_boolean(mContext, "extension_found_package_subscription") && !Preferences.getPreference_boolean(mContext, "IS_SHOP_TAP_SHOWN")) {
@@ -134,7 +136,8 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
         }
         if (Preferences.getPreference_boolean(mContext, "extension_on_main_subscription_tour")) return
 
-        if (progressView != null) {
+        if (progressView != null && !extensionShowcaseShown) {
+            extensionShowcaseShown = true
             // The cast requires the host activity to be a LandingActivity. Any other host throws
             // ClassCastException here.
             NewBubbleShowCaseBuilder(mContext as LandingActivity)
@@ -279,7 +282,7 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
         val tempList = packageResult?.packages?.get(selectedTabPosition!!)?.packages
         if (!tempList.isNullOrEmpty()) {
             for (aPackage in tempList) {
-                for (pack in packageExtensionResponse?.data?.result?.packages!!) {
+                for (pack in packageExtensionResponse?.data?.result?.packages.orEmpty()) {
                     if (aPackage.id == pack.packageId) {
                         packageResult?.packages?.get(selectedTabPosition!!)?.extensionData?.add(pack)
                     }
@@ -307,7 +310,8 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
             page.scaleY = 0.72f + r * 0.1f
         }
         binding.idViewPager.setPageTransformer(compositePageTransformer)
-        binding.idViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.idViewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 Log.d(TAG, "onPageSelected: called : $position")
                 for (i in categoryList.indices) {
@@ -317,7 +321,8 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
                 filterData(position)
                 initSubPackageRecycler(position)
             }
-        })
+        }
+        binding.idViewPager.registerOnPageChangeCallback(pageChangeCallback!!)
         binding.idViewPager.visibility = View.VISIBLE
         binding.idSpace.visibility = View.VISIBLE
         // Loads the first tab's rows directly.
@@ -345,6 +350,7 @@ class PackageSubscriptionFragments : Fragment(), PackageListAdapter.IPackagePosi
         packageExtensionResponse?.data?.result?.packages?.sortByDescending { it.isRecommended }
         // The rows bind the extension entries as PackageResultData, which reads the same keys.
         val extensionData = ArrayList(packageResult?.packages?.get(position)?.extensionData.orEmpty()
+            .sortedByDescending { it.isRecommended }
             .map { Gson().fromJson(Gson().toJson(it), PackageResultData::class.java) })
         if (subPackageAdapter == null) {
             binding.idSubPackageRecyclerView.setHasFixedSize(true)
