@@ -165,7 +165,7 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
                     masterShopResult?.addonsList?.get(i)?.selected = i == position
                 }
                 // Page 0 maps to type 2 and every later page maps to type 3, which reads the
-                // second add-on's packages.
+                // packages of the add-on on the current page.
                 if (binding.idViewPager.currentItem == 0) {
                     selectedType = 2
                 } else {
@@ -181,11 +181,11 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
 
     private fun initSubShopRecycler() {
 
-        // A selectedType of 2 shows the first add-on's packages. Any other value reads index 1, so
-        // that branch expects at least two add-ons.
+        // A selectedType of 2 shows the first add-on's packages. Any other value reads the add-on
+        // at the pager's current page.
         val packageList = when (selectedType) {
             2 -> masterShopResult?.addonsList?.get(0)?.shoppackages
-            else -> masterShopResult?.addonsList?.get(1)?.shoppackages
+            else -> masterShopResult?.addonsList?.get(binding.idViewPager.currentItem)?.shoppackages
         }
         if (packageList.isNullOrEmpty()) {
             // The empty-list text depends on the page: page 1 gets the pen-drive text and any
