@@ -42,6 +42,7 @@ class CustomSubscriptingBindingAdapter {
             // The struck-through MRP appears only when setPrice shows a non-zero discount price.
             // INVISIBLE keeps its layout space.
             if (!validity.isNullOrEmpty() && validity.getOrNull(0)?.discountPrice != null && validity.getOrNull(0)?.discountPrice!=0.0) {
+                view?.visibility = View.VISIBLE
                 view?.text = CommonUtils.currencyFormatToINR(validity.getOrNull(0)?.mrp ?: 0.0)
             } else {
                 view?.visibility = View.INVISIBLE
@@ -54,12 +55,13 @@ class CustomSubscriptingBindingAdapter {
             if (addOn?.purchased == true) {
                 view?.visibility = View.INVISIBLE
             } else {
+                view?.visibility = View.VISIBLE
                 var s = addOn?.mrp
                 // A non-zero discount replaces mrp as the shown add-on price.
                 if (addOn?.discountPrice != 0.0 && addOn?.discountPrice != null) {
                     s = addOn.discountPrice!!
                 }
-                val price: Double = s!!
+                val price: Double = s ?: 0.0
                 view?.text = CommonUtils.currencyFormatToINR(price)
             }
         }
@@ -90,20 +92,20 @@ class CustomSubscriptingBindingAdapter {
                 // Recommended packages take pendrive pricing from recommendedprice, others from
                 // the first validity entry.
                 s =
-                    if (data.recommended == true) data.recommendedprice?.afterBuyPendriveDiscount else data.validity?.get(
+                    if (data.recommended == true) data.recommendedprice?.afterBuyPendriveDiscount else data.validity?.getOrNull(
                         0
                     )?.discountPrice
                 original =
-                    if (data.recommended == true) data.recommendedprice?.afterBuyPendrivePrice else data.validity?.get(
+                    if (data.recommended == true) data.recommendedprice?.afterBuyPendrivePrice else data.validity?.getOrNull(
                         0
                     )?.mrp
             } else {
                 s =
-                    if (data.recommended == true) data.recommendedprice?.afterBuyNotesDiscount else data.validity?.get(
+                    if (data.recommended == true) data.recommendedprice?.afterBuyNotesDiscount else data.validity?.getOrNull(
                         0
                     )?.discountPrice
                 original =
-                    if (data.recommended == true) data.recommendedprice?.afterBuyNotesPrice else data.validity?.get(
+                    if (data.recommended == true) data.recommendedprice?.afterBuyNotesPrice else data.validity?.getOrNull(
                         0
                     )?.mrp
             }
@@ -142,6 +144,7 @@ class CustomSubscriptingBindingAdapter {
                 if (mrpPrice == 0.0 || mrpPrice == null) {
                     view?.visibility = View.INVISIBLE
                 } else {
+                    view?.visibility = View.VISIBLE
                     view?.text = CommonUtils.currencyFormatToINR(mrpPrice)
                 }
             }
