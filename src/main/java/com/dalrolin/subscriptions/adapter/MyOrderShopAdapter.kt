@@ -21,6 +21,7 @@ class MyOrderShopAdapter(private var childItemClick: (order: Order) -> Unit) :
         val order = list[position] as Order
         if (order.viewType == ContentType.SHOP_PACKAGE.type) {
             order.packageDetails = order.packageDetails
+                idTotalPrice.visibility = View.VISIBLE
                 // A package bought from the main subscription is flagged buyAddon and shows the
                 // "as add-on" label instead of an amount.
                 if (order.isFromMainSubscription == true){
