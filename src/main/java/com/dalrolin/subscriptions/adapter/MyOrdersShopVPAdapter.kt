@@ -99,10 +99,8 @@ class MyOrdersShopVPAdapter constructor(
      */
     fun updateItemList(position: Int, dataList: MyOrderUiModel) {
         getList().getOrNull(position)?.errorTypeEnum = dataList.errorTypeEnum
-        (getList().getOrNull(position)?.ordersList as MutableList<Order>).clear()
-        // Clearing first makes the new orders replace the old ones; a null incoming list leaves
-        // the page empty.
-        dataList.ordersList?.let { (getList().getOrNull(position)?.ordersList as MutableList<Order>).addAll(it) }
+        // The new orders replace the old ones; a null incoming list leaves the page empty.
+        getList().getOrNull(position)?.ordersList = ArrayList(dataList.ordersList.orEmpty())
         getList().getOrNull(position)?.startShimmer = false
         notifyItemChanged(position)
     }
