@@ -76,6 +76,7 @@ class SubscriptingBindingAdapter {
                     // The crossed-out MRP is shown only when a real discount exists; otherwise it
                     // is hidden with INVISIBLE, which keeps its space in the layout.
                     if(packages.validity?.getOrNull(index)?.discountPrice!=null && packages.validity?.getOrNull(index)?.discountPrice!=0.0){
+                        view?.visibility=View.VISIBLE
                         val totalPrice = packages.validity?.getOrNull(index)?.mrp
                         view?.text = setFloatToInt(currencyFormatToINR(totalPrice))
                     }else{
@@ -83,6 +84,7 @@ class SubscriptingBindingAdapter {
                     }
                 }else{
                     if(packages.validity?.getOrNull(0)?.discountPrice!=null && packages.validity?.getOrNull(0)?.discountPrice!=0.0){
+                        view?.visibility=View.VISIBLE
                         val totalPrice = packages.validity?.getOrNull(0)?.mrp
                         view?.text = setFloatToInt(currencyFormatToINR(totalPrice))
                     }else{
@@ -197,9 +199,8 @@ class SubscriptingBindingAdapter {
                     validity?.getOrNull(0)?.mrp
                 }
             }
-            // Only an exact 0.0 discount falls back to price; a null discount is still passed to
-            // the formatter.
-            if(discount == 0.0){
+            // A null or 0.0 discount falls back to price.
+            if(discount == null || discount == 0.0){
                 val value= currencyFormatToINR(price)
                 view?.text =setFloatToInt(value)
             }else{
@@ -247,6 +248,7 @@ class SubscriptingBindingAdapter {
             if(addOn!=null && addOn?.purchased==true){
                 view?.visibility=View.INVISIBLE
             }else {
+                view?.visibility=View.VISIBLE
                 val mrp = addOn?.mrp
                 val disc = addOn?.discountPrice
                 if (disc != null && disc != 0.0) {
@@ -269,6 +271,7 @@ class SubscriptingBindingAdapter {
             }else {
                 if (addOn?.discountPrice != null && addOn?.discountPrice != 0.0) {
                     // A missing MRP is shown as zero when a discount exists.
+                    view?.visibility = View.VISIBLE
                     val mrp = addOn?.mrp ?: 0.0
                     view?.text =  currencyFormatToINR(mrp)
                 } else {
