@@ -75,6 +75,8 @@ class EShopViewModel @Inject constructor(
 			var priceList: RecommendedPrice? = null
 			val validityList = ArrayList<PackageListValidity>()
 			listPackages.validity?.forEach {
+				notesPendrivePackageDetail = null
+				penDrivePackageDetails = null
 				it?.notes?.let { note ->
 					notesPendrivePackageDetail = Notes(
 						notesPackageId = note.notesPackageId,
