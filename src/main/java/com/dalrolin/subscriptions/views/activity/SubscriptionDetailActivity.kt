@@ -66,6 +66,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -500,10 +501,12 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                     showToast(this, it.toString())
                 }
 
-                // This check runs after every branch. The flag is cleared only on the third
-                // pending retry, so a stored final status also reopens the dialog on later events.
+                // This check runs after every branch. It clears the flag and stops any scheduled
+                // checks, so a stored final status opens the dialog once.
                 if (transactionStatusKey) {
                     mViewModel.setLoading(false)
+                    transactionStatusKey = false
+                    scope.coroutineContext.cancelChildren()
                     if (transactionStatus.isNotEmpty())
                         openDialog(transactionStatus)
                 }
@@ -706,7 +709,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
     /**
      * Uses the shipping-address ids when the action came from the shipping address, and the
      * profile ids otherwise. A country, then a state, must be chosen. A loaded city list opens
-     * bottom sheet 3. A loaded state list triggers stateAPICall. Otherwise bottom sheet 1 opens.
+     * bottom sheet 3. A loaded state list triggers cityAPICall. Otherwise bottom sheet 1 opens.
      */
     private fun checkAndValidateCityData() {
         if (mProfileViewModel.isClickActionFromShippingAddress){
@@ -715,7 +718,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                     if (!mProfileViewModel.cityListLiveData.value.isNullOrEmpty()) {
                         openCountryBottomSheet(3)
                     } else if (!mProfileViewModel.stateListLiveData.value.isNullOrEmpty()){
-                        stateAPICall(mProfileViewModel.stateIdForShippingAdd.value.toString())
+                        cityAPICall(mProfileViewModel.stateIdForShippingAdd.value.toString())
                     } else {
                         openCountryBottomSheet(1)
                     }
@@ -731,7 +734,7 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                     if (!mProfileViewModel.cityListLiveData.value.isNullOrEmpty()) {
                         openCountryBottomSheet(3)
                     } else if (!mProfileViewModel.stateListLiveData.value.isNullOrEmpty()){
-                        stateAPICall(mProfileViewModel.stateID.value.toString())
+                        cityAPICall(mProfileViewModel.stateID.value.toString())
                     } else {
                         openCountryBottomSheet(1)
                     }
@@ -1222,6 +1225,8 @@ class SubscriptionDetailActivity : BaseActivity(), PaymentResultListener {
                     packageAdapter?.list?.getOrNull(selectedPlanPosition)?._id ?: ""
                 )
 
+            } else {
+                mViewModel.setLoading(false)
             }
             // Only the first delivery of each event is handled, so a response already consumed is
             // not applied a second time.
