@@ -155,13 +155,14 @@ public class ShopPackageDetailValidityAdapter extends RecyclerView.Adapter<ShopP
          */
         @Override
         public void onClick(View v) {
-            if(v.getId()==R.id.idCell){
+            int position = getAdapterPosition();
+            if(v.getId()==R.id.idCell && position != RecyclerView.NO_POSITION){
 
                 // send the clicked item position to the listener
-                clickListener.itemClicked(getAdapterPosition());
+                clickListener.itemClicked(position);
 
                 //clear the older selected item
-                clearSelections(getAdapterPosition());
+                clearSelections(position);
             }
         }
     }
