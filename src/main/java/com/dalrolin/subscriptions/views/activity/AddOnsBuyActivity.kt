@@ -205,7 +205,7 @@ class AddOnsBuyActivity : BaseActivity(),
     private fun checkAndValidateCityData() {
         // Both branches need a country and then a state to be chosen first. The stored city list
         // opens the picker. When no cities are stored, a missing state list reopens the country
-        // picker, otherwise the states are fetched again.
+        // picker, otherwise the chosen state's cities are fetched.
         if (mProfileViewModel.isClickActionFromShippingAddress) {
             if (mProfileViewModel.countryIdForShippingAdd.value.isNullOrEmpty())
                 showToast(this, keyToString(this, "please_select_country"))
@@ -215,7 +215,7 @@ class AddOnsBuyActivity : BaseActivity(),
                 if (mProfileViewModel.stateListLiveData.value.isNullOrEmpty())
                     openCountryBottomSheet(1)
                 else
-                    stateAPICall(mProfileViewModel.stateIdForShippingAdd.value.toString())
+                    cityAPICall(mProfileViewModel.stateIdForShippingAdd.value.toString())
             else
                 openCountryBottomSheet(3)
         } else {
@@ -227,7 +227,7 @@ class AddOnsBuyActivity : BaseActivity(),
                 if (mProfileViewModel.stateListLiveData.value.isNullOrEmpty())
                     openCountryBottomSheet(1)
                 else
-                    stateAPICall(mProfileViewModel.stateID.value.toString())
+                    cityAPICall(mProfileViewModel.stateID.value.toString())
             else
                 openCountryBottomSheet(3)
         }
