@@ -35,7 +35,7 @@ class ExtensionOrderAdapter(val extensionList : ArrayList<ExtensionPackageHistor
         fun bind(data:ExtensionPackageHistory,position: Int){
             // The ISO buy timestamp is reformatted, then the validity months and unit are appended
             // in parentheses.
-            binding.idPurchaseDate.text = "${CommonUtils.convertTimeStampFromAndToDate(data.buyDate,"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'","MMM dd, YYYY")}" +
+            binding.idPurchaseDate.text = "${CommonUtils.convertTimeStampFromAndToDate(data.buyDate,"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'","MMM dd, yyyy")}" +
                     " (${data.validity?.months} ${data.validity?.dayOrMonth})"
             binding.data = data
             // A null priceList leaves the row's price binding null.
