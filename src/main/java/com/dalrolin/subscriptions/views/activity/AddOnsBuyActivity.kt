@@ -54,6 +54,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -406,10 +407,12 @@ class AddOnsBuyActivity : BaseActivity(),
                         showToast(this, it.toString())
                     }
                 }
-                // Opens the result dialog once a final status has been stored. An empty status
-                // opens nothing.
+                // Opens the result dialog once a final status has been stored, and stops any
+                // scheduled checks so that it opens once. An empty status opens nothing.
                 if (transactionStatusKey) {
                     mViewModel.setLoading(false)
+                    transactionStatusKey = false
+                    scope.coroutineContext.cancelChildren()
                     if (transactionStatus.isNotEmpty())
                         openDialog(transactionStatus)
                 }
