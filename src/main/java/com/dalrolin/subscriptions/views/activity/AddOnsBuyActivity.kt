@@ -1097,8 +1097,8 @@ class AddOnsBuyActivity : BaseActivity(),
         val promoCode = binding.idCouponEdit.text.toString().trim()
         if (promoCode.isEmpty()) {
             showToast(this, keyToString(this, "a_coupon_code_is_expected"))
-            dismissProgressBar(true)
         }
+        dismissProgressBar(true)
     }
 
     private fun applyCouponDiscounts() {
