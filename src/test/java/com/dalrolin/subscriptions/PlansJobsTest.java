@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,6 +147,24 @@ public class PlansJobsTest {
     }
 
     @Test
+    public void aPaymentThatIsConfirmedOnALaterCheckShowsItsSuccessOnce() throws Exception {
+        SignedIn.signIn(backend, "9876501216");
+        SubscriptionDetailActivity detail = (SubscriptionDetailActivity) fromPlans("Question bank plan");
+        shadowOf(app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");  // no Play Services here (see the checkout job)
+        tap(shown(detail).idBuyNow);
+        Intent checkout = next(10);
+        detail.onPaymentSuccess("pay_test");  // the first check finds the order still pending, and checks again 3 s later
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        pay(checkout);
+        SignedIn.shown(seen(detail, detail.getString(R.string.transaction_successful)));
+        long then = SystemClock.uptimeMillis();
+        await(10, () -> SystemClock.uptimeMillis() > then + 12000);  // past the last check
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing)
+                .filter(d -> find(d.getWindow().getDecorView(), detail.getString(R.string.transaction_successful)) != null).count());
+    }
+
+    @Test
     public void myOrdersListsAPaidPlan() throws Exception {
         SignedIn.signIn(backend, "9876501205");
         bought("pkg-qb", "val-qb-12");
@@ -231,6 +250,19 @@ public class PlansJobsTest {
         SignedIn.shown(seen(detail, "Shipping address"));
         org.junit.Assert.assertFalse(shown(detail).idTermsAndConditionsCont.isShown());  // nor a shop item
         assertEquals("₹3,000.00", SignedIn.read(shown(detail).idPayableAmount));
+    }
+
+    @Test
+    public void aCouponCodeOnAShopItemLeavesTheScreenFreeToUse() throws Exception {
+        SignedIn.signIn(backend, "9876501217");
+        remoteConfig();
+        Activity shop = start(new Intent().setClassName(app(), "com.dalrolin.subscriptions.views.activity.EShopActivity"));
+        tap(seen(shop, "Printed notes"));
+        Activity detail = start(next(5));
+        SignedIn.shown(seen(detail, "Shipping address"));
+        shown(detail).idCouponCodeET.setText("WELCOME10");
+        tap(shown(detail).idBtnApply);
+        await(10, () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));  // no spinner stays over it
     }
 
     @Test
