@@ -109,9 +109,8 @@ class CustomSubscriptingBindingAdapter {
                         0
                     )?.mrp
             }
-            // A zero discount shows the original price; any other value, null included, is passed
-            // to the formatter as is.
-            if (s == 0.0) {
+            // A null or zero discount shows the original price.
+            if (s == null || s == 0.0) {
                 val text = CommonUtils.currencyFormatToINR(original)
                 view?.text = text
             } else {
