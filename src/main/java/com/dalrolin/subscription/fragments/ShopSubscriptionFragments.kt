@@ -39,6 +39,7 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
     private lateinit var mainSubscriptionHitAPIForShop: MainSubscriptionHitAPIForShop
     private var masterShopResult: ShopListingResult? = null
     private var selectedType: Int? = 0
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -158,7 +159,8 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
         }
 
         binding.idViewPager.setPageTransformer(compositePageTransformer)
-        binding.idViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.idViewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 for (i in 0..<masterShopResult?.addonsList?.size!!) {
@@ -175,7 +177,8 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
                 slideShopAdapter?.notifyDataSetChanged()
                 initSubShopRecycler()
             }
-        })
+        }
+        binding.idViewPager.registerOnPageChangeCallback(pageChangeCallback!!)
         initSubShopRecycler()
     }
 
