@@ -423,10 +423,13 @@ class QuestionAttemptViewModel @Inject constructor(
             Resource.Loading(),
             { event ->
                 when (val state = event.peekContent()) {
-                    is ResourceState.Failure -> Resource.Failure(
-                        state.exception.message ?: "Unknown error",
-                        state.code
-                    )
+                    is ResourceState.Failure -> {
+                        lastBookmarkPage = Constants.bookmarkPage - 1
+                        Resource.Failure(
+                            state.exception.message ?: "Unknown error",
+                            state.code
+                        )
+                    }
 
                     is ResourceState.Success -> Resource.Success(
                         BookmarkedWrapper(state.body as BookMarkQuesResponse)
@@ -574,7 +577,7 @@ class QuestionAttemptViewModel @Inject constructor(
                 // been mapped, so repeated events are ignored while a page is in flight. For
                 // example, with bookmarkPage 1 and lastBookmarkPage 0, page 1 is requested and
                 // lastBookmarkPage becomes 1. Nothing more is sent until mapping bumps
-                // bookmarkPage to 2.
+                // bookmarkPage to 2, or the request fails and the same page may be asked again.
                 if (lastBookmarkPage == Constants.bookmarkPage - 1) {
                     bookmarkQuesUseCase.setup(
                         BookmarkQuesRequest(

@@ -751,7 +751,7 @@ class MainQuestionFragment : BaseFragment() {
         viewModel.observeBookmarkQuesList.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is Resource.Failure -> {
-
+                    dismissProgressBar(true)
                 }
 
                 is Resource.Loading -> {
