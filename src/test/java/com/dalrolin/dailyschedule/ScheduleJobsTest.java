@@ -175,6 +175,26 @@ public class ScheduleJobsTest {
     }
 
     @Test
+    public void aLaterGroupOpensFromItsTitle() throws Exception {
+        java.util.Map<String, Object> config = backend.store.remoteConfig();
+        Object groups = config.get("schedule_config");
+        config.put("schedule_config", "{\"data\": [{\"title\": \"Anatomy\", \"schedules\": [\"sched-1\"]}, "
+                + "{\"title\": \"Physiology\", \"schedules\": [\"sched-2\"]}]}");
+        try {
+            RecyclerView schedules = courseSchedule("9876500219").findViewById(com.dalrolin.schedule.R.id.idRecyclerView);
+            TextView physiology = row(schedules, 2).findViewById(com.dalrolin.schedule.R.id.idTopicName);  // after the open first group's schedule
+            assertEquals("Physiology", read(physiology));
+            SignedIn.look();
+            tap(physiology);
+            SignedIn.look();
+            assertEquals("Physiology revision", read(row(schedules, 2).findViewById(com.dalrolin.schedule.R.id.idTopicName)));  // the first group closed
+        } finally {
+            config.put("schedule_config", groups);
+            MantraJobsTest.fetchRemoteConfig();
+        }
+    }
+
+    @Test
     public void aSchedulesPdfOpens() throws Exception {
         Activity course = courseSchedule("9876500208");
         tap(row(course.findViewById(com.dalrolin.schedule.R.id.idRecyclerView), 1));
