@@ -75,7 +75,7 @@ class AccountLandingFragment : BaseFragment() {
 
     override fun setup() {
         (activity as HomeActivity).changeStatusBarColor(R.color.ralwayNavyBlueAlpha10)
-        loginViewModel.isLoading().observe(this) {
+        loginViewModel.isLoading().observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let {
                 when (it) {
                     true -> {

@@ -43,7 +43,7 @@ class CollegeDetailsFragment : BaseFragment() {
         binding.lifecycleOwner = this
         // contentIfNotHandled makes each loading event act once, so re-observing does not replay
         // it.
-        profileViewModel.isLoading().observe(this) { event ->
+        profileViewModel.isLoading().observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let {
                 if (it) {
                     showProgressBar(activity, true)

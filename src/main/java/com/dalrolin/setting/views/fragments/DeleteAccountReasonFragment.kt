@@ -58,7 +58,7 @@ class DeleteAccountReasonFragment : BaseFragment() {
         // an empty string when the caller gave no reason.
         reason = navArgs.reason
         initClicks()
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             // Only content not yet handled toggles the progress dialog.
             it.getContentIfNotHandled()?.let { loadings ->
                 if (loadings) {

@@ -175,7 +175,7 @@ class LandingSubscriptionsFragment : BaseFragment() {
     private fun initObserver() {
         // Loading events are consumed once, so a re-delivered event does not toggle the progress
         // bar again.
-        subscriptionsViewModel.isLoading().observe(this) { eventObject ->
+        subscriptionsViewModel.isLoading().observe(viewLifecycleOwner) { eventObject ->
             eventObject.getContentIfNotHandled()?.let { loading: Boolean ->
                 if (loading){
                     showProgressBar(activity, true)
