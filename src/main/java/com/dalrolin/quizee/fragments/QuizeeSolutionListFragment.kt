@@ -326,13 +326,13 @@ class QuizeeSolutionListFragment : Fragment(), QuizeeSolutionListAdapter.IItemCl
     }
     inner class ClickAction{
         /**
-         * Removes whatever fragment occupies containerId in this fragment's child manager; if the
+         * Removes whatever fragment occupies containerId in this fragment's parent manager; if the
          * container is empty, nothing happens.
          */
         fun back(view:View){
-            val fragment = childFragmentManager.findFragmentById(containerId)
+            val fragment = parentFragmentManager.findFragmentById(containerId)
             if (fragment != null)
-                childFragmentManager.beginTransaction().remove(fragment).commit()
+                parentFragmentManager.beginTransaction().remove(fragment).commit()
         }
         /**
          * The bottom sheet receives the full question list and the last applied filter, so it can
