@@ -53,6 +53,7 @@ class QuizeeMainTopicsAdapter(
 
         inner class ClickAction {
             fun itemClicked(view: View) {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
                 // 0: all deselected, 2: all selected, 1: one topic selected, -1: one topic deselected
                 var selectionCount: Int
 

@@ -45,6 +45,7 @@ class QuizeeSettingsAdapter(
 
         inner class ClickAction {
             fun itemClicked(view: View, data: CoinsList) {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
                 // The listener runs before the selection flags change, so it still sees the
                 // previous selection on the other items.
                 itemClickListener.itemClicked(data, absoluteAdapterPosition)

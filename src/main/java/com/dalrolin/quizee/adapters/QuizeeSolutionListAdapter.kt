@@ -46,6 +46,7 @@ class QuizeeSolutionListAdapter(var questionsList: ArrayList<QuizeeQuestion>?, v
 
         inner class ClickAction {
             fun itemClicked(view: View) {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
                 // Uses the row's adapter position at click time, not the position it was bound
                 // with.
                 itemClickListener.itemClicked(questionsList?.get(absoluteAdapterPosition), absoluteAdapterPosition)

@@ -145,6 +145,7 @@ class QuizeeUserHistoryAdapter(
 
         inner class ClickAction {
             fun itemClicked(view: View) {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
                 // Reads the entry at the current adapter position, so the callback gets what the
                 // row holds now.
                 itemClickInterface.itemClicked(
@@ -175,6 +176,7 @@ class QuizeeUserHistoryAdapter(
 
         inner class ClickAction {
             fun itemClicked(view: View) {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
                 itemClickInterface.itemClicked(
                     absoluteAdapterPosition,
                     dataList[absoluteAdapterPosition]

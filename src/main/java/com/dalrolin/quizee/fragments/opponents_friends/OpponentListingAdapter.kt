@@ -26,6 +26,7 @@ class OpponentListingAdapter(val context: Context, var dataList:ArrayList<Quizee
         // Keeps a single opponent selected
         fun radioButtonCheckChange(radioButton: CompoundButton, isChecked:Boolean){
             val position:Int = this.absoluteAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
             // Others are cleared only when the tapped row was not already selected, so tapping the
             // selected row changes nothing.
             if(! dataList[position].selected){
