@@ -168,7 +168,7 @@ public class QuizeeJobsTest {
 
     /**
      * A game against the robot, on a host that runs as a phone (the robot's worker loops the main thread itself): the user
-     * answers each question, waits for the robot to finish, sees the result and the solutions of its questions.
+     * answers each question, waits for the robot to finish, sees the result and the solutions of its questions, and closes them.
      */
     @Test
     @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -206,6 +206,9 @@ public class QuizeeJobsTest {
             RecyclerView solutions = shown(screens, "QuizeeSolutionListFragm").requireView().findViewById(R.id.idRecyclerView);
             await(10, () -> solutions.getChildCount() > 0);
             SignedIn.shown(solutions.getChildAt(0));
+            View list = shown(screens, "QuizeeSolutionListFragm").requireView();
+            tap(list.findViewById(R.id.fragment_quizee_solution_list_1));  // the list's back arrow
+            await(10, () -> !list.isAttachedToWindow());
         }
     }
 
