@@ -241,7 +241,9 @@ public class LayerActivity extends HomeBaseActivity {
         } else {
             if (foundData == 0) {
                 for (int positionSelected = 0; positionSelected < layerData.size(); positionSelected++) {
-                    findIdFromLayerForVideo(layerData.get(positionSelected).getLayers());
+                    if (layerData.get(positionSelected).getLayers() != null) {
+                        findIdFromLayerForVideo(layerData.get(positionSelected).getLayers());
+                    }
                 }
             }
         }
@@ -266,7 +268,9 @@ public class LayerActivity extends HomeBaseActivity {
         } else {
             if (foundData == 0) {
                 for (int positionSelected = 0; positionSelected < layerData.size(); positionSelected++) {
-                    findIdFromLayerForQB(layerData.get(positionSelected).getLayers());
+                    if (layerData.get(positionSelected).getLayers() != null) {
+                        findIdFromLayerForQB(layerData.get(positionSelected).getLayers());
+                    }
 
                 }
             }
