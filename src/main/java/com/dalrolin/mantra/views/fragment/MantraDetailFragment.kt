@@ -456,13 +456,13 @@ class MantraDetailFragment : BaseFragment() {
         val finalRequest = UpsertQueryRequest(upsertStatusInput = request, true)
         viewModel.onEvent(MantraEvent.BookedMarkedMantra(finalRequest))
         // The analytics event fires as soon as the request is dispatched, not when it succeeds.
-        hitMoEngageEvent(pearId)
+        hitMoEngageEvent(pearId, isBookmark)
     }
 
-    private fun hitMoEngageEvent(contentId: String) {
+    private fun hitMoEngageEvent(contentId: String, added: Boolean) {
         val attributes = HashMap<String, String>()
         attributes["type"] = "mantra"
-        attributes["add"] = "true"
+        attributes["add"] = added.toString()
         attributes["content_id"] = contentId
         attributes["from"] = "mantra_detail"
         propertyAnalytics.trackEvent(UserEvents.BOOKMARK, attributes)
