@@ -31,9 +31,9 @@ public class QbLayerRecyclerAdapter extends RecyclerView.Adapter<QbLayerRecycler
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        // viewType is ignored. "grid" selects the grid cell, and any other value selects the list
+        // viewType follows layoutType. "grid" selects the grid cell, and any other value selects the list
         // cell.
-        if (layoutType.equals("grid")) {
+        if (viewType == 1) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.inner_question_bnk_subject, parent, false);
         } else {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.inner_question_bnk_subject_list, parent, false);
@@ -91,6 +91,11 @@ public class QbLayerRecyclerAdapter extends RecyclerView.Adapter<QbLayerRecycler
     @Override
     public int getItemCount() {
         return layers.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return layoutType.equals("grid") ? 1 : 0;
     }
 
     /**
