@@ -193,6 +193,19 @@ public class LoginJobsTest {
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", chooser.getComponent().getClassName());
     }
 
+    /** A5: a Google sign-in that comes back failed (a network or set-up error) leaves the login screen free to try again. */
+    @Test
+    public void aFailedGoogleSignInLeavesTheLoginScreenToTryAgain() throws Exception {
+        Activity login = login();
+        tap(login.findViewById(R.id.googleSignInBtn));
+        org.robolectric.Shadows.shadowOf(login).receiveResult(next(2), Activity.RESULT_OK, new Intent());
+        look();
+        android.app.Dialog loader = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(loader == null || !loader.isShowing());
+        tap(login.findViewById(R.id.googleSignInBtn));
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", next(2).getComponent().getClassName());
+    }
+
     /** A3, A4: a registered student asks for a code by phone, enters it and reaches home. */
     @Test
     public void aStudentSignsInWithTheCodeSentToTheirPhone() throws Exception {
