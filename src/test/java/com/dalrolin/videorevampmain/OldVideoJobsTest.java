@@ -105,6 +105,25 @@ public class OldVideoJobsTest {
         assertEquals("layer-qb-anatomy-upper-limb", next(5).getStringExtra("qbId"));
     }
 
+    /** K3: a question bank layer that only staff see (one with no status) stays out of a student's list of the layer's topics. */
+    @Test
+    public void k3bAStaffOnlyLayerStaysOutOfAStudentsTopics() throws Exception {
+        Map<String, Object> staffOnly = new java.util.HashMap<>(Map.of("_id", "layer-qb-anatomy-staff", "kind", "layer", "title", "Staff review",
+                "contentType", "Qb", "courses", "NEET PG Program", "versions", List.of("1"), "parents", "layer-qb-anatomy", "position", 3));
+        backend.store.seedList("layers").add(staffOnly);
+        try {
+            SignedIn.legacySignIn(backend, "9876514003");
+            Activity qb = start(intent("com.dalrolin.layering.LayerActivity")
+                    .putExtra("notificationAction", "forlayerqb").putExtra("_id", "layer-qb-anatomy"));
+            RecyclerView topics = listOf(qb, "QBLayersFragment", com.dalrolin.R.id.idRecyclerView);
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < topics.getChildCount(); i++) names.add(SignedIn.read(topics.getChildAt(i).findViewById(com.dalrolin.R.id.subjectName)));
+            assertEquals(List.of("Upper Limb", "Thorax"), names);
+        } finally {
+            backend.store.seedList("layers").remove(staffOnly);
+        }
+    }
+
     @Test
     public void l10aLayeredNotesTopicOpensItsPages() throws Exception {
         signIn("9876514002");
