@@ -67,13 +67,14 @@ public class PearlsSubjectListActivity extends BaseActivity implements PearlDeta
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pearls_subject_list);
         apiUtility = new APIUtility(this);
-        // The progress overlay stays until the subject request answers. Every callback of
-        // hitSubjectPearlAPI hides it.
+        // The progress overlay stays until the subject request answers or a passed list is shown.
+        // Every callback of hitSubjectPearlAPI hides it.
         binding.idProgressContainer.idMainContainer.setVisibility(View.VISIBLE);
         // The order of these checks matters. A search extra wins over saved state. It opens the
         // matching mantra and also loads the subject list beneath it.
         if (getIntent() != null && getIntent().getStringExtra(SEARCH_MANTRA) != null) {
-            hitSearchPearlAPI(getIntent().getStringExtra(SEARCH_MANTRA));
+            // A recreated screen keeps the mantra restored with it.
+            if (savedInstanceState == null) hitSearchPearlAPI(getIntent().getStringExtra(SEARCH_MANTRA));
             hitSubjectPearlAPI();
         } else if (savedInstanceState != null && binding.idRecyclerView.getLayoutManager() != null) {
             binding.idRecyclerView.getLayoutManager().onRestoreInstanceState(savedInstanceState.getParcelable(ARG_ONE));
@@ -90,6 +91,7 @@ public class PearlsSubjectListActivity extends BaseActivity implements PearlDeta
             for (PearlDetailResult pearl : list) {
                 pearl.getPearl().setDescription(CommonUtils.addImageClickOnWebview(pearl.getPearl().getDescription()));
             }
+            binding.idProgressContainer.idMainContainer.setVisibility(View.GONE);
             // This is added without a back stack entry, so Back never uncovers a subject list
             // beneath it. A recreated screen keeps the one restored with it.
             if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.idPearlSubjectFragmentContainer, PealDetailViewpagerFragment.newInstance(list.get(0).getSubjectName(), list, getIntent().getIntExtra("position", 0), false)).commitAllowingStateLoss();
