@@ -102,16 +102,18 @@ class ManageDeviceActivity : AppCompatActivity(), MultiLoginDeviceAdapter.ItemCl
             object : APIUtility.APIResponseListener<LogoutWrapper> {
                 override fun onReceiveResponse(response: LogoutWrapper?) {
                     device.loggedIn = false
-                    // Size is read before removal. For example, with 5 devices and position 1, 3
-                    // items (positions 1 to 3) are rebound afterwards.
-                    val size = deviceList?.size
-                    deviceList?.removeAt(position)
-                    adapter?.notifyItemRemoved(position)
-                    // Rebind the items that moved up after the removed one
-                    adapter?.notifyItemRangeChanged(position, size!! - 1 - position)
                     // The first successful logout unlocks both the back arrow and the back press.
                     binding.idToolbar.backImage.visibility = View.VISIBLE
                     isBackButtonEnable = true
+                    val index = deviceList?.indexOfFirst { it === device } ?: -1
+                    if (index < 0) return
+                    // Size is read before removal. For example, with 5 devices and index 1, 3
+                    // items (positions 1 to 3) are rebound afterwards.
+                    val size = deviceList?.size
+                    deviceList?.removeAt(index)
+                    adapter?.notifyItemRemoved(index)
+                    // Rebind the items that moved up after the removed one
+                    adapter?.notifyItemRangeChanged(index, size!! - 1 - index)
                 }
 
                 override fun onStatusFalse(response: LogoutWrapper?) {

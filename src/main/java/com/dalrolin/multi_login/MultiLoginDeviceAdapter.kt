@@ -41,7 +41,7 @@ class MultiLoginDeviceAdapter(
                 // or removals made after binding.
                 callback.onLogout(
                     absoluteAdapterPosition,
-                    deviceList?.get(absoluteAdapterPosition)
+                    deviceList?.getOrNull(absoluteAdapterPosition)
                 )
             }
 
