@@ -41,8 +41,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The older video, layer and notes jobs, opened by the intents their own code builds, against the backend stand-in. */
@@ -178,6 +180,22 @@ public class OldVideoJobsTest {
         SignedIn.tap(pearl.findViewById(com.dalrolin.R.id.idRelatedMCQ));
         RecyclerView mcqs = listOf(pearls, "PearlRelatedMCQAndVideoFragment", com.dalrolin.R.id.idRecycler);
         SignedIn.shown(mcqs.getChildAt(0));
+    }
+
+    @Test
+    public void l11bAnOpenPearlStaysOpenWhenThePhoneTurns() throws Exception {
+        signIn("9876514005");
+        ActivityController<com.dalrolin.pearls.activity.PearlsSubjectListActivity> phone = com.dalrolin.start.Device.onMain(() -> Robolectric.buildActivity(
+                com.dalrolin.pearls.activity.PearlsSubjectListActivity.class, intent("com.dalrolin.pearls.activity.PearlsSubjectListActivity")).setup());
+        RecyclerView subjects = phone.get().findViewById(com.dalrolin.R.id.idRecyclerView);
+        await(10, () -> subjects.getChildCount() > 0);
+        SignedIn.tap(subjects.getChildAt(0));
+        RecyclerView list = listOf(phone.get(), "PearlsListFragment", com.dalrolin.R.id.idRecyclerView);
+        SignedIn.tap(list.getChildAt(0).findViewById(com.dalrolin.R.id.idContainer));
+        SignedIn.find(phone.get(), "Mantra #P00", 10);
+        RuntimeEnvironment.setQualifiers("+land");
+        Activity turned = com.dalrolin.start.Device.onMain(() -> phone.configurationChange().visible().get());
+        SignedIn.find(turned, "Mantra #P00", 10);
     }
 
     @Test
