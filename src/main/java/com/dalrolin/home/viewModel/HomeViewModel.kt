@@ -764,6 +764,7 @@ class HomeViewModel @Inject constructor(
             // earlier call never carry over.
             selectedSubjectIds.clear()
             selectedTopicIds.clear()
+            allSubjectsSelected = true
             // The selection is read from the list posted by observeSubjectList. Before that list
             // has arrived, the request goes out with empty id lists.
             if (cqbSubjectTopicList.value != null) {
@@ -856,7 +857,7 @@ class HomeViewModel @Inject constructor(
                         // onEvent later reads this list back, casts it to MutableList and takes
                         // the isSelected flags from it. The list posted here, with the extra
                         // subject, is the one selections are made on.
-                        cqbSubjectTopicList.postValue(mutableSubjectList as MutableList<CqbSubjectUiDataModel>)
+                        cqbSubjectTopicList.postValue(mutableSubjectList ?: mutableListOf())
 
                         // subjectList lacks the trailing "Others" subject. toMutableList copies
                         // only the list, so it shares the subject objects, and the appended
@@ -1291,6 +1292,10 @@ class HomeViewModel @Inject constructor(
         homeDashboardV2UseCase.resultLiveData.postValue(Event(ResourceState.Cancelled()))
         freeTrialAcknowledgementUseCase.resultLiveData.postValue(Event(ResourceState.Cancelled()))
         currentV2UseCase.resultLiveData.postValue(Event(ResourceState.Cancelled()))
+        qbBookmarkStatusUseCase.resultLiveData.postValue(Event(ResourceState.Cancelled()))
+        cqbSubjectTopicUseCase.resultLiveData.postValue(Event(ResourceState.Cancelled()))
+        bookmarkQuesUseCase.resultLiveData.postValue(Event(ResourceState.Cancelled()))
+        testDetailUseCase.resultLiveData.postValue(Event(ResourceState.Cancelled()))
 
     }
 
