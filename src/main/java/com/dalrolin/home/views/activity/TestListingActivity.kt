@@ -133,11 +133,15 @@ class TestListingActivity : BaseActivity() {
         }
 
     /**
-     * Every return from a test attempt refetches the live list, whatever the result code.
+     * Every return from a test attempt refetches the shown list, whatever the result code.
      */
     private val testActivityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            viewModel.fetchLiveTestList()
+            if (comingFrom == HomeUIType.TEST_RECOMMENDED.value) {
+                viewModel.fetchRecommendedTestList()
+            } else {
+                viewModel.fetchLiveTestList()
+            }
         }
 
     override fun setup() {
