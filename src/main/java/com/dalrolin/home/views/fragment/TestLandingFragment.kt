@@ -185,12 +185,13 @@ class TestLandingFragment : BaseFragment(){
                     if (list.isEmpty()) {
                         binding.idLiveTestBanner.idConceptTextTwo.text = context?.keyToString("no_live_test_message")
                         binding.idLiveTestBanner.idCreateConceptText.setVisibility(false)
+                        errorMoEvent(ErrorTypeEnum.NO_DATA)
                     } else {
+                        binding.idLiveTestBanner.idCreateConceptText.setVisibility(true)
                         val countString = "${list.size} Live Tests"
                         // Only the leading "N Live Tests" part is bolded. For 3 tests the span is
                         // 0..12 of "3 Live Tests are going on right now!".
                         binding.idLiveTestBanner.idConceptTextTwo.getSpannableString(("$countString are going on right now!"), 0, countString.length, R.color.ralewayDarkColor, null, ResourcesCompat.getFont(mContext, R.font.roboto_bold))
-                        errorMoEvent(ErrorTypeEnum.NO_DATA)
                     }
 
                 }
