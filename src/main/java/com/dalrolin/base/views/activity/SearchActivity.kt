@@ -977,21 +977,21 @@ class SearchActivity : BaseActivity() {
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
             val grantState = map.values.toList()
+            val requestedPermissions = map.keys.toList()
             permissionsList = ArrayList<String>()
             permissionsCount = 0
-            // Only the size of the result is used, and entry i is read from
-            // REQUIRED_PERMISSIONS[i]. The result must therefore have no more entries than
-            // REQUIRED_PERMISSIONS.
+            // Entry i of the result is read with the i-th permission of the same map, the ones
+            // asked in that round.
             for (i in grantState.indices) {
 
                 // A rationale flag means the permission was denied but can be asked for again. Not
                 // granted without a rationale counts as a permanent refusal.
                 if (shouldShowRequestPermissionRationale(
-                        REQUIRED_PERMISSIONS[i]
+                        requestedPermissions[i]
                     )
                 ) {
-                    permissionsList?.add(REQUIRED_PERMISSIONS[i])
-                } else if (!hasPermission(this, REQUIRED_PERMISSIONS[i])) {
+                    permissionsList?.add(requestedPermissions[i])
+                } else if (!hasPermission(this, requestedPermissions[i])) {
                     permissionsCount++
                 }
             }
