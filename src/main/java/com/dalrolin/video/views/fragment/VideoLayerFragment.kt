@@ -775,10 +775,10 @@ class VideoLayerFragment : BaseFragment() {
     /**
      * Register the receiver to lifecycle events
      */
-    override fun onResume() {
-        super.onResume()
-        // Listens only while resumed; broadcasts sent while this fragment is paused are not
-        // delivered to it.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Listens from create to destroy, so a player that closes while this fragment is paused
+        // is still heard.
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
             videoReceiverForResult,
             IntentFilter("com.dalrolin.video.views.activity.Video_PlayerActivity")
@@ -786,10 +786,10 @@ class VideoLayerFragment : BaseFragment() {
     }
 
     /**
-     * Unregister the receiver when the fragment pauses.
+     * Unregister the receiver when the fragment is destroyed.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         LocalBroadcastManager.getInstance(requireContext())
             .unregisterReceiver(videoReceiverForResult)
     }
