@@ -170,6 +170,20 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aQbStartedFromTheQbTabShowsUnderContinueOnReturn() throws Exception {
+        String token = SignedIn.signIn(backend, "9876500824");
+        FragmentActivity home = launch();
+        SignedIn.tap(shows(home, "QBank"));
+        gotIt(home);
+        SignedIn.tap(shows(home, "Upper Limb QB"));
+        Intent qb = next(2);
+        SignedIn.graphql(backend, token, "mutation u($in: UpsertStatusInputDto) { upsertContentState(upsertStatusInput: $in) { _id } }",
+                Map.of("in", Map.of("contentId", qb.getStringExtra("sub_content_id"), "contentType", "QB")));  // as the attempt screen does
+        shadowOf(home).receiveResult(qb, Activity.RESULT_CANCELED, null);
+        shows(home, "Continue question bank");
+    }
+
+    @Test
     public void theVideoOfTheDayOpensThePlayer() throws Exception {
         String token = SignedIn.signIn(backend, "9876500803");
         FragmentActivity home = launch();
