@@ -79,6 +79,7 @@ class BookmarkedVideoFragment : BaseFragment() {
                     manageData(it.body)
                 }
                 is Resource.Failure -> {
+                    manageData(null)
                     Log.d(TAG, "observeBookmarkResponse: ${it}")
                 }
                 else -> {
