@@ -477,10 +477,11 @@ class VideoListingActivity : BaseActivity() {
             } else if (d is ResourceState.Failure) {
                 binding.idProgressBar.visibility = View.GONE
 
-                // A failed page keeps the rows already shown and only toasts the message. A failed
-                // first load replaces the screen with an error view, and a missing connection gets
-                // its own error type.
+                // A failed page keeps the rows already shown, toasts the message and is asked for
+                // again on the next scroll. A failed first load replaces the screen with an error
+                // view, and a missing connection gets its own error type.
                 if (pagingCall) {
+                        --page
                         d.exception.message?.let {
                             showToast(it
                             )
