@@ -105,6 +105,12 @@ class OtherResourceActivity : BaseActivity() {
 
     override fun setup() {
         setContentView(binding.root)
+        // Registered until onDestroy, so a player that closes while this screen is paused is heard.
+        LocalBroadcastManager.getInstance(this).registerReceiver(
+            videoReceiverForResult, IntentFilter(
+                "com.dalrolin.video.views.activity.Video_PlayerActivity",
+            )
+        )
         videoDownloadManager.initDownloadManager(this)
         // Clears any options value left over from an earlier use of the manager. Otherwise the
         // options observer could open the quality sheet as soon as it attaches. The observer
@@ -837,26 +843,13 @@ class OtherResourceActivity : BaseActivity() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        LocalBroadcastManager.getInstance(this).registerReceiver(
-            videoReceiverForResult, IntentFilter(
-                "com.dalrolin.video.views.activity.Video_PlayerActivity",
-            )
-        )
-    }
-
-    override fun onPause() {
-        super.onPause()
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(
-            videoReceiverForResult,
-        )
-    }
-
     private fun handleEventTractOtherResource(contentName: String, contentId: String) {
     }
 
     override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(
+            videoReceiverForResult,
+        )
         // Clears the download manager's LiveData before teardown, so its values do not reach the
         // next screen that uses it.
         videoDownloadManager.clearAllLiveData()

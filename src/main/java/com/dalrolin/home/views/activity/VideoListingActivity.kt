@@ -165,6 +165,11 @@ class VideoListingActivity : BaseActivity() {
 
     override fun setup() {
         setContentView(binding.root)
+        // Registered until onDestroy, so a player that closes while this screen is paused is heard.
+        LocalBroadcastManager.getInstance(this).registerReceiver(
+            videoReceiverForResult,
+            IntentFilter("com.dalrolin.video.views.activity.Video_PlayerActivity")
+        )
         val bundle = intent
         videoListingType = bundle?.getStringExtra("videoListingType")
         dynamicWidth()
@@ -585,21 +590,6 @@ class VideoListingActivity : BaseActivity() {
         )
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Registered only while resumed and unregistered in onPause, so broadcasts sent while this
-        // screen is paused are not received.
-        LocalBroadcastManager.getInstance(this).registerReceiver(
-            videoReceiverForResult,
-            IntentFilter("com.dalrolin.video.views.activity.Video_PlayerActivity")
-        )
-    }
-
-    override fun onPause() {
-        super.onPause()
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(videoReceiverForResult)
-    }
-
     private fun dynamicWidth() {
         binding.idRecycler.layoutManager =
             object : LinearLayoutManager(this@VideoListingActivity) {
@@ -733,6 +723,7 @@ class VideoListingActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(videoReceiverForResult)
         videoDownloadManager.clearAllLiveData()
         super.onDestroy()
         pagingCall = false

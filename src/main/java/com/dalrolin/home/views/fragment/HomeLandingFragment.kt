@@ -297,6 +297,13 @@ class HomeLandingFragment : BaseFragment() {
         // deliver only after the fragment has started, which is after onCreateView has set
         // binding.
         observeData()
+        // Registered in onCreate and unregistered in onDestroy so the calls stay paired and a
+        // player that closes while this screen is paused is heard. Only local broadcasts with
+        // exactly this action arrive.
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
+            videoReceiverForResult,
+            IntentFilter("com.dalrolin.video.views.activity.Video_PlayerActivity")
+        )
     }
 
     override fun onCreateView(
@@ -1194,19 +1201,8 @@ class HomeLandingFragment : BaseFragment() {
 
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Registered in onResume and unregistered in onPause so the calls stay paired. Broadcasts
-        // sent while the fragment is paused are not received, and only local broadcasts with
-        // exactly this action arrive.
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
-            videoReceiverForResult,
-            IntentFilter("com.dalrolin.video.views.activity.Video_PlayerActivity")
-        )
-    }
-
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         LocalBroadcastManager.getInstance(requireContext())
             .unregisterReceiver(videoReceiverForResult)
     }

@@ -71,6 +71,12 @@ class VideoLandingFragment : BaseFragment() {
         // mAdapter is still null are skipped by the mAdapter?.let guards. They are not
         // re-requested until setup runs.
         observeData()
+        // Registered until onDestroy, so a player that closes while this screen is paused is heard.
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
+            videoReceiverForResult, IntentFilter(
+                "com.dalrolin.video.views.activity.Video_PlayerActivity"
+            )
+        )
     }
 
     override fun onAttach(context: Context) {
@@ -167,19 +173,8 @@ class VideoLandingFragment : BaseFragment() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Registered only while resumed, so player broadcasts sent while this screen is paused are
-        // not received.
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
-            videoReceiverForResult, IntentFilter(
-                "com.dalrolin.video.views.activity.Video_PlayerActivity"
-            )
-        )
-    }
-
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         LocalBroadcastManager.getInstance(requireContext())
             .unregisterReceiver(videoReceiverForResult)
     }
