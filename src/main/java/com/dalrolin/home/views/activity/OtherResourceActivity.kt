@@ -677,7 +677,7 @@ class OtherResourceActivity : BaseActivity() {
     }
 
     internal fun hitBookmarkApi(position: Int, video: VideoDataModel) {
-        video.id?.let { hitMoEngageEvent(it) }
+        video.id?.let { hitMoEngageEvent(it, video.progress?.isBookmarked?.not() ?: true) }
         if (video.purchaseStatus != 0) {
             showPayWallDialog(SubscriptionEnumType.VIDEO_PRO.value, video.subjectId ?: "")
         } else {
@@ -685,10 +685,10 @@ class OtherResourceActivity : BaseActivity() {
         }
     }
 
-    private fun hitMoEngageEvent(contentId: String) {
+    private fun hitMoEngageEvent(contentId: String, added: Boolean) {
         val eventValues: HashMap<String, Any?> = hashMapOf()
         eventValues["type"] = "video"
-        eventValues["add"] = "true"
+        eventValues["add"] = added.toString()
         eventValues["content_id"] = contentId
         eventValues["from"] = "resource_video"
         propertyAnalytics.trackEvent(UserEvents.BOOKMARK, eventValues)
