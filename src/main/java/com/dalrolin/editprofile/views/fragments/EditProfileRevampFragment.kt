@@ -434,8 +434,8 @@ class EditProfileRevampFragment : BaseFragment() {
                     is ResourceState.Success -> {
                         it.body.data?.let {
                             // Code 1 leaves loading on until currentAPICall responds. 402 shows
-                            // the literal text "BLOCK_STATUS_CODE". Any other code shows the
-                            // server's message.
+                            // the blocked-account message. Any other code shows the server's
+                            // message.
                             when (it.code) {
                                 1 -> {
                                     currentAPICall()
@@ -443,7 +443,7 @@ class EditProfileRevampFragment : BaseFragment() {
 
                                 402 -> {
                                     viewModel.setLoading(false)
-                                    this.showToast("BLOCK_STATUS_CODE")
+                                    this.showToast(context?.let { keyToString(it, "BLOCK_STATUS_CODE") } ?: "")
 
                                 }
 
