@@ -402,7 +402,7 @@ constructor(
         collegeYearLiveData.value?.peekContent()?._id?.let { builder.addFormDataPart("collegeYear", it) }
         batchLiveData.value?.peekContent()?._id?.let { builder.addFormDataPart("batch", it) }
         name.value?.trim()?.let { builder.addFormDataPart("name", it) }
-        email.value?.let { builder.addFormDataPart("email", it) }
+        email.value?.trim()?.let { builder.addFormDataPart("email", it) }
         builder.addFormDataPart("mobileNo", mobileNumber)
         builder.addFormDataPart("otpOrderNumber", otpOrderNumber)
         builder.addFormDataPart("countryCode", countryCode)
