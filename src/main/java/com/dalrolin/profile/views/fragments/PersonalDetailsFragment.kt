@@ -348,15 +348,17 @@ class PersonalDetailsFragment : BaseFragment() {
             if (inputStream == null) {
                 return null
             }
-            val outputStream: OutputStream = FileOutputStream(file)
-            // Copies 1 KB at a time. read() returns -1 at end of stream, which ends the loop.
-            val buf = ByteArray(1024)
-            var len: Int
-            while ((inputStream.read(buf).also { len = it }) > 0) {
-                outputStream.write(buf, 0, len)
+            inputStream.use {
+                val outputStream: OutputStream = FileOutputStream(file)
+                outputStream.use {
+                    // Copies 1 KB at a time. read() returns -1 at end of stream, which ends the loop.
+                    val buf = ByteArray(1024)
+                    var len: Int
+                    while ((inputStream.read(buf).also { len = it }) > 0) {
+                        outputStream.write(buf, 0, len)
+                    }
+                }
             }
-            outputStream.close()
-            inputStream.close()
         } catch (ignore: IOException) {
             return null
         }
@@ -372,7 +374,7 @@ class PersonalDetailsFragment : BaseFragment() {
                 return@launch
             }
             // The whole image is loaded into memory as one byte array.
-            val requestBody = RequestBody.create(MediaType.parse("image/*"), inputStream.readBytes())
+            val requestBody = RequestBody.create(MediaType.parse("image/*"), inputStream.use { it.readBytes() })
             profileViewModel.setRequestBodyFile(requestBody)
         }
     }
