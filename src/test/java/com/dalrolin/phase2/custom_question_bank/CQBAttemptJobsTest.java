@@ -89,6 +89,29 @@ public class CQBAttemptJobsTest {
     }
 
     @Test
+    public void anExamModeQuestionOpenedAgainFromTheListGoesOnByNextToTheOneAfterIt() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500251");
+        SignedIn.legacy(backend, token, "submitAndCreateNewCQB", Map.of("subjects", List.of(backend.store.seedList("cqbSubjects").get(0).get("_id")),
+                "topics", List.of(), "hashtags", List.of(), "defficultyLevel", 3, "noOfQusetion", 3, "mode", "exam"));
+
+        FragmentActivity launch = (FragmentActivity) SignedIn.start(new Intent(RuntimeEnvironment.getApplication(), CustomQuestionBankLaunchActivity.class));
+        await(10, () -> ((TextView) launch.findViewById(R.id.idHeading)).length() > 0 && SignedIn.loaded());
+        SignedIn.tap(launch.findViewById(R.id.idSolve));
+        Fragment attempt = top(launch, "CQBQuestionMainFragment");
+        TextView number = attempt.getView().findViewById(R.id.tv_ques_no);
+        TextView next = attempt.getView().findViewById(R.id.idNext);
+        await(10, () -> next.isShown() && "Skip".contentEquals(next.getText()));
+        SignedIn.tap(next);
+        await(10, () -> "2 out of 3".contentEquals(number.getText()));
+        SignedIn.tap(attempt.getView().findViewById(R.id.idListView));  // the question list, back to the first question
+        SignedIn.tap(SignedIn.find(launch, "Q1.", 5));
+        await(10, () -> "1 out of 3".contentEquals(number.getText()));
+        SignedIn.tap(next);
+        await(10, () -> "2 out of 3".contentEquals(number.getText()));
+        assertEquals("2 out of 3", SignedIn.read(number));
+    }
+
+    @Test
     public void aRegularModeBankShowsEachSolutionAndGoesOnByNextAsItsBarFills() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876500202");
         SignedIn.legacy(backend, token, "submitAndCreateNewCQB", Map.of("subjects", List.of(backend.store.seedList("cqbSubjects").get(0).get("_id")),
