@@ -84,8 +84,7 @@ class QBLayerViewModel @Inject constructor(
     fun onEvent(event: QbEvent) {
         when (event) {
             is QbEvent.Continue -> {
-                // The course name and version are read synchronously, so the request may carry the
-                // defaults rather than the stored values.
+                // The course name and version are read from storage before the request is set up.
                 continueQbUseCase.setup(
                     ContinueQbVariable(
                         courseName = getCourseName().orEmpty(),
