@@ -190,8 +190,8 @@ public class CqbRankerAdapterItemBindingImpl extends CqbRankerAdapterItemBinding
                 viewRankerModelRankInt1 = androidx.databinding.ViewDataBinding.safeUnbox(viewRankerModelRank);
                 // read (viewRankerModel.rank) == (1)
                 viewRankerModelRankIntEquals1 = (viewRankerModelRankInt1) == (1);
-                // read (viewRankerModel.rank) >= (3)
-                viewRankerModelRankIntGreaterThanOrEqual3 = (viewRankerModelRankInt1) >= (3);
+                // read (viewRankerModel.rank) > (3)
+                viewRankerModelRankIntGreaterThanOrEqual3 = (viewRankerModelRankInt1) > (3);
                 // read (viewRankerModel.rank) <= (3)
                 viewRankerModelRankIntLessThanOrEqual3 = (viewRankerModelRankInt1) <= (3);
                 // read ("") + (viewRankerModel.rank)
@@ -218,7 +218,7 @@ public class CqbRankerAdapterItemBindingImpl extends CqbRankerAdapterItemBinding
                         dirtyFlags |= 0x4L;
                 }
 
-                // read (viewRankerModel.rank) >= (3) ? View.VISIBLE : View.GONE
+                // read (viewRankerModel.rank) > (3) ? View.VISIBLE : View.GONE
                 stepNumberAndroidVisibilityRankIntGreaterThanOrEqual32Int0Int8 = ((viewRankerModelRankIntGreaterThanOrEqual3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (viewRankerModel.rank) <= (3) ? View.VISIBLE : View.GONE
                 rankerImageAndroidVisibilityRankIntLessThanOrEqual3Int0Int8 = ((viewRankerModelRankIntLessThanOrEqual3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -242,8 +242,8 @@ public class CqbRankerAdapterItemBindingImpl extends CqbRankerAdapterItemBinding
                 viewRankerModelRankIntEquals1Drawable = ((viewRankerModelRankIntEquals1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rankerImage.getContext(), R.drawable.first_ranker)) : (viewRankerModelRankIntEquals2Drawable));
         }
 
-        // All model-driven views are written together. Rank 3 shows both the image and the text
-        // "3". Rank 5 hides the image and shows "5". Ranks 1 and 2 hide stepNumber.
+        // All model-driven views are written together. Ranks 1 to 3 show only the image. Rank 5
+        // hides the image and shows "5".
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.correctCountTxt, viewRankerModelCorrectStringValueOf);
