@@ -120,6 +120,9 @@ public class CQBCreateSubjectSelectionAdapter extends RecyclerView.Adapter<CQBCr
         }
         @Override
         public void onClick(View v) {
+            if(getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             if(v.getId() == R.id.idCardView) {
                 // Tapping a card that is already selected does nothing.
                 if(!difficultyLevels.get(getAdapterPosition()).isSelected()) {

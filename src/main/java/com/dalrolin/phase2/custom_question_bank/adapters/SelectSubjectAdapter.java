@@ -103,6 +103,9 @@ public class SelectSubjectAdapter extends RecyclerView.Adapter<SelectSubjectAdap
         }
         @Override
         public void onClick(View v) {
+            if(getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             if(v.getId() == R.id.idCheckBoxTitle) {
                 // The flag is toggled before the callback so the host reads the new selection
                 // state.
