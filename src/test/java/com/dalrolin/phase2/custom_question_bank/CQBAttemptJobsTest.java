@@ -3,6 +3,7 @@ package com.dalrolin.phase2.custom_question_bank;
 import static com.dalrolin.start.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -32,9 +33,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job K2 of the older (v1) screens: a custom question bank made in exam mode is answered on its attempt screen and
- * submitted, and its result counts what was answered; one made in regular mode shows each question's solution, and
- * Next goes on to the next question as the bar fills. The question pages bind their views only in the wide-screen
- * layout of the first commit, so the job runs on an sw600dp screen.
+ * submitted, its result counts what was answered, and the bank then shows when it was completed; one made in regular
+ * mode shows each question's solution, and Next goes on to the next question as the bar fills. The question pages bind
+ * their views only in the wide-screen layout of the first commit, so the job runs on an sw600dp screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw600dp")
@@ -86,6 +87,10 @@ public class CQBAttemptJobsTest {
         assertEquals("1", SignedIn.read(result.findViewById(R.id.resultTextScoreCorrect)));
         assertEquals("0", SignedIn.read(result.findViewById(R.id.resultTextScoreIncorrect)));
         assertEquals("2", SignedIn.read(result.findViewById(R.id.resultTextScoreGuessed)));
+        launch.onBackPressed();  // the bank again, now done, with the time it was finished
+        TextView done = launch.findViewById(R.id.idCompletedOrLastAttemptedDate);
+        await(10, () -> SignedIn.loaded() && "Review".contentEquals(((TextView) launch.findViewById(R.id.idSolve)).getText()));
+        assertTrue(SignedIn.read(done).startsWith("Completed at "));
     }
 
     @Test
