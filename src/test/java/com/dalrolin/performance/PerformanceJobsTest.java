@@ -132,6 +132,25 @@ public class PerformanceJobsTest {
     }
 
     @Test
+    public void d5bAFilterThatFindsNoneGivesWayToTheSolutionsOfTheNext() throws Exception {
+        submit(backend, SignedIn.signIn(backend, "9876501282"), "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o1");  // wrong
+        Activity result = result("qb", "qb-anatomy-upper-limb");
+        tap(result, "View All Solutions");
+        text(result, "Question 1 on Upper Limb: which option is right?");
+        tap(result, R.id.viewSolutionfilterBtn);
+        tap(result, "All");  // off
+        tap(result, "Correct");  // none is
+        tap(result, "Apply");
+        await(5, () -> showing(result, "Question 1 on Upper Limb: which option is right?") == null);
+        tap(result, R.id.viewSolutionfilterBtn);
+        tap(result, "Incorrect");
+        tap(result, "Correct");  // off
+        tap(result, "Apply");
+        text(result, "Question 1 on Upper Limb: which option is right?");
+        assertEquals(null, showing(result, "No data found"));
+    }
+
+    @Test
     public void d6ARatingWithFeedbackIsKeptForTheResult() throws Exception {
         String token = SignedIn.signIn(backend, "9876501205");
         submit(backend, token, "qb-anatomy-thorax", "Qb", "x");
