@@ -66,12 +66,7 @@ public final class Backend {
         gql = new Gql(store);
         rest.legacy = new Legacy(store, rest, gql);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", ex -> {
-            // One call at a time: the stored lists are plain lists, and the app's own client sends one at a time too.
-            synchronized (oneAtATime) {
-                handle(ex);
-            }
-        });
+        server.createContext("/", this::handle);
         // The socket's long polls wait on threads of their own, beside the calls.
         server.createContext("/socket.io/", socket::handle);
         server.setExecutor(executor);
@@ -102,21 +97,26 @@ public final class Backend {
 
     private void handle(HttpExchange ex) throws IOException {
         Reply reply;
-        try {
-            Map<String, String> headers = new LinkedHashMap<>();
-            ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
-            String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
-            Request req = new Request(ex.getRequestMethod(), path, query(ex.getRequestURI().getRawQuery()),
-                    headers, ex.getRequestBody().readAllBytes(), headers.getOrDefault("content-type", ""));
-            reply = route(req);
-        } catch (Rest.Refused r) {
-            reply = new Reply(r.status, Map.of("statusCode", r.status, "message", r.getMessage(),
-                    "data", Map.of("code", r.status, "message", r.getMessage())));
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            reply = new Reply(500, Map.of("message", String.valueOf(e.getMessage())));
+        byte[] out;
+        // One call at a time: the stored lists are plain lists, and the app's own client sends one at a time too. The
+        // reply is written after, so a client that stops reading (a player that has buffered enough) holds up no other call.
+        synchronized (oneAtATime) {
+            try {
+                Map<String, String> headers = new LinkedHashMap<>();
+                ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
+                String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+                Request req = new Request(ex.getRequestMethod(), path, query(ex.getRequestURI().getRawQuery()),
+                        headers, ex.getRequestBody().readAllBytes(), headers.getOrDefault("content-type", ""));
+                reply = route(req);
+            } catch (Rest.Refused r) {
+                reply = new Reply(r.status, Map.of("statusCode", r.status, "message", r.getMessage(),
+                        "data", Map.of("code", r.status, "message", r.getMessage())));
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                reply = new Reply(500, Map.of("message", String.valueOf(e.getMessage())));
+            }
+            out = reply.body() instanceof byte[] b ? b : GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
         }
-        byte[] out = reply.body() instanceof byte[] b ? b : GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
         boolean media = ex.getRequestURI().getPath().startsWith("/media/");
         boolean pdf = ex.getRequestURI().getPath().endsWith(".pdf");
         ex.getResponseHeaders().set("Content-Type", reply.body() instanceof byte[] ? (media ? "audio/wav" : pdf ? "application/pdf" : "image/png") : "application/json; charset=utf-8");
