@@ -169,6 +169,9 @@ class EShopFragment : BaseFragment() {
     }
 
     private fun initTabLayoutClickListener(_package: ArrayList<ShopPackages>) {
+        pageChangeListener?.let {
+            binding.packageViewPager.unregisterOnPageChangeCallback(it)
+        }
         pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -187,7 +190,7 @@ class EShopFragment : BaseFragment() {
 
                 if (!packageList.isNullOrEmpty()) {
                     changeSelectedTabItemFontFamily(binding.packageNameTablayout, 
-                        position, R.font.roboto_regular, requireContext()
+                        position, R.font.roboto_medium, requireContext()
                     )
                 } else {
                     // Packages of this tab are not loaded yet, request them
