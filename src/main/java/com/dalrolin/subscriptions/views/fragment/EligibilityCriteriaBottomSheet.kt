@@ -71,7 +71,14 @@ class EligibilityCriteriaBottomSheet : BaseBottomSheetDialogFragment() {
 
     private fun initBottomSheet() {
         binding?.let { binding ->
+            binding.cancelButton.setSafeOnClickListener {
+                dismissAllowingStateLoss()
+            }
+            binding.closeBtn.setSafeOnClickListener {
+                dismissAllowingStateLoss()
+            }
             val eligibilityResponse = viewModel.fetchEligibilityCriteria()?.get(commonBottomSheetModel?.title ?: "")
+                ?: return@let
             val jsonObject = JSONObject(Gson().toJson(eligibilityResponse))
             var descriptionlist: JSONArray? = null
 
@@ -98,13 +105,6 @@ class EligibilityCriteriaBottomSheet : BaseBottomSheetDialogFragment() {
             }
             binding.titleTxt.text = jsonObject.getString("title")
             binding.cancelButton.text = jsonObject.getString("cta1")
-
-            binding.cancelButton.setSafeOnClickListener {
-                dismissAllowingStateLoss()
-            }
-            binding.closeBtn.setSafeOnClickListener {
-                dismissAllowingStateLoss()
-            }
 
             commonBottomSheetModel?.let { model ->
                 binding.updateButton.setSafeOnClickListener {
