@@ -83,7 +83,7 @@ class KnowMoreBottomSheet : BaseBottomSheetDialogFragment() {
             }
 
             if (binding.idNoteLabel.text != null) {
-                binding.idNoteLabel.text.toString().getSpannableString(
+                binding.idNoteLabel.text = binding.idNoteLabel.text.toString().getSpannableString(
                     0,
                     keyToString(
                         mContext,
