@@ -127,6 +127,7 @@ class MyActivePlansFragment : BaseFragment() {
     private fun getNewPackageCategoryListFromAPI() {
         binding.myActivePlansRecyclerView.visibility = View.GONE
         binding.includeShimmer.shimmerFrameLayout.visibility = View.VISIBLE
+        binding.includeShimmer.shimmerFrameLayout.startShimmer()
         subscriptionsViewModel.setMyActivePlansListPackage(
             ListPackageRequest(
                 null, SubscriptionEnumType.SUBSCRIPTION_PURCHASE_TYPE.value
