@@ -229,7 +229,7 @@ class MyOrdersShopPackageFragment : BaseFragment() {
                             // abbreviation, day and year.
                             order.validityDate = convertTimeStampFromAndToDate(order.expiryDate,"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd, yyyy")
                         } catch (exception: IllegalArgumentException) {
-                            order.validityDate = convertTimeStampFromAndToDate(order.expiryDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd, yyyy")
+                            order.validityDate = ""
                         }
                     } else {
                         order.buyType = keyToString(mContext,"assigned")
