@@ -25,6 +25,9 @@ class TestCategoryExpandableGroupVH(
             binding.idTestHeader.setSafeOnClickListener {
                 headerItemClick.invoke(contentItem)
             }
+        } else {
+            // The row's own tap, which opens and closes the group, replaces an earlier group's header click.
+            binding.idTestHeader.setOnClickListener(this)
         }
     }
 
