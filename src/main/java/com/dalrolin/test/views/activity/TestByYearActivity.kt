@@ -359,9 +359,9 @@ class TestByYearActivity : BaseActivity() {
         // reset to page 1.
         if (!paging) {
             viewModel.testListLimit = listCount
-            // Page count from the month total, 20 tests per page: 45 gives 45 / 20 + 1 = 3 pages,
+            // Page count from the month total, 20 tests per page: 45 gives (45 + 19) / 20 = 3 pages,
             // and 20 or fewer gives 1 page.
-            viewModel.testListTotalPage = if (listCount > 20) (listCount / 20) + 1 else 1
+            viewModel.testListTotalPage = if (listCount > 20) (listCount + 19) / 20 else 1
             viewModel.testListCurrentPage = 1
         }
         return listCount
@@ -419,11 +419,11 @@ class TestByYearActivity : BaseActivity() {
                     permissionsCount++
                 }
             }
-            // Permissions that can still show a rationale are requested again. Ones denied without
-            // a rationale only produce the toast.
+            // Permissions that can still show a rationale produce the toast and are asked again on
+            // the next attempt. Ones denied without a rationale only produce the toast.
             if (permissionsList != null && permissionsList!!.isNotEmpty()) {
                 //Some permissions are denied and can be asked again.
-                askForPermissions(permissionsList)
+                showToast(getString(com.dalrolin.base.R.string.scanner_error))
             } else if (permissionsCount > 0) {
                 //Show alert dialog
                 showToast(getString(com.dalrolin.base.R.string.scanner_error))
@@ -536,6 +536,7 @@ class TestByYearActivity : BaseActivity() {
         val obj = model.testCategoryList.firstOrNull { it.testMonth == testMonth && it.testYear == testYear }
         // Recomputes the limit and reloads just the returned month, so attempt progress is
         // refreshed.
+        obj?.content?.clear()
         getTestListLimit(obj, obj, false)
         testApiCall(obj, obj, model.testCategory, false)
     }
