@@ -46,7 +46,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // Orientation is requested before super.onCreate. The isTablet resource decides it: phones
         // are fixed to portrait and tablets may rotate.
-        if (!getResources().getBoolean(R.bool.isTablet)) {
+        if (android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.O
+                && !getResources().getBoolean(R.bool.isTablet)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
@@ -145,7 +146,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (mServiceReceiver != null) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.intent.action.network");
-            registerReceiver(mServiceReceiver, intentFilter);
+            ContextCompat.registerReceiver(this, mServiceReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         if (internetConnectionBroadcastReceiver != null) {
