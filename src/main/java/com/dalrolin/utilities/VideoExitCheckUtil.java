@@ -13,11 +13,11 @@ public class VideoExitCheckUtil {
     public VideoStatusRequest videoStatusRequest;
 
     VideoExitCheckUtil(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     /**
-     * Lazily created singleton. It keeps the context from the first call, and later contexts are
+     * Lazily created singleton. It keeps the application context from the first call, and later contexts are
      * ignored.
      */
     public static VideoExitCheckUtil getInstance(Context context) {
