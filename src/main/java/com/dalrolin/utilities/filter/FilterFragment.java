@@ -127,6 +127,7 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
             if (childSelectionList == null) {
                 childSelectionList = new ArrayList<>();
             }
+            selectOrDeselectWholeList(true, allChildSelectionList);
             childSelectionList.addAll(allChildSelectionList);
             totalChildSelected = childSelectionList.size();
         } else {
@@ -134,6 +135,7 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
             // through filterApplied. It is ticked only when every counted row is selected.
             parentSelectionList.get(0).setSelected(totalParentsSelected > 0 && totalParentsSelected == totalParentsSize);
 
+            totalChildSelected = 0;
             if (childSelectionList == null || childSelectionList.isEmpty()) {
                 childSelectionList = new ArrayList<>();
                 childSelectionList.add(0, new FilterSelection("###", "All", null, true));
@@ -155,7 +157,7 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
                     }
                 }
             }
-            childSelectionList.get(0).setSelected(totalChildSelected > 0 && totalChildSelected == childSelectionList.size());
+            childSelectionList.get(0).setSelected(totalChildSelected > 0 && totalChildSelected == childSelectionList.size() - 1);
         }
         // This counts the "All" row at index 0, so 3 subjects give a size of 4.
         totalParentsSize++;
@@ -292,9 +294,9 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
 
             parentAdapter.notifyDataSetChanged();
         } else {
-            // currentParentSelected is 0 while "All" is the active choice. Tapping a ticked
-            // subject then narrows the selection to that subject alone.
-            if (currentParentSelected == 0 && parentSelectionList.get(position).isSelected()) {
+            // While "All" is ticked, tapping a ticked subject narrows the selection to that subject
+            // alone, as it does for topics.
+            if (parentSelectionList.get(0).isSelected() && parentSelectionList.get(position).isSelected()) {
                 selectOrDeselectWholeList(false, parentSelectionList);
                 parentSelectionList.get(position).setSelected(true);
                 totalParentsSelected = 1;
@@ -317,7 +319,6 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
                 }
             }
         }
-        // The next click uses this to tell whether "All" was the last effective choice.
         currentParentSelected = position;
         // This marks that the topics list needs rebuilding before the topics tab is shown.
         changesOccurredInParentList = true;
