@@ -23,6 +23,8 @@ class VideoListsViewPagerAdapter(
     var adapter: VideoListingAdapter? = null
     // Holds the adapter of the most recently bound page only; each onBind replaces it with a new
     // instance.
+    // Adapter of each bound page, keyed by page position.
+    private val pageAdapters = mutableMapOf<Int, VideoListingAdapter>()
     override fun onBind(binding: ItemVideoListingViewpagerBinding, position: Int) {
         // A position past the end of the list binds nothing and leaves the page as it was.
         list.getOrNull(position)?.let {
@@ -49,6 +51,7 @@ class VideoListsViewPagerAdapter(
             // Set after the items are added, so the recycler gets an adapter that already holds
             // this page's data.
             binding.idVideoListRecycler.adapter = adapter
+            adapter?.let { pageAdapter -> pageAdapters[position] = pageAdapter }
         }
     }
 
@@ -74,7 +77,7 @@ class VideoListsViewPagerAdapter(
                     it.downloadPercentage = videoData.downloadPercentage
                     it.downloadStatus = videoData.downloadStatus
                     it.updateDownloadProgressOnly = videoData.updateDownloadProgressOnly
-                    adapter?.updateItemChangedPartially(it,index)
+                    pageAdapters[position]?.updateItemChangedPartially(it,index)
                 }
             }
         }
