@@ -286,9 +286,9 @@ public class InnerVideoDetailsLayoutBindingImpl extends InnerVideoDetailsLayoutB
                 }
             }
 
-            // Only null is checked here. A non-null topic list must hold at least one entry,
-            // because get(0) on an empty list throws. Only the first topic is shown.
-            if (dataSubjectDetailsTopicDetails != null) {
+            // A null or empty topic list leaves the topic name null. Only the first topic is
+            // shown.
+            if (dataSubjectDetailsTopicDetails != null && !dataSubjectDetailsTopicDetails.isEmpty()) {
                 // read data.getSubjectDetails().getTopicDetails().get(0)
                 dataSubjectDetailsTopicDetailsGet0 = dataSubjectDetailsTopicDetails.get(0);
             }
