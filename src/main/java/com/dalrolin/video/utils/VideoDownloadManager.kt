@@ -258,6 +258,7 @@ class VideoDownloadManager @Inject constructor(
 
     private fun getOptions(otp: String, playbackInfo: String) {
         GlobalScope.launch {
+            synchronized(this@VideoDownloadManager) {
             // One OptionsDownloader is reused. Any pending request is cancelled before a new one
             // starts, so only the latest OTP can deliver options.
             if (optionsDownloader == null) {
@@ -283,6 +284,7 @@ class VideoDownloadManager @Inject constructor(
                         downloadStartProgressLiveData.postValue(false)
                     }
                 })
+            }
         }
     }
 
