@@ -694,6 +694,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
     override fun onResume() {
         super.onResume()
         isActivityVisible = true
+        onStopWasCalled = false
         mViewModel.updateVideoLastPlayTime(currentStatus = ContentPlayStatus.PLAY.type)
         // A multi-device error flagged earlier is shown once the activity is visible again.
         if(showMultiDeviceWatchError)
@@ -873,7 +874,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 }
                 // Notes come first and slides are appended after, in the same order as the count
                 // above.
-                it.notes?.let { it1 -> mViewModel.mNoteString = it1 as ArrayList<String> }
+                mViewModel.mNoteString = ArrayList(it.notes.orEmpty())
                 it.slides?.let { it1 -> mViewModel.mNoteString.addAll(it1) }
                 setupNotesViewPager()
             }
@@ -2076,9 +2077,9 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 isCancelable = true,
                 positiveButtonOnClick = {
                     mViewModel.playPauseLiveData.postValue(true)
+                    isMultiWatchDialogVisible = false
                     Log.d("FirebaseFirestore", "PlayVideo 2")
                     playVideo()
-                    isMultiWatchDialogVisible = false
                     val deviceId = getDeviceId(this)
                     if (deviceId != null) {
                         // The device id is recorded only when one can be read; playback resumes
@@ -2284,6 +2285,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         videoPlayPauseEvent(false)
         videoDownloadManager.clearAllLiveData()
         // Listeners and callbacks are released before super.onDestroy.
+        stopWatermark()
         firebaseListener?.remove()
         binding.pager.unregisterOnPageChangeCallback(viewPagerPageChangeCallBack)
         // Broadcasts with the class name as the action so local receivers know the player has
@@ -2528,6 +2530,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             val settings = FirebaseFirestoreSettings.Builder()
                 .setSslEnabled(true).setPersistenceEnabled(false).build()
             firebaseFirestore.firestoreSettings = settings
+            firebaseListener?.remove()
             firebaseListener = firebaseFirestore.collection("devices").document(uid)
                 .addSnapshotListener { snapshot, e ->
                     if (isMultiWatchDialogVisible) return@addSnapshotListener
