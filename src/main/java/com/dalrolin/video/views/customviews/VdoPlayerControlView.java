@@ -759,6 +759,7 @@ public class VdoPlayerControlView extends FrameLayout {
         super.onDetachedFromWindow();
         isAttachedToWindow = false;
         removeCallbacks(hideAction);
+        stopTimerOnNext();
     }
 
     public boolean controllerVisible() {
@@ -860,7 +861,9 @@ public class VdoPlayerControlView extends FrameLayout {
         @Override
         public void onProgress(long position) {
             positionView.setText(VideoUtils.digitalClockTime((int) position) + "/");
-            seekBar.setProgress((int) position);
+            if (!scrubbing) {
+                seekBar.setProgress((int) position);
+            }
             seekBarListener.onPositionChange(position);
             updateSkipButton(position);
         }
