@@ -585,8 +585,12 @@ class VideoLayerFragment : BaseFragment() {
      */
     private fun manageTopicsList(videoTopicList: List<LayerDataModel>?) {
         if (!videoTopicList.isNullOrEmpty()) {
-            activity?.let {
-                // The divider is added only when there are topics to show.
+            activity?.takeIf { _ ->
+                (0 until binding.idTopicRecycler.itemDecorationCount).none {
+                    binding.idTopicRecycler.getItemDecorationAt(it) is MyDivider
+                }
+            }?.let {
+                // The divider is added only when there are topics to show, and only once.
                 binding.idTopicRecycler.addItemDecoration(
                     MyDivider(
                         it
