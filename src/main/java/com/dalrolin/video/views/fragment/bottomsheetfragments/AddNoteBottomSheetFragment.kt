@@ -95,7 +95,6 @@ class AddNoteBottomSheetFragment : BaseBottomSheetDialogFragment() {
         dataModel = arguments?.get("InputBundleData") as? CommonBottomSheetModel
         // -1 means a new note; any index of zero or more edits that entry of the added-notes list.
         selectedPosition = arguments?.getInt("selectedPosition") ?: -1
-        checkForUpdateNote()
         setClickListeners()
         // The playback position is read once here, so a new note keeps the time the sheet was
         // opened even if the video moves on.
@@ -103,12 +102,14 @@ class AddNoteBottomSheetFragment : BaseBottomSheetDialogFragment() {
         val noteStr = mContext.keyToString("note_at")
         val time = VideoUtils.digitalClockTime(videoCurrentDuration)
         setDurationSpan(noteStr,time)
-        // The listener ignores the focus state, so the keyboard is requested 200 ms after any
-        // focus change, including losing focus.
-        binding.idNotesEditText.onFocusChangeListener =  View.OnFocusChangeListener { v, _ ->
-            Handler(Looper.getMainLooper()).postDelayed({
-                showSoftKeyboard(v)
-            }, 200)
+        checkForUpdateNote()
+        // The keyboard is requested 200 ms after the editor gains focus.
+        binding.idNotesEditText.onFocusChangeListener =  View.OnFocusChangeListener { v, hasFocus ->
+            if (hasFocus) {
+                Handler(Looper.getMainLooper()).postDelayed({
+                    showSoftKeyboard(v)
+                }, 200)
+            }
         }
         binding.idNotesEditText.requestFocus()
 
@@ -126,9 +127,8 @@ class AddNoteBottomSheetFragment : BaseBottomSheetDialogFragment() {
             if (mViewModel.observeAddedNotes().value?.isValidList(selectedPosition) == true){
                 binding.idNotesEditText.setText(mViewModel.observeAddedNotes().value?.get(selectedPosition)?.text)
                 val noteStr = mContext.keyToString("note_at")
-                // The stored duration is shown as it is, not run through
-                // VideoUtils.digitalClockTime.
-                val time = "${mViewModel.observeAddedNotes().value?.get(selectedPosition)?.duration}"
+                // The stored duration is in milliseconds, shown as a clock as in the notes list.
+                val time = VideoUtils.digitalClockTime(mViewModel.observeAddedNotes().value?.get(selectedPosition)?.duration?.toInt() ?: 0)
                 setDurationSpan(noteStr,time)
             }
         }
