@@ -46,6 +46,8 @@ class RatingBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     private var isRatingSubmitted: Boolean= false
 
+    private var isCancelHandled: Boolean = false
+
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected view model and injector are set
         // before any base-class or lifecycle code can use them.
@@ -200,7 +202,8 @@ class RatingBottomSheetFragment : BaseBottomSheetDialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         val dataModelValue = dataModel
-        if (isCancelable) {
+        if (isCancelable && !isCancelHandled) {
+            isCancelHandled = true
             dataModelValue?.let {
                 it.onCancelListener.invoke()
             }
@@ -211,9 +214,11 @@ class RatingBottomSheetFragment : BaseBottomSheetDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         val dataModelValue = dataModel
-        // While isCancelable is true, every dismissal runs onCancelListener. That includes the
-        // dismiss after a successful or failed submission.
-        if (isCancelable) {
+        // While isCancelable is true, every dismissal runs onCancelListener, once at most: after a
+        // back press or outside tap onCancel has run it already. That includes the dismiss after a
+        // successful or failed submission.
+        if (isCancelable && !isCancelHandled) {
+            isCancelHandled = true
             dataModelValue?.let {
                 it.onCancelListener.invoke()
             }
