@@ -51,6 +51,9 @@ class VideoMoreActionBottomSheetFragment : BaseBottomSheetDialogFragment() {
 	// Set when another popup takes over, so closing this sheet does not fire the cancel listener
 	private var isRatingPopupOpen: Boolean = false
 
+	// Set once onCancel has run the cancel listener, so onDismiss does not run it again
+	private var isCancelListenerInvoked: Boolean = false
+
 	companion object {
 		fun newInstance(commonBottomSheetModel: CommonBottomSheetModel): VideoMoreActionBottomSheetFragment {
 			return VideoMoreActionBottomSheetFragment().apply {
@@ -166,6 +169,7 @@ class VideoMoreActionBottomSheetFragment : BaseBottomSheetDialogFragment() {
 		if (isRatingPopupOpen) return
 		if (isCancelable) {
 			dataModel?.let { commonBottomSheetModel ->
+				isCancelListenerInvoked = true
 				commonBottomSheetModel.onCancelListener.invoke()
 			}
 		}
@@ -174,9 +178,9 @@ class VideoMoreActionBottomSheetFragment : BaseBottomSheetDialogFragment() {
 	override fun onDismiss(dialog: DialogInterface) {
 		super.onDismiss(dialog)
 		// Runs on every close of this sheet, including the cancel and share buttons. A back press
-		// or outside tap also goes through onCancel first, so the listener can run from both
-		// methods.
-		if (isRatingPopupOpen) return
+		// or outside tap also goes through onCancel first, which has then already run the
+		// listener.
+		if (isRatingPopupOpen || isCancelListenerInvoked) return
 		if (isCancelable) {
 			dataModel?.let { commonBottomSheetModel ->
 				commonBottomSheetModel.onCancelListener.invoke()
