@@ -362,6 +362,11 @@ class VideoLandingFragmentNew : Fragment(), VideoHomeAdapter.ICallBack, ILayerin
         videoViewModel?.onFilterSelected(view, position)
     }
 
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(updatedLayerBR)
+        super.onDestroyView()
+    }
+
     override fun onStop() {
         super.onStop()
         jobScheduler?.cancelAll()
