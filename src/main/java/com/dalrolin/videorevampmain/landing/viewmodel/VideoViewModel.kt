@@ -103,9 +103,9 @@ class VideoViewModel(
         // then and !! throws.
         versionFilterData.value?.size!!.let {it1 ->
         for (i in 0 until it1) {
-            // Every entry is inverted, so the old selection clears and, with two versions, the
-            // other one becomes selected.
-            versionFilterData.value?.get(i)?.isSelected = !(versionFilterData.value?.get(i)?.isSelected == true)
+            // Only the entry for the picked version is selected: its id is its position in
+            // versionsAvailable.
+            versionFilterData.value?.get(i)?.let { it.isSelected = it.id == selectedPosition }
         }
         }
         // The same list was changed in place, so it is posted again to notify observers.
