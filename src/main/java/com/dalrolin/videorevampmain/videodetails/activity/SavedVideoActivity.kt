@@ -45,8 +45,8 @@ class SavedVideoActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(
             this, R.layout.activity_saved_video
         )
-        // The application context, not the activity, is used for preferences, the repository,
-        // dialogs and toasts below.
+        // The application context, not the activity, is used for preferences, the repository
+        // and toasts below; dialogs use the activity.
         mContext = applicationContext
 
         // initViewModel sets the binding's lifecycle owner and click handler, so it runs right
@@ -104,7 +104,7 @@ class SavedVideoActivity : AppCompatActivity() {
         position: Int
     ) {
         val deleteVideoDialog: BottomSheetDialog
-        deleteVideoDialog = BottomSheetDialog(mContext, R.style.BottomSheetDialogTheme)
+        deleteVideoDialog = BottomSheetDialog(this, R.style.BottomSheetDialogTheme)
 
         // Back press and outside touches don't close the sheet; the Cancel button dismisses it.
         deleteVideoDialog.setCancelable(false)
@@ -118,7 +118,7 @@ class SavedVideoActivity : AppCompatActivity() {
         if (isDeleteAll) {
             bottomSheetBinding.idTitle.text = mContext.resources.getString(R.string.delete_all_video_message)
         } else {
-            binding.idTitle.text = mContext.resources.getString(R.string.delete_video_message)
+            bottomSheetBinding.idTitle.text = mContext.resources.getString(R.string.delete_video_message)
         }
 
         bottomSheetBinding.idCancel.setOnClickListener { deleteVideoDialog.dismiss() }
@@ -131,6 +131,7 @@ class SavedVideoActivity : AppCompatActivity() {
             }
 
         }
+        deleteVideoDialog.show()
     }
 
     inner class ClickAction {
