@@ -209,14 +209,16 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
         }
         // Leaving the screen unmutes the mic and stops this session's recorder. A stop on a
         // recorder that never started throws, and the catch swallows it.
-        audioManager?.mode = AudioManager.MODE_IN_CALL
+        audioManager?.mode = AudioManager.MODE_NORMAL
         audioManager?.isMicrophoneMute = false
         try {
             recorder.stop()
-            recorder.release()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            recorder.release()
         }
+        handler.removeCallbacks(startRecorder)
         polling?.let { handler.removeCallbacks(it) }
     }
 
@@ -817,15 +819,15 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
             return
         }
         onStopWasCalled = false
-        var success = false
         // This starts a loop that forces MODE_IN_CALL with the mic muted every 5 s. Its handle is
         // overwritten on each resume, and onPause and onBackPressed remove it.
         setRecordOff()
         audioManager?.mode = AudioManager.MODE_IN_CALL
         audioManager?.isMicrophoneMute = true
         try {
-            // A new recorder is built on every resume because onPause stopped and released the
-            // previous one, and a released MediaRecorder cannot be prepared again.
+            // A new recorder is built on every resume after the previous one is released, because
+            // a released MediaRecorder cannot be prepared again.
+            recorder.release()
             recorder = MediaRecorder()
             recorder.reset()
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -835,19 +837,26 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
             recorder.setOutputFile(audioFile!!.absolutePath)
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.DEFAULT)
             recorder.prepare()
-            Thread.sleep(1500)
-            // start() fails while another app holds the microphone. The catch then shows a toast
-            // and routes through onBackPressed to leave the screen.
-            recorder.start()   //Throws a exception if MIC is busy
-            success = true
+            // start() runs 1.5 s later on the main handler. It fails while another app holds the
+            // microphone, and startRecorder then shows a toast and leaves through onBackPressed.
+            handler.postDelayed(startRecorder, 1500)
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtils.log("MediaRecorder", "start() failed: MIC is busy")
             Toast.makeText(this, "Close recorder first", Toast.LENGTH_SHORT).show()
             onBackPressed()
         }
-        if (success) {
+    }
+
+    private val startRecorder = Runnable {
+        try {
+            recorder.start()   //Throws a exception if MIC is busy
             CommonUtils.log("MediaRecorder", "start() successful: MIC is free")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            CommonUtils.log("MediaRecorder", "start() failed: MIC is busy")
+            Toast.makeText(this@VideoPlayerActivity, "Close recorder first", Toast.LENGTH_SHORT).show()
+            onBackPressed()
         }
     }
 
@@ -1646,6 +1655,7 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
         // The handler is bound to the calling thread's looper. With no looper it is null, the
         // runnable is never scheduled, and the removeCallbacks guards in onStop and
         // closeMiniPlayer skip.
+        waterMarkRunnable?.let { waterMarkHandler?.removeCallbacks(it) }
         waterMarkHandler = if (Looper.myLooper() != null) Handler(Looper.myLooper()!!) else null
         var showUserIdOrPhoneNumber = true
         waterMarkTextView!!.layoutParams =
