@@ -23,11 +23,9 @@ class VideoPlayerActivityRefreshDownloadsListener(
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            // Offline details are fetched only for an empty list; a null or non-empty list under
-            // the limit does nothing.
-            if (result != null && result.isEmpty()) {
-                videoPlayerActivity.getOfflineVideoDetails()
-            }
+            // Offline details are fetched for any list under the limit, a null list included,
+            // since it counts as zero downloads.
+            videoPlayerActivity.getOfflineVideoDetails()
         }
     }
 }
