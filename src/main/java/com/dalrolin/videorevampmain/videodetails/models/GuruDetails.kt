@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcelled copies lose author, videoId and userId, which come back null and empty.
+ * Parcelled copies carry author, videoId and userId.
  */
 class GuruDetails() : Parcelable {
     var author: AuthorData? = null
@@ -15,17 +15,23 @@ class GuruDetails() : Parcelable {
         return 0
     }
 
-    // Only a marker value is parcelled; the properties are not written.
+    // A marker value is parcelled first, followed by the properties.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
-
+        parcel.writeValue(author)
+        parcel.writeString(videoId)
+        parcel.writeString(userId)
     }
 
     companion object CREATOR : Parcelable.Creator<GuruDetails> {
         override fun createFromParcel(parcel: Parcel): GuruDetails {
             // Reads the marker back so the parcel data that follows stays aligned.
             parcel.readInt()
-            return GuruDetails()
+            return GuruDetails().apply {
+                author = parcel.readValue(AuthorData::class.java.classLoader) as AuthorData?
+                videoId = parcel.readString() ?: ""
+                userId = parcel.readString() ?: ""
+            }
         }
 
         override fun newArray(size: Int): Array<GuruDetails?> {
