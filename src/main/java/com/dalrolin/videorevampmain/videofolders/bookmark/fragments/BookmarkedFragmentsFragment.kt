@@ -76,6 +76,7 @@ class BookmarkedFragmentsFragment : Fragment() {
         initViewModel()
         getBookmarkedFragments()
         observeSearchedFragments()
+        addScrollListenerToRecycler()
         return binding.root
     }
 
