@@ -62,7 +62,7 @@ class VideoBookmarkFragment : Fragment() {
     ): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.fragment_video_bookmarked, container, false
+            R.layout.fragment_video_bookmark, container, false
         )
         initShimmerRecycler()
         initNoDataFound()
