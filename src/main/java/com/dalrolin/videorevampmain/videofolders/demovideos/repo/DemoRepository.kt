@@ -28,8 +28,8 @@ class DemoRepository(val mContext: Context) {
                     // A trailing null is the loading placeholder added below, so it is dropped
                     // before the new page is appended.
                     if (freeVideoWrapper.value != null){
-                        val lastItem = freeVideoWrapper.value?.data?.result?.videoList?.get(freeVideoWrapper.value?.data?.result?.videoList?.size?.minus(1) ?: 0)
-                        if (lastItem == null){
+                        val lastItem = freeVideoWrapper.value?.data?.result?.videoList?.lastOrNull()
+                        if (lastItem == null && freeVideoWrapper.value?.data?.result?.videoList?.isNotEmpty() == true){
                             //remove loading item
                             freeVideoWrapper.value?.data?.result?.videoList?.removeAt(freeVideoWrapper.value?.data?.result?.videoList?.size?.minus(1) ?: 0)
                         }
