@@ -38,7 +38,7 @@ class DemoViewModel (private val repo: DemoRepository?) : ViewModel()  {
      * matches every titled video.
      */
     fun performSearch(keyword: String) {
-        val toList = getFreeVideoWrapper()?.value?.data?.result?.videoList as ArrayList<VideoContentDetails?>
+        val toList = getFreeVideoWrapper()?.value?.data?.result?.videoList as? ArrayList<VideoContentDetails?> ?: return
 
         val filterData: MutableList<VideoContentDetails?> = arrayListOf()
         for (data in toList) {
