@@ -310,7 +310,7 @@ class VideoListFragment : Fragment(), View.OnClickListener {
 
             // Each change runs a search with the whole current text, not just the changed part.
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if(binding.idSearchBar.idSearchedEdit.text.equals(""))
+                if(binding.idSearchBar.idSearchedEdit.text.isEmpty())
                 {
                     return
                 }
@@ -321,6 +321,11 @@ class VideoListFragment : Fragment(), View.OnClickListener {
             }
 
         })
+    }
+
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(videoStatusUpdateBR)
+        super.onDestroyView()
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
