@@ -104,8 +104,8 @@ class CqbLandingActivity : BaseActivity() {
         startShimmerLayout()
         initClickListeners()
         cqbCodeTextWatcher()
-        // Each route starts exactly one request. The performance route opens with only the id and
-        // regular mode, and an empty attempt status.
+        // Each route starts one request, and the performance route also loads the list. The
+        // performance route opens with only the id and regular mode, and an empty attempt status.
         when (checkIfAnyIdHasBeenPassedByDeepLink()) {
             "CQB_PERFORMANCE" -> {
 
@@ -117,6 +117,7 @@ class CqbLandingActivity : BaseActivity() {
                         attemptStatus = "",
                     )
                 )
+                mViewModel.onEvent(CqbEvents.GET_USER_CURRENT_DATA)
             }
 
             "CLONE_CQB" -> {
@@ -353,6 +354,7 @@ class CqbLandingActivity : BaseActivity() {
                                 ?: 0)
                             getStartTime()
                         } else {
+                            questionAttemptViewModel.isFromResumeQb = false
                             // With no progress yet, the upcoming check uses the model stored by
                             // initViews a few lines above, so that call has to stay ahead of this
                             // branch.
@@ -361,6 +363,7 @@ class CqbLandingActivity : BaseActivity() {
                                     if (!isTestUpcoming(questionBankModel)) {
                                         getStartTime()
                                     } else {
+                                        dismissProgressBar(true)
                                         showToast("This is upcoming test")
                                     }
                                 }
@@ -573,6 +576,7 @@ class CqbLandingActivity : BaseActivity() {
                 addLessQuestionsFoundMoEngageEvent(
                     CqbErrorEnum.ALREADY_CREATED_ONE.type, cqbAdapter?.list?.getOrNull(0)
                 )
+                addAlreadyFoundCqbEvent = false
             }
 
             stopShimmerLayout()
