@@ -186,7 +186,7 @@ class CqbMainFragment: BaseFragment() {
             }
         }
         mViewModel.observeHashTagList().observe(viewLifecycleOwner) {
-            when (val state = it.peekContent()) {
+            when (val state = it.getContentIfNotHandled()) {
                 is ResourceState.Success -> {
                     // On success the tags are stored, the step moves forward by one, and only then
                     // is the question-count result cleared.
@@ -196,13 +196,12 @@ class CqbMainFragment: BaseFragment() {
                     mViewModel.clearQuestionCountUseCase()
                 }
                 is ResourceState.Failure -> {
-                    // Loading is switched off and the error shown, then the hashtag request is
-                    // sent again right away. Every failure repeats this cycle.
+                    // Loading is switched off and the error shown. The hashtag request is sent
+                    // again only when the user clicks next again.
                     mViewModel.setLoading(false)
                     val error =
                         state.exception.message ?: getString(R.string.someThingWentWrong)
                     showCustomToast(error)
-                    mViewModel.onEvent(CqbEvents.HASHTAG_EVENT)
                 }
                 else -> {}
             }
