@@ -70,9 +70,9 @@ class CqbStepFourFragment :BaseFragment(){
                     // For example, choosing 50 when the server reports 30 opens the popup offering
                     // 30; choosing 30 or fewer creates the bank straight away.
                     if (selectedQuestion > questionCount) {
-                        showValidationPopUp(validateQB.body.validateQuestionsCount ?: 10)
+                        showValidationPopUp(questionCount)
                         val cqbErrorType = CqbErrorEnum.LESS_QUESTION.type
-                                  addLessQuestionsFoundMoEngageEvent(cqbErrorType,validateQB.body.validateQuestionsCount ?: 10)
+                                  addLessQuestionsFoundMoEngageEvent(cqbErrorType,questionCount)
 
                     } else {
                         mViewModel.setLoading(true)
