@@ -237,6 +237,7 @@ class CqbStepTwoFragment : BaseFragment() {
                 mViewModel.setLoading(false)
 
             } else {
+                mViewModel.setLoading(false)
                 showCustomToast("no data found")
             }
         }
