@@ -42,6 +42,8 @@ public class CastConnectView extends FrameLayout {
    * Needed only when playOnCast finds a connected session. Until then it may stay null.
    */
   private CastVideoPlayerListener castVideoPlayerListener;
+  private MutableLiveData observedLiveData;
+  private Observer<String> titleObserver;
 
   public CastConnectView(final Context context) {
     this(context, null);
@@ -106,16 +108,21 @@ public class CastConnectView extends FrameLayout {
       } else if (currentDataObserver == null) {
         return;
       } else {
-        // observeForever keeps the observer outside any lifecycle. Each call through this branch
-        // registers a further one.
-        currentDataObserver.observeForever((Observer<String>) newVideoForPlayer -> {
+        // observeForever keeps the observer outside any lifecycle. The one registered by an
+        // earlier call through this branch is removed first.
+        if (observedLiveData != null && titleObserver != null) {
+          observedLiveData.removeObserver(titleObserver);
+        }
+        titleObserver = newVideoForPlayer -> {
           titleView.setText(newVideoForPlayer);
           titleView.setVisibility(VISIBLE);
           playOnCastView.setVisibility(GONE);
           // Uses the session captured when updateCastInfo ran, which may be null. setDeviceInfo
           // handles null.
           setDeviceInfo(mCastSession);
-        });
+        };
+        observedLiveData = currentDataObserver;
+        currentDataObserver.observeForever(titleObserver);
       }
     }catch (Exception e){
       Logger.error("CastConnectView", Log.getStackTraceString(e));
