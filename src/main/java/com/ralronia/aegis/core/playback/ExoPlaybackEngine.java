@@ -109,6 +109,8 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
     private ExoPlayer exoPlayer;
     private DefaultTrackSelector trackSelector;
     private MediaSource mediaSource;
+    private MediaSource drmEventSource;
+    private ExecutorService cronetExecutor;
     private AnalyticsListener analyticsListener;
 
     private VideoSizeListener videoSizeListener;
@@ -537,8 +539,8 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
         // reaches them.
         stopped = true;
         setPlayWhenReady(false);
-        if (mediaSource != null) {
-            mediaSource.removeDrmEventListener(drmListener);
+        if (drmEventSource != null) {
+            drmEventSource.removeDrmEventListener(drmListener);
         }
 
         try {
@@ -572,7 +574,6 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
         handler.removeCallbacks(resumeRunnable);
         handler.removeCallbacks(saveProgressTask);
 
-        saveProgressTask      = null;
         params         = null;
         playbackId          = null;
         contentKey          = null;
@@ -629,6 +630,10 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
         workerHandler.removeCallbacksAndMessages(null);
         handlerThread.quitSafely();
         workerHandler = null;
+        if (cronetExecutor != null) {
+            cronetExecutor.shutdown();
+            cronetExecutor = null;
+        }
     }
 
     /**
@@ -838,7 +843,9 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
 
         DefaultDataSource.Factory dataSourceFactory;
         if (Logger.useCronet(context)) {
-            ExecutorService cronetExecutor = Executors.newSingleThreadExecutor();
+            if (cronetExecutor == null) {
+                cronetExecutor = Executors.newSingleThreadExecutor();
+            }
             CronetDataSource.Factory cronetFactory = new CronetDataSource.Factory(
                     Objects.requireNonNull(CronetEngineProvider.getInstance(context)).getEngine(), cronetExecutor);
             dataSourceFactory = new DefaultDataSource.Factory(context, cronetFactory);
@@ -852,6 +859,7 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
         // The DRM listener is attached to the unclipped source, before any ClippingMediaSource
         // wraps it.
         mediaSource.addDrmEventListener(new Handler(), drmListener);
+        drmEventSource = mediaSource;
 
         // Clip bounds are milliseconds in params and microseconds for ClippingMediaSource: a
         // startTimeMs of 5,000 becomes 5,000,000 µs. An end of 0 or Integer.MAX_VALUE plays to the
@@ -1031,9 +1039,9 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
                 true,
                 true,
                 true,
-                Logger.qualityLabel(isAdaptive(), videoBitrates, exoPlayer.getVideoFormat()),
-                exoPlayer.getVideoFormat() != null ? exoPlayer.getVideoFormat().bitrate : 0,
-                Logger.describeTracks(exoPlayer.getCurrentTracks())
+                Logger.qualityLabel(isAdaptive(), videoBitrates, exoPlayer == null ? null : exoPlayer.getVideoFormat()),
+                exoPlayer != null && exoPlayer.getVideoFormat() != null ? exoPlayer.getVideoFormat().bitrate : 0,
+                Logger.describeTracks(exoPlayer == null ? Tracks.EMPTY : exoPlayer.getCurrentTracks())
         ).toString();
     }
 
@@ -1109,10 +1117,6 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
                                                 trackSelector.getParameters().buildUpon()
                                                         .setMaxVideoBitrate(maxBitrate));
                                     }
-                                } else {
-                                    trackSelector.setParameters(
-                                            trackSelector.getParameters().buildUpon()
-                                                    .setMaxVideoBitrate(track.bitrate));
                                 }
 
                             } catch (Exception ignored) {
@@ -1397,8 +1401,9 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
                         String fileUrl = "file://" + subtitleUrl;
                         url = new URL(fileUrl);
                     }
-                    InputStream responseStream = url.openStream();
-                    subtitleDocument = new SubtitleParser().parse(responseStream);
+                    try (InputStream responseStream = url.openStream()) {
+                        subtitleDocument = new SubtitleParser().parse(responseStream);
+                    }
                 } catch (final Exception e) {
                     Logger.debug(TAG, "Subtitle parser failed with msg:" + e.getMessage());
                     handler.post(() -> {
@@ -1734,6 +1739,9 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
                 .setBufferDurationsMs(minBufferMs, maxBufferMs, 2500, 5000)
                 .build();
 
+        if (exoPlayer != null) {
+            exoPlayer.release();
+        }
         exoPlayer = new ExoPlayer.Builder(context, renderersFactory)
                 .setTrackSelector(trackSelector)
                 .setLoadControl(loadControl)
