@@ -471,6 +471,9 @@ abstract class PlayerControlView(
         handlerThread = HandlerThread("VdoPlayerControlView").also { it.start() }
         handler = Handler(handlerThread!!.looper)
 
+        viewTreeObserver.removeOnGlobalFocusChangeListener(eventHandler)
+        viewTreeObserver.addOnGlobalFocusChangeListener(eventHandler)
+
         updateFullscreenButtons()
     }
 
@@ -484,6 +487,7 @@ abstract class PlayerControlView(
         unobserveFullscreen()
         unobserveVisibility()
         stopAdbMonitor()
+        viewTreeObserver.removeOnGlobalFocusChangeListener(eventHandler)
         attachedToWindow = false
         removeCallbacks(hideRunnable)
         // Relies on each detach following an attach, since the thread is created in
@@ -1122,7 +1126,9 @@ abstract class PlayerControlView(
 
     fun openChapterMenu() {
         playerOption?.chapters?.let { chapters ->
-            menuListener.openMenu(2, "$speedIndex", chapters)
+            val position = player?.currentTime ?: 0L
+            val chapterIndex = chapters.indexOfLast { position >= it.startTime.toLong() * 1000 }
+            menuListener.openMenu(2, "$chapterIndex", chapters)
         }
     }
 
@@ -1375,8 +1381,9 @@ abstract class PlayerControlView(
                     // while paused.
                     if (player!!.playWhenReady && player!!.playbackState == Player.STATE_ENDED) {
                         player!!.seekTo(0)
+                    } else {
+                        player!!.playWhenReady = !player!!.playWhenReady
                     }
-                    player!!.playWhenReady = !player!!.playWhenReady
                     if (!player!!.playWhenReady) {
                         removeCallbacks(hideRunnable)
                         return
