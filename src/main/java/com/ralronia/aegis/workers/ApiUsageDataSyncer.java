@@ -42,36 +42,46 @@ public class ApiUsageDataSyncer extends Worker {
         // doWork.
         URL url = new URL("https://telemetry.example/api/usage/log/");
         HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-        urlConnection.setDoOutput(true);
-        urlConnection.setRequestMethod("POST");
-        urlConnection.setRequestProperty("Content-Type", "application/json");
+        try {
+            urlConnection.setDoOutput(true);
+            urlConnection.setRequestMethod("POST");
+            urlConnection.setRequestProperty("Content-Type", "application/json");
 
-        // The body is fully written and closed before the status is read. It is sent as UTF-8 to
-        // match the JSON content type.
-        OutputStreamWriter out = new OutputStreamWriter(urlConnection.getOutputStream(), "UTF-8");
-        out.write(jsonObject.toString());
-        out.flush();
-        out.close();
-
-        urlConnection.connect();
-        int responseCode = urlConnection.getResponseCode();
-        if (responseCode == HttpURLConnection.HTTP_OK) {
-            // The response body is read only so it can be logged; its content never changes the
-            // result.
-            InputStream inputStream = urlConnection.getInputStream();
-            BufferedReader responseReader = new BufferedReader(new InputStreamReader(inputStream));
-            StringBuilder stringBuilder = new StringBuilder();
-            String line;
-            while ((line = responseReader.readLine()) != null) {
-                stringBuilder.append(line);
+            // The body is fully written and closed before the status is read. It is sent as UTF-8 to
+            // match the JSON content type.
+            OutputStreamWriter out = new OutputStreamWriter(urlConnection.getOutputStream(), "UTF-8");
+            try {
+                out.write(jsonObject.toString());
+                out.flush();
+            } finally {
+                out.close();
             }
-            responseReader.close();
-            String response = stringBuilder.toString();
-            Log.i(TAG, "response: " + response);
-            return true;
-        } else {
-            Log.e(TAG, "error response code = " + responseCode);
-            return false;
+
+            urlConnection.connect();
+            int responseCode = urlConnection.getResponseCode();
+            if (responseCode == HttpURLConnection.HTTP_OK) {
+                // The response body is read only so it can be logged; its content never changes the
+                // result.
+                InputStream inputStream = urlConnection.getInputStream();
+                BufferedReader responseReader = new BufferedReader(new InputStreamReader(inputStream));
+                StringBuilder stringBuilder = new StringBuilder();
+                try {
+                    String line;
+                    while ((line = responseReader.readLine()) != null) {
+                        stringBuilder.append(line);
+                    }
+                } finally {
+                    responseReader.close();
+                }
+                String response = stringBuilder.toString();
+                Log.i(TAG, "response: " + response);
+                return true;
+            } else {
+                Log.e(TAG, "error response code = " + responseCode);
+                return false;
+            }
+        } finally {
+            urlConnection.disconnect();
         }
     }
 
