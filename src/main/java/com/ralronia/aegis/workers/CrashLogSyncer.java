@@ -50,32 +50,42 @@ public class CrashLogSyncer extends Worker {
         // propagate to doWork.
         URL url = new URL("https://telemetry.example/api/crash/log");
         HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-        urlConnection.setDoOutput(true);
-        urlConnection.setRequestMethod("POST");
-        urlConnection.setRequestProperty("Content-Type", "application/json");
+        try {
+            urlConnection.setDoOutput(true);
+            urlConnection.setRequestMethod("POST");
+            urlConnection.setRequestProperty("Content-Type", "application/json");
 
-        OutputStreamWriter out = new OutputStreamWriter(urlConnection.getOutputStream(), "UTF-8");
-        out.write(jsonArray.toString());
-        out.flush();
-        out.close();
-
-        urlConnection.connect();
-        int responseCode = urlConnection.getResponseCode();
-        if (responseCode == HttpURLConnection.HTTP_OK) {
-            InputStream inputStream = urlConnection.getInputStream();
-            BufferedReader responseReader = new BufferedReader(new InputStreamReader(inputStream));
-            StringBuilder stringBuilder = new StringBuilder();
-            String line;
-            while ((line = responseReader.readLine()) != null) {
-                stringBuilder.append(line);
+            OutputStreamWriter out = new OutputStreamWriter(urlConnection.getOutputStream(), "UTF-8");
+            try {
+                out.write(jsonArray.toString());
+                out.flush();
+            } finally {
+                out.close();
             }
-            responseReader.close();
-            String response = stringBuilder.toString();
-            Log.i(TAG, "response: " + response);
-            return true;
-        } else {
-            Log.e(TAG, "error response code = " + responseCode);
-            return false;
+
+            urlConnection.connect();
+            int responseCode = urlConnection.getResponseCode();
+            if (responseCode == HttpURLConnection.HTTP_OK) {
+                InputStream inputStream = urlConnection.getInputStream();
+                BufferedReader responseReader = new BufferedReader(new InputStreamReader(inputStream));
+                StringBuilder stringBuilder = new StringBuilder();
+                try {
+                    String line;
+                    while ((line = responseReader.readLine()) != null) {
+                        stringBuilder.append(line);
+                    }
+                } finally {
+                    responseReader.close();
+                }
+                String response = stringBuilder.toString();
+                Log.i(TAG, "response: " + response);
+                return true;
+            } else {
+                Log.e(TAG, "error response code = " + responseCode);
+                return false;
+            }
+        } finally {
+            urlConnection.disconnect();
         }
     }
 
