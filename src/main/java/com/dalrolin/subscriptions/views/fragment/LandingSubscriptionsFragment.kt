@@ -403,6 +403,9 @@ class LandingSubscriptionsFragment : BaseFragment() {
     }
 
     private fun initTabLayoutClickListener(_subscriptionsList: ArrayList<Package>) {
+        if (::pageChangeListener.isInitialized) {
+            binding.packageViewPager.unregisterOnPageChangeCallback(pageChangeListener)
+        }
         pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
