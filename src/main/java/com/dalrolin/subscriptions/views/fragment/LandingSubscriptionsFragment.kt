@@ -438,7 +438,7 @@ class LandingSubscriptionsFragment : BaseFragment() {
                     changeSelectedTabItemFontFamily(
                         binding.packageNameTablayout,
                         position,
-                        R.font.roboto_regular,
+                        R.font.roboto_medium,
                         requireContext()
                     )
                 }
