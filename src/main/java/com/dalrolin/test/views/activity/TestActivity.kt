@@ -603,9 +603,9 @@ class TestActivity : BaseActivity() {
         }
         if (!isPagingCall) {
             viewModel.testListLimit = testsCount
-            // For example, 45 tests give 45 / 20 + 1 = 3 pages, and any count of 20 or less gives
+            // For example, 45 tests give (45 + 19) / 20 = 3 pages, and any count of 20 or less gives
             // 1 page.
-            val pageCount = if (testsCount > 20) testsCount / 20 + 1 else 1
+            val pageCount = if (testsCount > 20) (testsCount + 19) / 20 else 1
             viewModel.testListTotalPage = pageCount
             viewModel.testListCurrentPage = 1
         }
