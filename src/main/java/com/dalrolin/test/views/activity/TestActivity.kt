@@ -130,9 +130,9 @@ class TestActivity : BaseActivity() {
         for (i in granted.indices) {
             // Each result is matched to the permission it answers, from the same map.
             val permission = requestedPermissions[i]
-            // A permission that can still show a rationale is asked for again. A permission that
-            // is denied without a rationale counts as permanently denied, and only a snackbar is
-            // shown for it.
+            // A permission that can still show a rationale is asked for again on the next tap. A
+            // permission that is denied without a rationale counts as permanently denied. Either
+            // way only a snackbar is shown.
             if (shouldShowRequestPermissionRationale(permission)) {
                 permissionsList?.add(permission)
             } else if (!hasPermission(
@@ -144,13 +144,9 @@ class TestActivity : BaseActivity() {
                 permissionsCount++
             }
         }
-        // A permission that can be asked for again takes priority over the snackbar. The scanner
-        // opens only when no permission falls into either group.
-        if (!permissionsList.isNullOrEmpty()) {
-            //Some permissions were denied, ask for them again
-            askForPermissions(permissionsList)
-        } else if (permissionsCount > 0) {
-            //Permissions were denied permanently, tell the user they are needed
+        // The scanner opens only when no permission falls into either group.
+        if (!permissionsList.isNullOrEmpty() || permissionsCount > 0) {
+            //Permissions were denied, tell the user they are needed
             Snackbar.make(
                 binding.rvFilter,
                 getString(R.string.scanner_error),
