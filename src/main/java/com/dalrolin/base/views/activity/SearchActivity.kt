@@ -995,10 +995,10 @@ class SearchActivity : BaseActivity() {
                     permissionsCount++
                 }
             }
-            // The request is repeated while any permission is still askable. A toast is shown if
-            // any was refused for good, and the scanner opens only when none are outstanding.
+            // A toast is shown if any was refused, and the next tap asks again for those still
+            // askable. The scanner opens only when none are outstanding.
             if (permissionsList != null && (permissionsList as ArrayList<String?>).isNotEmpty()) {
-                askForPermissions(permissionsList)
+                showToast(getString(R.string.scanner_error))
             } else if (permissionsCount > 0) {
                 showToast(getString(R.string.scanner_error))
             } else {

@@ -97,8 +97,8 @@ class EditProfileRevampFragment : BaseFragment() {
             permissionsCount = 0
             for (i in grantResults.indices) {
                 // Result i is paired with the i-th permission requested in this round, both taken
-                // from the same map. A permission that still warrants a rationale is queued to be
-                // asked again. One denied with no rationale counts as a permanent refusal.
+                // from the same map. A permission that still warrants a rationale is asked for
+                // again on the next tap. One denied with no rationale counts as a permanent refusal.
                 if (shouldShowRequestPermissionRationale(requestedPermissions[i])) {
                     // add the denied permissions to permissionsList array list
                     permissionsList?.add(requestedPermissions[i])
@@ -108,15 +108,9 @@ class EditProfileRevampFragment : BaseFragment() {
                     permissionsCount++
                 }
             }
-            // Case where some permissions are denied.
-            if (!permissionsList.isNullOrEmpty()) {
-                // Only the permissions that still warrant a rationale are requested again. This
-                // callback runs again for that round.
-                askForPermissions(permissionsList)
-            } else if (permissionsCount > 0) {
-                // Reached only when nothing is left to re-ask and at least one permission is still
-                // refused. The OK action has an empty listener, so it just dismisses the snackbar,
-                // and the camera stays closed.
+            // Case where some permissions are denied. The OK action has an empty listener, so it
+            // just dismisses the snackbar, and the camera stays closed.
+            if (!permissionsList.isNullOrEmpty() || permissionsCount > 0) {
                 Snackbar.make(
                     binding.profileImg,
                     getString(com.dalrolin.profile.R.string.camera_permission),

@@ -114,16 +114,16 @@ class TestListingActivity : BaseActivity() {
             permissionsList = ArrayList()
             permissionsCount = 0
             for (i in permissionStatusValue.indices) {
-                // Permissions that can still show a rationale are asked again. Denials that show
-                // no rationale are counted and end with a toast. When every permission is granted,
-                // the scanner opens.
+                // Permissions that can still show a rationale end with a toast and are asked again
+                // on the next tap. Denials that show no rationale are counted and end with a toast.
+                // When every permission is granted, the scanner opens.
                 if (shouldShowRequestPermissionRationale(requestedPermissions[i])) {
                     permissionsList?.add(requestedPermissions[i])
                 } else if (!hasPermission(this, requestedPermissions[i])) permissionsCount++
             }
 
             if (permissionsList != null && permissionsList!!.isNotEmpty()) {
-                askForPermissions(permissionsList)
+                showToast(getString(com.dalrolin.base.R.string.scanner_error))
             } else if (permissionsCount > 0) {
                 showToast(getString(com.dalrolin.base.R.string.scanner_error)
                 )

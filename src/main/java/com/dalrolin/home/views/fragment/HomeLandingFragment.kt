@@ -259,19 +259,18 @@ class HomeLandingFragment : BaseFragment() {
             permissionsCount = 0
             for (i in 0 until list.size) {
                 // Each result is matched to the permission it answers, from the same map. A
-                // permission that can still show a rationale is asked for again. One that is
-                // denied with no rationale is counted as a permission the system will no longer
-                // prompt for.
+                // permission that can still show a rationale is asked for again on the next tap.
+                // One that is denied with no rationale is counted as a permission the system will
+                // no longer prompt for.
                 if (shouldShowRequestPermissionRationale(requestedPermissions[i])) {
                     permissionsList?.add(requestedPermissions[i])
                 } else if (!hasPermission(mContext, requestedPermissions[i])) {
                     permissionsCount++
                 }
             }
-            // Asking again takes priority over the error toast. The scanner opens only when
-            // nothing is left to ask for and nothing was refused.
+            // Any refusal shows the error toast. The scanner opens only when nothing was refused.
             if (!permissionsList.isNullOrEmpty()) {
-                askForPermissions(permissionsList)
+                showToast(getString(R.string.scanner_error))
             } else if (permissionsCount > 0) {
                 showToast(getString(R.string.scanner_error))
             } else {

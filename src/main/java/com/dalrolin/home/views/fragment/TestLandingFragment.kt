@@ -346,8 +346,7 @@ class TestLandingFragment : BaseFragment(){
                 )
             ) {
                 // A permission that still shows a rationale was denied without "don't ask again",
-                // so it goes into the list to be asked again. The cycle repeats for as long as the
-                // user keeps denying this way.
+                // so the next tap asks for it again.
                 permissionsList?.add(requestedPermissions[i])
             } else if (!hasPermission(
                     requireContext(),
@@ -355,13 +354,10 @@ class TestLandingFragment : BaseFragment(){
                 )
             ) permissionsCount++
         }
-        //If permissionsList is not empty, those permissions need a rationale, so request them again
-        //If permissionsCount > 0 some permissions are denied permanently,
+        //If permissionsList is not empty or permissionsCount > 0 some permissions are denied,
         //so show a message about it
         //Otherwise show the scanner
-        if ((permissionsList != null) && permissionsList!!.isNotEmpty()) {
-            askForPermissions(permissionsList)
-        } else if (permissionsCount > 0) {
+        if (((permissionsList != null) && permissionsList!!.isNotEmpty()) || permissionsCount > 0) {
             Snackbar
                 .make(
                     binding.idToolBar.idQRCode, getString(R.string.scanner_error),

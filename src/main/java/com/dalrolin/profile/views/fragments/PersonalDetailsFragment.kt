@@ -189,18 +189,15 @@ class PersonalDetailsFragment : BaseFragment() {
             this.permissionsList = ArrayList()
             permissionsCount = 0
             for (i in 0 until listPermissionsNeeded.size) {
-                // If a rationale can still be shown, the permission is queued to be asked again.
+                // If a rationale can still be shown, the next tap asks for the permission again.
                 if (shouldShowRequestPermissionRationale(requestedPermissions[i])) {
                     permissionsList?.add(requestedPermissions[i])
                 } else if (!hasPermission(requireContext(), requestedPermissions[i]))
                     permissionsCount++
             }
-            // Re-asking comes first. The snackbar shows only when nothing is left to re-ask, and
-            // the camera opens only when every permission passed.
-            if (permissionsList != null && permissionsList?.isNotEmpty() == true) {
-                //Need Rationale
-                askForPermissions(permissionsList)
-            } else if (permissionsCount > 0) {
+            // The snackbar shows for any refusal, and the camera opens only when every permission
+            // passed.
+            if (permissionsList?.isNotEmpty() == true || permissionsCount > 0) {
                 Snackbar.make(
                     binding.uploadProfilePictureTextView,
                     getString(R.string.camera_permission),
