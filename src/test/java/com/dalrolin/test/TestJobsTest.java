@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalrolin.backend.Backend;
 import com.dalrolin.home.HomeJobsTest;
 import com.dalrolin.start.SignedIn;
@@ -74,6 +76,23 @@ public class TestJobsTest {
         Intent test = next(2);
         assertEquals("com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity", test.getComponent().getClassName());
         assertEquals("test-grand-1", test.getStringExtra("sub_content_id"));
+    }
+
+    @Test
+    public void aMonthsTestsShowOnceAfterReturningFromAnAttempt() throws Exception {
+        SignedIn.signIn(backend, "9876500864");
+        Activity tests = openCategory("Grand Tests");
+        shows(tests, "Grand Test 1");
+        tap(shows(tests, "All Tests"));
+        tap(shows(tests, "2026"));
+        Activity byYear = start(next(2));
+        tap(shows(byYear, "Grand Test 1"));
+        Intent attempt = next(2);
+        RecyclerView.Adapter<?> before = ((RecyclerView) HomeJobsTest.view(byYear, R.id.expandableListView)).getAdapter();
+        int rows = before.getItemCount();
+        shadowOf(byYear).receiveResult(attempt, Activity.RESULT_OK, new Intent().putExtra("testYear", 2026).putExtra("testMonth", 1));
+        await(10, () -> ((RecyclerView) HomeJobsTest.view(byYear, R.id.expandableListView)).getAdapter() != before);  // the month, loaded again
+        assertEquals(rows, ((RecyclerView) HomeJobsTest.view(byYear, R.id.expandableListView)).getAdapter().getItemCount());
     }
 
     @Test
