@@ -115,7 +115,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         // Reapplied on every start, so returning to the activity restores the orientation rule.
-        if (!getResources().getBoolean(R.bool.isTablet)) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O && !getResources().getBoolean(R.bool.isTablet)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);

@@ -68,7 +68,7 @@ public abstract class HomeBaseActivity extends AppCompatActivity {
         // Phones are locked to portrait and tablets may rotate freely. This is set before
         // super.onCreate so the first layout already uses the chosen orientation.
         boolean tabletSize = getResources().getBoolean(R.bool.isTablet);
-        if (!tabletSize) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O && !tabletSize) {
             setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(SCREEN_ORIENTATION_UNSPECIFIED);
@@ -260,7 +260,7 @@ public abstract class HomeBaseActivity extends AppCompatActivity {
     protected void onStart() {
         // Reapplies the same phone/tablet orientation rule on every start.
         boolean tabletSize = getResources().getBoolean(R.bool.isTablet);
-        if (!tabletSize) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O && !tabletSize) {
             setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(SCREEN_ORIENTATION_UNSPECIFIED);
