@@ -289,7 +289,7 @@ public abstract class HomeBaseActivity extends AppCompatActivity {
             // The service receiver listens for this custom action and reads its connectionStatus
             // extra.
             intentFilter.addAction("android.intent.action.network");
-            registerReceiver(mServiceReceiver, intentFilter);
+            ContextCompat.registerReceiver(this, mServiceReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         if(internetConnectionBroadcastReceiver!=null){
