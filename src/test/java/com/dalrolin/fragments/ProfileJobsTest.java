@@ -139,6 +139,38 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void m1AReopenedSubjectFilterUnticksTheTappedSubjectAlone() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516007");
+        legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));
+        FragmentActivity landing = landing();
+        SignedIn.tap(SignedIn.find(landing, "Bookmarks", 10));
+        FragmentActivity bookmarks = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        await(10, SignedIn::loaded);
+        SignedIn.tap(SignedIn.find(bookmarks, "QBank", 5));
+        RecyclerView questions = bookmarks.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.idBookmarksRecycler);
+        await(10, () -> questions.getChildCount() == 1);
+        SignedIn.tap(bookmarks.findViewById(R.id.idFilter));
+        SignedIn.find(bookmarks, "Topics", 10);  // the filter opens with every subject ticked
+        SignedIn.tap(SignedIn.find(bookmarks, "Anatomy", 5));  // Anatomy alone
+        SignedIn.tap(SignedIn.find(bookmarks, "Physiology", 5));  // and Physiology
+        TextView apply = SignedIn.find(bookmarks, "Apply", 5);
+        SignedIn.dragUp(apply.getRootView().findViewById(R.id.design_bottom_sheet));  // the sheet opens half shown, its Apply below the screen
+        SignedIn.tap(apply);
+        await(10, SignedIn::loaded);
+        SignedIn.tap(bookmarks.findViewById(R.id.idFilter));
+        SignedIn.find(bookmarks, "Topics", 10);
+        SignedIn.tap(SignedIn.find(bookmarks, "Anatomy", 5));  // unticks Anatomy, Physiology stays
+        SignedIn.look();
+        assertFalse(ticked(bookmarks, "Anatomy"));
+        assertTrue(ticked(bookmarks, "Physiology"));
+    }
+
+    /** True while the filter's row of that name shows its tick. */
+    private static boolean ticked(FragmentActivity bookmarks, String name) throws InterruptedException {
+        return shadowOf(SignedIn.find(bookmarks, name, 5).getCompoundDrawables()[2]).getCreatedFromResId() == R.drawable.ic_notes_filter_selected;
+    }
+
+    @Test
     public void m6AnOldMcqOfTheDayOpensAndIsReported() throws Exception {
         SignedIn.legacySignIn(backend, "9876516004");
         FragmentActivity landing = landing();
