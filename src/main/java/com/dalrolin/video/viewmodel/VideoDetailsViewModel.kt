@@ -888,7 +888,7 @@ class VideoDetailsViewModel @Inject constructor(
         }
         val isBookMarked = upsertQueryRequest.upsertStatusInput?.isBookMarked
         val progressModel = DownloadVideoProgressModel(null, completed, duration, isBookMarked)
-        videoWrapper.value?.run {
+        videoWrapper.value?.takeIf { it.id == upsertQueryRequest.upsertStatusInput?.contentId }?.run {
             if (this.progress == null) {
                 this.progress = VideoProgressModel(
                     null,
