@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 class VideoLayerViewModel @Inject constructor(
     application: Application,
@@ -119,8 +120,8 @@ class VideoLayerViewModel @Inject constructor(
                     layerList = data.subLayers?.firstOrNull { it.title == "Topics" }?.subLayers
                     var id: String?
                     var isSelected = false
-                    // a missing "Topics" layer still yields a single empty entry
-                    for (i in 0..(layerList?.size?.minus(1) ?: 0)) {
+                    // a missing "Topics" layer yields no entries
+                    for (i in 0 until (layerList?.size ?: 0)) {
                         val levelModelTitle = layerList?.get(i)?.title
                         val levelModelImage = layerList?.get(i)?.icon
                         id = layerList?.get(i)?.id
@@ -128,7 +129,9 @@ class VideoLayerViewModel @Inject constructor(
                         topicModelList.add(topicModel)
                     }
                     // Entries are appended after any existing ones.
-                    videoTopicListForIndexing?.addAll(topicModelList)
+                    withContext(Dispatchers.Main) {
+                        videoTopicListForIndexing?.addAll(topicModelList)
+                    }
                 }
             }
         }
