@@ -52,6 +52,8 @@ class AddNoteBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private var dataModel: CommonBottomSheetModel? = null
     private var videoCurrentDuration : Int = 0
     private var selectedPosition = -1
+    // Set once onCancel has run the cancel listener, so onDismiss does not run it again
+    private var isCancelListenerInvoked: Boolean = false
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
@@ -180,13 +182,14 @@ class AddNoteBottomSheetFragment : BaseBottomSheetDialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         if (isCancelable){
+            isCancelListenerInvoked = true
             dataModel?.onCancelListener?.invoke()
         }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (isCancelable){
+        if (isCancelable && !isCancelListenerInvoked){
             dataModel?.onCancelListener?.invoke()
         }
     }
