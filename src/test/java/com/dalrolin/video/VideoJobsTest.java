@@ -190,6 +190,27 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void c7ANoteOpenedToEditShowsTheTimeItWasTakenAt() throws Exception {
+        Activity player = freeVideoPlayer("9876529507");
+        tap(shownText(player, "My Notes (0)"));
+        tap(shownText(player, "Add note"));
+        String taken = read(dialogRoot().findViewById(com.dalrolin.video.R.id.idDuration));
+        type(dialogRoot(), "Brachial plexus");
+        tap(shownText(dialogRoot(), "Submit"));
+        shownText(player, "Brachial plexus");
+        View controls = player.findViewById(com.dalrolin.video.R.id.idPlayerControlView);
+        TextView position = player.findViewById(com.dalrolin.video.R.id.vdo_position);
+        await(10, () -> {  // the user plays on for a few seconds
+            if (!position.isShown()) tapAndWait(controls);
+            View play = player.findViewById(com.dalrolin.video.R.id.vdo_play);
+            if (play.isShown()) tap(play);
+            return position.isShown() && seconds(read(position)) >= 5;
+        });
+        tap(player.findViewById(com.dalrolin.video.R.id.idEditNote));
+        assertEquals(taken, read(dialogRoot().findViewById(com.dalrolin.video.R.id.idDuration)));
+    }
+
+    @Test
     public void c8AChapterSeeksThePlayerToItsStart() throws Exception {
         Activity player = freeVideoPlayer("9876529008");
         tap(shownText(player.findViewById(com.dalrolin.video.R.id.idFragmentsRecycler), "Upper Limb"));
