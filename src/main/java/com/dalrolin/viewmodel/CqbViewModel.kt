@@ -290,7 +290,7 @@ class CqbViewModel @Inject constructor(
         val removeHashTagListFromRemote =
             remoteConfigUseCase.fetchCqbRemoteConfig()?.create_cqb_config?.removeHashTag
         hashTagModel?.forEach { item ->
-            if (removeHashTagListFromRemote?.contains(item) == false && hashTags?.has(item) == true) {
+            if (removeHashTagListFromRemote?.contains(item) != true && hashTags?.has(item) == true) {
                 cqbHashTagsModel.add(
                     CqbHashTagsUiModel(
                         item, hashTags.getString(item).addHashTag(), false
@@ -593,7 +593,11 @@ class CqbViewModel @Inject constructor(
         cloneCqbUseCase.resultLiveData.mapWithInitialValue(Resource.Loading()) {
             when (val dataResource = it.peekContent()) {
                 is ResourceState.Failure -> {
-                    Resource.Failure(dataResource.requestTag, dataResource.code)
+                    Resource.Failure(
+                        dataResource.exception.message
+                            ?: "Something went wrong,Please contact support!",
+                        dataResource.code
+                    )
                 }
                 is ResourceState.Success -> {
                     val cloneCqbResponse = dataResource.body
