@@ -41,8 +41,8 @@ class CqbStepOneFragment : BaseFragment() {
         // adapter is still null.
         initRecycler()
         observer()
-        // This is sent after the observers are registered so the result reaches them. A failed
-        // result sends this same event again.
+        // This is sent after the observers are registered so the result reaches them. After a
+        // failure, step two asks again when it opens with no subjects.
         mViewModel.onEvent(CqbEvents.SUBJECT_LIST)
     }
 
@@ -86,8 +86,7 @@ class CqbStepOneFragment : BaseFragment() {
         mViewModel.observeSubjectList.observe(this){
             when(it){
                 is Resource.Failure -> {
-                    // Retry loading the subject list
-                    mViewModel.onEvent(CqbEvents.SUBJECT_LIST)
+                    // Step two shows the error with its retry
                 }
                 is Resource.Success -> {
                     // Nothing to do on success
