@@ -294,6 +294,22 @@ public class CqbJobsTest {
         assertEquals(id, result.getStringExtra("performance_screen_check"));
     }
 
+    @Test
+    public void theCqbPerformanceLinkShowsMyCqbsOnReturn() throws Exception {
+        String token = signIn("9876501185");
+        String id = (String) createCqb(token, "Regular").get("_id");
+        gql(token, "mutation s($resultInput: ResultInputDto) { submitResult(resultInput: $resultInput) { _id } }",
+                Map.of("resultInput", Map.of("qbId", id, "resultType", "Cqb", "isCompleted", true, "questions", List.of())));
+        Task<Boolean> config = FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        await(5, config::isComplete);
+        FragmentActivity a = (FragmentActivity) start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.dalrolin.views.activity.CqbLandingActivity").putExtra("page", "performance").putExtra("performance_screen_check", id));
+        Intent result = next(5);
+        assertEquals(id, result.getStringExtra("performance_screen_check"));
+        shadowOf(a).receiveResult(result, Activity.RESULT_CANCELED, null);  // back from the result without a change
+        assertEquals("Check Performance", read(row(loaded(a)).findViewById(R.id.idAttemptQbank)));
+    }
+
     private static String signIn(String mobile) throws Exception {
         SignedIn.signIn(backend, mobile);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
