@@ -83,6 +83,15 @@ public class OldVideoRulesTest {
     assertEquals("12:00", second.getTime());
   }
 
+  /** A search before the first page has come, or after a failed request, finds nothing rather than failing. */
+  @Test
+  public void aDemoSearchBeforeTheFirstPageFindsNothing() {
+    DemoViewModel model = new DemoViewModel(new DemoRepository(RuntimeEnvironment.getApplication()));
+    model.performSearch("plexus");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertNull(model.observeSearchResult().getValue());
+  }
+
   /** DownloadNotificationService follows only the download of the video handed to it, and stops when that download ends. */
   @Test
   public void aDownloadsNotificationFollowsItsVideoUntilItEnds() {
