@@ -181,6 +181,14 @@ public class VideoJobsTest {
         type(dialogRoot(), "Brachial plexus");
         tap(shownText(dialogRoot(), "Submit"));
         shownText(player, "Brachial plexus");
+        View controls = player.findViewById(com.dalrolin.video.R.id.idPlayerControlView);
+        TextView position = player.findViewById(com.dalrolin.video.R.id.vdo_position);
+        int[] at = {-1};
+        await(10, () -> {  // the video plays on by itself once the note is added
+            if (!position.isShown()) tapAndWait(controls);
+            if (position.isShown() && at[0] < 0) at[0] = seconds(read(position));
+            return at[0] >= 0 && position.isShown() && seconds(read(position)) >= at[0] + 2;
+        });
         tap(player.findViewById(com.dalrolin.video.R.id.idEditNote));
         type(dialogRoot(), "Brachial plexus roots");
         tap(shownText(dialogRoot(), "Submit"));

@@ -163,7 +163,7 @@ class VideoSavedNotesFragment : BaseFragment() {
             mViewModel.playPauseLiveData.postValue(false)
             val mAddNoteBottomSheetFragment = AddNoteBottomSheetFragment.newInstance(
                 CommonBottomSheetModel(
-                    positiveButtonOnClick = {
+                    onCancelListener = {
                         mViewModel.playPauseLiveData.postValue(true)
                     },
                 ),
