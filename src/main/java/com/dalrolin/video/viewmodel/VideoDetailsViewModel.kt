@@ -188,7 +188,7 @@ class VideoDetailsViewModel @Inject constructor(
                         postDataToFragments(data)
                         // Notes are ordered by their time in the video, a null duration first. A null
                         // progress or note list posts an empty list rather than null.
-                        data?.progress?.customAddedNotes?.sortedWith(VideoDetailsViewModelObserveVideoDetails1InvokeLambda3SortedBy1<CustomAddedNotes>())
+                        data?.progress?.customAddedNotes?.sortedWith(VideoNotesByDuration<CustomAddedNotes>())
                             ?.toList()
                             .also { notesList ->
                                 addedNotesList.postValue(ArrayList(notesList ?: arrayListOf()))
@@ -426,7 +426,7 @@ class VideoDetailsViewModel @Inject constructor(
      */
     private fun postAddedNotesData(data: CustomAddedNotes?) {
         addedNotesList.value?.clear()
-        data?.customAddedNotes?.sortedWith(VideoDetailsViewModelPostAddedNotesDataSortedBy1<CustomAddedNotes>())
+        data?.customAddedNotes?.sortedWith(ChangedNotesByDuration<CustomAddedNotes>())
             ?.toList().also { notesList ->
                 addedNotesList.postValue(notesList?.let { ArrayList(it) })
             }

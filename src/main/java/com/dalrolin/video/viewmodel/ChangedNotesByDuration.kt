@@ -6,7 +6,7 @@ import java.util.Comparator
 
 import kotlin.comparisons.compareValues
 
-internal class `VideoDetailsViewModelPostAddedNotesDataSortedBy1`<T> : Comparator<CustomAddedNotes> {
+internal class ChangedNotesByDuration<T> : Comparator<CustomAddedNotes> {
     /**
      * Orders notes by duration, ascending; compareValues puts a null duration first.
      */

@@ -6,7 +6,7 @@ import java.util.Comparator
 
 import kotlin.comparisons.compareValues
 
-internal class `VideoDetailsViewModelObserveVideoDetails1InvokeLambda3SortedBy1`<T> : Comparator<CustomAddedNotes> {
+internal class VideoNotesByDuration<T> : Comparator<CustomAddedNotes> {
     /**
      * Orders notes by duration, ascending; compareValues puts a null duration first.
      */

@@ -12,7 +12,7 @@ import com.dalrolin.domain.entities.layerResponse.BookMarkResponse
  * Turns each bookmark result into a new LiveData holding an upsert result, so observers see one
  * response type.
  */
-internal object `VideoDetailsViewModelObserveListVideoBookmarkApi1` : Function1<Event<ResourceState<BookMarkResponse>>, LiveData<Event<ResourceState<UpsertDataResponseModel>>>> {
+internal object BookmarkResultAsUpsertResult : Function1<Event<ResourceState<BookMarkResponse>>, LiveData<Event<ResourceState<UpsertDataResponseModel>>>> {
     override fun invoke(event: Event<ResourceState<BookMarkResponse>>): LiveData<Event<ResourceState<UpsertDataResponseModel>>> {
         val mediaDirectory = MutableLiveData<Event<ResourceState<UpsertDataResponseModel>>>()
         when (val currentResult = event.peekContent()) {

@@ -10,7 +10,7 @@ import com.dalrolin.domain.entities.videomodule.responsee.VideoOtpWrapper
 /**
  * Passes the OTP event through unchanged, wrapped in a new LiveData.
  */
-internal object `VideoDetailsViewModelObserveVideoOtp1` : Function1<Event<ResourceState<VideoOtpWrapper>>, LiveData<Event<ResourceState<VideoOtpWrapper>>>> {
+internal object VideoOtpResultPassThrough : Function1<Event<ResourceState<VideoOtpWrapper>>, LiveData<Event<ResourceState<VideoOtpWrapper>>>> {
     override fun invoke(event: Event<ResourceState<VideoOtpWrapper>>): LiveData<Event<ResourceState<VideoOtpWrapper>>> {
         val mediaDirectory = MutableLiveData<Event<ResourceState<VideoOtpWrapper>>>()
         // postValue delivers later on the main thread, not before this returns.
