@@ -14,21 +14,21 @@ import com.dalrolin.domain.entities.layerResponse.BookMarkResponse
  */
 internal object BookmarkResultAsUpsertResult : Function1<Event<ResourceState<BookMarkResponse>>, LiveData<Event<ResourceState<UpsertDataResponseModel>>>> {
     override fun invoke(event: Event<ResourceState<BookMarkResponse>>): LiveData<Event<ResourceState<UpsertDataResponseModel>>> {
-        val mediaDirectory = MutableLiveData<Event<ResourceState<UpsertDataResponseModel>>>()
+        val liveData = MutableLiveData<Event<ResourceState<UpsertDataResponseModel>>>()
         when (val currentResult = event.peekContent()) {
             is ResourceState.Success -> {
-                val storageDir = UpsertDataResponseModel(currentResult.body)
-                mediaDirectory.postValue(Event(ResourceState.Success(storageDir)))
+                val upsertResult = UpsertDataResponseModel(currentResult.body)
+                liveData.postValue(Event(ResourceState.Success(upsertResult)))
             }
             is ResourceState.Failure -> {
                 // A failure keeps its exception and code as they are; only the success body is
                 // rewrapped.
-                mediaDirectory.postValue(Event(ResourceState.Failure(currentResult.exception, currentResult.code)))
+                liveData.postValue(Event(ResourceState.Failure(currentResult.exception, currentResult.code)))
             }
             else -> {}
         }
         // postValue is asynchronous, so the value reaches observers on the main thread after this
         // returns.
-        return mediaDirectory
+        return liveData
     }
 }

@@ -12,9 +12,9 @@ import com.dalrolin.domain.entities.videomodule.responsee.VideoOtpWrapper
  */
 internal object VideoOtpResultPassThrough : Function1<Event<ResourceState<VideoOtpWrapper>>, LiveData<Event<ResourceState<VideoOtpWrapper>>>> {
     override fun invoke(event: Event<ResourceState<VideoOtpWrapper>>): LiveData<Event<ResourceState<VideoOtpWrapper>>> {
-        val mediaDirectory = MutableLiveData<Event<ResourceState<VideoOtpWrapper>>>()
+        val liveData = MutableLiveData<Event<ResourceState<VideoOtpWrapper>>>()
         // postValue delivers later on the main thread, not before this returns.
-        mediaDirectory.postValue(event)
-        return mediaDirectory
+        liveData.postValue(event)
+        return liveData
     }
 }
