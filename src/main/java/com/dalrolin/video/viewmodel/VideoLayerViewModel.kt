@@ -278,13 +278,13 @@ class VideoLayerViewModel @Inject constructor(
     }
 
     private fun parseToBindingModel(layer: List<SubContentModel>?): List<VideoDataModel> {
-        val pair = arrayListOf<VideoDataModel>()
+        val videos = arrayListOf<VideoDataModel>()
         for (index in 0 until (layer?.size ?: 0)) {
             layer?.get(index)?.videoData?.let {
-                pair.add(it)
+                videos.add(it)
             }
         }
-        return filterVideoOnBasisOfSelectedLanguage(pair)
+        return filterVideoOnBasisOfSelectedLanguage(videos)
     }
 
     private fun filterVideoOnBasisOfSelectedLanguage(dataList: List<VideoDataModel>): List<VideoDataModel> {

@@ -17,7 +17,7 @@ class VideoListViewModel(val repo: VideoRepository) : ViewModel() {
      */
     private var mainVideoList: VideoContentWrapper? =null
     /**
-     * This is the unfiltered copy that postData saves and updateMainList1 restores. It stays empty
+     * This is the unfiltered copy that postData saves and restoreFullList restores. It stays empty
      * until a filter has run.
      */
     val list = ArrayList<VideoContentDetails>()
@@ -121,10 +121,10 @@ class VideoListViewModel(val repo: VideoRepository) : ViewModel() {
         updateMainList()
         // Restoring the full list first keeps filters from stacking. For example, choosing
         // Completed after Paused filters all videos, not just the paused ones.
-        updateMainList1()
+        restoreFullList()
         when (selectedId) {
             0 -> {
-                // "All" just keeps the full list that updateMainList1 restored.
+                // "All" just keeps the full list that restoreFullList restored.
                 mainVideoList()
             }
             1 -> {
@@ -139,7 +139,7 @@ class VideoListViewModel(val repo: VideoRepository) : ViewModel() {
         }
 
     }
-    private fun updateMainList1() {
+    private fun restoreFullList() {
         if(list.isNotEmpty()){
             mainVideoList?.data?.result?.videoList?.clear()
             mainVideoList?.data?.result?.videoList?.addAll(list)
