@@ -196,10 +196,10 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
         // now add their topic list in their category
         for (int i = 0; i < subjectList.size(); i++) {
             List<FilterStatus> topic = new ArrayList<>();
-            for (QBDetailsQuestionsWrapper obj : data) {
-                if(obj.getSubject() != null && obj.getSubject().getSubjectName() != null && obj.getSubject().getSubjectName().equalsIgnoreCase(subjectList.get(i).getTitle())) {
-                    if(obj.getTopic() != null && obj.getTopic().getTopicName() != null) {
-                        topic.add(new FilterStatus(obj.getTopic().getTopicName()));
+            for (QBDetailsQuestionsWrapper question : data) {
+                if(question.getSubject() != null && question.getSubject().getSubjectName() != null && question.getSubject().getSubjectName().equalsIgnoreCase(subjectList.get(i).getTitle())) {
+                    if(question.getTopic() != null && question.getTopic().getTopicName() != null) {
+                        topic.add(new FilterStatus(question.getTopic().getTopicName()));
                     }
                 }
             }
@@ -581,21 +581,21 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
         }
 
         if(!topicsList.isEmpty() && getSelectedCount(filterData.getTopicList()) > 0) {
-            for(QBDetailsQuestionsWrapper obj : data) {
-                if(obj.getTopic() != null && obj.getTopic().getTopicName() != null) {
-                    if(topicsList.contains(obj.getTopic().getTopicName())) {
+            for(QBDetailsQuestionsWrapper question : data) {
+                if(question.getTopic() != null && question.getTopic().getTopicName() != null) {
+                    if(topicsList.contains(question.getTopic().getTopicName())) {
                         // List.contains keeps each question once, using the wrapper's equals.
-                        if(!solutionLocalObject.contains(obj))
-                            solutionLocalObject.add(obj);
+                        if(!solutionLocalObject.contains(question))
+                            solutionLocalObject.add(question);
                     }
                 }
             }
         } else if(!subjectList.isEmpty() && getSelectedCount(filterData.getSubjectList()) > 0) {
-            for(QBDetailsQuestionsWrapper obj : data) {
-                if(obj.getSubject() != null && obj.getSubject().getSubjectName() != null) {
-                    if(subjectList.contains(obj.getSubject().getSubjectName())) {
-                        if(!solutionLocalObject.contains(obj))
-                            solutionLocalObject.add(obj);
+            for(QBDetailsQuestionsWrapper question : data) {
+                if(question.getSubject() != null && question.getSubject().getSubjectName() != null) {
+                    if(subjectList.contains(question.getSubject().getSubjectName())) {
+                        if(!solutionLocalObject.contains(question))
+                            solutionLocalObject.add(question);
                     }
                 }
             }
@@ -620,42 +620,42 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
                 resultObject = solutionLocalObject;
                 break;
             }
-            for(QBDetailsQuestionsWrapper obj : solutionLocalObject) {
+            for(QBDetailsQuestionsWrapper question : solutionLocalObject) {
                 if(filterData.getStatusList().get(k).getTitle().equalsIgnoreCase("Attempted") && filterData.getStatusList().get(k).isSelected()) {
                     // Attempted counts both correct and incorrect answers.
-                    if(obj.getAttemptStatus().equals(JSONUtils.CORRECT) || obj.getAttemptStatus().equals(JSONUtils.INCORRECT)) {
+                    if(question.getAttemptStatus().equals(JSONUtils.CORRECT) || question.getAttemptStatus().equals(JSONUtils.INCORRECT)) {
                         Log.d("Status-->","Attempted");
-                        if(!resultObject.contains(obj))
-                            resultObject.add(obj);
+                        if(!resultObject.contains(question))
+                            resultObject.add(question);
                     }
                 }
                 if(filterData.getStatusList().get(k).getTitle().equalsIgnoreCase("Correct") && filterData.getStatusList().get(k).isSelected()) {
-                    if(obj.getAttemptStatus().equals(JSONUtils.CORRECT)) {
+                    if(question.getAttemptStatus().equals(JSONUtils.CORRECT)) {
                         Log.d("Status-->","Correct");
-                        if(!resultObject.contains(obj)) {
-                            resultObject.add(obj);
+                        if(!resultObject.contains(question)) {
+                            resultObject.add(question);
                         }
                     }
                 }
                 if(filterData.getStatusList().get(k).getTitle().equalsIgnoreCase("Incorrect") && filterData.getStatusList().get(k).isSelected()) {
-                    if(obj.getAttemptStatus().equals(JSONUtils.INCORRECT)) {
+                    if(question.getAttemptStatus().equals(JSONUtils.INCORRECT)) {
                         Log.d("Status-->","Incorrect");
-                        if(!resultObject.contains(obj))
-                            resultObject.add(obj);
+                        if(!resultObject.contains(question))
+                            resultObject.add(question);
                     }
                 }
                 if(filterData.getStatusList().get(k).getTitle().equalsIgnoreCase("Unanswered") && filterData.getStatusList().get(k).isSelected()) {
-                    if(obj.getAttemptStatus().equals(JSONUtils.UN_ATTAMPTED)) {
+                    if(question.getAttemptStatus().equals(JSONUtils.UN_ATTAMPTED)) {
                         Log.d("Status-->","Unanswered");
-                        if(!resultObject.contains(obj))
-                            resultObject.add(obj);
+                        if(!resultObject.contains(question))
+                            resultObject.add(question);
                     }
                 }
                 if(filterData.getStatusList().get(k).getTitle().equalsIgnoreCase("Bookmarked") && filterData.getStatusList().get(k).isSelected()) {
-                    if(obj.isBookmark()) {
+                    if(question.isBookmark()) {
                         Log.d("Status-->","Bookmarked");
-                        if(!resultObject.contains(obj))
-                            resultObject.add(obj);
+                        if(!resultObject.contains(question))
+                            resultObject.add(question);
                     }
                 }
             }
