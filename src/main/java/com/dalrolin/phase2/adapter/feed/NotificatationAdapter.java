@@ -124,7 +124,7 @@ public class NotificatationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         // Clicks from the row come back through onItemClick.
-        viewHolder1.binding.setItemClickListner((NotificatationAdapterListner) this);
+        viewHolder1.binding.setItemClickListner(this);
     }
 
 

@@ -588,7 +588,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
     private val REDIRECT_TO_MULTI_DEVICE_WATCH_FRAGMENT = 102
 
     @JvmName("playerBinding")
-    private fun getBinding() = binding as ActivityVideocipherPlayerBinding
+    private fun getBinding() = binding
     fun getLayoutId(): Int {
         return R.layout.activity_videocipher_player
     }
@@ -1521,13 +1521,13 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         }
         binding.idVideoDetailsContainer.setDownloadClickEvent {
             if (isNetworkAvailable()) {
-                videoDownloadManager.selectedVideoForDownload = mViewModel.videoDetails.value as? VideoDataModel
+                videoDownloadManager.selectedVideoForDownload = mViewModel.videoDetails.value
 
                 // No status starts a download, status 5 offers deletion, and any other status
                 // stops the download in progress.
-                if ((mViewModel.videoDetails.value as? VideoDataModel)?.downloadStatus == null) {
+                if (mViewModel.videoDetails.value?.downloadStatus == null) {
                     downloadClickAction()
-                } else if ((mViewModel.videoDetails.value as? VideoDataModel)?.downloadStatus == 5) {
+                } else if (mViewModel.videoDetails.value?.downloadStatus == 5) {
                     showDeleteVideoDialog(mViewModel.videoCipherId)
                 } else {
                     stopDownloading(mViewModel.videoCipherId)
@@ -1537,7 +1537,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
             }
         }
         binding.idVideoOtherContent.idRelatedQbView.setItemClick {
-            val videoDataModelData = mViewModel.videoDetails.value as VideoDataModel?
+            val videoDataModelData = mViewModel.videoDetails.value
             videoDataModelData?.questionBankObject?.getOrNull(0)?.let {
                 launchNewActivityForResult(
                     qbActivityResultLauncher,
@@ -1612,8 +1612,8 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         // The event carries the state after the toggle. For example, isBookmarked false sends add
         // "true". With no progress, the state counts as bookmarked, so add is "false".
         hitMoEngageEvent(
-            (mViewModel.videoDetails.value as? VideoDataModel)?.id ?: "",
-            ((mViewModel.videoDetails.value as? VideoDataModel)?.progress?.isBookmarked ?: true).not()
+            mViewModel.videoDetails.value?.id ?: "",
+            (mViewModel.videoDetails.value?.progress?.isBookmarked ?: true).not()
         )
         if (this.isNetworkAvailable()) {
             mViewModel.updateVideoUserContentBookmark()

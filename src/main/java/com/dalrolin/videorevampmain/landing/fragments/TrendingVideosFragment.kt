@@ -12,7 +12,6 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.dalrolin.R
 import com.dalrolin.databinding.AlertVideoFilterLayoutBinding
 import com.dalrolin.databinding.FragmentTrendingVideosBinding
@@ -115,7 +114,7 @@ class TrendingVideosFragment : Fragment(), View.OnClickListener, IAlertCallback 
     private fun initViewModel(){
         // Scoped to the host activity, so this fragment shares one VideoViewModel instance with
         // any other fragment of that activity, and it outlives this fragment's view.
-        mViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(VideoViewModel::class.java)
+        mViewModel = ViewModelProvider(requireActivity()).get(VideoViewModel::class.java)
         // Binds LiveData updates to the view's lifecycle, so the layout stops observing once the
         // view is destroyed even if the fragment remains.
         binding.lifecycleOwner = viewLifecycleOwner

@@ -16,7 +16,6 @@ import com.dalrolin.base.extensions.setSafeOnClickListener
 import com.dalrolin.base.extensions.setVisibility
 import com.dalrolin.base.extensions.showPayWallDialog
 import com.dalrolin.base.genericrecylerview.adapter.secondsToTime
-import com.dalrolin.base.models.layer.LayerDataModel
 import com.dalrolin.base.models.layer.VideoDataModel
 import com.dalrolin.base.utils.fragmentBindings
 import com.dalrolin.video.R
@@ -111,7 +110,7 @@ class VideoNextItemBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 }
             }
         }
-        val videoDetail = mViewModel.videoDetails.value as VideoDataModel?
+        val videoDetail = mViewModel.videoDetails.value
         videoDetail?.let {
             // Hidden when the list is null or empty; only the first entry is shown.
             idRelatedQBContainer.setVisibility(it.questionBankObject?.isEmpty() == false)
@@ -121,9 +120,9 @@ class VideoNextItemBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 idQBCount.text = question.questionIds?.size.toString() + " Questions"
             }
         }
-        val layerList = mViewModel.videoList.value as LayerDataModel?
+        val layerList = mViewModel.videoList.value
         layerList?.let {
-            val listData = mViewModel.parseToBindingModel(it.subContents) as List<VideoDataModel>
+            val listData = mViewModel.parseToBindingModel(it.subContents)
             // First video that has no progress yet or is not completed
             val nextItemIndex = listData.indexOfFirst {videoData-> videoData.progress?.isCompleted == false || videoData.progress == null }
             idRelatedVideoContainer.setVisibility(listData.isValidList(nextItemIndex))
