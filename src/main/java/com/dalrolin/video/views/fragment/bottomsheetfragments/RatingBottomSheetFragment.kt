@@ -201,10 +201,9 @@ class RatingBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        val dataModelValue = dataModel
         if (isCancelable && !isCancelHandled) {
             isCancelHandled = true
-            dataModelValue?.let {
+            dataModel?.let {
                 it.onCancelListener.invoke()
             }
         }
@@ -213,13 +212,12 @@ class RatingBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        val dataModelValue = dataModel
         // While isCancelable is true, every dismissal runs onCancelListener, once at most: after a
         // back press or outside tap onCancel has run it already. That includes the dismiss after a
         // successful or failed submission.
         if (isCancelable && !isCancelHandled) {
             isCancelHandled = true
-            dataModelValue?.let {
+            dataModel?.let {
                 it.onCancelListener.invoke()
             }
         }
