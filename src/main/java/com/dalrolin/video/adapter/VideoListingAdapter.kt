@@ -10,6 +10,7 @@ import com.dalrolin.base.models.layer.VideoDataModel
 import com.dalrolin.base.models.layer.VideoProgressModel
 import com.dalrolin.base.models.upsertdatamodels.UpsertDataResponseModel
 import com.dalrolin.video.R
+import com.ralronia.aegis.offline.DownloadStatus
 
 class VideoListingAdapter(
     private var onItemClicked: (data: VideoDataModel) -> Unit = {},
@@ -106,24 +107,24 @@ class VideoListingAdapter(
             binding.data = data
             // 5: downloaded, 6: deleted, 2: downloading, 3: download started
             when (data.downloadStatus) {
-                5 -> {
+                DownloadStatus.STATUS_COMPLETED -> {
                     binding.idDownloadProgress.visibility = View.GONE
                     binding.idDownloadVideo.setImageResource(R.drawable.ic_video_download_completed)
                 }
 
-                6 -> {
+                DownloadStatus.STATUS_FAILED -> {
                     // Status 6 invokes onDeleteClicked on every bind, full or partial, for as long
                     // as the item keeps that status.
                     onDeleteClicked(data)
                 }
 
-                2 -> {
+                DownloadStatus.STATUS_PENDING -> {
                     binding.idDownloadProgress.visibility = View.VISIBLE
                     binding.idDownloadProgress.setProgress(0)
                     binding.idDownloadVideo.setImageResource(R.drawable.ic_video_downloading_progress)
                 }
 
-                3 -> {
+                DownloadStatus.STATUS_DOWNLOADING -> {
                     binding.idDownloadProgress.visibility = View.VISIBLE
                     // Without a percentage, the bar keeps whatever progress it already showed.
                     data.downloadPercentage?.let {

@@ -307,11 +307,11 @@ class VideoDownloadManager @Inject constructor(
         // Codes outside 2..6 fall to the last branch, which logs the raw code and its reason
         // description.
         return when (status.status) {
-            2 -> "Queued :: ${status.mediaInfo.title}"
-            3 -> "Downloading ${status.downloadPercent}% :: ${status.mediaInfo.title}"
-            4 -> "Paused ${status.downloadPercent}% :: ${status.mediaInfo.title}"
-            5 -> "Completed :: ${status.mediaInfo.title}"
-            6 -> "Error ${status.reason}"
+            DownloadStatus.STATUS_PENDING -> "Queued :: ${status.mediaInfo.title}"
+            DownloadStatus.STATUS_DOWNLOADING -> "Downloading ${status.downloadPercent}% :: ${status.mediaInfo.title}"
+            DownloadStatus.STATUS_PAUSED -> "Paused ${status.downloadPercent}% :: ${status.mediaInfo.title}"
+            DownloadStatus.STATUS_COMPLETED -> "Completed :: ${status.mediaInfo.title}"
+            DownloadStatus.STATUS_FAILED -> "Error ${status.reason}"
             else -> "Not found : ${status.status} : ${status.reasonDescription} :${status.mediaInfo.title}"
         }
     }

@@ -105,6 +105,7 @@ import com.google.gson.Gson
 import com.ralronia.aegis.media.ErrorDescription
 import com.ralronia.aegis.media.Track
 import com.ralronia.aegis.offline.DownloadOptions
+import com.ralronia.aegis.offline.DownloadStatus
 import com.ralronia.aegis.player.PlayerHost
 import com.ralronia.aegis.player.VdoInitParams
 import com.ralronia.aegis.player.VdoPlayer
@@ -953,14 +954,14 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         }
         with(binding.idVideoDetailsContainer) {
             when (videoData.downloadStatus) {
-                5 -> {
+                DownloadStatus.STATUS_COMPLETED -> {
                     idDownloadProgress.visibility = View.GONE
                     idDownload.setImageResource(R.drawable.ic_video_download_completed)
                 }
 
                 // Status 6, like any unlisted status, restores the plain download icon and deletes
                 // the local copy.
-                6 -> {
+                DownloadStatus.STATUS_FAILED -> {
                     idDownloadProgress.visibility = View.GONE
                     idDownload.setImageResource(R.drawable.ic_video_download_blue)
                     videoDownloadManager.deleteVideo(videoData)
@@ -968,18 +969,18 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
 
                 // Status 2 shows the progress bar reset to 0, while status 3 shows the reported
                 // percentage truncated to an int, e.g. 42.9 becomes 42.
-                2 -> {
+                DownloadStatus.STATUS_PENDING -> {
                     idDownloadProgress.visibility = View.VISIBLE
                     idDownloadProgress.setProgress(0)
                     idDownload.setImageResource(R.drawable.ic_video_downloading_progress)
                 }
 
-                4 -> {
+                DownloadStatus.STATUS_PAUSED -> {
                     idDownloadProgress.visibility = View.GONE
                     idDownload.setImageResource(R.drawable.ic_video_download_completed)
                 }
 
-                3 -> {
+                DownloadStatus.STATUS_DOWNLOADING -> {
                     idDownloadProgress.visibility = View.VISIBLE
                     videoData.downloadPercentage?.let {
                         idDownloadProgress.setProgress(it.toInt())
@@ -1125,7 +1126,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                     videoPlayPauseEvent(true)
                     // A status-5 video is downloaded, so it shows the completed icon with settings
                     // hidden, and only other videos get the language selection applied.
-                    if (videoData.downloadStatus == 5) {
+                    if (videoData.downloadStatus == DownloadStatus.STATUS_COMPLETED) {
                         idDownload.setImageResource(R.drawable.ic_video_download_completed)
                         idPlayerControlView.hideSettingBtn(true)
                     } else {
@@ -1213,7 +1214,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
      */
     private fun playVideo() {
         mViewModel.videoDetails.value?.let { videoDetails ->
-            if (videoDetails.downloadStatus == 5)
+            if (videoDetails.downloadStatus == DownloadStatus.STATUS_COMPLETED)
                 initOfflineVdoParams()
             else getVideoOtp()
         }
@@ -1308,7 +1309,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                                 }
                             if (downloadId.isNotBlank()) {
                                 // Status 5: already downloaded, so offer deletion instead
-                                if (dataModel.downloadStatus != 5) {
+                                if (dataModel.downloadStatus != DownloadStatus.STATUS_COMPLETED) {
                                     stopDownloading(downloadId)
                                 } else {
                                     showDeleteVideoDialog(downloadId)
@@ -1527,7 +1528,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 // stops the download in progress.
                 if (mViewModel.videoDetails.value?.downloadStatus == null) {
                     downloadClickAction()
-                } else if (mViewModel.videoDetails.value?.downloadStatus == 5) {
+                } else if (mViewModel.videoDetails.value?.downloadStatus == DownloadStatus.STATUS_COMPLETED) {
                     showDeleteVideoDialog(mViewModel.videoCipherId)
                 } else {
                     stopDownloading(mViewModel.videoCipherId)
@@ -1569,7 +1570,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         videoControlEvent("download")
         // Only a video with no download status, or status 1, may start a download. Every other
         // status returns here.
-        if (videoDownloadManager.selectedVideoForDownload?.downloadStatus != null && videoDownloadManager.selectedVideoForDownload?.downloadStatus !=1){
+        if (videoDownloadManager.selectedVideoForDownload?.downloadStatus != null && videoDownloadManager.selectedVideoForDownload?.downloadStatus != DownloadStatus.STATUS_NOT_FOUND){
             return
         }
         // Downloads start only while downloadedVideoSize is below 10. At 10 or more, the limit
@@ -2311,7 +2312,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         // index of the first audio track, -1 if there is none
         var selectedAudioTrackIndex = -1
         for ((index, availableTrack) in downloadOptions!!.availableTracks.withIndex()) {
-            if (availableTrack.type == 1) {
+            if (availableTrack.type == Track.TYPE_AUDIO) {
                 selectedAudioTrackIndex = index
                 break
             }
@@ -2322,7 +2323,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
         videoTrack[1] = selectedAudioTrackIndex
         //select video track of given id
         for (availableTrack in downloadOptions!!.availableTracks) {
-            if (availableTrack.type == 2) {
+            if (availableTrack.type == Track.TYPE_VIDEO) {
                 if (selectedDownloadQuality == availableTrack.id) {
                     videoTrack[0] = availableTrack.id
                     break

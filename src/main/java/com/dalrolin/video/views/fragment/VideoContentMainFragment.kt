@@ -27,7 +27,9 @@ import com.dalrolin.video.viewmodel.VideoLayerViewModel
 import com.dalrolin.video.views.fragment.bottomsheetfragments.TopicListBottomSheetFragment
 import com.dalrolin.video.views.fragment.bottomsheetfragments.VideoDownloadQualityBottomSheet
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ralronia.aegis.media.Track
 import com.ralronia.aegis.offline.DownloadOptions
+import com.ralronia.aegis.offline.DownloadStatus
 import javax.inject.Inject
 
 /**
@@ -165,7 +167,7 @@ class VideoContentMainFragment : BaseFragment() {
             showPayWallDialog(SubscriptionEnumType.VIDEO_PRO.value, video.id.orEmpty())
         } else if (!requireContext().isNetworkAvailable()) {
             showToast(getString(R.string.internet_error_subtitle))
-        } else if (video.downloadStatus == 5) {
+        } else if (video.downloadStatus == DownloadStatus.STATUS_COMPLETED) {
             videoDownloadManager.deleteVideo(video)
         } else if (video.downloadStatus == null) {
             videoDownloadManager.selectedVideoForDownload = video
@@ -177,8 +179,8 @@ class VideoContentMainFragment : BaseFragment() {
     private fun downloadVideo(isDefault: Boolean) {
         val options = downloadOptions ?: return
         if (isDefault) mViewModels.setAsDefaultDownloadQuality(selectedDQ)
-        val selection = intArrayOf(0, options.availableTracks.indexOfFirst { it.type == 1 })
-        options.availableTracks.firstOrNull { it.type == 2 && it.id == selectedDownloadQuality }?.let { selection[0] = it.id }
+        val selection = intArrayOf(0, options.availableTracks.indexOfFirst { it.type == Track.TYPE_AUDIO })
+        options.availableTracks.firstOrNull { it.type == Track.TYPE_VIDEO && it.id == selectedDownloadQuality }?.let { selection[0] = it.id }
         videoDownloadManager.downloadSelectedOptions(options, selection)
     }
 }

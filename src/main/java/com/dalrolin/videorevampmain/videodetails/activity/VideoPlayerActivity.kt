@@ -1418,10 +1418,10 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
 
     // track type 2 is video, 1 is audio
     private fun getDownloadItemName(track: Track, videoDurationMs: Long): String {
-        if (track.type == 2) {
+        if (track.type == Track.TYPE_VIDEO) {
             return "V"
         }
-        return if (track.type == 1) {
+        return if (track.type == Track.TYPE_AUDIO) {
             "A"
         } else "?"
     }
