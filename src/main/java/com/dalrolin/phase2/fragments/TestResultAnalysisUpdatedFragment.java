@@ -78,15 +78,14 @@ public class TestResultAnalysisUpdatedFragment extends Fragment implements View.
     }
 
     /**
-     * param1 is the result (may be null, and then it is fetched by test id), param2 the total time
-     * shown as minutes, param3 the test id.
+     * result may be null, and then it is fetched by testId; totalTime is shown as minutes.
      */
-    public static Fragment newInstance(TestResultAnalysisResult param1, String param2,String param3) {
+    public static Fragment newInstance(TestResultAnalysisResult result, String totalTime,String testId) {
         TestResultAnalysisUpdatedFragment fragment = new TestResultAnalysisUpdatedFragment();
         Bundle args = new Bundle();
-        args.putParcelable(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3,param3);
+        args.putParcelable(ARG_PARAM1, result);
+        args.putString(ARG_PARAM2, totalTime);
+        args.putString(ARG_PARAM3,testId);
         fragment.setArguments(args);
         return fragment;
     }
