@@ -131,7 +131,7 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
     private val REQUEST_PLAY = 1
     private val REQUEST_PAUSE = 2
 
-    private var currentOrientation = 0
+    private var currentOrientation = Configuration.ORIENTATION_UNDEFINED
 
     private var isInPIP = false
     private val ACTION_MEDIA_CONTROL = "media_control"
