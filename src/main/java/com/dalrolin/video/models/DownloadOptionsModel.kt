@@ -10,7 +10,7 @@ data class DownloadOptionsModel constructor(
     val downloadOptionsStr : String = "",
     var positiveButtonOnClick: (DownloadOptions,Track) -> Unit = { _,_->},
     var downloadVideo: (Boolean) -> Unit = {},
-    var galleryOrCameraClickType : (DownloadQualityOptionModelItem) -> Unit = {},
+    var selectQuality : (DownloadQualityOptionModelItem) -> Unit = {},
     var cancelButtonOnClick : () -> Unit = {},
 ) : Parcelable {
     // A null string reads as ""; callbacks aren't parceled, so rebuilt instances keep the no-op

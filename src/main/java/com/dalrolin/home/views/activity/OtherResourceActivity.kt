@@ -734,7 +734,7 @@ class OtherResourceActivity : BaseActivity() {
                         dismissProgressBar(true)
                         VideoDownloadQualityBottomSheet.newInstance(
                             DownloadOptionsModel(
-                                galleryOrCameraClickType = ::selectedVideoQuality,
+                                selectQuality = ::selectedVideoQuality,
                                 downloadVideo = ::downloadVideo,
                                 cancelButtonOnClick = ::cancelVideoQuality
                             )

@@ -660,7 +660,7 @@ class VideoListingActivity : BaseActivity() {
                         videoDownloadQualityBottomSheet = VideoDownloadQualityBottomSheet.newInstance(
                             DownloadOptionsModel(
                                 downloadVideo = this::downloadVideo,
-                                galleryOrCameraClickType = this::selectedVideoQuality
+                                selectQuality = this::selectedVideoQuality
                             )
                         )
                         videoDownloadQualityBottomSheet!!.show(

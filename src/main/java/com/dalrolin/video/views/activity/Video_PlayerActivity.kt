@@ -261,7 +261,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                         DownloadOptionsModel(
                             cancelButtonOnClick = DownloadQualityCancel(this),
                             downloadVideo = DownloadQualityDownloadVideo(this),
-                            galleryOrCameraClickType = DownloadQualitySelectQuality(this))
+                            selectQuality = DownloadQualitySelectQuality(this))
                     )
                     downloadQualityBottomSheet.show(this.supportFragmentManager, "")
                 } else {

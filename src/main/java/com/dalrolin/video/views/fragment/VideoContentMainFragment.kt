@@ -150,7 +150,7 @@ class VideoContentMainFragment : BaseFragment() {
                 VideoDownloadQualityBottomSheet.newInstance(
                     DownloadOptionsModel(
                         downloadVideo = ::downloadVideo,
-                        galleryOrCameraClickType = { option ->
+                        selectQuality = { option ->
                             selectedDQ = option.quality
                             selectedDownloadQuality = option.cipher
                         })

@@ -103,7 +103,7 @@ class VideoDownloadQualityBottomSheet : BaseBottomSheetDialogFragment() {
 
     private fun downloadQualityChange(text: DownloadQualityOptionModelItem) {
         selectdDQ = text.quality
-        dataModel?.galleryOrCameraClickType?.invoke(text)
+        dataModel?.selectQuality?.invoke(text)
     }
 
     private fun checkboxClick(){
