@@ -101,9 +101,9 @@ class VideoDownloadQualityBottomSheet : BaseBottomSheetDialogFragment() {
         }
     }
 
-    private fun downloadQualityChange(text: DownloadQualityOptionModelItem) {
-        selectdDQ = text.quality
-        dataModel?.selectQuality?.invoke(text)
+    private fun downloadQualityChange(option: DownloadQualityOptionModelItem) {
+        selectdDQ = option.quality
+        dataModel?.selectQuality?.invoke(option)
     }
 
     private fun checkboxClick(){
