@@ -249,7 +249,7 @@ class VideoLayerViewModel @Inject constructor(
         selectedTopicId = result?.id
 
         val tempList = ArrayList<TopicListModel>()
-        videoTopicListForIndexing?.let { it1 -> tempList.addAll(it1) }
+        videoTopicListForIndexing?.let { topics -> tempList.addAll(topics) }
         videoTopicListForIndexing?.let {
             for (docIndex in 0 until (videoTopicListForIndexing?.size ?: 0)) {
                 // tempList holds the same TopicListModel objects, so these flags change the

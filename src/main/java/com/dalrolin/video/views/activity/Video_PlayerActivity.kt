@@ -876,7 +876,7 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                 // Notes come first and slides are appended after, in the same order as the count
                 // above.
                 mViewModel.mNoteString = ArrayList(it.notes.orEmpty())
-                it.slides?.let { it1 -> mViewModel.mNoteString.addAll(it1) }
+                it.slides?.let { slides -> mViewModel.mNoteString.addAll(slides) }
                 setupNotesViewPager()
             }
             getBinding().idPlayerControlView.setFragmentDataModelList(it)

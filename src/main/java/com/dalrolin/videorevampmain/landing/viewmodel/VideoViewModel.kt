@@ -101,8 +101,8 @@ class VideoViewModel(
 
         // The version list posted in init must already be delivered, since value is null until
         // then and !! throws.
-        versionFilterData.value?.size!!.let {it1 ->
-        for (i in 0 until it1) {
+        versionFilterData.value?.size!!.let {versionCount ->
+        for (i in 0 until versionCount) {
             // Only the entry for the picked version is selected: its id is its position in
             // versionsAvailable.
             versionFilterData.value?.get(i)?.let { it.isSelected = it.id == selectedPosition }

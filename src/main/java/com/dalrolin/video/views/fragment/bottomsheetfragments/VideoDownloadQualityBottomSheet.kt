@@ -92,9 +92,9 @@ class VideoDownloadQualityBottomSheet : BaseBottomSheetDialogFragment() {
             }else {
                 dismissAllowingStateLoss()
                 // The caller receives whether "set as default" was checked, not the quality.
-                binding?.setAsDefaultCheckBox?.isChecked?.let { it1 ->
+                binding?.setAsDefaultCheckBox?.isChecked?.let { isChecked ->
                     dataModel?.downloadVideo?.invoke(
-                        it1
+                        isChecked
                     )
                 }
             }
