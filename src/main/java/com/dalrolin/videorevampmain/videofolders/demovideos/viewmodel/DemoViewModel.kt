@@ -38,10 +38,10 @@ class DemoViewModel (private val repo: DemoRepository?) : ViewModel()  {
      * matches every titled video.
      */
     fun performSearch(keyword: String) {
-        val toList = getFreeVideoWrapper()?.value?.data?.result?.videoList as? ArrayList<VideoContentDetails?> ?: return
+        val videoList = getFreeVideoWrapper()?.value?.data?.result?.videoList as? ArrayList<VideoContentDetails?> ?: return
 
         val filterData: MutableList<VideoContentDetails?> = arrayListOf()
-        for (data in toList) {
+        for (data in videoList) {
             if (
                 data?.title.isNullOrEmpty().not() &&
                 data?.title!!.lowercase(Locale.getDefault())
