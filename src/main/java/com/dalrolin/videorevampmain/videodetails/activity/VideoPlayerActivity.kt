@@ -1181,8 +1181,8 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
                 errorDescription: ErrorDescription?
             ) {
                 Log.d("Error_desc", Gson().toJson(errorDescription))
-                val temp = "onLoadError code: " + errorDescription?.errorCode
-                log(temp)
+                val loadErrorText = "onLoadError code: " + errorDescription?.errorCode
+                log(loadErrorText)
                 // No further load error is handled while an error dialog is already showing.
                 if (errorDialog != null && errorDialog!!.isShowing) {
                     return
@@ -1192,14 +1192,14 @@ class VideoPlayerActivity : AppCompatActivity(), IVideoMenuCallback,
                 if (errorDescription != null && errorDescription.errorCode == 2013) {
                     Toast.makeText(
                         mContext,
-                        "$temp Otp expired, Please wait for sometime.",
+                        "$loadErrorText Otp expired, Please wait for sometime.",
                         Toast.LENGTH_SHORT
                     ).show()
                         vdoParams = null
                         player = null
                         getVideoOtp(true)
                 } else if (isInPIP) {
-                    Toast.makeText(mContext, temp, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(mContext, loadErrorText, Toast.LENGTH_SHORT).show()
                 } else {
                     binding.idPlayerControlView.pauseButton!!.performClick()
                     val errrorMessage = Gson().toJson(errorDescription)
