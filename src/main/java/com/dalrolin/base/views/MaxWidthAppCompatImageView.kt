@@ -35,25 +35,25 @@ class MaxWidthAppCompatImageView : AppCompatImageView {
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         super.onMeasure(widthSpec, heightSpec)
         val layoutParams = if (this.layoutParams is LinearLayout.LayoutParams) {
-            val layoutParams0 = this.layoutParams as LinearLayout.LayoutParams
+            val linearParams = this.layoutParams as LinearLayout.LayoutParams
             // Assigning replaces any gravity this child already had.
-            layoutParams0.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams0
+            linearParams.gravity = Gravity.CENTER_HORIZONTAL
+            linearParams
         } else if (this.layoutParams is FrameLayout.LayoutParams) {
-            val layoutParams1 = this.layoutParams as FrameLayout.LayoutParams
-            layoutParams1.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams1
+            val frameParams = this.layoutParams as FrameLayout.LayoutParams
+            frameParams.gravity = Gravity.CENTER_HORIZONTAL
+            frameParams
         } else if (this.layoutParams is RelativeLayout.LayoutParams) {
-            val layoutParams2 = this.layoutParams as RelativeLayout.LayoutParams
-            layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL)
-            layoutParams2
+            val relativeParams = this.layoutParams as RelativeLayout.LayoutParams
+            relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
+            relativeParams
         } else {
             // Any parent other than the three above must supply ConstraintLayout params; null or
             // other params make this cast throw.
-            val layoutParams3 = this.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams3.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams3.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams3
+            val constraintParams = this.layoutParams as ConstraintLayout.LayoutParams
+            constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            constraintParams
         }
         // Screen width minus a 40dp margin
         layoutParams.width = context.getScreenWidth() - context.toPx(40).toInt()
@@ -66,22 +66,22 @@ class MaxWidthAppCompatImageView : AppCompatImageView {
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         val layoutParams = if (this.layoutParams is LinearLayout.LayoutParams) {
-            val layoutParams0 = this.layoutParams as LinearLayout.LayoutParams
-            layoutParams0.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams0
+            val linearParams = this.layoutParams as LinearLayout.LayoutParams
+            linearParams.gravity = Gravity.CENTER_HORIZONTAL
+            linearParams
         } else if (this.layoutParams is FrameLayout.LayoutParams) {
-            val layoutParams1 = this.layoutParams as FrameLayout.LayoutParams
-            layoutParams1.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams1
+            val frameParams = this.layoutParams as FrameLayout.LayoutParams
+            frameParams.gravity = Gravity.CENTER_HORIZONTAL
+            frameParams
         } else if (this.layoutParams is RelativeLayout.LayoutParams) {
-            val layoutParams2 = this.layoutParams as RelativeLayout.LayoutParams
-            layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL)
-            layoutParams2
+            val relativeParams = this.layoutParams as RelativeLayout.LayoutParams
+            relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
+            relativeParams
         } else {
-            val layoutParams3 = this.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams3.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams3.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams3
+            val constraintParams = this.layoutParams as ConstraintLayout.LayoutParams
+            constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            constraintParams
         }
         // Screen width minus a 40dp margin
         layoutParams.width = context.getScreenWidth() - context.toPx(40).toInt()

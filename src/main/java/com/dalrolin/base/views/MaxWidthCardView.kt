@@ -34,25 +34,25 @@ class MaxWidthCardView : CardView {
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         super.onMeasure(widthSpec, heightSpec)
         val layoutParams = if (this.layoutParams is LinearLayout.LayoutParams) {
-            val layoutParams0 = this.layoutParams as LinearLayout.LayoutParams
-            layoutParams0.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams0
+            val linearParams = this.layoutParams as LinearLayout.LayoutParams
+            linearParams.gravity = Gravity.CENTER_HORIZONTAL
+            linearParams
         } else if (this.layoutParams is FrameLayout.LayoutParams) {
-            val layoutParams1 = this.layoutParams as FrameLayout.LayoutParams
-            layoutParams1.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams1
+            val frameParams = this.layoutParams as FrameLayout.LayoutParams
+            frameParams.gravity = Gravity.CENTER_HORIZONTAL
+            frameParams
         } else if (this.layoutParams is RelativeLayout.LayoutParams) {
-            val layoutParams2 = this.layoutParams as RelativeLayout.LayoutParams
+            val relativeParams = this.layoutParams as RelativeLayout.LayoutParams
             // addRule adds to the existing RelativeLayout rules rather than replacing them.
-            layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL)
-            layoutParams2
+            relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
+            relativeParams
         } else {
             // Every other parent falls through to ConstraintLayout params; params of another type,
             // or none, make this cast fail.
-            val layoutParams3 = this.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams3.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams3.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams3
+            val constraintParams = this.layoutParams as ConstraintLayout.LayoutParams
+            constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            constraintParams
         }
         // Screen width minus a 40dp margin
         layoutParams.width = context.getScreenWidth() - context.toPx(40).toInt()
@@ -66,22 +66,22 @@ class MaxWidthCardView : CardView {
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         val layoutParams = if (this.layoutParams is LinearLayout.LayoutParams) {
-            val layoutParams0 = this.layoutParams as LinearLayout.LayoutParams
-            layoutParams0.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams0
+            val linearParams = this.layoutParams as LinearLayout.LayoutParams
+            linearParams.gravity = Gravity.CENTER_HORIZONTAL
+            linearParams
         } else if (this.layoutParams is FrameLayout.LayoutParams) {
-            val layoutParams1 = this.layoutParams as FrameLayout.LayoutParams
-            layoutParams1.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams1
+            val frameParams = this.layoutParams as FrameLayout.LayoutParams
+            frameParams.gravity = Gravity.CENTER_HORIZONTAL
+            frameParams
         } else if (this.layoutParams is RelativeLayout.LayoutParams) {
-            val layoutParams2 = this.layoutParams as RelativeLayout.LayoutParams
-            layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL)
-            layoutParams2
+            val relativeParams = this.layoutParams as RelativeLayout.LayoutParams
+            relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
+            relativeParams
         } else {
-            val layoutParams3 = this.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams3.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams3.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-            layoutParams3
+            val constraintParams = this.layoutParams as ConstraintLayout.LayoutParams
+            constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            constraintParams
         }
         // Screen width minus a 40dp margin
         layoutParams.width = context.getScreenWidth() - context.toPx(40).toInt()

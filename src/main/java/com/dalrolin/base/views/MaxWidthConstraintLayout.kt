@@ -34,19 +34,19 @@ class MaxWidthConstraintLayout : ConstraintLayout {
         super.onMeasure(widthSpec, heightSpec)
         val layoutParams = when {
             this.layoutParams is LinearLayout.LayoutParams -> {
-                val layoutParams0 = this.layoutParams as LinearLayout.LayoutParams
-                layoutParams0.gravity = Gravity.CENTER_HORIZONTAL
-                layoutParams0
+                val linearParams = this.layoutParams as LinearLayout.LayoutParams
+                linearParams.gravity = Gravity.CENTER_HORIZONTAL
+                linearParams
             }
             this.layoutParams is FrameLayout.LayoutParams -> {
-                val layoutParams1 = this.layoutParams as FrameLayout.LayoutParams
-                layoutParams1.gravity = Gravity.CENTER_HORIZONTAL
-                layoutParams1
+                val frameParams = this.layoutParams as FrameLayout.LayoutParams
+                frameParams.gravity = Gravity.CENTER_HORIZONTAL
+                frameParams
             }
             this.layoutParams is RelativeLayout.LayoutParams -> {
-                val layoutParams2 = this.layoutParams as RelativeLayout.LayoutParams
-                layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                layoutParams2
+                val relativeParams = this.layoutParams as RelativeLayout.LayoutParams
+                relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
+                relativeParams
             }
             // RecyclerView params carry no gravity or centring rule, so list items only get the
             // width. This branch must stay above the ConstraintLayout cast.
@@ -55,11 +55,11 @@ class MaxWidthConstraintLayout : ConstraintLayout {
             }
             else -> {
                 // Every other parent must supply ConstraintLayout params, or this cast throws.
-                val layoutParams3 = this.layoutParams as ConstraintLayout.LayoutParams
+                val constraintParams = this.layoutParams as ConstraintLayout.LayoutParams
                 // Constraining both start and end to the parent centres the view horizontally.
-                layoutParams3.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-                layoutParams3.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-                layoutParams3
+                constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                constraintParams
             }
         }
         layoutParams.width = context.getScreenWidth()
@@ -73,28 +73,28 @@ class MaxWidthConstraintLayout : ConstraintLayout {
         super.onConfigurationChanged(newConfig)
         val layoutParams = when {
             this.layoutParams is LinearLayout.LayoutParams -> {
-                val layoutParams0 = this.layoutParams as LinearLayout.LayoutParams
-                layoutParams0.gravity = Gravity.CENTER_HORIZONTAL
-                layoutParams0
+                val linearParams = this.layoutParams as LinearLayout.LayoutParams
+                linearParams.gravity = Gravity.CENTER_HORIZONTAL
+                linearParams
             }
             this.layoutParams is FrameLayout.LayoutParams -> {
-                val layoutParams1 = this.layoutParams as FrameLayout.LayoutParams
-                layoutParams1.gravity = Gravity.CENTER_HORIZONTAL
-                layoutParams1
+                val frameParams = this.layoutParams as FrameLayout.LayoutParams
+                frameParams.gravity = Gravity.CENTER_HORIZONTAL
+                frameParams
             }
             this.layoutParams is RelativeLayout.LayoutParams -> {
-                val layoutParams2 = this.layoutParams as RelativeLayout.LayoutParams
-                layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                layoutParams2
+                val relativeParams = this.layoutParams as RelativeLayout.LayoutParams
+                relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
+                relativeParams
             }
             this.layoutParams is RecyclerView.LayoutParams -> {
                 this.layoutParams as RecyclerView.LayoutParams
             }
             else -> {
-                val layoutParams3 = this.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams3.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-                layoutParams3.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-                layoutParams3
+                val constraintParams = this.layoutParams as ConstraintLayout.LayoutParams
+                constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                constraintParams
             }
         }
         layoutParams.width = context.getScreenWidth()
