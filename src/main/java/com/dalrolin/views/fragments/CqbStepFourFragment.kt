@@ -120,29 +120,29 @@ class CqbStepFourFragment :BaseFragment(){
         binding.idExamModeRecycler.adapter=adapter
     }
     private fun showValidationPopUp(questionCount: Int) {
-        val title1: String
-        val description1: String
-        val button1: String
-        val button2: String
+        val positiveText: String
+        val titleText: String
+        val negativeText: String
+        val descriptionText: String
 
         // With zero questions there is nothing to proceed with, so the positive button does
         // nothing and only the negative button acts.
         if (questionCount == 0) {
-            title1 = getString(R.string.okay)
-            button1 = getString(R.string.quit)
-            description1 = keyToString(mContext, "no_question_found")
-            button2 = keyToString(mContext, "_0_question_found_description_cqb")
+            positiveText = getString(R.string.okay)
+            negativeText = getString(R.string.quit)
+            titleText = keyToString(mContext, "no_question_found")
+            descriptionText = keyToString(mContext, "_0_question_found_description_cqb")
         } else {
-            button1 = keyToString(mContext, "textCancel")
-            title1 = keyToString(mContext, "proceed_revamp")
+            negativeText = keyToString(mContext, "textCancel")
+            positiveText = keyToString(mContext, "proceed_revamp")
             val weFound = keyToString(mContext, "we_found_only")
             val totalQuestion =
                 keyToString(mContext, "number_of_questions").lowercase(Locale.ROOT)
 
             // The message is the found-only text, then the count, then the lowercased question
             // label.
-            description1 = "$weFound $questionCount $totalQuestion"
-            button2 = "${
+            titleText = "$weFound $questionCount $totalQuestion"
+            descriptionText = "${
                 keyToString(
                     mContext,
                     "if_you_want_to_proceed_with"
@@ -153,10 +153,10 @@ class CqbStepFourFragment :BaseFragment(){
         CommonBottomSheetFragmentDialog.newInstance(
             CommonBottomSheetModel(
                 false,
-                title = description1,
-                description = button2,
-                positiveButtonText = title1,
-                negativeButtonText = button1,
+                title = titleText,
+                description = descriptionText,
+                positiveButtonText = positiveText,
+                negativeButtonText = negativeText,
                 hideNegativeButton = false,
                 positiveButtonOnClick = {
 
