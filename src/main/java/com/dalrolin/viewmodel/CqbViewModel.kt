@@ -106,8 +106,8 @@ class CqbViewModel @Inject constructor(
         return _isLoading
     }
 
-    fun setLoading(key: Boolean) {
-        _isLoading.value = Event(key)
+    fun setLoading(loading: Boolean) {
+        _isLoading.value = Event(loading)
     }
 
     fun setCqbSelectedTopicsCount(selectedTopics: Int) {

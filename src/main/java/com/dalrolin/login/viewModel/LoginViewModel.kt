@@ -139,8 +139,8 @@ class LoginViewModel @Inject constructor(
     fun validatePhone() {
         // Only "+91" gets the strict 10-digit rule. Any other code, or none, goes to the generic
         // pattern below.
-        val a = this.countryCode.value.equals("+91")
-        if (a) {
+        val isIndianNumber = this.countryCode.value.equals("+91")
+        if (isIndianNumber) {
             // The captcha is cleared for "+91", so the token request sends it empty.
             this.captchaCode.value = ""
             // Exactly 10 digits with the first in 6-9. For example, "9876543210" passes and
@@ -335,8 +335,8 @@ class LoginViewModel @Inject constructor(
      * Each call wraps the flag in a new Event, so repeated equal values are still delivered once
      * each.
      */
-    fun setLoading(key: Boolean) {
-        _isLoading.value = Event<Boolean>(key)
+    fun setLoading(loading: Boolean) {
+        _isLoading.value = Event<Boolean>(loading)
     }
 
     fun saveServerOtp(otp: String) {
