@@ -62,19 +62,19 @@ object Utils {
 
     @JvmStatic
     fun convertTimeToSec(time: String?): Long {
-        var timeInMilli: Long = 0
+        var timeInSeconds: Long = 0
         val simpleDateFormat = SimpleDateFormat("HH:mm:ss")
         try {
             // Parsing a zero baseline with the same formatter cancels the default time-zone
             // offset, so the difference is a pure duration: "01:02:03" gives 3723. On a parse
             // failure the result stays 0.
-            val date1 = simpleDateFormat.parse("00:00:00")
-            val date2 = simpleDateFormat.parse(time ?: return timeInMilli)
-            timeInMilli = (date2.time - date1.time) / 1000
+            val midnight = simpleDateFormat.parse("00:00:00")
+            val parsedTime = simpleDateFormat.parse(time ?: return timeInSeconds)
+            timeInSeconds = (parsedTime.time - midnight.time) / 1000
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        return timeInMilli
+        return timeInSeconds
     }
 
     /**
@@ -354,16 +354,16 @@ object Utils {
      * Drops the character at index 6 in favour of ", ": "abcdefgh" becomes "abcdef, h".
      */
     fun addComma(date: String): String {
-        var c = 0
+        var index = 0
         val sb = StringBuilder()
         for (ch in date) {
             // The character at index 6 is replaced by ", "
-            if (c == 6) {
+            if (index == 6) {
                 sb.append(", ")
             } else {
-                sb.append(date[c])
+                sb.append(date[index])
             }
-            c++
+            index++
         }
         return sb.toString()
     }

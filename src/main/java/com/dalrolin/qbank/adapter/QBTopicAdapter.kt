@@ -30,23 +30,23 @@ class QBTopicAdapter(private val onTopicItemClick: (LayerDataModel) -> Unit) :
             val baseTitle = item.title
                 ?.removeSuffix(" (${item.contentCount} Notes)")
                 ?.removeSuffix(" (${item.contentCount} Note)")
-            val text1 =
+            val titleWithCount =
                 if (item.subLayers != null && item.subLayers?.size == 1) "${baseTitle} (${item.contentCount} Note)"
                 else "${baseTitle} (${item.contentCount} Notes)"
 
             // Styles only the suffix after the title. For example, "Anatomy (3 Notes)" spans 7 to
             // 17.
             binding.idTitle.getSpannableString(
-                text1,
+                titleWithCount,
                 baseTitle?.length ?: 0,
-                text1.length,
+                titleWithCount.length,
                 com.dalrolin.base.R.color.countableTextNavyBlueAlpha,
                 0.9f,
                 ResourcesCompat.getFont(binding.root.context, com.dalrolin.base.R.font.roboto_medium)
             )
             // The model's title is replaced by the full label, so it now includes the count
             // suffix.
-            item.title = text1
+            item.title = titleWithCount
             binding.topic = item
 
         } else {

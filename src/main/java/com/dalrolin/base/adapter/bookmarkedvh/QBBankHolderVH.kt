@@ -52,11 +52,11 @@ import com.dalrolin.base.utils.spanString
             idQuestionsAttempted.text = HtmlCompat.fromHtml(assignedQuestions.addStringInLast(), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
 
-            val integer1 = item.progressDTO?.maxUiProgress
-            val integer2 = item.progressDTO?.uiProgress
+            val maxUiProgress = item.progressDTO?.maxUiProgress
+            val uiProgress = item.progressDTO?.uiProgress
              // Kotlin == compares the nullable values by value, and two nulls count as equal.
              // Matching values select the completed tint.
-             if(integer1 == integer2){
+             if(maxUiProgress == uiProgress){
                  progressBar2.progressTintList = ColorStateList.valueOf(ContextCompat.getColor(progressBar2.context,R.color.qb_progress_completed))
              }else{
                  progressBar2.progressTintList = ColorStateList.valueOf(ContextCompat.getColor(progressBar2.context,R.color.country_color))

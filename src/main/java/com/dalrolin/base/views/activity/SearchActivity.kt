@@ -1099,10 +1099,10 @@ class SearchActivity : BaseActivity() {
                     try {
                         val result = reader.decode(bitmap)
                         if (result != null) {
-                            val str = result.text
-                            if (str != null) {
-                                if (str.isNotEmpty()) {
-                                    viewModel.callVerifyQr(str)
+                            val qrText = result.text
+                            if (qrText != null) {
+                                if (qrText.isNotEmpty()) {
+                                    viewModel.callVerifyQr(qrText)
                                 }
                             }
                         }

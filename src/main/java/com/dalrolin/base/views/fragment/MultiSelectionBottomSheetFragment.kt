@@ -34,9 +34,9 @@ class MultiSelectionBottomSheetFragment : BaseBottomSheetDialogFragment() {
     ): View {
         // Any argument that is not a CommonBottomSheetModel leaves dataModel null, and the sheet
         // then shows only the All Topics row.
-        val temp = arguments?.get(MultiSelectionBottomSheetFragment.KEY_ARGS)
-        dataModel = if (temp is CommonBottomSheetModel)
-            temp
+        val args = arguments?.get(MultiSelectionBottomSheetFragment.KEY_ARGS)
+        dataModel = if (args is CommonBottomSheetModel)
+            args
         else null
 
         return binding.root

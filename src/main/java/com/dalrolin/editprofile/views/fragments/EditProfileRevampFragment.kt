@@ -361,8 +361,8 @@ class EditProfileRevampFragment : BaseFragment() {
                     binding.fullNameerrorMessageText.visibility = View.VISIBLE
                     binding.fullNameerrorMessageText.text = message
                 } else if (message == context?.let { keyToString(it, "update_profile") }) {
-                     var obj= viewModel.batchLiveData.value?.peekContent().toString()
-                    var objj= viewModel.collegeYearLiveData.value.toString()
+                     var batchText= viewModel.batchLiveData.value?.peekContent().toString()
+                    var collegeYearText= viewModel.collegeYearLiveData.value.toString()
                     // The analytics event fires when validation passes, before the update request
                     // and whatever its outcome.
                     propertyAnalytics.trackEvent(
