@@ -125,9 +125,9 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
         });
     }
 
-    private void hitAPIWhenComingFromLayering(int CURRENT_PAGE) {
+    private void hitAPIWhenComingFromLayering(int page) {
         HashMap<String, Object> argumentsMap = new HashMap<>();
-        argumentsMap.put("page", CURRENT_PAGE);
+        argumentsMap.put("page", page);
         argumentsMap.put("limit", PAGINATION_LIMIT);
         argumentsMap.put("layerId", subjectID);
         apiUtility.getLayeringQBContent(context, argumentsMap, true, new APIUtility.APIResponseListener<QBTopicWrapper>() {
@@ -189,7 +189,7 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
         // qbSavedInDB is filled asynchronously by the LiveData observer, so a response that
         // arrives before the first database emission gets no overlay.
         if (!qbSavedInDB.isEmpty() && !bank.isEmpty()) {
-            List<String> list = new ArrayList<>();
+            List<String> completedIds = new ArrayList<>();
             for (QBTopicBank topicBank : bank) {
                 for (QBStatusEntity data : qbSavedInDB) {
                     if (data.getQbId().equalsIgnoreCase(topicBank.getId())) {
@@ -197,7 +197,7 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
                         // row is queued for deletion instead of being applied; otherwise the local
                         // status and last position override the server values.
                         if (topicBank.getAttemptStatus() != null && topicBank.getAttemptStatus().equals(JSONUtils.COMPLETED)) {
-                            list.add(topicBank.getId());
+                            completedIds.add(topicBank.getId());
                         } else {
                             topicBank.setFoundInDB(true);
                             topicBank.setAttemptStatus(data.getQbStatus());
@@ -208,8 +208,8 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
                     }
                 }
             }
-            if (!list.isEmpty()) {
-                questionBankRepository.deleteTestsByIds(list);
+            if (!completedIds.isEmpty()) {
+                questionBankRepository.deleteTestsByIds(completedIds);
             }
         }
     }
@@ -301,10 +301,10 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
 
     private void filter(String text, ArrayList<QBTopicBank> arrayList) {
         ArrayList<QBTopicBank> searchBarResults = new ArrayList<>();
-        for (QBTopicBank userDetails : arrayList) {
+        for (QBTopicBank topic : arrayList) {
             // Case-insensitive substring match on the title, lowercased with the default locale.
-            if (userDetails.getTitle().toLowerCase().contains(text.toLowerCase())) {
-                searchBarResults.add(userDetails);
+            if (topic.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                searchBarResults.add(topic);
             }
         }
         setOldData(searchBarResults);
@@ -338,9 +338,9 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
         }
     }
 
-    private void enableSearch(boolean b) {
-        isSearchActive = b;
-        if (b) {
+    private void enableSearch(boolean enable) {
+        isSearchActive = enable;
+        if (enable) {
             binding.toolbar.setVisibility(View.GONE);
             binding.idSearchLayout.setVisibility(View.VISIBLE);
             binding.idSearchEdit.requestFocus();
@@ -419,10 +419,10 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
     private class SubjectPager extends FragmentPagerAdapter {
         int tabCount;
 
-        SubjectPager(FragmentManager fm, int tabCount1) {
+        SubjectPager(FragmentManager fm, int tabCount) {
             // Only the visible page is resumed; the other pages stay at STARTED.
             super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-            this.tabCount = tabCount1;
+            this.tabCount = tabCount;
         }
 
         @Override
