@@ -17,20 +17,20 @@ object CustomAdapter {
     @BindingAdapter(value = ["app:loadImageUsingUrl"])
     fun loadImageUsingUrl(
         img: ImageView?,
-        imgDrawable: String?
+        imageUrl: String?
     ){
         if(img!=null){
             // A null or empty URL still starts a load of "", unlike loadLogoutImageUsingUrl, which
             // returns early and leaves the current image in place.
             Glide.with(img.context)
                 .load(
-                    if(imgDrawable.isNullOrEmpty())
+                    if(imageUrl.isNullOrEmpty())
                         ""
                     else{
-                        if (imgDrawable.contains("'", ignoreCase = true)) {
-                            imgDrawable.replace("'", "")
+                        if (imageUrl.contains("'", ignoreCase = true)) {
+                            imageUrl.replace("'", "")
                         } else {
-                            imgDrawable
+                            imageUrl
                         }
                     }
                 )
@@ -41,19 +41,19 @@ object CustomAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["app:loadLogoutImageUsingUrl"])
-    fun loadLogoutImageUsingUrl(img: ImageView?, imgDrawable: String?) {
+    fun loadLogoutImageUsingUrl(img: ImageView?, imageUrl: String?) {
         // A null or empty URL returns here, so no placeholder is set and the view keeps its
         // previous image.
-        if (imgDrawable.isNullOrEmpty()) {
+        if (imageUrl.isNullOrEmpty()) {
             return
         }
         if(img!=null){
             Glide.with(img.context)
                 .load(
-                    if (imgDrawable.contains("'", ignoreCase = true)) {
-                        imgDrawable.replace("'", "")
+                    if (imageUrl.contains("'", ignoreCase = true)) {
+                        imageUrl.replace("'", "")
                     } else {
-                        imgDrawable
+                        imageUrl
                     }
                 )
                 .placeholder(R.drawable.default_image)
@@ -63,18 +63,18 @@ object CustomAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["app:loadImageUsingUrlForVideo"])
-    fun loadImageUsingUrlForVideo(img: ImageView?, imgDrawable: String?){
+    fun loadImageUsingUrlForVideo(img: ImageView?, imageUrl: String?){
         // Same as loadImageUsingUrl, but with the doctor_faculty placeholder.
         if(img!=null){
             Glide.with(img.context)
                 .load(
-                    if(imgDrawable.isNullOrEmpty())
+                    if(imageUrl.isNullOrEmpty())
                         ""
                     else{
-                        if (imgDrawable.contains("'", ignoreCase = true)) {
-                            imgDrawable.replace("'", "")
+                        if (imageUrl.contains("'", ignoreCase = true)) {
+                            imageUrl.replace("'", "")
                         } else {
-                            imgDrawable
+                            imageUrl
                         }
                     }
                 )
@@ -85,18 +85,18 @@ object CustomAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["app:loadImageUsingUrlForContentVideo"])
-    fun loadImageUsingUrlForContentVideo(img: ImageView?, imgDrawable: String?) {
+    fun loadImageUsingUrlForContentVideo(img: ImageView?, imageUrl: String?) {
         // An empty URL leaves the view untouched rather than showing the video placeholder.
-        if (imgDrawable.isNullOrEmpty()) {
+        if (imageUrl.isNullOrEmpty()) {
             return
         }
         if(img!=null){
             Glide.with(img.context)
                 .load(
-                    if (imgDrawable.contains("'", ignoreCase = true)) {
-                        imgDrawable.replace("'", "")
+                    if (imageUrl.contains("'", ignoreCase = true)) {
+                        imageUrl.replace("'", "")
                     } else {
-                        imgDrawable
+                        imageUrl
                     }
                 )
                 .placeholder(R.drawable.default_video_content_icon)
@@ -106,13 +106,13 @@ object CustomAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["app:loadImageUsingUrlForResource"])
-    fun loadImageUsingUrlForResource(img: ImageView?, imgDrawable: String?) {
+    fun loadImageUsingUrlForResource(img: ImageView?, imageUrl: String?) {
         // Single quotes are not stripped here; the URL is loaded as given.
-        if (imgDrawable.isNullOrEmpty())
+        if (imageUrl.isNullOrEmpty())
             return
         if (img != null) {
             Glide.with(img.context)
-                .load(imgDrawable)
+                .load(imageUrl)
                 .placeholder(R.drawable.default_resource_icon)
                 .into(img)
         }
@@ -120,12 +120,12 @@ object CustomAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["app:loadImageWithEmptyString"])
-    fun loadImageWithEmptyString(img: ImageView?, imgDrawable: String?) {
+    fun loadImageWithEmptyString(img: ImageView?, imageUrl: String?) {
         // Only null returns early; an empty string is still passed to Glide.
-        if (imgDrawable == null) return
+        if (imageUrl == null) return
         if(img!=null){
             Glide.with(img.context)
-                .load(imgDrawable)
+                .load(imageUrl)
                 .placeholder(R.drawable.default_resource_icon)
                 .into(img)
         }
@@ -133,11 +133,11 @@ object CustomAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["app:loadImageWithDummy"])
-    fun loadImageWithDummy(img: ImageView?, imgDrawable: String?) {
-        if (imgDrawable == null) return
+    fun loadImageWithDummy(img: ImageView?, imageUrl: String?) {
+        if (imageUrl == null) return
         if(img!=null){
             Glide.with(img.context)
-                .load(imgDrawable)
+                .load(imageUrl)
                 .placeholder(R.drawable.dummy_profile_pic)
                 .into(img)
         }
