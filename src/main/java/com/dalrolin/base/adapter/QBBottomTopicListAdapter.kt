@@ -18,7 +18,7 @@ class QBBottomTopicListAdapter(private val onTopicClick: (String) -> Unit) :
      * A null isSelected counts as not selected.
      */
     override fun onBind(binding: InnerBottomQbTopicsBinding, position: Int) {
-        val item = list[position as Int] as LayerDataModel
+        val item = list[position]
         binding.topic = item
         // onTopicClick takes a String, not the LayerDataModel.
         binding.onItemClick = onTopicClick

@@ -65,7 +65,7 @@ class SearchCategoryAdapter(
         // The tab model and the inner adapter hold separate lists, so both get the new items.
         list.getOrNull(position)?.dataList?.addAll(dataList.filterNotNull())
         searchItemAdapter?.apply {
-            list.addAll(dataList as Collection<SearchModel?>)
+            list.addAll(dataList)
             // The range covers only the appended items: 20 existing + 10 new notify from 20, count
             // 10.
             notifyItemRangeInserted(list.size - dataList.size, dataList.size)
