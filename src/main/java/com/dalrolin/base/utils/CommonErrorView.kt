@@ -69,9 +69,9 @@ class CommonErrorView : LinearLayout {
         // Forces the width to the screen width. Reassigning layoutParams requests another layout.
         // Any parent params type not listed is left unchanged.
         when (val params: Any? = layoutParams) {
-            is LinearLayout.LayoutParams -> if (params is LinearLayout.LayoutParams) params else null
-            is FrameLayout.LayoutParams -> if (params is FrameLayout.LayoutParams) params else null
-            is RelativeLayout.LayoutParams -> if (params is RelativeLayout.LayoutParams) params else null
+            is LinearLayout.LayoutParams -> params
+            is FrameLayout.LayoutParams -> params
+            is RelativeLayout.LayoutParams -> params
             else -> if (params is ConstraintLayout.LayoutParams) params else null
         }?.let {
             it.width = context.getScreenWidth()
@@ -85,9 +85,9 @@ class CommonErrorView : LinearLayout {
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         when (val params = layoutParams) {
-            is LinearLayout.LayoutParams -> if (params is LinearLayout.LayoutParams) params else null
-            is FrameLayout.LayoutParams -> if (params is FrameLayout.LayoutParams) params else null
-            is RelativeLayout.LayoutParams -> if (params is RelativeLayout.LayoutParams) params else null
+            is LinearLayout.LayoutParams -> params
+            is FrameLayout.LayoutParams -> params
+            is RelativeLayout.LayoutParams -> params
             else -> if (params is ConstraintLayout.LayoutParams) params else null
         }?.let {
             it.width = context.getScreenWidth()
