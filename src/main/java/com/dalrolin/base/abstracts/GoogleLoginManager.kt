@@ -29,8 +29,7 @@ class GoogleLoginManager @Inject constructor(
     }
 
     fun getSignInIntent(): Intent {
-        val googleSignInIntent = mGoogleSignInClient.signInIntent
-        return googleSignInIntent
+        return mGoogleSignInClient.signInIntent
     }
     fun signOutFromGoogle() {
         // The sign-out result is not checked; completion is ignored.

@@ -40,8 +40,7 @@ class ReportCategoryBottomSheet : BaseBottomSheetDialogFragment() {
         // The style must be set before super.onCreateDialog builds the dialog, or the dialog
         // ignores it.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.CustomBottomSheetDialogTheme)
-        val bottomSheetDialog = super.onCreateDialog(savedInstanceState)
-        return bottomSheetDialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onCreateView(
