@@ -26,10 +26,10 @@ import com.dalrolin.domain.entities.layerResponse.QuestionDTO
             }
 
             idQuestionText.text = item.question?.questionText
-            val subj = item.subjectDetailsDTO?.subjectName
+            val subjectName = item.subjectDetailsDTO?.subjectName
             // "Others" is the subject label when subject details or the name are missing.
-            val subjstr = item.subjectDetailsDTO?.subjectName ?: "Others"
-            if (subj != null) {
+            val subjectLabel = item.subjectDetailsDTO?.subjectName ?: "Others"
+            if (subjectName != null) {
                 idSubjectName.text = item.subjectDetailsDTO?.subjectName.toString()
             } else {
                 idSubjectName.text = "Others"
@@ -37,12 +37,12 @@ import com.dalrolin.domain.entities.layerResponse.QuestionDTO
 
             // This block always replaces the text set above, giving "subject • topic" or "subject
             // • Others".
-            val data = item.qbTopics?.title
-            if (data != null) {
+            val topicTitle = item.qbTopics?.title
+            if (topicTitle != null) {
                 idSubjectName.text =
-                    subjstr + " \u2022 " + data
+                    subjectLabel + " \u2022 " + topicTitle
             } else {
-                idSubjectName.text = "$subjstr \u2022 Others"
+                idSubjectName.text = "$subjectLabel \u2022 Others"
             }
             // Numbering is one-based: position 0 shows "1".
             idQuestionNumber.text = "${position + 1}"

@@ -307,9 +307,9 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
                             viewModel.storeCurrentAPIDataInPref(it, result.body.data)
                         }
                         viewModel.actualVersionName()?.let { viewModel.setCourseVersion(it) }
-                        val value = result.body.data?.activePackage
+                        val activePackages = result.body.data?.activePackage
                         // A missing activePackage list counts as 0.
-                        Constants.ACTIVE_PACKAGE_COUNT = value?.size ?: 0
+                        Constants.ACTIVE_PACKAGE_COUNT = activePackages?.size ?: 0
                         result.body.data?.trialEndDate?.let { it.setFreeTrialUser() }
                         launchNewActivity(
                             "com.dalrolin.home.views.activity.HomeActivity",
