@@ -128,7 +128,6 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseHolde
         position: Int,
         payload: VHUpdateType = VHUpdateType.PARTIAL
     ) {
-        val list = list
         if(!list.isValidList(position)) return
         this.list[position] = data
 
