@@ -110,7 +110,7 @@ fun String.getFormattedDate(format: String, receivedTimezone: String = ""): java
 /** [parseDate] of this date, in the extension form that the callers use. */
 fun java.util.Date?.parseDate(targetFormat: String): String? = parseDate(this, targetFormat)
 
-// The plain forms of extensions in ExtensionsKt.kt that callers use: f(a, b) is a.f(b).
+// The plain forms of extensions in Extensions.kt that callers use: f(a, b) is a.f(b).
 fun keyToString(context: Context, name: String): String = context.keyToString(name)
 fun back(fragment: Fragment) = fragment.back()
 fun newOnBack(activity: androidx.appcompat.app.AppCompatActivity) = activity.newOnBack()

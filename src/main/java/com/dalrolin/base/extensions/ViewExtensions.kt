@@ -1,5 +1,3 @@
-@file:JvmName("ViewExtensionsKt")
-
 package com.dalrolin.base.extensions
 
 import android.graphics.Typeface
