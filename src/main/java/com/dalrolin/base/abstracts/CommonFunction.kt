@@ -430,21 +430,21 @@ fun convertSecondsToHM(seconds: Float): String {
     // 3725s gives 62 minutes. The remainder 2 is minutes past the hour, so the result is "1 Hr 2
     // min".
     val minutes = (seconds / 60).toInt()
-    val remainingSeconds = minutes % 60
+    val remainingMinutes = minutes % 60
     val hours = minutes / 60
 
     return when {
         hours >= 1 -> {
-            "$hours Hr $remainingSeconds min"
+            "$hours Hr $remainingMinutes min"
         }
 
         // 0 and 1 use the singular "min".
-        remainingSeconds > 1 -> {
-            "$remainingSeconds mins"
+        remainingMinutes > 1 -> {
+            "$remainingMinutes mins"
         }
 
         else -> {
-            "$remainingSeconds min"
+            "$remainingMinutes min"
         }
     }
 }
