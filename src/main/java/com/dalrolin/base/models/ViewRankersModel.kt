@@ -24,14 +24,14 @@ data class ViewRankersModel(
                 // counts need not add up to the questions size.
                 viewRankerData.unanswered = viewRankerDataList.getOrNull(i)?.unattemptedQids?.size ?: 0
                 val size = viewRankerDataList.getOrNull(i)?.questions?.size ?: 0
-                val correctAttemptedQuestions = viewRankerDataList.getOrNull(i)?.questions
+                val rankerQuestions = viewRankerDataList.getOrNull(i)?.questions
                 // When questions is null, correct and incorrect keep their default of 0.
-                if (correctAttemptedQuestions != null){
+                if (rankerQuestions != null){
                     var correct = 0
                     var incorrect = 0
                     repeat(size) { j ->
-                        if (!correctAttemptedQuestions[j]?.userAnswer.isNullOrEmpty()) {
-                            if (correctAttemptedQuestions[j]?.isCorrect == true) {
+                        if (!rankerQuestions[j]?.userAnswer.isNullOrEmpty()) {
+                            if (rankerQuestions[j]?.isCorrect == true) {
                                 correct += 1
                             } else {
                                 incorrect += 1
@@ -63,13 +63,13 @@ data class ViewRankersModel(
                 viewRankerData.attemptedQuesCount = viewRankerDataList.getOrNull(i)?.attemptedQuesCount
                 viewRankerData.unanswered = viewRankerDataList.getOrNull(i)?.unattemptedQids?.size ?: 0
                 val size = viewRankerDataList.getOrNull(i)?.questions?.size ?: 0
-                val correctAttemptedQuestions = viewRankerDataList.getOrNull(i)?.questions
-                if (correctAttemptedQuestions != null){
+                val rankerQuestions = viewRankerDataList.getOrNull(i)?.questions
+                if (rankerQuestions != null){
                     var correct = 0
                     var incorrect = 0
                     repeat(size) { j ->
-                        if (!correctAttemptedQuestions[j]?.userAnswer.isNullOrEmpty()) {
-                            if (correctAttemptedQuestions[j]?.isCorrect == true) {
+                        if (!rankerQuestions[j]?.userAnswer.isNullOrEmpty()) {
+                            if (rankerQuestions[j]?.isCorrect == true) {
                                 correct += 1
                             } else {
                                 incorrect += 1

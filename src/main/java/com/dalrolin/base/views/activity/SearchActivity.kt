@@ -957,15 +957,15 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun askForPermissions(permissionsList: ArrayList<String>?) {
-        val tempList = mutableListOf<String>()
+        val permissionsToRequest = mutableListOf<String>()
         permissionsList?.let {
             for (i in it.indices) {
-                tempList.add(permissionsList[i])
+                permissionsToRequest.add(permissionsList[i])
             }
             // Runtime permission requests exist only from API 23. Below that, permissions are
             // granted at install.
-            if (tempList.isNotEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                requestPermissionLauncher.launch(tempList.toTypedArray())
+            if (permissionsToRequest.isNotEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                requestPermissionLauncher.launch(permissionsToRequest.toTypedArray())
             }
         }
     }
