@@ -256,11 +256,11 @@ class NewSplashActivity : BaseActivity() {
             when (val resource = it.peekContent()) {
                 is ResourceState.Success -> {
                     Log.d("<< NewSplashActivity", Gson().toJson(resource))
-                    val check =
+                    val isProfileValid =
                         viewModel.checkUserProfileValidate(resource.body.data)
                     // A valid profile stores the current data and opens Home with the deep link.
                     // An invalid one goes to profile editing instead.
-                    if (check) {
+                    if (isProfileValid) {
                         // login flow
                         viewModel.storeCurrentAPIDataInPref(applicationContext, resource.body.data)
                         viewModel.actualVersionName()?.let {
