@@ -296,9 +296,9 @@ class CqbStepTwoFragment : BaseFragment() {
             if (subject?.topicList != null) subject.topicList?.size ?: 0 else 0
         } else 0
 
-        val postObj = mViewModel.cqbSubjectTopicList.value?.getOrNull(subjectIndex)
-        postObj?.let {
-            subjectAdapter?.updateItemChangedPartially(postObj, subjectIndex)
+        val updatedSubject = mViewModel.cqbSubjectTopicList.value?.getOrNull(subjectIndex)
+        updatedSubject?.let {
+            subjectAdapter?.updateItemChangedPartially(updatedSubject, subjectIndex)
         }
         manageAllSubjectBackground(checkIfAllSubjectsAreSelectedOrNot())
         binding.idAlLSubjects.setData(cqbAllSubjectObj)

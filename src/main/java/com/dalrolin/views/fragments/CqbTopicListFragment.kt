@@ -109,14 +109,14 @@ class CqbTopicListFragment : BaseFragment() {
     private fun checkIfAllTopicsAreSelected(): Boolean {
         // A missing or empty topic list counts as all selected. initRecyclerView then leaves the
         // screen for that case anyway.
-        var count = true
+        var allSelected = true
         val list = mViewModel.cqbSubjectTopicList?.value
             ?.getOrNull(mViewModel.selectSubjectPosition?.value ?: 0)?.topicList
         list?.forEach {
             if (it.isSelected.not())
-                count = false
+                allSelected = false
         }
-        return count
+        return allSelected
     }
 
     /**
@@ -205,15 +205,15 @@ class CqbTopicListFragment : BaseFragment() {
         } ?: -1
         // The toolbar count is adjusted by one from the last published value rather than
         // recounted. It stays unchanged when the clicked id is not found.
-        var index = getSelectedTopicsCount()
+        var selectedCount = getSelectedTopicsCount()
         if (pos != -1) {
             topicAdapter?.list?.getOrNull(pos)?.selected = topicAdapter?.list?.getOrNull(pos)?.selected?.not() ?: true
             topicAdapter?.notifyItemChanged(pos)
             if (topicAdapter?.list?.getOrNull(pos)?.selected == true) {
-                index = index.plus(1)
+                selectedCount = selectedCount.plus(1)
                 mViewModel.cqbRequestParam.selectedTopicList?.add(topicAdapter?.list?.getOrNull(pos)?.id ?: "")
             } else {
-                index = index.minus(1)
+                selectedCount = selectedCount.minus(1)
                 mViewModel.cqbRequestParam.selectedTopicList?.remove(topicAdapter?.list?.getOrNull(pos)?.id ?: "")
             }
         } else {
@@ -222,17 +222,17 @@ class CqbTopicListFragment : BaseFragment() {
         // Recomputed from every adapter item, because one click can complete or break a full
         // selection.
         cqbAllTopicObj?.selected = checkIfAllTopicsAreSelectedOrNot()
-        mViewModel.setCqbSelectedTopicsCount(index)
+        mViewModel.setCqbSelectedTopicsCount(selectedCount)
         binding.idAlLTopics.setData(cqbAllTopicObj)
     }
 
     private fun checkIfAllTopicsAreSelectedOrNot(): Boolean {
-        var count = true
+        var allSelected = true
         topicAdapter?.list?.forEach {
             if (it.selected.not())
-                count = false
+                allSelected = false
         }
-        return count
+        return allSelected
     }
 
     /**
@@ -240,17 +240,17 @@ class CqbTopicListFragment : BaseFragment() {
      */
     private fun applyClickAction() {
         val index = mViewModel.selectSubjectPosition?.value ?: 0
-        var selectedValue = 0
+        var selectedCount = 0
         val subjectModel = CqbSubjectUiDataModel()
         val list = ArrayList<CqbTopicData>()
         topicAdapter?.list?.forEach {
             if (it.selected)
-                selectedValue = ++selectedValue
+                selectedCount = ++selectedCount
             list.add(CqbTopicData(it.id, it.topicName, it.selected))
         }
 //        NOTE: Setting previous object data
         mViewModel.cqbSubjectTopicList?.value?.getOrNull(index)?.selectedTopicsCount =
-            selectedValue
+            selectedCount
         // The stored subject's topics are replaced in the adapter's name-sorted order with the
         // edited selection. selectedTopicsCount is set to match, for example 3 when 3 of 10 are
         // checked.
