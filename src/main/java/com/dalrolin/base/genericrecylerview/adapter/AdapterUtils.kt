@@ -40,16 +40,16 @@ fun submitList(recyclerView: RecyclerView, list: List<ListAdapterItem>?) {
 }
 
 @BindingAdapter("app:setTopDrawableToTextViewByInt")
-fun setBackground(textView: TextView, buttonBackgroundId: Int) {
-    val drawable: Drawable = textView.context.resources.getDrawable(buttonBackgroundId, null)
+fun setBackground(textView: TextView, drawableId: Int) {
+    val drawable: Drawable = textView.context.resources.getDrawable(drawableId, null)
     textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, drawable, null, null)
 }
 
 @BindingAdapter("app:setStartDrawableToTextViewByInt")
-fun setStartDrawable(textView: TextView, buttonBackgroundId: Int) {
+fun setStartDrawable(textView: TextView, drawableId: Int) {
     // -1 means no start drawable
-    if (buttonBackgroundId != -1) {
-        val drawable: Drawable = textView.context.resources.getDrawable(buttonBackgroundId, null)
+    if (drawableId != -1) {
+        val drawable: Drawable = textView.context.resources.getDrawable(drawableId, null)
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
     }
 
