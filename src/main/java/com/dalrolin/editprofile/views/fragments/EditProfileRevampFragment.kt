@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dalrolin.base.abstracts.BaseFragment
 import com.dalrolin.base.abstracts.CameraContract
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.abstracts.dismissProgressBar
 import com.dalrolin.base.abstracts.hideKeyboard
 import com.dalrolin.base.abstracts.showProgressBar
@@ -431,11 +432,11 @@ class EditProfileRevampFragment : BaseFragment() {
                             // the blocked-account message. Any other code shows the server's
                             // message.
                             when (it.code) {
-                                1 -> {
+                                StatusCode.RESULT_OK -> {
                                     currentAPICall()
                                 }
 
-                                402 -> {
+                                StatusCode.BLOCK_STATUS_CODE -> {
                                     viewModel.setLoading(false)
                                     this.showToast(context?.let { keyToString(it, "BLOCK_STATUS_CODE") } ?: "")
 

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import com.dalrolin.base.abstracts.BaseBottomSheetDialogFragment
 import com.dalrolin.base.abstracts.CustomItemDecoration
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.abstracts.dismissProgressBar
 import com.dalrolin.base.abstracts.getDeviceId
 import com.dalrolin.base.abstracts.showProgressBar
@@ -142,7 +143,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
             viewModel.setLoading(false)
             when (val result = it.peekContent()) {
                 is ResourceState.Success -> {
-                    if (result.body.data?.code == 1) {
+                    if (result.body.data?.code == StatusCode.RESULT_OK) {
                         hitMoEngageEvent()
                         // Keep every device except the one that was just logged out
                         val newList: MutableList<LoginNumberOfDevice> = mutableListOf()
@@ -244,7 +245,7 @@ class MultiLoginBottomSheetDialog : BaseBottomSheetDialogFragment() {
                                 )
                             }
                             it.body.data?.let { data ->
-                                if (data.code == 1) {
+                                if (data.code == StatusCode.RESULT_OK) {
                                     propertyAnalytics.trackEvent(
                                         UserEvents.LOGIN_SUCCESS,
                                         hashMapOf("source" to "manage_device")

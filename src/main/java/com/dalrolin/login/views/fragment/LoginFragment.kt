@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.dalrolin.base.abstracts.BaseFragment
 import com.dalrolin.base.abstracts.GoogleLoginManager
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.abstracts.dismissProgressBar
 import com.dalrolin.base.abstracts.showProgressBar
 import com.dalrolin.base.extensions.launchNewActivity
@@ -235,7 +236,7 @@ class LoginFragment : BaseFragment() {
                     is ResourceState.Success -> {
                         with(it.body) {
                             this.data?.let { response ->
-                                if (response.code == 1) {
+                                if (response.code == StatusCode.RESULT_OK) {
                                     response.result?.let { otpOrderNumber ->
                                         viewModel.saveServerOtp("${otpOrderNumber.otpOrderNumber}")
                                         propertyAnalytics.trackEvent(
@@ -407,7 +408,7 @@ class LoginFragment : BaseFragment() {
                                 // device limit reached, 8 account suspended. Anything else shows
                                 // the message as a toast.
                                 when (this.code) {
-                                    1 -> {
+                                    StatusCode.RESULT_OK -> {
                                         propertyAnalytics.trackEvent(UserEvents.LOGIN_SUCCESS, hashMapOf("source" to "google"))
                                         // Without a token in the result, nothing is stored and the
                                         // current-user call is not made.
@@ -417,7 +418,7 @@ class LoginFragment : BaseFragment() {
                                         }
                                     }
 
-                                    2 -> {
+                                    StatusCode.NOT_REG_USER -> {
                                         viewModel.setLoading(false)
                                         val title = getString(R.string.no_account_found)
                                         val msg = this.message
@@ -444,7 +445,7 @@ class LoginFragment : BaseFragment() {
                                         )
                                     }
 
-                                    4 -> {
+                                    StatusCode.ALREADY_LOGIN -> {
                                         viewModel.setLoading(false)
                                         // The token and device list are kept in the view model
                                         // before the sheet offers device management through
@@ -479,7 +480,7 @@ class LoginFragment : BaseFragment() {
                                         )
                                     }
 
-                                    8 -> {
+                                    StatusCode.USER_BLOCK -> {
                                         viewModel.setLoading(false)
                                         // The title has no string-resource fallback, unlike the
                                         // other dialogs, and is null when the key lookup returns

@@ -18,6 +18,7 @@ import androidx.navigation.fragment.findNavController
 import com.dalrolin.base.abstracts.BaseFragment
 import com.dalrolin.base.abstracts.CommonAnimation
 import com.dalrolin.base.abstracts.OtpPinview
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.abstracts.dismissProgressBar
 import com.dalrolin.base.abstracts.showProgressBar
 import com.dalrolin.base.abstracts.showSoftKeyboard
@@ -176,7 +177,7 @@ class OtpVerificationFragment : BaseFragment() {
                 viewModel.setLoading(false)
                 if (it is ResourceState.Success) {
                     it.body.data?.let { data ->
-                        if (data.code != null && data.code == 1) {
+                        if (data.code != null && data.code == StatusCode.RESULT_OK) {
                             // Code 1 means the resend succeeded. A missing otpOrderNumber is
                             // stored as the string "null", because toString on a null value
                             // returns that text.
@@ -233,7 +234,7 @@ class OtpVerificationFragment : BaseFragment() {
                             // Every code except 1, including null, is logged as a login error, so
                             // 2, 4 and 8 are counted too. A null code is sent as the status
                             // "null".
-                            if (it.code == null || it.code != 1) {
+                            if (it.code == null || it.code != StatusCode.RESULT_OK) {
                                 propertyAnalytics.trackEvent(
                                     UserEvents.LOGIN_ERROR, hashMapOf(
                                         "status" to it.code.toString(),
@@ -244,7 +245,7 @@ class OtpVerificationFragment : BaseFragment() {
                             // Codes 2, 4 and 8 turn loading off here. Code 1 leaves it on until
                             // currentAPICall turns it off.
                             when (it.code) {
-                                2 -> {
+                                StatusCode.NOT_REG_USER -> {
                                     viewModel.setLoading(false)
                                     binding.errorMessageText.visibility = View.INVISIBLE
                                     goToProfile()
@@ -252,7 +253,7 @@ class OtpVerificationFragment : BaseFragment() {
 
                                 // Code 8 shows a two-button sheet with no positive listener, so
                                 // both buttons only dismiss it.
-                                8 -> {
+                                StatusCode.USER_BLOCK -> {
                                     viewModel.setLoading(false)
                                     val title: String? =
                                         context?.let { it1 -> keyToString(it1, "account_suspended") }
@@ -279,7 +280,7 @@ class OtpVerificationFragment : BaseFragment() {
                                     )
                                 }
 
-                                1 -> {
+                                StatusCode.RESULT_OK -> {
                                     propertyAnalytics.trackEvent(
                                         UserEvents.LOGIN_SUCCESS, hashMapOf(
                                             "source" to "otp"
@@ -295,7 +296,7 @@ class OtpVerificationFragment : BaseFragment() {
                                 // Code 4 keeps the token only as a dummy token and saves the
                                 // device list. The positive button then opens the multi-login
                                 // sheet through positiveButtonOnClick.
-                                4 -> {
+                                StatusCode.ALREADY_LOGIN -> {
                                     viewModel.setLoading(false)
                                     it.result?.token?.let { it1 -> viewModel.setDummyToken(it1) }
                                     it.result?.numberOfDevice?.let { it1 ->

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.dalrolin.base.abstracts.BaseFragment
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.abstracts.dismissProgressBar
 import com.dalrolin.base.abstracts.showProgressBar
 import com.dalrolin.base.abstracts.showSoftKeyboard
@@ -219,7 +220,7 @@ class RegisterStudentFragment : BaseFragment() {
                 when (data) {
                     is ResourceState.Success -> {
                         data.body.data?.let { body ->
-                            if (body.code == 1) {
+                            if (body.code == StatusCode.RESULT_OK) {
                                 body.result?.let { result ->
                                     viewModel.saveServerOtp(result.otpOrderNumber.toString())
                                     findNavController().navigate(

@@ -12,6 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.navArgs
 
 import com.dalrolin.base.abstracts.BaseFragment
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.abstracts.getDeviceId
 import com.dalrolin.base.abstracts.dismissProgressBar
 import com.dalrolin.base.abstracts.showProgressBar
@@ -140,7 +141,7 @@ class DeleteAccountReasonFragment : BaseFragment() {
                     val data = it.peekContent() as ResourceState.Success
                     // Only code 1 counts as a completed logout. A null data or code compares as
                     // false and falls through to the message toast.
-                    if (data.body.data?.code?.equals(1) == true) {
+                    if (data.body.data?.code?.equals(StatusCode.RESULT_OK) == true) {
                         // Skipped when detached, but the local logout and login redirect below
                         // still run.
                         activity?.let { currentActivity ->

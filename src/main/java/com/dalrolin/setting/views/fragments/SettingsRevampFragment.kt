@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import com.dalrolin.base.abstracts.BaseFragment
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.abstracts.dismissProgressBar
 import com.dalrolin.base.abstracts.showProgressBar
 import com.dalrolin.base.abstracts.toast
@@ -231,8 +232,8 @@ class SettingsRevampFragment : BaseFragment() {
                                 // current data. Code 402 and any other code show the server
                                 // message, or nothing if the message is null.
                                 when (it.code) {
-                                    1 -> currentAPICall()
-                                    402-> context?.let { it1 -> it.message?.let { message -> message.toast(it1) } }
+                                    StatusCode.RESULT_OK -> currentAPICall()
+                                    StatusCode.BLOCK_STATUS_CODE -> context?.let { it1 -> it.message?.let { message -> message.toast(it1) } }
                                     else -> context?.let { it1 -> it.message?.let { message -> message.toast(it1) } }
                                 }
                             }
@@ -294,7 +295,7 @@ class SettingsRevampFragment : BaseFragment() {
                             it.body.data.let {
                                 // The device dialog opens only for code 1. The "comingFrom"
                                 // argument tells it the settings screen opened it.
-                                if (it.code == 1) {
+                                if (it.code == StatusCode.RESULT_OK) {
                                     loginViewModel.setNumberOfDeviceListList(it.result.numberOfDevice)
                                     val multiLoginBottomSheetDialog = MultiLoginBottomSheetDialog()
                                     val bundle = bundleOf("comingFrom" to "Setting")
@@ -330,7 +331,7 @@ class SettingsRevampFragment : BaseFragment() {
                                 // As with the version update, only code 1 leads to a refetch.
                                 // Other codes show the server message if there is one.
                                 when (it.code) {
-                                    1 -> currentAPICall()
+                                    StatusCode.RESULT_OK -> currentAPICall()
                                     else -> context?.let { it1 -> it.message?.let { message ->
                                         message.toast(it1)
                                     } }
