@@ -15,7 +15,7 @@ import com.moengage.pushbase.push.PushMessageListener
  */
 class CustomPushMessageListener : PushMessageListener() {
     override fun onNotificationClick(activity: Activity, payload: Bundle) {
-        val context = activity as Context
+        val context: Context = activity
         val animOptions = ActivityOptions.makeCustomAnimation(
             context,
             R.anim.slide_in_left,
