@@ -58,7 +58,7 @@ class CommonRatingBottomSheet(
                     bottomSheetDialog?.findViewById<View>(R.id.design_bottom_sheet) as? FrameLayout
                 // Open the sheet fully expanded once it has been laid out
                 if (frameLayout != null) {
-                    val bottomSheetBehavior = BottomSheetBehavior.from(frameLayout as View)
+                    val bottomSheetBehavior = BottomSheetBehavior.from(frameLayout)
                     bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                     // With a peek height of 0, a collapsed sheet shows no strip.
                     bottomSheetBehavior.peekHeight = 0

@@ -1,6 +1,5 @@
 package com.dalrolin.setting.views.fragments
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -63,7 +62,7 @@ class DeleteAccountReasonFragment : BaseFragment() {
             // Only content not yet handled toggles the progress dialog.
             it.getContentIfNotHandled()?.let { loadings ->
                 if (loadings) {
-                    showProgressBar(activity as Context?, true)
+                    showProgressBar(activity, true)
                 } else {
                     dismissProgressBar(true)
                 }
