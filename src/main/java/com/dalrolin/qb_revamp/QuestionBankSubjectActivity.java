@@ -185,14 +185,14 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
         }
     }
 
-    private void checkForSavedDataStatuesInQB(List<QBTopicBank> bank) {
+    private void checkForSavedDataStatuesInQB(List<QBTopicBank> banks) {
         // qbSavedInDB is filled asynchronously by the LiveData observer, so a response that
         // arrives before the first database emission gets no overlay.
-        if (!qbSavedInDB.isEmpty() && !bank.isEmpty()) {
+        if (!qbSavedInDB.isEmpty() && !banks.isEmpty()) {
             List<String> completedIds = new ArrayList<>();
-            for (QBTopicBank topicBank : bank) {
-                for (QBStatusEntity data : qbSavedInDB) {
-                    if (data.getQbId().equalsIgnoreCase(topicBank.getId())) {
+            for (QBTopicBank topicBank : banks) {
+                for (QBStatusEntity savedStatus : qbSavedInDB) {
+                    if (savedStatus.getQbId().equalsIgnoreCase(topicBank.getId())) {
                         // When the server already reports a topic as completed, its local progress
                         // row is queued for deletion instead of being applied; otherwise the local
                         // status and last position override the server values.
@@ -200,8 +200,8 @@ public class QuestionBankSubjectActivity extends BaseActivity implements View.On
                             completedIds.add(topicBank.getId());
                         } else {
                             topicBank.setFoundInDB(true);
-                            topicBank.setAttemptStatus(data.getQbStatus());
-                            topicBank.setQuestionAttemptCount(data.getLastAttemptedPosition());
+                            topicBank.setAttemptStatus(savedStatus.getQbStatus());
+                            topicBank.setQuestionAttemptCount(savedStatus.getLastAttemptedPosition());
                         }
                         // Only the first saved row with a matching id is used for each topic.
                         break;
