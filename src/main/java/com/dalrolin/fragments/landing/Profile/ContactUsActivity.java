@@ -67,14 +67,14 @@ public class ContactUsActivity extends BaseActivity implements View.OnClickListe
         // logic for changing the text color
         binding.idContactDataLabel.setText(getString(R.string.contact_us_happy_to_help), TextView.BufferType.SPANNABLE);
         // The SPANNABLE buffer type above makes getText() return a Spannable, so this cast holds.
-        Spannable s = (Spannable) binding.idContactDataLabel.getText();
+        Spannable spannable = (Spannable) binding.idContactDataLabel.getText();
         // These are character offsets into contact_us_happy_to_help. setSpan throws
         // IndexOutOfBoundsException if the string is shorter than end, so edits to that text must
         // keep these in range.
         int start = 53;
         int end = 65;
-        s.setSpan(new ForegroundColorSpan(Color.BLACK), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(Color.BLACK), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     @Override

@@ -555,10 +555,10 @@ public class ProfileBookmarkSingleSolution extends Fragment implements View.OnCl
         EditText editText = dialog.findViewById(R.id.idReportEdit);
         TextView textView = dialog.findViewById(R.id.idReportItemText);
         textView.setText(getString(R.string.please_give_your_issues_optional), TextView.BufferType.SPANNABLE);
-        Spannable str = (Spannable) textView.getText();
+        Spannable spannable = (Spannable) textView.getText();
         // Everything from character offset 24 to the end is greyed. The string resource must be at
         // least 24 characters long, or setSpan throws IndexOutOfBoundsException.
-        str.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.optional_grey)), 24, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.optional_grey)), 24, spannable.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         ReportQuestionAdapter reportQuestionAdapter = new ReportQuestionAdapter(context, reportList);
         recyclerView.setAdapter(reportQuestionAdapter);

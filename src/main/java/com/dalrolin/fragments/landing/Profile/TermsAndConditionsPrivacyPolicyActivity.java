@@ -40,13 +40,13 @@ public class TermsAndConditionsPrivacyPolicyActivity extends BaseActivity {
 
 
     /**
-     * param1 should be "privacy_policy", "terms_and_conditions" or "disclaimer", with case
+     * contentType should be "privacy_policy", "terms_and_conditions" or "disclaimer", with case
      * ignored. Any other value leaves the WebView blank and shows a toast.
      */
-    public static Intent getIntent(Context context, String param1) {
+    public static Intent getIntent(Context context, String contentType) {
         Intent intent = new Intent(context, TermsAndConditionsPrivacyPolicyActivity.class);
         Bundle args = new Bundle();
-        args.putString(CONTENT_TYPE, param1);
+        args.putString(CONTENT_TYPE, contentType);
         intent.putExtras(args);
         return intent;
     }

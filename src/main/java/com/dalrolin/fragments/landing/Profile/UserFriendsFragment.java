@@ -254,11 +254,11 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
         });
     }
 
-    private void enableSearch(boolean t) {
+    private void enableSearch(boolean enable) {
         // isEnable marks search mode. Scroll listeners and action callbacks read it to choose
         // between search lists and full lists.
-        isEnable = t;
-        if (t) {
+        isEnable = enable;
+        if (enable) {
             // Back is disabled while searching, so the cross button is the way out.
             binding.backImage.setEnabled(false);
             binding.idSearchLayout.setVisibility(View.VISIBLE);
@@ -303,8 +303,8 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
     /**
      * true shows the empty-state panel with text for the active tab; false only hides the panel.
      */
-    private void enableNoData(boolean t) {
-        if (t) {
+    private void enableNoData(boolean show) {
+        if (show) {
             binding.idNoDataFound.idMainContainer.setVisibility(View.VISIBLE);
             if (activeTabPOS == 1) {
                 binding.idNoDataFound.idTitle.setText("You don't have any friends");
@@ -905,10 +905,10 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
      */
     private void acceptDeclineFriendRequest(String userId, boolean acceptStatus, int callingTag, int position) {
         APIUtility apiUtility = new APIUtility(context);
-        AcceptDeclineFriendRequest obj = new AcceptDeclineFriendRequest();
-        obj.setUserId(userId);
-        obj.setAccept(acceptStatus);
-        apiUtility.acceptDeclineFriendRequest(context, obj, false, new APIUtility.APIResponseListener<QBReportFeedbackWrapper>() {
+        AcceptDeclineFriendRequest request = new AcceptDeclineFriendRequest();
+        request.setUserId(userId);
+        request.setAccept(acceptStatus);
+        apiUtility.acceptDeclineFriendRequest(context, request, false, new APIUtility.APIResponseListener<QBReportFeedbackWrapper>() {
             @Override
             public void onReceiveResponse(QBReportFeedbackWrapper responseObj) {
                 // While searching, the adapters show the search lists, so the row is removed
@@ -981,10 +981,10 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
      */
     private void unfriendRequest(String userId, boolean acceptStatus, int position) {
         APIUtility apiUtility = new APIUtility(context);
-        AcceptDeclineFriendRequest obj = new AcceptDeclineFriendRequest();
-        obj.setUserId(userId);
-        obj.setAccept(acceptStatus);
-        apiUtility.acceptDeclineFriendRequest(context, obj, false, new APIUtility.APIResponseListener<QBReportFeedbackWrapper>() {
+        AcceptDeclineFriendRequest request = new AcceptDeclineFriendRequest();
+        request.setUserId(userId);
+        request.setAccept(acceptStatus);
+        apiUtility.acceptDeclineFriendRequest(context, request, false, new APIUtility.APIResponseListener<QBReportFeedbackWrapper>() {
             @Override
             public void onReceiveResponse(QBReportFeedbackWrapper responseObj) {
                 if (isEnable) {
@@ -1211,9 +1211,9 @@ public class UserFriendsFragment extends Fragment implements View.OnClickListene
      */
     private void addRemoveFriends(String userId, int adapterPos) {
         APIUtility apiUtility = new APIUtility(context);
-        AddRemoveFriend obj = new AddRemoveFriend();
-        obj.setUserId(userId);
-        apiUtility.addRemoveFriends(context, obj, false, new APIUtility.APIResponseListener<QBReportFeedbackWrapper>() {
+        AddRemoveFriend request = new AddRemoveFriend();
+        request.setUserId(userId);
+        apiUtility.addRemoveFriends(context, request, false, new APIUtility.APIResponseListener<QBReportFeedbackWrapper>() {
             @Override
             public void onReceiveResponse(QBReportFeedbackWrapper responseObj) {
                 if(isEnable){

@@ -56,15 +56,15 @@ public class UserGuruDetailFragment extends Fragment implements UserGurusAdapter
     }
 
     /**
-     * param1 is callingFor, param2 the container ID for profile screens opened from the list, and
-     * param3 the ID of the user whose gurus are shown.
+     * fragmentContainerId is the container ID for profile screens opened from the list, and userId
+     * the ID of the user whose gurus are shown.
      */
-    public static UserGuruDetailFragment newInstance(int param1, int param2, String param3) {
+    public static UserGuruDetailFragment newInstance(int callingFor, int fragmentContainerId, String userId) {
         UserGuruDetailFragment fragment = new UserGuruDetailFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, param1);
-        args.putInt (ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putInt(ARG_PARAM1, callingFor);
+        args.putInt (ARG_PARAM2, fragmentContainerId);
+        args.putString(ARG_PARAM3, userId);
         fragment.setArguments(args);
         return fragment;
     }
