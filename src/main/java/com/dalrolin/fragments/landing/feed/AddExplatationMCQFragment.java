@@ -274,9 +274,9 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
      * media is next shown.
      */
     private void removeMedia() {
-        for (String obj : createMCQRequest.getDescriptionMedia()) {
-            if (obj.startsWith("http")) {
-                createMCQRequest.getDeleteDescriptionMedia().add(obj);
+        for (String media : createMCQRequest.getDescriptionMedia()) {
+            if (media.startsWith("http")) {
+                createMCQRequest.getDeleteDescriptionMedia().add(media);
             }
         }
         createMCQRequest.getDescriptionMedia().clear();
@@ -325,11 +325,11 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
                 ArrayList<Integer> integerArrayListExtra = data.getIntegerArrayListExtra("deleteID");
                 Collections.sort(integerArrayListExtra, Collections.reverseOrder());
                 for (int index : integerArrayListExtra) {
-                    String s = createMCQRequest.getDescriptionMedia().get(index);
-                    if (s.startsWith("http")) {
+                    String media = createMCQRequest.getDescriptionMedia().get(index);
+                    if (media.startsWith("http")) {
                         createMCQRequest.getDeleteDescriptionMedia().add(createMCQRequest.getDescriptionMedia().get(index));
                     } else {
-                        createMCQRequest.getDescriptionURI().remove(Uri.parse(s));
+                        createMCQRequest.getDescriptionURI().remove(Uri.parse(media));
                     }
                     createMCQRequest.getDescriptionMedia().remove(index);
                 }

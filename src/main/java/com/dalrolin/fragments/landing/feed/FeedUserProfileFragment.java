@@ -387,8 +387,8 @@ public class FeedUserProfileFragment extends Fragment implements View.OnClickLis
             dialog.show();
         else {
             dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogTheme);
-            View view2 = getLayoutInflater().inflate(R.layout.inner_qb_bottom_ask_query, null);
-            dialog.setContentView(view2);
+            View sheetView = getLayoutInflater().inflate(R.layout.inner_qb_bottom_ask_query, null);
+            dialog.setContentView(sheetView);
 
             EditText editText = dialog.findViewById(R.id.idReportEdit);
             LinearLayout submit = dialog.findViewById(R.id.idReportSubmit);

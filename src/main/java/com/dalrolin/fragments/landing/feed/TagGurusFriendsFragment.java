@@ -367,10 +367,10 @@ public class TagGurusFriendsFragment extends BottomSheetDialogFragment implement
                 // The extension is taken from the last '.' in the avatar string. Only .jpg, .jpeg
                 // and .png (any case) go to Glide: "a/pic.PNG" loads and "a/pic.gif" shows the
                 // placeholder.
-                String s = friendsSuggestionDetailsList.get(position).getAvatar().substring(Math.max(0, friendsSuggestionDetailsList.get(position).getAvatar().lastIndexOf(".")));
-                CommonUtils.log("extension", s);
-                if (s != null) {
-                    if (s.equalsIgnoreCase(".jpg") || s.equalsIgnoreCase(".jpeg") || s.equalsIgnoreCase(".png")) {
+                String extension = friendsSuggestionDetailsList.get(position).getAvatar().substring(Math.max(0, friendsSuggestionDetailsList.get(position).getAvatar().lastIndexOf(".")));
+                CommonUtils.log("extension", extension);
+                if (extension != null) {
+                    if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                         Glide.with(context)
                                 .load(friendsSuggestionDetailsList.get(position).getAvatar())
                                 .placeholder(R.mipmap.profile_placeholder)
@@ -487,10 +487,10 @@ public class TagGurusFriendsFragment extends BottomSheetDialogFragment implement
             }
 
             if (friendsList.get(holder.getAdapterPosition()).getAvatar() != null && !friendsList.get(holder.getAdapterPosition()).getAvatar().isEmpty()) {
-                String s = friendsList.get(position).getAvatar().substring(Math.max(0, friendsList.get(position).getAvatar().lastIndexOf(".")));
-                CommonUtils.log("extension", s);
-                if (s != null) {
-                    if (s.equalsIgnoreCase(".jpg") || s.equalsIgnoreCase(".jpeg") || s.equalsIgnoreCase(".png")) {
+                String extension = friendsList.get(position).getAvatar().substring(Math.max(0, friendsList.get(position).getAvatar().lastIndexOf(".")));
+                CommonUtils.log("extension", extension);
+                if (extension != null) {
+                    if (extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")) {
                         Glide.with(context)
                                 .load(friendsList.get(position).getAvatar())
                                 .placeholder(R.mipmap.profile_placeholder)

@@ -318,9 +318,9 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
         }
     }
 
-    private void enableSearch(boolean b) {
-        isEnable = b;
-        if (b) {
+    private void enableSearch(boolean enable) {
+        isEnable = enable;
+        if (enable) {
             binding.idFABAddPost.setVisibility(View.GONE);
             binding.idSearchLayout.setVisibility(View.VISIBLE);
             binding.idSearchEdit.requestFocus();
