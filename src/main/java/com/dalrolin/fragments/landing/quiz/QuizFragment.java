@@ -207,9 +207,9 @@ public class QuizFragment extends Fragment implements TabLayout.OnTabSelectedLis
    public void setUserProfilePic() {
                 UserDetailsResult resultSaved = new Gson().fromJson(Preferences.getPreference(context, PrefEntities.CURRENT_API_DATA), UserDetailsResult.class);
                     if (!resultSaved.getAvatar().isEmpty()) {
-                        String s = resultSaved.getAvatar().substring(Math.max(0, resultSaved.getAvatar().lastIndexOf(".")));
-                        CommonUtils.log("extension", s);
-                        if(s.equalsIgnoreCase(".jpg") || s.equalsIgnoreCase(".jpeg") || s.equalsIgnoreCase(".png")){
+                        String extension = resultSaved.getAvatar().substring(Math.max(0, resultSaved.getAvatar().lastIndexOf(".")));
+                        CommonUtils.log("extension", extension);
+                        if(extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg") || extension.equalsIgnoreCase(".png")){
                             Picasso.get().load(resultSaved.getAvatar()).placeholder(R.mipmap.profile_placeholder).into(binding.profileIcon);
                         }else{
                             binding.profileIcon.setImageDrawable(ContextCompat.getDrawable(context,R.mipmap.profile_placeholder));

@@ -207,8 +207,8 @@ public class TestSolutionFragment extends Fragment implements View.OnClickListen
     //Get the count of selected Items
     private int getCount(List<FilterStatus> dataList) {
         int count = 0;
-        for (FilterStatus obj : dataList) {
-            if (obj.isSelected()) {
+        for (FilterStatus filterStatus : dataList) {
+            if (filterStatus.isSelected()) {
                 count++;
             }
         }

@@ -344,10 +344,10 @@ public class TestSolutionsDetailsFragment extends Fragment implements View.OnCli
         TextView reportItemText = dialog.findViewById(R.id.idReportItemText);
         reportItemText.setText(getString(R.string.please_give_your_issues_optional), TextView.BufferType.SPANNABLE);
         // The cast holds because the text was set with BufferType.SPANNABLE.
-        Spannable str = (Spannable) reportItemText.getText();
+        Spannable spannable = (Spannable) reportItemText.getText();
         // Greys the text from a fixed offset to its end, so the string resource must be at least
         // that long.
-        str.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.optional_grey)), 24, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.optional_grey)), 24, spannable.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         RecyclerView reportRecycler = dialog.findViewById(R.id.idReportRecycler);
         reportRecycler.setLayoutManager(new LinearLayoutManager(context));
         reportRecycler.setAdapter(new ReportQuestionAdapter(context, reportList));

@@ -294,15 +294,15 @@ public class QBQuestionMainFragment extends Fragment implements View.OnClickList
 
     private void showReportBottomDialog() {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context, R.style.BottomSheetDialogTheme);
-        View layoutInflater = getLayoutInflater().inflate(R.layout.inner_qb_bottom_report_question, null);
-        bottomSheetDialog.setContentView(layoutInflater);
-        String str = getString(R.string.please_give_your_issues_optional);
+        View sheetView = getLayoutInflater().inflate(R.layout.inner_qb_bottom_report_question, null);
+        bottomSheetDialog.setContentView(sheetView);
+        String hint = getString(R.string.please_give_your_issues_optional);
         TextView textView = bottomSheetDialog.findViewById(R.id.idReportItemText);
-        textView.setText(str, TextView.BufferType.SPANNABLE);
-        Spannable s = (Spannable) textView.getText();
+        textView.setText(hint, TextView.BufferType.SPANNABLE);
+        Spannable spannable = (Spannable) textView.getText();
         // Characters from index 24 to the end are greyed. The string must be at least 24
         // characters long, or setSpan throws.
-        s.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.optional_grey)), 24, s.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.optional_grey)), 24, spannable.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         RecyclerView recyclerViewList = bottomSheetDialog.findViewById(R.id.idReportRecycler);
 
         recyclerViewList.setLayoutManager(new LinearLayoutManager(context));
@@ -316,8 +316,8 @@ public class QBQuestionMainFragment extends Fragment implements View.OnClickList
         }
 
         recyclerViewList.setAdapter(reportQuestionAdapter);
-        Button button = bottomSheetDialog.findViewById(R.id.idReportSubmit);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button submitButton = bottomSheetDialog.findViewById(R.id.idReportSubmit);
+        submitButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 apiCallSaveReportFeedback(bottomSheetDialog);
             }
@@ -458,14 +458,14 @@ public class QBQuestionMainFragment extends Fragment implements View.OnClickList
 
     private void showExitQBBottomDialog() {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.BottomSheetDialogTheme);
-        View layoutInflater = LayoutInflater.from(getContext()).inflate(R.layout.bottom_leave_qb_test, null);
-        bottomSheetDialog.setContentView(layoutInflater);
-        ((View) layoutInflater.getParent()).setBackgroundColor(ContextCompat.getColor(context, R.color.Transparent));
-        BottomSheetBehavior.from((View) layoutInflater.getParent()).setState(BottomSheetBehavior.STATE_EXPANDED);
+        View sheetView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_leave_qb_test, null);
+        bottomSheetDialog.setContentView(sheetView);
+        ((View) sheetView.getParent()).setBackgroundColor(ContextCompat.getColor(context, R.color.Transparent));
+        BottomSheetBehavior.from((View) sheetView.getParent()).setState(BottomSheetBehavior.STATE_EXPANDED);
         bottomSheetDialog.show();
-        Button button = bottomSheetDialog.findViewById(R.id.idCancel);
-        Button button1 = bottomSheetDialog.findViewById(R.id.idSubmit);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button cancelButton = bottomSheetDialog.findViewById(R.id.idCancel);
+        Button leaveButton = bottomSheetDialog.findViewById(R.id.idSubmit);
+        leaveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 bottomSheetDialog.dismiss();
 
@@ -473,7 +473,7 @@ public class QBQuestionMainFragment extends Fragment implements View.OnClickList
                 getActivity().onBackPressed();
             }
         });
-        button.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 bottomSheetDialog.dismiss();
             }
@@ -485,10 +485,10 @@ public class QBQuestionMainFragment extends Fragment implements View.OnClickList
         sendIntent.setAction(Intent.ACTION_SEND);
         // The shared text is the bank title and subject, a link built from the current question's
         // code, then the question text.
-        String str = "Hey try this question from " + qbBankData.getTitle() + " of " + qbBankData.getSubject().getSubjectName() + "\n https://app.example/share/qb/" + qbBankData.getQuestions().get(binding.viewpager.getCurrentItem()).getQuestionCode() + "\n\n" + Question;
+        String shareText = "Hey try this question from " + qbBankData.getTitle() + " of " + qbBankData.getSubject().getSubjectName() + "\n https://app.example/share/qb/" + qbBankData.getQuestions().get(binding.viewpager.getCurrentItem()).getQuestionCode() + "\n\n" + Question;
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "StudyApp");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, str);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(sendIntent, "Share via"));
     }
 

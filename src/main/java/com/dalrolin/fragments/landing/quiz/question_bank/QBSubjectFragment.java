@@ -54,10 +54,10 @@ public class QBSubjectFragment extends Fragment implements TestFragment.onSearch
      * The list is stored as a parcelable list in the arguments so onCreate can read it back when
      * the fragment is recreated.
      */
-    public static QBSubjectFragment newInstance(ArrayList<QBSubjectList> param1) {
+    public static QBSubjectFragment newInstance(ArrayList<QBSubjectList> subjects) {
         QBSubjectFragment fragment = new QBSubjectFragment();
         Bundle args = new Bundle();
-        args.putParcelableArrayList(ARG_PARAM1, param1);
+        args.putParcelableArrayList(ARG_PARAM1, subjects);
         fragment.setArguments(args);
         return fragment;
     }

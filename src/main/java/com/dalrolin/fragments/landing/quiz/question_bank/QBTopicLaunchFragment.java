@@ -632,12 +632,12 @@ public class QBTopicLaunchFragment extends Fragment implements View.OnClickListe
     private void showResetQBDialog() {
 
         BottomSheetDialog sheetDialog = new BottomSheetDialog(context, R.style.BottomSheetDialogTheme);
-        View inflate1 = LayoutInflater.from(context).inflate(R.layout.bottom_warning_default, null);
-        sheetDialog.setContentView(inflate1);
+        View sheetView = LayoutInflater.from(context).inflate(R.layout.bottom_warning_default, null);
+        sheetDialog.setContentView(sheetView);
         sheetDialog.setCancelable(false);
         // This must come after setContentView, because only then is the inflated view's parent the
         // bottom-sheet container. Forcing the expanded state keeps both buttons visible.
-        BottomSheetBehavior.from((View) inflate1.getParent()).setState(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.from((View) sheetView.getParent()).setState(BottomSheetBehavior.STATE_EXPANDED);
         sheetDialog.show();
 
         TextView idTitle = sheetDialog.findViewById(R.id.idTitle);

@@ -224,11 +224,11 @@ public class QBSolutionsDetailsFragment extends Fragment implements View.OnClick
                 }else {
                     // If no option is marked correct, the loop finishes without a match. The
                     // percent text and progress are then left as the layout set them.
-                    for ( QBDetailsOptions options1 : testSolutionQuestionWrapper.getOptions()){
-                        if(options1.isCorrect()){
+                    for ( QBDetailsOptions option : testSolutionQuestionWrapper.getOptions()){
+                        if(option.isCorrect()){
                             progressDrawable.setColor(ContextCompat.getColor(context, R.color.colorCorrectGreen));
-                            binding.percentText.setText((int) options1.getPercent()+"% of the people got this right");
-                            setProgress(options1.getPercent());
+                            binding.percentText.setText((int) option.getPercent()+"% of the people got this right");
+                            setProgress(option.getPercent());
                             break;
                         }
                     }
