@@ -34,10 +34,10 @@ class ChangeCourseAdapter(
     )
 
     inner class SubjectHolder(val binding: SubjectListForCourseChangeBinding) :RecyclerView.ViewHolder(binding.root){
-        fun bind(subjectList: PreparingFor) {
+        fun bind(subject: PreparingFor) {
 
             binding.innerClick = ClickAction()
-            binding.subjectList = subjectList
+            binding.subjectList = subject
             binding.executePendingBindings()
         }
 

@@ -58,10 +58,10 @@ class ChangeCourseConfirmationBottomSheetFragment : BaseBottomSheetDialogFragmen
         private const val TAG = "ChangeCourse"
 
         @JvmStatic
-        fun newInstance(param1: String): ChangeCourseConfirmationBottomSheetFragment {
+        fun newInstance(courseToChange: String): ChangeCourseConfirmationBottomSheetFragment {
             val fragment = ChangeCourseConfirmationBottomSheetFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_PARAM1, courseToChange)
             fragment.arguments = args
             return fragment
         }
@@ -83,8 +83,8 @@ class ChangeCourseConfirmationBottomSheetFragment : BaseBottomSheetDialogFragmen
                 override fun onResponseFailed() {
                     Log.d(TAG, "onResponseFailed")
                 }
-                override fun onStatusFalse(message: ChangeCourseWrapper?) {
-                    CommonUtils.alert(mContext,message?.data?.message)
+                override fun onStatusFalse(response: ChangeCourseWrapper?) {
+                    CommonUtils.alert(mContext,response?.data?.message)
                 }
 
             })

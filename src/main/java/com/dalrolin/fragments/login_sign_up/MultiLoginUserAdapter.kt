@@ -85,8 +85,8 @@ class MultiLoginUserAdapter(
     inner class UserHolder(val binding: InnerUserListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(list: DeviceList?) {
-            binding.userList = list
+        fun bind(device: DeviceList?) {
+            binding.userList = device
             binding.clickAction = InnerClickListener()
             binding.executePendingBindings()
         }
@@ -97,8 +97,8 @@ class MultiLoginUserAdapter(
                 deviceList?.let {
                     // Looks the entry up by the row's position at tap time rather than the item
                     // bound earlier.
-                    val list = it[absoluteAdapterPosition]
-                    if (list != null) {
+                    val device = it[absoluteAdapterPosition]
+                    if (device != null) {
                         // Taps on rows already logged out do nothing.
                         if (it[absoluteAdapterPosition]?.isLoggedIn == true) {
                             callback.onLogout(

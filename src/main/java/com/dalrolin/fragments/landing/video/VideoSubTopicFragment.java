@@ -448,32 +448,32 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
         enableNoData(videoDetails.isEmpty(), NO_VIDEO_FOUND);
         // The four lists are rebuilt from videoDetails on every call, which is why they are
         // cleared above.
-        for (VideoContentDetails videoDetails1 : videoDetails) {
+        for (VideoContentDetails video : videoDetails) {
             // Only free videos are sorted further. Unbought ones go to the Free tab, and
             // completion state is read only for free videos. Everything else goes to
             // paidVideoList.
-            if (videoDetails1.getPurchaseStatus().equals(JSONUtils.FREE)) {
-                if (!Boolean.TRUE.equals(videoDetails1.isBuy())) {
-                    freeVideoList.add(videoDetails1);
+            if (video.getPurchaseStatus().equals(JSONUtils.FREE)) {
+                if (!Boolean.TRUE.equals(video.isBuy())) {
+                    freeVideoList.add(video);
                 }
 
                 // A null completion status is logged to analytics with the title under "videoId".
                 // Such a video is put in neither completed nor paused.
-                if (videoDetails1.getCompleteStatus() == null) {
+                if (video.getCompleteStatus() == null) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("videoId", videoDetails1.getTitle());
+                    bundle.putString("videoId", video.getTitle());
                     mFirebaseAnalytics.logEvent("Video_Causing_Crashes", bundle);
-                } else if (videoDetails1.getCompleteStatus()) {
-                    completedVideos.add(videoDetails1);
+                } else if (video.getCompleteStatus()) {
+                    completedVideos.add(video);
                 } else {
                     // An unfinished video counts as paused only if its time is not "00:00:00". The
                     // contains check keeps the same entry from being added twice.
-                    if (!videoDetails1.getTime().equalsIgnoreCase("00:00:00") && !pausedVideos.contains(videoDetails1)) {
-                        pausedVideos.add(videoDetails1);
+                    if (!video.getTime().equalsIgnoreCase("00:00:00") && !pausedVideos.contains(video)) {
+                        pausedVideos.add(video);
                     }
                 }
             } else {
-                paidVideoList.add(videoDetails1);
+                paidVideoList.add(video);
             }
         }
 

@@ -32,11 +32,11 @@ class VersionAdapter(context: Context, versionList: ArrayList<VersionItem>) :
             )
         }
 
-        val userTextView = convertView?.findViewById<TextView>(R.id.idVersionTextView)
+        val versionTextView = convertView?.findViewById<TextView>(R.id.idVersionTextView)
 
-        val direction = getItem(position)
-        if (direction != null && userTextView != null) {
-            userTextView.text = direction.versionName
+        val versionItem = getItem(position)
+        if (versionItem != null && versionTextView != null) {
+            versionTextView.text = versionItem.versionName
         }
 
         // Cannot be null here, since a missing convertView was inflated above.
@@ -52,12 +52,12 @@ class VersionAdapter(context: Context, versionList: ArrayList<VersionItem>) :
             )
         }
 
-        val userTextView = convertView?.findViewById<TextView>(R.id.idVersion)
+        val versionTextView = convertView?.findViewById<TextView>(R.id.idVersion)
 
-        val direction = getItem(position)
-        if (direction != null && userTextView != null) {
+        val versionItem = getItem(position)
+        if (versionItem != null && versionTextView != null) {
             // Only the closed spinner shows the "Version" prefix; dropdown rows do not.
-            userTextView.text = "Version ${direction.versionName}"
+            versionTextView.text = "Version ${versionItem.versionName}"
         }
 
         return convertView!!
