@@ -583,9 +583,7 @@ public class ProfileBookmarkSingleSolution extends Fragment implements View.OnCl
         if (id == R.id.idQuestionNo) {
             if (proBookMarkDetailsResult.getQuestion().getQuestionImage().size() > 0) {
                 Intent i = new Intent(context, ImageViewActivity.class);
-                // The cast requires the question image list to be an ArrayList at runtime; any
-                // other List type throws ClassCastException.
-                i.putStringArrayListExtra("images", (ArrayList<String>) proBookMarkDetailsResult.getQuestion().getQuestionImage());
+                i.putStringArrayListExtra("images", proBookMarkDetailsResult.getQuestion().getQuestionImage());
                 context.startActivity(i);
             }
         } else if (id == R.id.solutionText) {

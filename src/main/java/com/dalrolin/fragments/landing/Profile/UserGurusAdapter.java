@@ -74,7 +74,7 @@ public class UserGurusAdapter extends RecyclerView.Adapter<UserGurusAdapter.View
         if (guruDetailsList.get(position).getTeaching().get(0) == null) {
             holder.idUserProfOrOrg.setText(guruDetailsList.get(position).getSpecialization());
         } else {
-            holder.idUserProfOrOrg.setText((CharSequence) guruDetailsList.get(position).getTeaching().get(0));
+            holder.idUserProfOrOrg.setText(guruDetailsList.get(position).getTeaching().get(0));
         }
 
         if (!guruDetailsList.get(position).getAvatar().isEmpty()) {

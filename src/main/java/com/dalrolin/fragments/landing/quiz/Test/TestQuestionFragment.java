@@ -25,8 +25,6 @@ import com.dalrolin.models.quiz.test.TestDetails.TestQuestion.TestOptions;
 import com.dalrolin.models.quiz.test.TestDetails.TestQuestionResult;
 import com.dalrolin.models.quiz.test.TestDetails.TestQuestionWrapper;
 
-import java.util.ArrayList;
-
 /**
  * Shows the question at index pos of the shared TestQuestionResult and reports option taps through
  * callBack.
@@ -85,8 +83,7 @@ public class TestQuestionFragment extends Fragment implements View.OnClickListen
         if (view.getId() == R.id.idQuestionNo) {
             if (testQuestionResult.getQuestions().get(pos).getQuestion().getQuestionImage().size() > 0) {
                 Intent intent = new Intent(context, ImageViewActivity.class);
-                // The cast only succeeds when the image list really is an ArrayList.
-                intent.putStringArrayListExtra("images", (ArrayList<String>) testQuestionResult.getQuestions().get(pos).getQuestion().getQuestionImage());
+                intent.putStringArrayListExtra("images", testQuestionResult.getQuestions().get(pos).getQuestion().getQuestionImage());
                 context.startActivity(intent);
             }
         }

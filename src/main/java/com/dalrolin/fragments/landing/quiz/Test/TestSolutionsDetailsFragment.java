@@ -378,7 +378,7 @@ public class TestSolutionsDetailsFragment extends Fragment implements View.OnCli
             case R.id.solutionText:
                 if (testSolutionQuestionWrapper.getSolution().getImage().size()>0){
                     Intent intent = new Intent(context, ImageViewActivity.class);
-                    intent.putStringArrayListExtra("images", (ArrayList<String>) testSolutionQuestionWrapper.getSolution().getImage());
+                    intent.putStringArrayListExtra("images", testSolutionQuestionWrapper.getSolution().getImage());
                     context.startActivity(intent);
                 }
                 break;
