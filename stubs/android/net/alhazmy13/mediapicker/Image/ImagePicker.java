@@ -10,7 +10,7 @@ import android.content.Intent;
 import net.alhazmy13.mediapicker.PickerActivity;
 
 public class ImagePicker {
-    static final int IMAGE_PICKER_REQUEST_CODE = 42141;
+    public static final int IMAGE_PICKER_REQUEST_CODE = 42141;
 
     public enum Mode { CAMERA, GALLERY, CAMERA_AND_GALLERY }
 

@@ -10,7 +10,7 @@ import android.content.Intent;
 import net.alhazmy13.mediapicker.PickerActivity;
 
 public class VideoPicker {
-    static final int VIDEO_PICKER_REQUEST_CODE = 53213;
+    public static final int VIDEO_PICKER_REQUEST_CODE = 53213;
 
     public enum Mode { CAMERA, GALLERY, CAMERA_AND_GALLERY }
 

@@ -354,8 +354,7 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
 
     private void setMediaFromOnActivityResult(int requestCode, int resultCode, Intent data) {
         Log.d(TAG, "onActivityResult() called with: requestCode = [" + requestCode + "], resultCode = [" + resultCode + "], data = [" + data + "]");
-        // 42141: image picker result, 53213: video picker result
-        if (requestCode == 42141 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePicker.IMAGE_PICKER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             List<String> mPath = data.getStringArrayListExtra("EXTRA_IMAGE_PATH");
             Log.d(TAG, "onActivityResult: ");
             // A multi-select can exceed the cap even when the sheet allowed the pick, so the total
@@ -368,7 +367,7 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
                 return;
             }
             loadImage(mPath);
-        } else if (requestCode == 53213 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == VideoPicker.VIDEO_PICKER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             List<String> mPath = data.getStringArrayListExtra("EXTRA_VIDEO_PATH");
             loadVideo(mPath.get(0));
         } else if (requestCode == CommonUtils.IMAGE_ADAPTER_REQUEST_CODE && data != null) {

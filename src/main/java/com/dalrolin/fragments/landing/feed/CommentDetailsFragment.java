@@ -182,8 +182,7 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
     private void setMediaFromOnActivityResult(int requestCode, int resultCode, Intent data) {
 
         Log.d(TAG, "onActivityResult() called with: requestCode = [" + requestCode + "], resultCode = [" + resultCode + "], data = [" + data + "]");
-        // 42141 is the image picker's request code
-        if (requestCode == 42141 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePicker.IMAGE_PICKER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // the picker is built with allowMultipleImages(false), so only the first path is used;
             // an empty list sends nothing
             ArrayList<String> mPath = data.getStringArrayListExtra("EXTRA_IMAGE_PATH");

@@ -300,8 +300,7 @@ public class CreatePostAndMCQFragment extends Fragment implements View.OnClickLi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 42141: the image picker's result
-        if (requestCode == 42141 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePicker.IMAGE_PICKER_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             List<String> paths = data.getStringArrayListExtra("EXTRA_IMAGE_PATH");
             if (paths == null) {
                 return;
