@@ -800,8 +800,7 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
         @Override
         public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.inner_single_comment_adapter, parent, false);
-            Holder holder = new Holder(v);
-            return holder;
+            return new Holder(v);
         }
 
         @Override
