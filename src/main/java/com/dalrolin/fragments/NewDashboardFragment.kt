@@ -842,8 +842,8 @@ class NewDashboardFragment : Fragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
         // Request codes used by this screen are 1231 to reload the dashboard, 213 for continue-QB
-        // (qbAdapterPosition), 1234 for test launches, 102 for the QR scanner, and
-        // JSONUtils.START_VIDEO.
+        // (qbAdapterPosition), 1234 for test launches, CONSTANTS.REQUEST_CODE_QR_SCAN for the QR
+        // scanner, and JSONUtils.START_VIDEO.
         if (requestCode == 1231) {
             hitDashboardAPI()
         } else if (requestCode == 213 && resultCode == Activity.RESULT_OK) {
@@ -876,7 +876,7 @@ class NewDashboardFragment : Fragment(),
                 val test = data.getParcelableExtra<Test>("updatedTest")
                 updateTestStatus(test)
             }
-        } else if (requestCode == 102) {
+        } else if (requestCode == CONSTANTS.REQUEST_CODE_QR_SCAN) {
             if (data == null) {
                 return
             }
@@ -995,7 +995,7 @@ class NewDashboardFragment : Fragment(),
             .setPermissionListener(object : PermissionListener {
                 override fun onPermissionGranted() {
                     val intent = Intent(context, QrCodeActivity::class.java)
-                    startActivityForResult(intent, 102)
+                    startActivityForResult(intent, CONSTANTS.REQUEST_CODE_QR_SCAN)
                 }
 
                 override fun onPermissionDenied(deniedPermissions: List<String>) {
@@ -1105,7 +1105,7 @@ class NewDashboardFragment : Fragment(),
         val adapterPosition = object : DashboardDailyTestAdapter.IDailyTestAdapterPosition {
             override fun liveTestAdapterPosition(position: Int) {
                 // Kept in a field because the QR flow is asynchronous. callQRVerifyAPI reads it
-                // only after the scanner returns under request code 102.
+                // only after the scanner returns under REQUEST_CODE_QR_SCAN.
                 selectedTestID = liveTestList[position]?.id
                 if (liveTestList[position]?.purchaseStatus == JSONUtils.Lock) CommonUtils.showViewPlansBottomDialog(mContext, "test", selectedTestID) else {
                     // PCT tests, matched without case, require a QR scan before launch.

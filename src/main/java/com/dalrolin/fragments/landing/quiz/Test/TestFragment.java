@@ -929,7 +929,7 @@ public class TestFragment extends Fragment implements UpcomingTestsAdapter.selec
                 alertDialog.show();
             }
             return;
-        } else if (requestCode == 102) {
+        } else if (requestCode == CONSTANTS.REQUEST_CODE_QR_SCAN) {
             if (data == null)
                 return;
             //Getting the passed result
@@ -1274,7 +1274,7 @@ public class TestFragment extends Fragment implements UpcomingTestsAdapter.selec
                     @Override
                     public void onPermissionGranted() {
                         Intent i = new Intent(context, QrCodeActivity.class);
-                        startActivityForResult(i, 102);
+                        startActivityForResult(i, CONSTANTS.REQUEST_CODE_QR_SCAN);
                     }
 
                     @Override
