@@ -69,8 +69,8 @@ class UserLoggedInBottomSheetFragment : BaseBottomSheetDialogFragment(),
             inflater, R.layout.fragment_user_logged_in_bottom_sheet, container, false
         )
         // Tablets get 40dp side padding and 24dp bottom padding.
-        val isTabCondition = resources.getBoolean(R.bool.isTablet)
-        if (isTabCondition) {
+        val isTablet = resources.getBoolean(R.bool.isTablet)
+        if (isTablet) {
             binding.idCell.setPadding(
                 CommonUtils.convertToDp(context, 40),
                 0,
@@ -113,8 +113,8 @@ class UserLoggedInBottomSheetFragment : BaseBottomSheetDialogFragment(),
         fun logoutAllDevices(view: View) {
             // Logout-all sends only this entry's user id, so any entry serves. A null list gives a
             // null device, which shows the toast instead of calling the API.
-            val user = deviceList?.get(0)
-            hitLogOutUserAPI(user, 0, true)
+            val device = deviceList?.get(0)
+            hitLogOutUserAPI(device, 0, true)
         }
 
         fun quitApplication(view: View) {

@@ -924,9 +924,9 @@ public class DownloadedVideosActivity extends AppCompatActivity {
     }
 
     private DownloadStatus containsMediaId(List<DownloadStatus> list, String mediaId) {
-        for (DownloadStatus object : list) {
-            if (object.mediaInfo.mediaId.equals(mediaId)) {
-                return object;
+        for (DownloadStatus status : list) {
+            if (status.mediaInfo.mediaId.equals(mediaId)) {
+                return status;
             }
         }
         return null;

@@ -260,17 +260,17 @@ public class MyCoinsFragment extends Fragment implements View.OnClickListener {
         // This throws on an empty list, so callers only pass lists that checkForDataAndHandleViews
         // has accepted or that initViews has found non-empty. Each converted date must also be at
         // least 10 characters long.
-        String check = list.get(0).getDate().substring(0, 10);
+        String previousDay = list.get(0).getDate().substring(0, 10);
         for (int i = 0; i < list.size(); i++) {
             // The first 10 characters of the converted date are the day key. A row is split, and
             // so shows a date header, when it is the first row or its day differs from the row
             // above.
-            if (check.equals(list.get(i).getDate().substring(0, 10))) {
+            if (previousDay.equals(list.get(i).getDate().substring(0, 10))) {
                 list.get(i).setSplit((i == 0));
             } else {
                 list.get(i).setSplit(true);
             }
-            check = list.get(i).getDate().substring(0, 10);
+            previousDay = list.get(i).getDate().substring(0, 10);
         }
         // The list is sorted and flagged in place, and this same instance is returned. The adapter
         // therefore shows the field list itself.

@@ -310,10 +310,10 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
     }
 
     private void filter(String text, ArrayList<QBTopicBank> qbFilteredTopicBanks) {
-        ArrayList<QBTopicBank> temp = new ArrayList();
-        for (QBTopicBank student : qbFilteredTopicBanks) {
-            if (student.getTitle().toLowerCase().contains(text.toLowerCase())) {
-                temp.add(student);
+        ArrayList<QBTopicBank> filteredList = new ArrayList();
+        for (QBTopicBank topicBank : qbFilteredTopicBanks) {
+            if (topicBank.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                filteredList.add(topicBank);
             }
         }
     }

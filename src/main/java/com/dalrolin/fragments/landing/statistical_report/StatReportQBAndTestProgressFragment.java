@@ -146,12 +146,12 @@ binding.idBarChart.getXAxis().setSpaceMin(.8f);
         final List<String> xValues = new ArrayList<>();
         int maxQuestionCount = 0;
         //Add data to xAxis and yAxis
-        ArrayList<BarEntry> barEntries1 = new ArrayList<>();
+        ArrayList<BarEntry> attemptedEntries = new ArrayList<>();
         for (int i = 0; i < qbData.size(); i++) {
             xValues.add(qbData.get(i).getTitle());
             // The x position is the list index, which is what the label formatter uses to look up
             // the title.
-            barEntries1.add(new BarEntry(i, qbData.get(i).getTotalAttemptedQuestion()));
+            attemptedEntries.add(new BarEntry(i, qbData.get(i).getTotalAttemptedQuestion()));
             if (maxQuestionCount < qbData.get(i).getTotalAttemptedQuestion()) {
                 maxQuestionCount = qbData.get(i).getTotalAttemptedQuestion();
             }
@@ -175,7 +175,7 @@ binding.idBarChart.getXAxis().setSpaceMin(.8f);
         });
 
         //prepare data
-        BarDataSet barDataSet = new BarDataSet(barEntries1, "");
+        BarDataSet barDataSet = new BarDataSet(attemptedEntries, "");
         barDataSet.setColors(ContextCompat.getColor(getContext(), R.color.colorPrimaryDark));
         barDataSet.setDrawValues(true);
         BarData barData = new BarData(barDataSet);
@@ -188,8 +188,8 @@ binding.idBarChart.getXAxis().setSpaceMin(.8f);
     private void setTestTypeProgressData(ArrayList<STTestProgressResult> testData) {
         //add labels
         final List<String> xValues = new ArrayList<>();
-        List<BarEntry> barEntries1 = new ArrayList<>();
-        List<BarEntry> barEntries2 = new ArrayList<>();
+        List<BarEntry> correctOfAttemptedEntries = new ArrayList<>();
+        List<BarEntry> correctOfTotalEntries = new ArrayList<>();
         //Add data to xAxis and yAxis
         for (int i = 0; i < testData.size(); i++) {
             xValues.add(testData.get(i).getTitle());
@@ -197,24 +197,24 @@ binding.idBarChart.getXAxis().setSpaceMin(.8f);
                 // Percent of attempted questions that were correct. The zero check avoids dividing
                 // by zero. With int counts the division truncates, e.g. 7 correct of 9 attempted
                 // gives 700 / 9 = 77.
-                barEntries1.add(new BarEntry(i, (testData.get(i).getTotalCorrectQuestion()) * 100 / testData.get(i).getTotalAttemptedQuestion()));
+                correctOfAttemptedEntries.add(new BarEntry(i, (testData.get(i).getTotalCorrectQuestion()) * 100 / testData.get(i).getTotalAttemptedQuestion()));
             } else {
-                barEntries1.add(new BarEntry(i, 0f));
+                correctOfAttemptedEntries.add(new BarEntry(i, 0f));
             }
             // Percent of all questions that were correct, with the same zero guard. E.g. 7 of 20
             // gives 35.
             if (testData.get(i).getTotalQuestions() != 0)
-                barEntries2.add(new BarEntry(i, (testData.get(i).getTotalCorrectQuestion()) * 100 / testData.get(i).getTotalQuestions()));
-            else barEntries2.add(new BarEntry(i, 0f));
+                correctOfTotalEntries.add(new BarEntry(i, (testData.get(i).getTotalCorrectQuestion()) * 100 / testData.get(i).getTotalQuestions()));
+            else correctOfTotalEntries.add(new BarEntry(i, 0f));
         }
 
         // The test view draws two bars per entry: percent of attempted and percent of total.
-        BarDataSet set1 = new BarDataSet(barEntries1, "Group 1");
-        set1.setColors(ContextCompat.getColor(getContext(), R.color.colorPrimaryLight));
-        set1.setDrawValues(true);
-        BarDataSet set2 = new BarDataSet(barEntries2, "Group 2");
-        set2.setColors(Color.parseColor("#3A75FF"));
-        set2.setDrawValues(true);
+        BarDataSet correctOfAttemptedSet = new BarDataSet(correctOfAttemptedEntries, "Group 1");
+        correctOfAttemptedSet.setColors(ContextCompat.getColor(getContext(), R.color.colorPrimaryLight));
+        correctOfAttemptedSet.setDrawValues(true);
+        BarDataSet correctOfTotalSet = new BarDataSet(correctOfTotalEntries, "Group 2");
+        correctOfTotalSet.setColors(Color.parseColor("#3A75FF"));
+        correctOfTotalSet.setDrawValues(true);
         XAxis xAxis = binding.idBarChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Moves each label to the middle of its group, since groupBars() places group i between i
@@ -233,7 +233,7 @@ binding.idBarChart.getXAxis().setSpaceMin(.8f);
             }
         });
         //prepare data
-        BarData data = new BarData(set1, set2);
+        BarData data = new BarData(correctOfAttemptedSet, correctOfTotalSet);
         data.setBarWidth(.45f); // set custom bar width
         binding.idBarChart.setData(data);
         // Starts the axis at 0 so it lines up with the fromX of 0 passed to groupBars().

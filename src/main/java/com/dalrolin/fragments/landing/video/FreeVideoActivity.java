@@ -303,20 +303,20 @@ public class FreeVideoActivity extends BaseActivity implements View.OnClickListe
      * separate list, so videos stays whole for restoring later.
      */
     private void filter(String text) {
-        ArrayList<VideoContentDetails> temp = new ArrayList<>();
-        for (VideoContentDetails d : videos) {
-            if (d != null) {
-                if (d.getTitle() != null) {
-                    if (d.getTitle().toLowerCase().contains(text.toLowerCase())) {
-                        temp.add(d);
+        ArrayList<VideoContentDetails> filteredList = new ArrayList<>();
+        for (VideoContentDetails video : videos) {
+            if (video != null) {
+                if (video.getTitle() != null) {
+                    if (video.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                        filteredList.add(video);
                     }
                 }
             }
         }
         //update recyclerview
-        enableNoData(temp.size() == 0);
+        enableNoData(filteredList.size() == 0);
         if (videosSubTopicAdapter != null) {
-            videosSubTopicAdapter.updateList(temp);
+            videosSubTopicAdapter.updateList(filteredList);
         }
     }
 

@@ -1108,19 +1108,19 @@ public class TestFragment extends Fragment implements UpcomingTestsAdapter.selec
             for (int i = 0; i < listSize; i++) {
                 testListNew.get(i).setUpcomingStatus(testListNew.get(i).getSchedule().compareTo(currentDate) > 0);
                 if (i != 0) {
-                    List<String> splitList1 = Arrays.asList(testListNew.get(i).getSchedule().split("-"));
-                    int year1 = Integer.parseInt(splitList1.get(0));
-                    int month1 = Integer.parseInt(splitList1.get(1));
+                    List<String> rowSplitList = Arrays.asList(testListNew.get(i).getSchedule().split("-"));
+                    int rowYear = Integer.parseInt(rowSplitList.get(0));
+                    int rowMonth = Integer.parseInt(rowSplitList.get(1));
 
                     // Upcoming status is recomputed for every shown row, so it reflects the time
                     // of this call rather than the time the test was loaded.
-                    if ((month != month1) || (year != year1))
+                    if ((month != rowMonth) || (year != rowYear))
                         testListNew.get(i).setSplit(true);
                     else
                         testListNew.get(i).setSplit(false);
 
-                    month = month1;
-                    year = year1;
+                    month = rowMonth;
+                    year = rowYear;
                 }
             }
             enableNoData(false);

@@ -128,7 +128,7 @@ public class CustomQuestionBankSwitchFragment extends BottomSheetDialogFragment 
      * onSubmit.
      */
     public interface QuestionClick {
-        void onQuestionClick(Integer integer);
+        void onQuestionClick(Integer position);
 
         void onSubmit();
     }

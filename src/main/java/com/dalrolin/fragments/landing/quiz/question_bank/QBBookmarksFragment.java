@@ -287,41 +287,41 @@ public class QBBookmarksFragment extends Fragment {
                     break;
                 } else {
                     //Proper Filter
-                    for (QBDetailsQuestionsWrapper tempList : solutionLocalObject) {
+                    for (QBDetailsQuestionsWrapper question : solutionLocalObject) {
                         if (filterData.getStatusList().get(i).getTitle().equalsIgnoreCase("Attempted") && filterData.getStatusList().get(i).isSelected()) {
                             // "Attempted" matches CORRECT or INCORRECT, because setAttemptStatus
                             // never leaves ATTEMPTED in place.
-                            if (tempList.getAttemptStatus().equals(JSONUtils.CORRECT) || tempList.getAttemptStatus().equals(JSONUtils.INCORRECT)) {
-                                if (!resultObject.contains(tempList))
-                                    resultObject.add(tempList);
+                            if (question.getAttemptStatus().equals(JSONUtils.CORRECT) || question.getAttemptStatus().equals(JSONUtils.INCORRECT)) {
+                                if (!resultObject.contains(question))
+                                    resultObject.add(question);
                             }
                         }
 
                         if (filterData.getStatusList().get(i).getTitle().equalsIgnoreCase("Correct") && filterData.getStatusList().get(i).isSelected()) {
-                            if (tempList.getAttemptStatus().equals(JSONUtils.CORRECT)) {
-                                if (!resultObject.contains(tempList))
-                                    resultObject.add(tempList);
+                            if (question.getAttemptStatus().equals(JSONUtils.CORRECT)) {
+                                if (!resultObject.contains(question))
+                                    resultObject.add(question);
                             }
                         }
 
                         if (filterData.getStatusList().get(i).getTitle().equalsIgnoreCase("Incorrect") && filterData.getStatusList().get(i).isSelected()) {
-                            if (tempList.getAttemptStatus().equals(JSONUtils.INCORRECT)) {
-                                if (!resultObject.contains(tempList))
-                                    resultObject.add(tempList);
+                            if (question.getAttemptStatus().equals(JSONUtils.INCORRECT)) {
+                                if (!resultObject.contains(question))
+                                    resultObject.add(question);
                             }
                         }
 
                         if (filterData.getStatusList().get(i).getTitle().equalsIgnoreCase("Unanswered") && filterData.getStatusList().get(i).isSelected()) {
-                            if (tempList.getAttemptStatus().equals(JSONUtils.UN_ATTAMPTED)) {
-                                if (!resultObject.contains(tempList))
-                                    resultObject.add(tempList);
+                            if (question.getAttemptStatus().equals(JSONUtils.UN_ATTAMPTED)) {
+                                if (!resultObject.contains(question))
+                                    resultObject.add(question);
                             }
                         }
 
                         if (filterData.getStatusList().get(i).getTitle().equalsIgnoreCase("Bookmarked") && filterData.getStatusList().get(i).isSelected()) {
-                            if (tempList.isBookmark()) {
-                                if (!resultObject.contains(tempList))
-                                    resultObject.add(tempList);
+                            if (question.isBookmark()) {
+                                if (!resultObject.contains(question))
+                                    resultObject.add(question);
                             }
                         }
                     }

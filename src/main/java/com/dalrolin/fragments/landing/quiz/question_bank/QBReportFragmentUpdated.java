@@ -99,8 +99,8 @@ public class QBReportFragmentUpdated extends Fragment implements View.OnClickLis
         binding.idMotivationText.setText("You have performed well, Good luck for more progress!!!");
 
         // The stored copy of this bank is removed each time the view is created.
-        QuestionBankRepository q = new QuestionBankRepository(context);
-        q.deleteQB(bankId);
+        QuestionBankRepository repository = new QuestionBankRepository(context);
+        repository.deleteQB(bankId);
 
         // The two requests are independent and may complete in either order. Taps that arrive
         // before solutions load fall through to the "not available" toast.

@@ -275,17 +275,17 @@ public class QBSubjectFragment extends Fragment implements TestFragment.onSearch
      * This is a case-insensitive substring match on the subject name, e.g. "bio" matches
      * "Biochemistry".
      */
-    private void filter(String text, List<QBSubjectList> arrayList) {
+    private void filter(String text, List<QBSubjectList> subjects) {
         List<QBSubjectList> filteredList = new ArrayList<>();
-        for (QBSubjectList material : arrayList) {
-            if (material.getSubjectName().toLowerCase().contains(text.toLowerCase())) {
-                filteredList.add(material);
+        for (QBSubjectList subject : subjects) {
+            if (subject.getSubjectName().toLowerCase().contains(text.toLowerCase())) {
+                filteredList.add(subject);
             }
         }
         // With an empty source list, the visible state is left alone. Otherwise the empty view
         // shows only when nothing matched, and the description is re-shown after enableNoData hid
         // it.
-        if (arrayList.size() > 0) {
+        if (subjects.size() > 0) {
             enableNoData(filteredList.size() == 0);
             binding.idDescription.setVisibility(View.VISIBLE);
         }
