@@ -1412,7 +1412,7 @@ class PerformanceRevampFragment : BaseFragment() {
         this.showFullScreenErrorViewWithoutLandscapeChanges(
             isShown = true,
             ErrorViewUiModel(
-                errorType = errorType, retryBtnClick = apiCall, backBtnClick = PerformanceRevampFragmentNoDataFound2(this)
+                errorType = errorType, retryBtnClick = apiCall, backBtnClick = PerformanceRevampFragmentNoDataFoundBack(this)
             )
         )
     }

@@ -1,6 +1,6 @@
 package com.dalrolin.performance.views.fragment
 
-class PerformanceRevampFragmentObserveDataCqbRetry2(private val fragment: PerformanceRevampFragment) : Function0<Unit> {
+class PerformanceRevampFragmentObserveDataCqbNoInternetRetry(private val fragment: PerformanceRevampFragment) : Function0<Unit> {
 	override fun invoke() {
 		// The id is read at retry time, so the latest LiveData value is used.
 		fragment.getCQbPerformanceDataFromAPI(fragment.viewModel.performanceIDLiveData.value)

@@ -1,9 +1,9 @@
 package com.dalrolin.performance.views.fragment
 
-class PerformanceRevampFragmentGetPerformanceDataFromApi2(
+class PerformanceRevampFragmentGetPerformanceDataFromApiErrorRetry(
 	private val fragment: PerformanceRevampFragment) : Function0<Unit> {
 	override fun invoke() {
-		// The id is read when the retry runs, not when this is built, so it may be null.
+		// Looks up the current performance id on each call and refetches performance data.
 		fragment.getPerformanceDataFromAPI(fragment.viewModel.performanceIDLiveData.value)
 	}
 }

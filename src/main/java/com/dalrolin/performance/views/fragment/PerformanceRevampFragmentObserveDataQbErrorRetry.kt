@@ -1,6 +1,6 @@
 package com.dalrolin.performance.views.fragment
 
-class PerformanceRevampFragmentObserveDataQbRetry3(private val fragment: PerformanceRevampFragment) : Function0<Unit> {
+class PerformanceRevampFragmentObserveDataQbErrorRetry(private val fragment: PerformanceRevampFragment) : Function0<Unit> {
 	override fun invoke() {
 		// Refetches QB performance data with whatever id the view model holds now.
 		fragment.getQbPerformanceDataFromAPI(fragment.viewModel.performanceIDLiveData.value)

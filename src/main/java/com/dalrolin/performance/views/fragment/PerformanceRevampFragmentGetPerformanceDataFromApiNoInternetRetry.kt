@@ -1,9 +1,9 @@
 package com.dalrolin.performance.views.fragment
 
-class PerformanceRevampFragmentGetPerformanceDataFromApi3(
+class PerformanceRevampFragmentGetPerformanceDataFromApiNoInternetRetry(
 	private val fragment: PerformanceRevampFragment) : Function0<Unit> {
 	override fun invoke() {
-		// Looks up the current performance id on each call and refetches performance data.
+		// The id is read when the retry runs, not when this is built, so it may be null.
 		fragment.getPerformanceDataFromAPI(fragment.viewModel.performanceIDLiveData.value)
 	}
 }

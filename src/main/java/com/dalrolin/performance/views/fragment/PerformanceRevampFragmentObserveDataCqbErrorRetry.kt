@@ -1,6 +1,6 @@
 package com.dalrolin.performance.views.fragment
 
-class PerformanceRevampFragmentObserveDataCqbRetry3(private val fragment: PerformanceRevampFragment) : Function0<Unit> {
+class PerformanceRevampFragmentObserveDataCqbErrorRetry(private val fragment: PerformanceRevampFragment) : Function0<Unit> {
 	override fun invoke() {
 		// Refetches CQB performance data with whatever id the view model holds now.
 		fragment.getCQbPerformanceDataFromAPI(fragment.viewModel.performanceIDLiveData.value)
