@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-class PerformanceRevampFragmentSamObserver(function: (Any?) -> Unit) : Observer<Any?>,
+class PerformanceRevampFragmentObserver(function: (Any?) -> Unit) : Observer<Any?>,
 	FunctionAdapter {
 	private val function: (Any?) -> Unit
 
