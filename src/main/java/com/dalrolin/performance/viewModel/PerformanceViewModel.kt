@@ -1470,11 +1470,11 @@ class PerformanceViewModel @Inject constructor(
      */
     fun getSubjectStatsList(subjectStatsList: List<SubjectStat?>?): Boolean {
         val stSize = subjectStatsList?.size ?: 0
-        for (z in 0 until stSize) {
-            val subject = subjectStatsList?.getOrNull(z)?.subject
+        for (index in 0 until stSize) {
+            val subject = subjectStatsList?.getOrNull(index)?.subject
             val subjectName = subject?.subjectName
             val qbTopicList = subject?.qbTopics
-            val topicListC = subjectStatsList?.getOrNull(z)?.topics
+            val topicListC = subjectStatsList?.getOrNull(index)?.topics
             if (subjectName.isNullOrEmpty()) {
                 return false
             }

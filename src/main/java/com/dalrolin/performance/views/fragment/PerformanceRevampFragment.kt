@@ -852,17 +852,17 @@ class PerformanceRevampFragment : BaseFragment() {
      */
     private fun setSpanableStringData(performanceResponseData: PerformanceResponseModel) {
         // With 25 questions the text is "25 Questions", and the span 0..2 colours just the number.
-        val str1 =
+        val questionCountText =
             performanceResponseData.questionCount?.toString() + " Questions"
         binding.questionsCountRevampTxt.getSpannableString(
-            str1,
+            questionCountText,
             0,
             performanceResponseData.questionCount.toString().length,
             R.color.ralewayDarkColor
         )
 
         binding.performanceInfoConstraintLayout.guestionCountTxt.getSpannableString(
-            str1,
+            questionCountText,
             0,
             performanceResponseData.questionCount.toString().length,
             R.color.ralewayDarkColor
@@ -870,9 +870,9 @@ class PerformanceRevampFragment : BaseFragment() {
 
         // With duration "45" the text is "• 45 Minutes". The span runs from 1 to 4, colouring the
         // space and the digits but not the bullet.
-        val str2 = "\u2022 ${performanceResponseData.duration ?: 0}" + " Minutes"
+        val durationText = "\u2022 ${performanceResponseData.duration ?: 0}" + " Minutes"
         binding.performanceInfoConstraintLayout.minutesTxt.getSpannableString(
-            str2,
+            durationText,
             1,
             (performanceResponseData.duration?.length ?: 0) + 2,
             R.color.ralewayDarkColor
