@@ -529,16 +529,16 @@ class TestByYearActivity : BaseActivity() {
         // Test attempted then call test api
         val model = testCategoryAdapter?.list?.getOrNull(0)
         if (model == null) return@registerForActivityResult
-        // -1 when no data came back, so obj is null. getTestListLimit then falls back to a limit
+        // -1 when no data came back, so returnedMonth is null. getTestListLimit then falls back to a limit
         // of 20.
         val testYear = result?.data?.getIntExtra("testYear", -1)
         val testMonth = result?.data?.getIntExtra("testMonth", -1)
-        val obj = model.testCategoryList.firstOrNull { it.testMonth == testMonth && it.testYear == testYear }
+        val returnedMonth = model.testCategoryList.firstOrNull { it.testMonth == testMonth && it.testYear == testYear }
         // Recomputes the limit and reloads just the returned month, so attempt progress is
         // refreshed.
-        obj?.content?.clear()
-        getTestListLimit(obj, obj, false)
-        testApiCall(obj, obj, model.testCategory, false)
+        returnedMonth?.content?.clear()
+        getTestListLimit(returnedMonth, returnedMonth, false)
+        testApiCall(returnedMonth, returnedMonth, model.testCategory, false)
     }
 
 
