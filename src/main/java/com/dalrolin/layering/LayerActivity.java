@@ -118,12 +118,12 @@ public class LayerActivity extends HomeBaseActivity {
      */
     private void formatResponse(LayerWrapper model) {
         try {
-            JSONObject obj = new JSONObject(model.getData().getResult());
-            JSONArray layerArray = obj.getJSONArray("layers");
+            JSONObject resultJson = new JSONObject(model.getData().getResult());
+            JSONArray layerArray = resultJson.getJSONArray("layers");
             // Masterdata is read only when there are layers. An empty array goes on with "list"
             // and then produces no fragment.
             if (layerArray.length() > 0) {
-                JSONObject jsonObject = obj.getJSONObject("masterdata");
+                JSONObject jsonObject = resultJson.getJSONObject("masterdata");
                 String layoutType;
                 // Any type other than videos, notes included, takes the qbLayout value.
                 if (type.equalsIgnoreCase("videos")) {
@@ -194,20 +194,20 @@ public class LayerActivity extends HomeBaseActivity {
         if (layerData.contains(notesLayerToFind)) {
             foundData = 99;
             int indexOfLayer = layerData.indexOf(notesLayerToFind);
-            NotesLayer obj = layerData.get(indexOfLayer);
-            if (obj.getLayers() != null && !obj.getLayers().isEmpty()) {
-                obj.setLayerCount(obj.getLayers().size());
+            NotesLayer foundLayer = layerData.get(indexOfLayer);
+            if (foundLayer.getLayers() != null && !foundLayer.getLayers().isEmpty()) {
+                foundLayer.setLayerCount(foundLayer.getLayers().size());
             } else {
-                obj.setLayerCount(0);
+                foundLayer.setLayerCount(0);
             }
             // A layer with no children but some contents opens the topic list. Any other layer
             // opens the layering view.
-            if ((obj.getLayers() == null || obj.getLayers().isEmpty()) && obj.getContents() > 0) {
+            if ((foundLayer.getLayers() == null || foundLayer.getLayers().isEmpty()) && foundLayer.getContents() > 0) {
             getSupportFragmentManager().beginTransaction().add(R.id.idLayerFragmentContainer,
-                    NotesLayerTopicFragment.newInstance(obj, obj.getTitle()), NotesLayeringFragment.class.getSimpleName()).commitAllowingStateLoss();
+                    NotesLayerTopicFragment.newInstance(foundLayer, foundLayer.getTitle()), NotesLayeringFragment.class.getSimpleName()).commitAllowingStateLoss();
             }else{
                 getSupportFragmentManager().beginTransaction().add(R.id.idLayerFragmentContainer,
-                        NotesLayeringFragment.newInstance(obj, obj.getTitle(), R.id.idLayerFragmentContainer)).commitAllowingStateLoss();
+                        NotesLayeringFragment.newInstance(foundLayer, foundLayer.getTitle(), R.id.idLayerFragmentContainer)).commitAllowingStateLoss();
             }
         } else {
             // Recurses into each child list until a match sets foundData.
@@ -229,15 +229,15 @@ public class LayerActivity extends HomeBaseActivity {
         if (layerData.contains(videoLayerToFind)) {
             foundData = 130;
             int indexOfLayer = layerData.indexOf(videoLayerToFind);
-            VideoLayers obj = layerData.get(indexOfLayer);
-            if (obj.getLayers() != null && !obj.getLayers().isEmpty()) {
-                obj.setLayerCount(obj.getLayers().size());
+            VideoLayers foundLayer = layerData.get(indexOfLayer);
+            if (foundLayer.getLayers() != null && !foundLayer.getLayers().isEmpty()) {
+                foundLayer.setLayerCount(foundLayer.getLayers().size());
             } else {
-                obj.setLayerCount(0);
+                foundLayer.setLayerCount(0);
             }
             // The empty layer id makes VideoLayersFragment skip its completed-count lookup.
             getSupportFragmentManager().beginTransaction().add(R.id.idLayerFragmentContainer,
-                    VideoLayersFragment.newInstance(obj.getTitle(), indexOfLayer, "")).commitAllowingStateLoss();
+                    VideoLayersFragment.newInstance(foundLayer.getTitle(), indexOfLayer, "")).commitAllowingStateLoss();
         } else {
             if (foundData == 0) {
                 for (int positionSelected = 0; positionSelected < layerData.size(); positionSelected++) {
