@@ -1,7 +1,6 @@
 package com.dalrolin.notes.di
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.dalrolin.notes.viewmodel.NotesViewModel
 import com.dalrolin.notes.views.activity.NotesActivity
 import dagger.Module
@@ -19,5 +18,5 @@ class NotesDi {
         activity: NotesActivity,
         factory: ViewModelProvider.Factory
     ): NotesViewModel =
-        ViewModelProvider(activity as ViewModelStoreOwner, factory)[NotesViewModel::class.java]
+        ViewModelProvider(activity, factory)[NotesViewModel::class.java]
 }

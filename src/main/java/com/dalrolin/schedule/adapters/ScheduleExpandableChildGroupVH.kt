@@ -32,7 +32,7 @@ class ScheduleExpandableChildGroupVH(private val binding: InnerCourseScheduleCon
             }
             binding.idDate.setText("${binding.root.context.getString(R.string.published_on)} ${newDate?.uppercase(
                 Locale.ROOT)}")
-            binding.idDate.setText(Utils.spanTabBarTextAndColor(SpannableString(binding.idDate.text), binding.idDate as View, 0, binding.root.context.getString(R.string.published_on).length, false))
+            binding.idDate.setText(Utils.spanTabBarTextAndColor(SpannableString(binding.idDate.text), binding.idDate, 0, binding.root.context.getString(R.string.published_on).length, false))
         } else {
             binding.idDate.visibility = View.GONE
         }
