@@ -1,6 +1,7 @@
 package com.dalrolin.bubble_show_case;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
@@ -48,7 +49,7 @@ public class NewBubbleShowCase {
                 ? ContextCompat.getColor(activity, builder.backgroundColorResourceId) : builder.backgroundColor);
         bubble.setBackground(background);
         int textColor = builder.textColorResourceId != 0
-                ? ContextCompat.getColor(activity, builder.textColorResourceId) : 0xFFFFFFFF;
+                ? ContextCompat.getColor(activity, builder.textColorResourceId) : Color.WHITE;
         if (builder.image != null) {
             ImageView image = new ImageView(activity);
             image.setImageDrawable(builder.image);
