@@ -20,8 +20,7 @@ class QuestionAttemptDi {
     ): QuestionAttemptViewModel {
         // Scoped to the activity's ViewModelStore, so every fragment injected from this activity
         // gets the same QuestionAttemptViewModel instance and it survives configuration changes.
-        val vm = ViewModelProvider(activity, factory).get(QuestionAttemptViewModel::class.java)
-        return vm
+        return ViewModelProvider(activity, factory).get(QuestionAttemptViewModel::class.java)
     }
 
     @Provides

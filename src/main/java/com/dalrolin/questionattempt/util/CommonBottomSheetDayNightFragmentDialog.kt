@@ -28,8 +28,7 @@ class CommonBottomSheetDayNightFragmentDialog : BaseBottomSheetDialogFragment() 
         // The theme has to be set before super builds the dialog, because the dialog takes its
         // theme when it is created.
         setStyle(DialogFragment.STYLE_NO_FRAME, com.dalrolin.questionattempt.R.style.CustomBottomSheetDialogTheme);
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onCreateView(

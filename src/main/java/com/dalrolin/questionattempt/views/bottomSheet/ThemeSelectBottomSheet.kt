@@ -34,8 +34,7 @@ class ThemeSelectBottomSheet : BaseBottomSheetDialogFragment() {
         // The style must be set before super.onCreateDialog builds the dialog, or the theme is not
         // applied.
         setStyle(STYLE_NO_FRAME, R.style.CustomBottomSheetDialogTheme)
-        val dialog: Dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onAttach(context: Context) {
