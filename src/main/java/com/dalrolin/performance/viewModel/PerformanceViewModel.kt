@@ -746,15 +746,14 @@ class PerformanceViewModel @Inject constructor(
      * When statusCount equals size - 1, entry 0 is forced selected as well. Example: six entries
      * and statusCount 5 select entry 0.
      */
-    fun statusFilterApply(subjectList: FilterStatusModel) {
+    fun statusFilterApply(statusModel: FilterStatusModel) {
         val finalIdList = arrayListOf<String>()
         val listWise = getFilterStatusList()
-        val dataModel = subjectList
         val listWiseCount = listWise?.count() ?: 0
         for (listIndex in 0 until listWiseCount) {
-            if (dataModel.isSelected) {
-                if (dataModel.statusName == listWise?.getOrNull(listIndex)?.statusName) {
-                    listWise?.getOrNull(listIndex)?.isSelected = dataModel.isSelected
+            if (statusModel.isSelected) {
+                if (statusModel.statusName == listWise?.getOrNull(listIndex)?.statusName) {
+                    listWise?.getOrNull(listIndex)?.isSelected = statusModel.isSelected
                 }
             }
             if (listWise?.getOrNull(listIndex)?.isSelected == true) {
@@ -1100,10 +1099,9 @@ class PerformanceViewModel @Inject constructor(
      */
     fun getStatusCount(list: List<FilterStatusModel>?): Int {
         statusCount.value = 0
-        val statusListData = list
-        for (i in 0 until (statusListData?.count() ?: 0)) {
-            if (statusListData?.getOrNull(i)?.statusName != null && statusListData?.getOrNull(i)?.statusName != FilterStatus.ALL.value) {
-                if (statusListData?.getOrNull(i)?.isSelected == true) {
+        for (i in 0 until (list?.count() ?: 0)) {
+            if (list?.getOrNull(i)?.statusName != null && list?.getOrNull(i)?.statusName != FilterStatus.ALL.value) {
+                if (list?.getOrNull(i)?.isSelected == true) {
                     statusCount.value = statusCount.value?.plus(1)
                 }
             }
@@ -1347,8 +1345,7 @@ class PerformanceViewModel @Inject constructor(
                         it.questionId == solutionModel?.questinModel?.id
                     }
                 }
-                val progressModel = progress
-                val questions = progressModel?.questions
+                val questions = progress?.questions
                 if (mainIndex != null && solutionModel?.questinModel != null && questions.isValidList(
                         mainIndex
                     )

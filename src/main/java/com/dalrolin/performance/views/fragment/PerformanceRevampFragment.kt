@@ -748,13 +748,12 @@ class PerformanceRevampFragment : BaseFragment() {
         )
         viewModel.callToRatingAPI(qbBookMarkedVariable)
             .observe(viewLifecycleOwner) {
-                val ratingValue = ratingByUser
                 it?.contentIfNotHandled?.let { response ->
                     viewModel.setLoading(false)
                     when (response) {
                         is ResourceState.Success -> {
                             binding.ratingInclude.testRatingBar.isEnabled = false
-                            binding.ratingInclude.testRatingBar.rating = ratingValue
+                            binding.ratingInclude.testRatingBar.rating = ratingByUser
                             binding.ratingInclude.howWasYourTestExperienceTxt.text =
                                 context?.keyToString(name = "thank_you_your_feedback")
                             showToast(message = "Rate has been submitted successfully")
