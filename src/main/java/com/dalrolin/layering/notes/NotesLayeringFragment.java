@@ -46,11 +46,11 @@ public class NotesLayeringFragment extends Fragment implements NotesSubjectLayer
      * The layer goes in as a Parcelable. containerId is passed on so nested screens are added to
      * the same container.
      */
-    public static NotesLayeringFragment newInstance(NotesLayer param1, String param2, int containerId) {
+    public static NotesLayeringFragment newInstance(NotesLayer layer, String title, int containerId) {
         NotesLayeringFragment fragment = new NotesLayeringFragment();
         Bundle args = new Bundle();
-        args.putParcelable(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putParcelable(ARG_PARAM1, layer);
+        args.putString(ARG_PARAM2, title);
         args.putInt(ARG_PARAM3, containerId);
         fragment.setArguments(args);
         return fragment;

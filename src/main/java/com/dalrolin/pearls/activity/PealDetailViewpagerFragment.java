@@ -62,17 +62,17 @@ public class PealDetailViewpagerFragment extends Fragment implements View.OnClic
     private IUpdateListsOfPearls bookmarkStatusChangesCallback;
 
     /**
-     * param2 is the toolbar title, param4 is the pages, currentPosition is the first page shown,
-     * and param5 marks an opening from search, which limits the pager to one page.
+     * subjectName is the toolbar title, pearls is the pages, currentPosition is the first page shown,
+     * and isFromSearching marks an opening from search, which limits the pager to one page.
      */
-    public static PealDetailViewpagerFragment newInstance(String param2, ArrayList<PearlDetailResult> param4, int currentPosition,
-                                                          boolean param5) {
+    public static PealDetailViewpagerFragment newInstance(String subjectName, ArrayList<PearlDetailResult> pearls, int currentPosition,
+                                                          boolean isFromSearching) {
         PealDetailViewpagerFragment fragment = new PealDetailViewpagerFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM2, param2);
-        args.putParcelableArrayList(ARG_PARAM4, param4);
+        args.putString(ARG_PARAM2, subjectName);
+        args.putParcelableArrayList(ARG_PARAM4, pearls);
         args.putInt(ARG_PARAM6, currentPosition);
-        args.putBoolean(ARG_PARAM5, param5);
+        args.putBoolean(ARG_PARAM5, isFromSearching);
         fragment.setArguments(args);
         return fragment;
     }

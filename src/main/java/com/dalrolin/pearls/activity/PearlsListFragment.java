@@ -62,11 +62,11 @@ public class PearlsListFragment extends Fragment {
         // Required empty public constructor
     }
 
-    public static PearlsListFragment newInstance(String param1, String param2) {
+    public static PearlsListFragment newInstance(String subjectID, String subjectName) {
         PearlsListFragment fragment = new PearlsListFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_ONE, param1);
-        args.putString(ARG_TWO, param2);
+        args.putString(ARG_ONE, subjectID);
+        args.putString(ARG_TWO, subjectName);
         fragment.setArguments(args);
         return fragment;
     }
