@@ -1133,10 +1133,10 @@ class PerformanceRevampFragment : BaseFragment() {
             binding.idBarChart.context,
             android.R.color.transparent
         )
-        val tf = ResourcesCompat.getFont(binding.idBarChart.context, R.font.roboto_regular)
-        binding.idBarChart.axisLeft.typeface = tf
-        val tf1 = ResourcesCompat.getFont(binding.idBarChart.context, R.font.roboto_medium)
-        binding.idBarChart.xAxis.typeface = tf1
+        val regularTypeface = ResourcesCompat.getFont(binding.idBarChart.context, R.font.roboto_regular)
+        binding.idBarChart.axisLeft.typeface = regularTypeface
+        val mediumTypeface = ResourcesCompat.getFont(binding.idBarChart.context, R.font.roboto_medium)
+        binding.idBarChart.xAxis.typeface = mediumTypeface
         binding.idBarChart.extraBottomOffset = 20f
         binding.idBarChart.extraTopOffset = 20f
         binding.idBarChart.extraLeftOffset = 10f
