@@ -123,9 +123,9 @@ class MantraTopicListFragment : BaseFragment() {
                                 // isBookmarkedForMantra is observable and drives the bound views.
                                 it.progress?.isBookmarked = !(it.progress?.isBookmarked ?: false)
                             }
-                            val data1 =
+                            val bookmarkedForMantra =
                                 data.subContents?.get(index ?: 0)?.pearlModel?.progress?.isBookmarkedForMantra
-                            data1?.set(!(data1.get() ?: false))
+                            bookmarkedForMantra?.set(!(bookmarkedForMantra.get() ?: false))
                             data.subContents?.get(index ?: 0)?.pearlModel?.progress?.isBookmarkedForMantra?.notifyChange()
                         }
                         // A full refresh follows a resume, when the change may have come from
@@ -253,9 +253,9 @@ class MantraTopicListFragment : BaseFragment() {
         if (sheet == null && sheetData != null) {
             sheet =
                 MantraTopicListBottomSheet(sheetData, onTopicClick = { index ->
-                    val data1 =
+                    val topicGroup =
                         mantraTopicExpandableAdapter?.groups?.get(index) as LayerDataModelNew
-                    mantraTopicExpandableAdapter?.toggleGroup(data1)
+                    mantraTopicExpandableAdapter?.toggleGroup(topicGroup)
                     try {
                         binding.idNestedScroll.apply {
                             // Posting lets the toggle's layout pass finish first, so the row's top
