@@ -1,5 +1,6 @@
 package com.dalrolin.profile.adapter
 
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.adapter.BaseAdapter
 import com.dalrolin.domain.entities.profile.City
 import com.dalrolin.domain.entities.profile.CollegeYear
@@ -25,7 +26,7 @@ class CollegeDetailsAdapter constructor(private var profileViewModel:ProfileView
         // Any other type binds nothing, and a null item leaves the row's previous text and
         // listener in place. executePendingBindings still runs in both cases.
         when(type){
-            1-> {
+            StatusCode.COUNTRY-> {
                 val item = list[position] as Country?
                 item?.let {
                     binding.nameTxt.text = it.title
@@ -45,7 +46,7 @@ class CollegeDetailsAdapter constructor(private var profileViewModel:ProfileView
                 }
             }
 
-            2->{
+            StatusCode.STATE->{
                 val item = list[position] as State?
                 item?.let {
                     binding.nameTxt.text = it.title
@@ -60,7 +61,7 @@ class CollegeDetailsAdapter constructor(private var profileViewModel:ProfileView
                 }
             }
 
-            3->{
+            StatusCode.CITY->{
                 val item = list[position] as City?
                 item?.let {
                     binding.nameTxt.text = it.title
@@ -76,7 +77,7 @@ class CollegeDetailsAdapter constructor(private var profileViewModel:ProfileView
                 }
             }
 
-            4-> {
+            StatusCode.COLLEGE-> {
                 val item = list[position] as Colleges?
                 item?.let {
                     binding.nameTxt.text = it.title
@@ -89,7 +90,7 @@ class CollegeDetailsAdapter constructor(private var profileViewModel:ProfileView
                 }
             }
 
-            5-> {
+            StatusCode.COLLEGE_YEARS-> {
                 val item = list[position] as CollegeYear?
                 item?.let {
                     binding.nameTxt.text = it.title
@@ -100,7 +101,7 @@ class CollegeDetailsAdapter constructor(private var profileViewModel:ProfileView
                 }
             }
 
-            6-> {
+            StatusCode.COLLEGE_BATCH-> {
                 val item = list[position] as Batches?
                 item?.let {
                     // A batch row shows its year because that is the text it is labelled by.

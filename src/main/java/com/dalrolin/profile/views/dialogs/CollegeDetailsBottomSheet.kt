@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrolin.base.abstracts.BaseBottomSheetDialogFragment
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.utils.keyToString
 import com.dalrolin.profile.R
 import com.dalrolin.profile.adapter.CollegeDetailsAdapter
@@ -63,27 +64,27 @@ class CollegeDetailsBottomSheet : BaseBottomSheetDialogFragment() {
         val header: String
         val items: List<Any>?
         when (type) {
-            1 -> {
+            StatusCode.COUNTRY -> {
                 header = getString(R.string.select_country)
                 items = profileViewModel.countryListLiveData.value
             }
-            2 -> {
+            StatusCode.STATE -> {
                 header = requireContext().keyToString("enter_state")
                 items = profileViewModel.stateListLiveData.value
             }
-            3 -> {
+            StatusCode.CITY -> {
                 header = requireContext().keyToString("enter_city")
                 items = profileViewModel.cityListLiveData.value
             }
-            4 -> {
+            StatusCode.COLLEGE -> {
                 header = requireContext().keyToString("enter_college_name")
                 items = profileViewModel.collegeListLiveData.value
             }
-            5 -> {
+            StatusCode.COLLEGE_YEARS -> {
                 header = getString(R.string.select_year)
                 items = profileViewModel.collegeYearListLiveData.value
             }
-            6 -> {
+            StatusCode.COLLEGE_BATCH -> {
                 header = requireContext().keyToString("select_batch")
                 items = profileViewModel.batchListLiveData.value
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.dalrolin.base.abstracts.BaseFragment
+import com.dalrolin.base.abstracts.StatusCode
 import com.dalrolin.base.abstracts.dismissProgressBar
 import com.dalrolin.base.abstracts.showProgressBar
 import com.dalrolin.base.abstracts.toast
@@ -62,7 +63,7 @@ class CollegeDetailsFragment : BaseFragment() {
             if (countryList.isNullOrEmpty()) {
                 countriesAPICall()
             } else {
-                openCollegeDetailsBottomSheet(1)
+                openCollegeDetailsBottomSheet(StatusCode.COUNTRY)
             }
         }
         binding.stateTextView.setSafeOnClickListener {
@@ -111,7 +112,7 @@ class CollegeDetailsFragment : BaseFragment() {
                     collegeYearAPICall(cityID)
                 }
             } else {
-                openCollegeDetailsBottomSheet(5)
+                openCollegeDetailsBottomSheet(StatusCode.COLLEGE_YEARS)
             }
         }
         binding.selectBatchTextView.setSafeOnClickListener {
@@ -158,12 +159,12 @@ class CollegeDetailsFragment : BaseFragment() {
         // Choosing a college moves straight on to the college year sheet.
         profileViewModel.collegeLiveData.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let { data ->
-                openCollegeDetailsBottomSheet(5)
+                openCollegeDetailsBottomSheet(StatusCode.COLLEGE_YEARS)
             }
         }
         profileViewModel.collegeYearLiveData.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let { data ->
-                openCollegeDetailsBottomSheet(6)
+                openCollegeDetailsBottomSheet(StatusCode.COLLEGE_BATCH)
             }
         }
     }
@@ -192,7 +193,7 @@ class CollegeDetailsFragment : BaseFragment() {
                         // A success with no countries opens no sheet.
                         response.body.data?.result?.countries?.let { data ->
                             profileViewModel.setCountryList(data)
-                            openCollegeDetailsBottomSheet(1)
+                            openCollegeDetailsBottomSheet(StatusCode.COUNTRY)
                         }
                     }
                     is ResourceState.Failure -> {
@@ -223,7 +224,7 @@ class CollegeDetailsFragment : BaseFragment() {
                                 // opened while this request was pending, the flag is now false and
                                 // no second sheet opens.
                                 if (profileViewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
-                                    openCollegeDetailsBottomSheet(2)
+                                    openCollegeDetailsBottomSheet(StatusCode.STATE)
                                 }
                             }
                         }
@@ -253,7 +254,7 @@ class CollegeDetailsFragment : BaseFragment() {
                                 profileViewModel.setCityList(data)
                                 profileViewModel.setLoading(false)
                                 if (profileViewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
-                                    openCollegeDetailsBottomSheet(3)
+                                    openCollegeDetailsBottomSheet(StatusCode.CITY)
                                 }
                             }
                         }
@@ -283,7 +284,7 @@ class CollegeDetailsFragment : BaseFragment() {
                                 profileViewModel.setCollegeList(data)
                                 profileViewModel.setLoading(false)
                                 if (profileViewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
-                                    openCollegeDetailsBottomSheet(4)
+                                    openCollegeDetailsBottomSheet(StatusCode.COLLEGE)
                                 }
                             }
                             // College years arrive with the colleges and are stored here, so the
@@ -317,7 +318,7 @@ class CollegeDetailsFragment : BaseFragment() {
                                 profileViewModel.setLoading(false)
                                 profileViewModel.setCollegeYearList(data)
                                 if (profileViewModel.bottomSheetVisibilityStatus.value?.peekContent() == true) {
-                                    openCollegeDetailsBottomSheet(5)
+                                    openCollegeDetailsBottomSheet(StatusCode.COLLEGE_YEARS)
                                 }
                             }
                         }
@@ -344,7 +345,7 @@ class CollegeDetailsFragment : BaseFragment() {
         val data: MasterAPIModel? = profileViewModel.fetchMasterAPIData()
         data?.let {
             profileViewModel.setBatchListData(it.batches)
-            openCollegeDetailsBottomSheet(6)
+            openCollegeDetailsBottomSheet(StatusCode.COLLEGE_BATCH)
         }
     }
 
