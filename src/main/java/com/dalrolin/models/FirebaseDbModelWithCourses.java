@@ -3,9 +3,8 @@ package com.dalrolin.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
-
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Parcelable with value equality over all six fields; fit as a set or map key only while left
