@@ -39,11 +39,11 @@ public class Converter {
 
     // Feed converters
 
-    public static String fromFeedAllPosts(FeedAllPosts list) {
+    public static String fromFeedAllPosts(FeedAllPosts feedAllPosts) {
         // Each call makes a new Gson with default settings, so no state is shared between calls.
         // Null fields are left out of the JSON, and a null argument gives the text "null".
         Gson gson = new Gson();
-        String json = gson.toJson(list);
+        String json = gson.toJson(feedAllPosts);
         return json;
     }
 
@@ -54,38 +54,38 @@ public class Converter {
     public static FeedAllPosts fromFeedAllPosts(String value) {
         // The TypeToken gives Gson the full target type. For a plain class it is the class itself.
         // For a list it also carries the element type, which erasure would otherwise lose.
-        Type listType = new TypeToken<FeedAllPosts>() {}.getType();
+        Type type = new TypeToken<FeedAllPosts>() {}.getType();
         // Null or empty input returns null. Malformed JSON throws JsonSyntaxException, and no
         // method in this class catches it.
-        return new Gson().fromJson(value, listType);
+        return new Gson().fromJson(value, type);
     }
 
 
 
     // Dashboard converters
 
-    public static String fromStats(DashBoardResultStatistical list) {
+    public static String fromStats(DashBoardResultStatistical stats) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
+        String json = gson.toJson(stats);
         return json;
     }
 
     public static DashBoardResultStatistical toStats(String value) {
-        Type listType = new TypeToken<DashBoardResultStatistical>() {
+        Type type = new TypeToken<DashBoardResultStatistical>() {
         }.getType();
-        return new Gson().fromJson(value, listType);
+        return new Gson().fromJson(value, type);
     }
 
-    public static String fromVideoDetail(VideoDetailsResult list) {
+    public static String fromVideoDetail(VideoDetailsResult videoDetail) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
+        String json = gson.toJson(videoDetail);
         return json;
     }
 
     public static VideoDetailsResult toVideoDetail(String value) {
-        Type listType = new TypeToken<VideoDetailsResult>() {
+        Type type = new TypeToken<VideoDetailsResult>() {
         }.getType();
-        return new Gson().fromJson(value, listType);
+        return new Gson().fromJson(value, type);
     }
 
     /**
@@ -138,16 +138,16 @@ public class Converter {
 
     // Test converters
 
-    public static String fromTests(Test list) {
+    public static String fromTests(Test test) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
+        String json = gson.toJson(test);
         return json;
     }
 
     public static Test toTests(String value) {
-        Type listType = new TypeToken<Test>() {
+        Type type = new TypeToken<Test>() {
         }.getType();
-        return new Gson().fromJson(value, listType);
+        return new Gson().fromJson(value, type);
     }
 
     /**
@@ -158,21 +158,21 @@ public class Converter {
     }
 
     public static TestResultAnalysisResult toTestResults(String value) {
-        Type listType = new TypeToken<TestResultAnalysisResult>() {
+        Type type = new TypeToken<TestResultAnalysisResult>() {
         }.getType();
-        return new Gson().fromJson(value, listType);
+        return new Gson().fromJson(value, type);
     }
 
-    public static String fromTestQuestionResults(TestQuestionResult list) {
+    public static String fromTestQuestionResults(TestQuestionResult testQuestionResult) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
+        String json = gson.toJson(testQuestionResult);
         return json;
     }
 
     public static TestQuestionResult toTestQuestionResults(String value) {
-        Type listType = new TypeToken<TestQuestionResult>() {
+        Type type = new TypeToken<TestQuestionResult>() {
         }.getType();
-        return new Gson().fromJson(value, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromDownloadedVideoFragment(List<VideoFragments> videoFragmentsList) {
@@ -181,11 +181,11 @@ public class Converter {
         return json;
     }
 
-    public static List<VideoFragments> toDownloadedVideoFragment(String someObjectListString) {
+    public static List<VideoFragments> toDownloadedVideoFragment(String value) {
         // The element type is VideoFragments, so the JSON must come from
         // fromDownloadedVideoFragment for the fields to map back.
         Type listType = new TypeToken<List<VideoFragments>>() {}.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, listType);
     }
 
     public static String fromDownloadedVideoAuthor(VideoAuthor videoAuthor) {
@@ -194,24 +194,24 @@ public class Converter {
         return json;
     }
 
-    public static VideoAuthor toDownloadedVideoAuthor(String someObjectListString) {
+    public static VideoAuthor toDownloadedVideoAuthor(String value) {
         Type authorType = new TypeToken<VideoAuthor>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, authorType);
+        return new Gson().fromJson(value, authorType);
     }
 
     // Quizee converters
 
-    public static String fromQuizeeRoomDetails(QuizeeRoomDetails list) {
+    public static String fromQuizeeRoomDetails(QuizeeRoomDetails quizeeRoomDetails) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
+        String json = gson.toJson(quizeeRoomDetails);
         return json;
     }
 
     public static QuizeeRoomDetails toQuizeeRoomDetails(String value) {
-        Type listType = new TypeToken<QuizeeRoomDetails>() {
+        Type type = new TypeToken<QuizeeRoomDetails>() {
         }.getType();
-        return new Gson().fromJson(value, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromQuizeeCoinsList(List<CoinsList> list) {
@@ -226,16 +226,16 @@ public class Converter {
         return new Gson().fromJson(value, listType);
     }
 
-    public static String fromQuizeeCoins(CoinsList list) {
+    public static String fromQuizeeCoins(CoinsList coins) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
+        String json = gson.toJson(coins);
         return json;
     }
 
     public static CoinsList toQuizeeCoins(String value) {
-        Type listType = new TypeToken<CoinsList>() {
+        Type type = new TypeToken<CoinsList>() {
         }.getType();
-        return new Gson().fromJson(value, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromQuizeeBoosterList(List<BoosterList> list) {
@@ -258,10 +258,10 @@ public class Converter {
         return json;
     }
 
-    public static QBDetailsResult toQbDetailsResult(String someObjectListString) {
-        Type listType = new TypeToken<QBDetailsResult>() {
+    public static QBDetailsResult toQbDetailsResult(String value) {
+        Type type = new TypeToken<QBDetailsResult>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromQBSubmitRequest(QBSubmitRequest qbSubmitRequest) {
@@ -270,10 +270,10 @@ public class Converter {
         return json;
     }
 
-    public static QBSubmitRequest toQBSubmitRequest(String someObjectListString) {
-        Type listType = new TypeToken<QBSubmitRequest>() {
+    public static QBSubmitRequest toQBSubmitRequest(String value) {
+        Type type = new TypeToken<QBSubmitRequest>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, type);
     }
 
     // Video converters
@@ -284,10 +284,10 @@ public class Converter {
         return json;
     }
 
-    public static MessageData toWarningMessage(String someObjectListString) {
-        Type listType = new TypeToken<MessageData>() {
+    public static MessageData toWarningMessage(String value) {
+        Type type = new TypeToken<MessageData>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromVideoWarningMessage(VideoMessageData videoMessageData) {
@@ -296,10 +296,10 @@ public class Converter {
         return json;
     }
 
-    public static VideoMessageData toVideoWarningMessage(String someObjectListString) {
-        Type listType = new TypeToken<VideoMessageData>() {
+    public static VideoMessageData toVideoWarningMessage(String value) {
+        Type type = new TypeToken<VideoMessageData>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromVideoFeedbackData(FeedBackData feedBackData) {
@@ -308,10 +308,10 @@ public class Converter {
         return json;
     }
 
-    public static FeedBackData toVideoFeedbackData(String someObjectListString) {
-        Type listType = new TypeToken<FeedBackData>() {
+    public static FeedBackData toVideoFeedbackData(String value) {
+        Type type = new TypeToken<FeedBackData>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromVideoFragmentsData(List<FragmentsData> fragmentsData) {
@@ -320,12 +320,12 @@ public class Converter {
         return json;
     }
 
-    public static ArrayList<FragmentsData> toVideoFragmentsData(String someObjectListString) {
+    public static ArrayList<FragmentsData> toVideoFragmentsData(String value) {
         // The ArrayList token makes Gson build that class directly, which matches the declared
         // return type.
         Type listType = new TypeToken<ArrayList<FragmentsData>>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, listType);
     }
 
     public static String fromVideoBookmarkedFragmentData(List<BookmarkFragments> bookmarkFragments) {
@@ -334,10 +334,10 @@ public class Converter {
         return json;
     }
 
-    public static ArrayList<BookmarkFragments> toVideoBookmarkedFragmentData(String someObjectListString) {
+    public static ArrayList<BookmarkFragments> toVideoBookmarkedFragmentData(String value) {
         Type listType = new TypeToken<ArrayList<BookmarkFragments>>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, listType);
     }
 
     public static String fromVideoNotesData(List<VideoNotes> videoNotesList) {
@@ -346,10 +346,10 @@ public class Converter {
         return json;
     }
 
-    public static ArrayList<VideoNotes> toVideoNotesData(String someObjectListString) {
+    public static ArrayList<VideoNotes> toVideoNotesData(String value) {
         Type listType = new TypeToken<ArrayList<VideoNotes>>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, listType);
     }
 
     public static String fromVideoFragmentsStatsData(VideoFragmentStatus videoFragmentStatus) {
@@ -358,10 +358,10 @@ public class Converter {
         return json;
     }
 
-    public static VideoFragmentStatus toVideoFragmentsStatsData(String someObjectListString) {
-        Type listType = new TypeToken<VideoFragmentStatus>() {
+    public static VideoFragmentStatus toVideoFragmentsStatsData(String value) {
+        Type type = new TypeToken<VideoFragmentStatus>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromVideoAuthorData(AuthorData authorData) {
@@ -370,10 +370,10 @@ public class Converter {
         return json;
     }
 
-    public static AuthorData toVideoAuthorData(String someObjectListString) {
-        Type listType = new TypeToken<AuthorData>() {
+    public static AuthorData toVideoAuthorData(String value) {
+        Type type = new TypeToken<AuthorData>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, type);
     }
 
     public static String fromVideoContents(VideoContent videoContent) {
@@ -382,10 +382,10 @@ public class Converter {
         return json;
     }
 
-    public static VideoContent toVideoContents(String someObjectListString) {
-        Type listType = new TypeToken<VideoContent>() {
+    public static VideoContent toVideoContents(String value) {
+        Type type = new TypeToken<VideoContent>() {
         }.getType();
-        return new Gson().fromJson(someObjectListString, listType);
+        return new Gson().fromJson(value, type);
     }
 
 
