@@ -43,8 +43,7 @@ public class Converter {
         // Each call makes a new Gson with default settings, so no state is shared between calls.
         // Null fields are left out of the JSON, and a null argument gives the text "null".
         Gson gson = new Gson();
-        String json = gson.toJson(feedAllPosts);
-        return json;
+        return gson.toJson(feedAllPosts);
     }
 
     /**
@@ -66,8 +65,7 @@ public class Converter {
 
     public static String fromStats(DashBoardResultStatistical stats) {
         Gson gson = new Gson();
-        String json = gson.toJson(stats);
-        return json;
+        return gson.toJson(stats);
     }
 
     public static DashBoardResultStatistical toStats(String value) {
@@ -78,8 +76,7 @@ public class Converter {
 
     public static String fromVideoDetail(VideoDetailsResult videoDetail) {
         Gson gson = new Gson();
-        String json = gson.toJson(videoDetail);
-        return json;
+        return gson.toJson(videoDetail);
     }
 
     public static VideoDetailsResult toVideoDetail(String value) {
@@ -106,8 +103,7 @@ public class Converter {
      */
     public static String fromArrayList(ArrayList<String> list) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
     public static List<String> toListString(String value) {
         Type listType = new TypeToken<List<String>>() {
@@ -117,14 +113,12 @@ public class Converter {
 
     public static String fromListString(List<String> list) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     public static String fromGuruDetails(List<GuruDetails> list) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     public static List<GuruDetails> toGuruDetails(String value) {
@@ -140,8 +134,7 @@ public class Converter {
 
     public static String fromTests(Test test) {
         Gson gson = new Gson();
-        String json = gson.toJson(test);
-        return json;
+        return gson.toJson(test);
     }
 
     public static Test toTests(String value) {
@@ -151,7 +144,7 @@ public class Converter {
     }
 
     /**
-     * This is the same round trip as the other methods, written without the local variables.
+     * This is the same round trip as the other methods, written without the gson local.
      */
     public static String fromTestResults(TestResultAnalysisResult value) {
         return new Gson().toJson(value);
@@ -165,8 +158,7 @@ public class Converter {
 
     public static String fromTestQuestionResults(TestQuestionResult testQuestionResult) {
         Gson gson = new Gson();
-        String json = gson.toJson(testQuestionResult);
-        return json;
+        return gson.toJson(testQuestionResult);
     }
 
     public static TestQuestionResult toTestQuestionResults(String value) {
@@ -177,8 +169,7 @@ public class Converter {
 
     public static String fromDownloadedVideoFragment(List<VideoFragments> videoFragmentsList) {
         Gson gson = new Gson();
-        String json = gson.toJson(videoFragmentsList);
-        return json;
+        return gson.toJson(videoFragmentsList);
     }
 
     public static List<VideoFragments> toDownloadedVideoFragment(String value) {
@@ -190,8 +181,7 @@ public class Converter {
 
     public static String fromDownloadedVideoAuthor(VideoAuthor videoAuthor) {
         Gson gson = new Gson();
-        String json = gson.toJson(videoAuthor);
-        return json;
+        return gson.toJson(videoAuthor);
     }
 
     public static VideoAuthor toDownloadedVideoAuthor(String value) {
@@ -204,8 +194,7 @@ public class Converter {
 
     public static String fromQuizeeRoomDetails(QuizeeRoomDetails quizeeRoomDetails) {
         Gson gson = new Gson();
-        String json = gson.toJson(quizeeRoomDetails);
-        return json;
+        return gson.toJson(quizeeRoomDetails);
     }
 
     public static QuizeeRoomDetails toQuizeeRoomDetails(String value) {
@@ -216,8 +205,7 @@ public class Converter {
 
     public static String fromQuizeeCoinsList(List<CoinsList> list) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     public static List<CoinsList> toQuizeeCoinsList(String value) {
@@ -228,8 +216,7 @@ public class Converter {
 
     public static String fromQuizeeCoins(CoinsList coins) {
         Gson gson = new Gson();
-        String json = gson.toJson(coins);
-        return json;
+        return gson.toJson(coins);
     }
 
     public static CoinsList toQuizeeCoins(String value) {
@@ -240,8 +227,7 @@ public class Converter {
 
     public static String fromQuizeeBoosterList(List<BoosterList> list) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     public static List<BoosterList> toQuizeeBoosterList(String value) {
@@ -254,8 +240,7 @@ public class Converter {
 
     public static String fromQbDetailsResult(QBDetailsResult qbDetailsResult) {
         Gson gson = new Gson();
-        String json = gson.toJson(qbDetailsResult);
-        return json;
+        return gson.toJson(qbDetailsResult);
     }
 
     public static QBDetailsResult toQbDetailsResult(String value) {
@@ -266,8 +251,7 @@ public class Converter {
 
     public static String fromQBSubmitRequest(QBSubmitRequest qbSubmitRequest) {
         Gson gson = new Gson();
-        String json = gson.toJson(qbSubmitRequest);
-        return json;
+        return gson.toJson(qbSubmitRequest);
     }
 
     public static QBSubmitRequest toQBSubmitRequest(String value) {
@@ -280,8 +264,7 @@ public class Converter {
 
     public static String fromWarningMessage(MessageData messageData) {
         Gson gson = new Gson();
-        String json = gson.toJson(messageData);
-        return json;
+        return gson.toJson(messageData);
     }
 
     public static MessageData toWarningMessage(String value) {
@@ -292,8 +275,7 @@ public class Converter {
 
     public static String fromVideoWarningMessage(VideoMessageData videoMessageData) {
         Gson gson = new Gson();
-        String json = gson.toJson(videoMessageData);
-        return json;
+        return gson.toJson(videoMessageData);
     }
 
     public static VideoMessageData toVideoWarningMessage(String value) {
@@ -304,8 +286,7 @@ public class Converter {
 
     public static String fromVideoFeedbackData(FeedBackData feedBackData) {
         Gson gson = new Gson();
-        String json = gson.toJson(feedBackData);
-        return json;
+        return gson.toJson(feedBackData);
     }
 
     public static FeedBackData toVideoFeedbackData(String value) {
@@ -316,8 +297,7 @@ public class Converter {
 
     public static String fromVideoFragmentsData(List<FragmentsData> fragmentsData) {
         Gson gson = new Gson();
-        String json = gson.toJson(fragmentsData);
-        return json;
+        return gson.toJson(fragmentsData);
     }
 
     public static ArrayList<FragmentsData> toVideoFragmentsData(String value) {
@@ -330,8 +310,7 @@ public class Converter {
 
     public static String fromVideoBookmarkedFragmentData(List<BookmarkFragments> bookmarkFragments) {
         Gson gson = new Gson();
-        String json = gson.toJson(bookmarkFragments);
-        return json;
+        return gson.toJson(bookmarkFragments);
     }
 
     public static ArrayList<BookmarkFragments> toVideoBookmarkedFragmentData(String value) {
@@ -342,8 +321,7 @@ public class Converter {
 
     public static String fromVideoNotesData(List<VideoNotes> videoNotesList) {
         Gson gson = new Gson();
-        String json = gson.toJson(videoNotesList);
-        return json;
+        return gson.toJson(videoNotesList);
     }
 
     public static ArrayList<VideoNotes> toVideoNotesData(String value) {
@@ -354,8 +332,7 @@ public class Converter {
 
     public static String fromVideoFragmentsStatsData(VideoFragmentStatus videoFragmentStatus) {
         Gson gson = new Gson();
-        String json = gson.toJson(videoFragmentStatus);
-        return json;
+        return gson.toJson(videoFragmentStatus);
     }
 
     public static VideoFragmentStatus toVideoFragmentsStatsData(String value) {
@@ -366,8 +343,7 @@ public class Converter {
 
     public static String fromVideoAuthorData(AuthorData authorData) {
         Gson gson = new Gson();
-        String json = gson.toJson(authorData);
-        return json;
+        return gson.toJson(authorData);
     }
 
     public static AuthorData toVideoAuthorData(String value) {
@@ -378,8 +354,7 @@ public class Converter {
 
     public static String fromVideoContents(VideoContent videoContent) {
         Gson gson = new Gson();
-        String json = gson.toJson(videoContent);
-        return json;
+        return gson.toJson(videoContent);
     }
 
     public static VideoContent toVideoContents(String value) {

@@ -37,8 +37,7 @@ class NewRetrofitClient {
 
 
    fun Retrofit.updateBaseUrl(baseUrl: String): Retrofit {
-       val newRetrofit = newBuilder().baseUrl(baseUrl).build()
-        return newRetrofit
+        return newBuilder().baseUrl(baseUrl).build()
     }
 
     companion object{
