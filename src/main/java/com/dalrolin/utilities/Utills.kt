@@ -54,21 +54,21 @@ object Utills {
      */
     fun getSpannableString(daysRemain: Int, tillDate: String): SpannableStringResult {
         val result = SpannableStringResult()
-        var playString = "Get Extension in"
-        var dayString = ""
+        var startString = "Get Extension in"
+        var countString = ""
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A negative day count drops the "in" and shows no count.
             if (daysRemain < 0) {
-                playString = "Get Extension "
-                dayString = ""
+                startString = "Get Extension "
+                countString = ""
             } else if (daysRemain >= 1) {
                 // For example, daysRemain 3 gives "3 days" and daysRemain 1 gives "1 day".
-                dayString = if (daysRemain > 1) {
+                countString = if (daysRemain > 1) {
                     "$daysRemain days"
                 } else {
                     "$daysRemain day"
                 }
-                playString = "Get Extension in"
+                startString = "Get Extension in"
             } else {
                 // With zero whole days left, the label counts hours or minutes from now (in UTC)
                 // until tillDate.
@@ -87,27 +87,27 @@ object Utills {
                     result.tempProgress = 0
                     return result
                 } else if (hour >= 1) {
-                    dayString = if (hour > 1) {
+                    countString = if (hour > 1) {
                         "$hour hours"
                     } else {
                         "$hour hour"
                     }
-                    playString = "Get Extension in"
+                    startString = "Get Extension in"
                 } else {
-                    dayString = if (min > 1) {
+                    countString = if (min > 1) {
                         "$min minutes"
                     } else {
                         "$min minute"
                     }
-                    playString = "Get Extension in"
+                    startString = "Get Extension in"
                 }
                 // tempProgress is 1 only in this branch, when less than a day remains and the time
                 // left is not negative.
                 result.tempProgress = 1
             }
         }
-        result.startString = playString
-        result.endString = dayString
+        result.startString = startString
+        result.endString = countString
         return result
     }
 
@@ -183,34 +183,34 @@ object Utills {
     ): PopUpData {
         val popupWindow = PopupWindow(mContext)
         val layoutInflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val sortBinding: LayoutCustomMenuBinding =
+        val menuBinding: LayoutCustomMenuBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.layout_custom_menu, null, false)
         // A null or empty status keeps the label defined in the layout. "Completed" must match
         // exactly, but the other statuses ignore case.
         if (downloadStatus != null && downloadStatus.isNotEmpty()) {
             if (downloadStatus == "Completed") {
-                sortBinding.idVideoDownloadsMenu.text = "Saved"
+                menuBinding.idVideoDownloadsMenu.text = "Saved"
             } else if (downloadStatus.equals("Downloading", ignoreCase = true)) {
-                sortBinding.idVideoDownloadsMenu.text = "Downloading"
+                menuBinding.idVideoDownloadsMenu.text = "Downloading"
             } else if (downloadStatus.equals("Failed", ignoreCase = true)) {
-                sortBinding.idVideoDownloadsMenu.text = "Failed"
+                menuBinding.idVideoDownloadsMenu.text = "Failed"
             } else {
-                sortBinding.idVideoDownloadsMenu.text = "Download"
+                menuBinding.idVideoDownloadsMenu.text = "Download"
             }
         }
-        sortBinding.setClick(callback)
+        menuBinding.setClick(callback)
         // Focusable lets the popup take key input, so back closes it rather than the screen behind
         // it.
         popupWindow.isFocusable = true
         popupWindow.width = WindowManager.LayoutParams.WRAP_CONTENT
         popupWindow.height = WindowManager.LayoutParams.WRAP_CONTENT
-        popupWindow.contentView = sortBinding.root
+        popupWindow.contentView = menuBinding.root
         // A non-null background lets touches outside the popup dismiss it.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         // The popup is returned unshown, and the caller decides where to anchor it.
         val data: PopUpData = PopUpData()
         data.popupWindow = (popupWindow)
-        data.view = (sortBinding.root)
+        data.view = (menuBinding.root)
         return data
     }
 
