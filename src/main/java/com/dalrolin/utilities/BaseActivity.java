@@ -33,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private Snackbar snackbar;
     private InternetConnectionBroadcastReceiver internetConnectionBroadcastReceiver;
     private boolean previousConnectionState = true;
-    private BroadcastReceiver mServiceReceiver;
+    private BroadcastReceiver connectionStatusReceiver;
 
     private void internetConnectionFoundOnline() {
         VideoExitCheckUtil.getInstance(BaseActivity.this).checkForVideoExitProperlyOnNot();
@@ -64,7 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Created here but registered only in onResume and unregistered in onPause, so broadcasts
         // are handled only while the activity is in the foreground.
-        mServiceReceiver = new BroadcastReceiver() {
+        connectionStatusReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // A broadcast without the extra counts as connected.
@@ -129,7 +129,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Each unregister pairs with the registration in onResume. Both receivers are non-null
         // once onCreate has run.
         if (internetConnectionBroadcastReceiver != null) unregisterReceiver(internetConnectionBroadcastReceiver);
-        if (mServiceReceiver != null) unregisterReceiver(mServiceReceiver);
+        if (connectionStatusReceiver != null) unregisterReceiver(connectionStatusReceiver);
     }
 
     @Override
@@ -143,10 +143,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (mServiceReceiver != null) {
+        if (connectionStatusReceiver != null) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.intent.action.network");
-            ContextCompat.registerReceiver(this, mServiceReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            ContextCompat.registerReceiver(this, connectionStatusReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         if (internetConnectionBroadcastReceiver != null) {

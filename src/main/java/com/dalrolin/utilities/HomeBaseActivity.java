@@ -58,7 +58,7 @@ public abstract class HomeBaseActivity extends AppCompatActivity {
     private MasterRepository masterRepository;
     private Gson gson;
     private InternetConnectionBroadcastReceiver internetConnectionBroadcastReceiver;
-    private BroadcastReceiver mServiceReceiver;
+    private BroadcastReceiver connectionStatusReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public abstract class HomeBaseActivity extends AppCompatActivity {
         internetConnectionBroadcastReceiver=new InternetConnectionBroadcastReceiver();
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
 
-        mServiceReceiver = new BroadcastReceiver() {
+        connectionStatusReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // A broadcast without the connectionStatus extra counts as connected.
@@ -276,20 +276,20 @@ public abstract class HomeBaseActivity extends AppCompatActivity {
         if(internetConnectionBroadcastReceiver!=null){
             unregisterReceiver(internetConnectionBroadcastReceiver);
         }
-        if (mServiceReceiver != null) {
-            unregisterReceiver(mServiceReceiver);
+        if (connectionStatusReceiver != null) {
+            unregisterReceiver(connectionStatusReceiver);
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (mServiceReceiver != null) {
+        if (connectionStatusReceiver != null) {
             final IntentFilter intentFilter = new IntentFilter();
-            // The service receiver listens for this custom action and reads its connectionStatus
-            // extra.
+            // The connection status receiver listens for this custom action and reads its
+            // connectionStatus extra.
             intentFilter.addAction("android.intent.action.network");
-            ContextCompat.registerReceiver(this, mServiceReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            ContextCompat.registerReceiver(this, connectionStatusReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         if(internetConnectionBroadcastReceiver!=null){
