@@ -27,8 +27,8 @@ import java.util.List;
  * "###" for children, and it is never sent back as a selection.
  */
 public class FilterFragment extends BottomSheetDialogFragment implements View.OnClickListener {
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_PARENT_SELECTION_LIST = "param1";
+    private static final String ARG_CHILD_SELECTION_LIST = "param2";
     public static final String TAG = "FilterFragment";
 
     private ArrayList<FilterSelection> parentSelectionList;
@@ -57,8 +57,8 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
     public static FilterFragment newInstance(ArrayList<FilterSelection> parentSelectionList, ArrayList<FilterSelection> childSelectionList) {
         FilterFragment fragment = new FilterFragment();
         Bundle args = new Bundle();
-        args.putParcelableArrayList(ARG_PARAM1, parentSelectionList);
-        args.putParcelableArrayList(ARG_PARAM2, childSelectionList);
+        args.putParcelableArrayList(ARG_PARENT_SELECTION_LIST, parentSelectionList);
+        args.putParcelableArrayList(ARG_CHILD_SELECTION_LIST, childSelectionList);
         fragment.setArguments(args);
         return fragment;
     }
@@ -67,8 +67,8 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            parentSelectionList = getArguments().getParcelableArrayList(ARG_PARAM1);
-            childSelectionList = getArguments().getParcelableArrayList(ARG_PARAM2);
+            parentSelectionList = getArguments().getParcelableArrayList(ARG_PARENT_SELECTION_LIST);
+            childSelectionList = getArguments().getParcelableArrayList(ARG_CHILD_SELECTION_LIST);
         }
     }
 
@@ -168,9 +168,9 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
     /**
      * The "All" row is counted too when it is ticked.
      */
-    private int getSelectedCount(ArrayList<FilterSelection> parentSelectionList) {
+    private int getSelectedCount(ArrayList<FilterSelection> selectionList) {
         int selected = 0;
-        for (FilterSelection sel: parentSelectionList) {
+        for (FilterSelection sel: selectionList) {
             if (sel.isSelected()) {
                 selected++;
             }
@@ -470,9 +470,9 @@ public class FilterFragment extends BottomSheetDialogFragment implements View.On
             }
         }
 if (childSelectionList != null) {
-    for (FilterSelection sel1 : childSelectionList) {
-        if (sel1.isSelected() && !sel1.getId().equals("###")) {
-            childIds.add(sel1.getId());
+    for (FilterSelection sel : childSelectionList) {
+        if (sel.isSelected() && !sel.getId().equals("###")) {
+            childIds.add(sel.getId());
         }
     }
 }
