@@ -33,13 +33,13 @@ public abstract class MasterDAO {
     public abstract void deleteRequest(int id);
 
     /* This method is used to update the master records */
-    public abstract void updateRequest(int id , boolean status, String object);
+    public abstract void updateRequest(int id , boolean status, String requestParameter);
 
     /* Updates the request if one with the same id exists, otherwise inserts it */
     public int insertRequest(MasterRequestsTable requests){
         // A null result means no request with this id exists yet.
-        MasterRequestsTable object = getRequest(requests.getId());
-        if(object != null){
+        MasterRequestsTable existing = getRequest(requests.getId());
+        if(existing != null){
             updateRequest(requests.getId(), requests.isStatus(), requests.getRequestParameter());
             // On update the caller's id is returned unchanged. On insert the returned row id is
             // cast to int, so a row id above Integer.MAX_VALUE would wrap.
@@ -124,7 +124,7 @@ public abstract class MasterDAO {
     //This method is used to insert the one tab download video
     public abstract void insertDownloadedVideo(VideoDetailsResult videos);
 
-    public abstract List<VideoDetailsResult> getDownloadedVideo(String videoName);
+    public abstract List<VideoDetailsResult> getDownloadedVideo(String videoId);
 
     public abstract List<VideoDetailsResult> getAllDownloadedVideos();
 

@@ -4,5 +4,5 @@ public interface IGetTestsSavedSize {
     /**
      * The count is a boxed Integer, so it may arrive as null.
      */
-    void testCount(Integer integer);
+    void testCount(Integer count);
 }

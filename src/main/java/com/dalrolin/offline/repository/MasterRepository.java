@@ -142,10 +142,10 @@ public class MasterRepository {
         }
 
         @Override
-        protected void onPostExecute(Integer masterRequestsTables) {
-            super.onPostExecute(masterRequestsTables);
+        protected void onPostExecute(Integer requestId) {
+            super.onPostExecute(requestId);
             if (insertRequestAndGetIdCallback != null)
-                insertRequestAndGetIdCallback.insertRequest(masterRequestsTables);
+                insertRequestAndGetIdCallback.insertRequest(requestId);
         }
     }
 
@@ -198,11 +198,11 @@ public class MasterRepository {
         }
 
         @Override
-        protected void onPostExecute(Integer masterTests) {
-            super.onPostExecute(masterTests);
+        protected void onPostExecute(Integer testsExist) {
+            super.onPostExecute(testsExist);
             if (getAllTestsCallback != null) {
                 // Only a value of exactly 1 reports that tests exist.
-                getAllTestsCallback.testsExists(masterTests == 1);
+                getAllTestsCallback.testsExists(testsExist == 1);
             }
         }
     }
@@ -267,9 +267,9 @@ public class MasterRepository {
     private class getAllTestsTaskColumnPagination extends AsyncTask<Integer, Void, List<Test>> {
 
         @Override
-        protected List<Test> doInBackground(Integer... string) {
+        protected List<Test> doInBackground(Integer... offsetAndLimit) {
 
-            return masterDAO.getAllTestsColumnPagination(string[0],string[1]);
+            return masterDAO.getAllTestsColumnPagination(offsetAndLimit[0],offsetAndLimit[1]);
 
         }
 
