@@ -47,7 +47,7 @@ public class TestFirebaseDBService extends JobIntentService {
     private List<FirebaseDbModelWithCourses> snapshotList = new ArrayList<>();
     private final List<FirebaseDbModelWithCourses> updatedTestFirebaseList = new ArrayList<>();
     private List<MasterTest> dbTestsToBeUpdated;
-    private TestSubjectResult testQuestionResults;
+    private TestSubjectResult testSubjectResult;
     private UserDetailsResult currentSavedUserData;
 
     public static void enqueueWork(@NonNull Context context, @NonNull Intent work) {
@@ -135,7 +135,7 @@ public class TestFirebaseDBService extends JobIntentService {
                             } else {
                                 for (int i = 0; i < updatedTestFirebaseList.size(); i++) {
                                     if (test.getTestId().equals(updatedTestFirebaseList.get(i).getTestId())) {
-                                        if (compareTimeStampsAndDoAction(test.getDbLastUpdateTime(), updatedTestFirebaseList.get(i).getDbupdatedAt())) {
+                                        if (isStoredTimeStampOlder(test.getDbLastUpdateTime(), updatedTestFirebaseList.get(i).getDbupdatedAt())) {
                                             test.setDbLastUpdateTime(updatedTestFirebaseList.get(i).getDbupdatedAt());
                                             dbTests[0].add(test);
                                         } else {
@@ -157,7 +157,7 @@ public class TestFirebaseDBService extends JobIntentService {
                 }
 
                 @Override
-                public void testsExists(boolean notes) {
+                public void testsExists(boolean exists) {
                     //ignore
                 }
             });
@@ -186,17 +186,17 @@ public class TestFirebaseDBService extends JobIntentService {
         new APIUtility(this).getTestSubjectList(this, testSubjectRequest, false, new APIUtility.APIResponseListener<TestSubjectWrapper>() {
             @Override
             public void onReceiveResponse(TestSubjectWrapper response) {
-                testQuestionResults = response.getData() == null ? null : response.getData().getResult();
-                if (testQuestionResults == null) {
+                testSubjectResult = response.getData() == null ? null : response.getData().getResult();
+                if (testSubjectResult == null) {
                     setNoUpdatedForTestFound();
                     return;
                 }
                 // Tests present in the post-class list are removed from the general list, so each
                 // id is saved once, as a post-class test. Only the first match per id is removed.
-                for (int pos = 0; pos < testQuestionResults.getPostClassTestList().size(); pos++) {
-                    for (int pos1 = 0; pos1 < testQuestionResults.getTest().size(); pos1++) {
-                        if(testQuestionResults.getPostClassTestList().get(pos).getId().equals(testQuestionResults.getTest().get(pos1).getId())){
-                            testQuestionResults.getTest().remove(pos1);
+                for (int postClassIndex = 0; postClassIndex < testSubjectResult.getPostClassTestList().size(); postClassIndex++) {
+                    for (int testIndex = 0; testIndex < testSubjectResult.getTest().size(); testIndex++) {
+                        if(testSubjectResult.getPostClassTestList().get(postClassIndex).getId().equals(testSubjectResult.getTest().get(testIndex).getId())){
+                            testSubjectResult.getTest().remove(testIndex);
                             break;
                         }
                     }
@@ -217,16 +217,16 @@ public class TestFirebaseDBService extends JobIntentService {
     }
 
     private void saveUpdatedTestResults(final List<MasterTest> dbTests) {
-        if (testQuestionResults == null) {
+        if (testSubjectResult == null) {
             setNoUpdatedForTestFound();
             return;
         }
         CommonUtils.log(TAG, "saveUpdatedTestResults : dbTests : " + gson.toJson(dbTests));
-        CommonUtils.log(TAG, "saveUpdatedTestResults : testQuestionResults : " + gson.toJson(testQuestionResults));
+        CommonUtils.log(TAG, "saveUpdatedTestResults : testQuestionResults : " + gson.toJson(testSubjectResult));
 
         List<MasterTest> masterTests = new ArrayList<>();
         List<MasterTest> masterTestsToAdd = new ArrayList<>();
-        for (Test postClassTest : testQuestionResults.getPostClassTestList()) {
+        for (Test postClassTest : testSubjectResult.getPostClassTestList()) {
             // Only tests whose getCourse() contains the user's preparingFor are kept. With no
             // saved user data nothing is saved, though the broadcast still goes out.
             if (currentSavedUserData != null && currentSavedUserData.getPreparingFor() != null && postClassTest.getCourse().contains(currentSavedUserData.getPreparingFor())) {
@@ -249,7 +249,7 @@ public class TestFirebaseDBService extends JobIntentService {
                 }
             }
         }
-        for (Test test : testQuestionResults.getTest()) {
+        for (Test test : testSubjectResult.getTest()) {
             if (currentSavedUserData != null && currentSavedUserData.getPreparingFor() != null && test.getCourse().contains(currentSavedUserData.getPreparingFor())) {
                 boolean found = false;
                 for (MasterTest masterTest : dbTests) {
@@ -286,7 +286,7 @@ public class TestFirebaseDBService extends JobIntentService {
      * before 10. Equal strings are not newer, so that test is skipped, and a null or empty current
      * time always counts as older.
      */
-    private boolean compareTimeStampsAndDoAction(String currentTimeStamp, String newTimeStamp) {
+    private boolean isStoredTimeStampOlder(String currentTimeStamp, String newTimeStamp) {
         return currentTimeStamp == null || currentTimeStamp.isEmpty() || currentTimeStamp.compareTo(newTimeStamp) < 0;
     }
 
