@@ -60,8 +60,8 @@ public class Typewriter extends AppCompatTextView {
 
     }
 
-    public void setCharacterDelay(long m) {
-        mDelay = m;
+    public void setCharacterDelay(long delay) {
+        mDelay = delay;
     }
     public void setFinishCallback(IWriterEnded iWriterEnded){
         this.iWriterEnded = iWriterEnded;
