@@ -23,10 +23,10 @@ public class PickMultipleImagesAdapter extends RecyclerView.Adapter<PickMultiple
     private final Context context;
     private final UploadAddressInterface callbackuploadAddress;
 
-    public PickMultipleImagesAdapter(Context context, ArrayList<String> current_address, UploadAddressInterface uploadAddress) {
+    public PickMultipleImagesAdapter(Context context, ArrayList<String> imageLists, UploadAddressInterface uploadAddress) {
         this.context = context;
         this.callbackuploadAddress = uploadAddress;
-        this.imageLists = current_address;
+        this.imageLists = imageLists;
     }
 
     @NonNull
@@ -95,8 +95,8 @@ public class PickMultipleImagesAdapter extends RecyclerView.Adapter<PickMultiple
      * Takes the new list by reference and redraws every row; its entry 0 is again treated as the
      * add tile.
      */
-    public void UpdateList(ArrayList<String> uploadcurrent_address) {
-        this.imageLists = uploadcurrent_address;
+    public void UpdateList(ArrayList<String> imageLists) {
+        this.imageLists = imageLists;
         notifyDataSetChanged();
     }
 
