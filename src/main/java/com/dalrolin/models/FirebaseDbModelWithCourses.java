@@ -120,13 +120,13 @@ public class FirebaseDbModelWithCourses  implements Parcelable {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof FirebaseDbModelWithCourses)) return false;
-        FirebaseDbModelWithCourses courses = (FirebaseDbModelWithCourses) o;
-        return !(isStatus() != courses.isStatus() ||
-                !Objects.equals(getCrud(), courses.getCrud()) ||
-                !Objects.equals(getDbpreUpadtedAt(), courses.getDbpreUpadtedAt()) ||
-                !Objects.equals(getDbupdatedAt(), courses.getDbupdatedAt()) ||
-                !Objects.equals(getTestId(), courses.getTestId()) ||
-                !Objects.equals(getCourse(), courses.getCourse()));
+        FirebaseDbModelWithCourses other = (FirebaseDbModelWithCourses) o;
+        return !(isStatus() != other.isStatus() ||
+                !Objects.equals(getCrud(), other.getCrud()) ||
+                !Objects.equals(getDbpreUpadtedAt(), other.getDbpreUpadtedAt()) ||
+                !Objects.equals(getDbupdatedAt(), other.getDbupdatedAt()) ||
+                !Objects.equals(getTestId(), other.getTestId()) ||
+                !Objects.equals(getCourse(), other.getCourse()));
     }
 
     /**
