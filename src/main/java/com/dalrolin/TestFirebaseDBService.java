@@ -65,7 +65,7 @@ public class TestFirebaseDBService extends JobIntentService {
         // A missing preference, a null list or an empty list all count as having no update.
         FirebaseDBModelContainer firebaseDBModelContainer = gson.fromJson(Preferences.getPreference(this, "FIREBASE_UPDATE_SNAP"), FirebaseDBModelContainer.class);
         if (firebaseDBModelContainer == null || firebaseDBModelContainer.getFirebaseDbModels() == null || firebaseDBModelContainer.getFirebaseDbModels().isEmpty()) {
-            setNoUpdatedForTestFound();
+            finishUpdate();
             stopSelf();
         } else {
             snapshotList = firebaseDBModelContainer.getFirebaseDbModels();
@@ -151,7 +151,7 @@ public class TestFirebaseDBService extends JobIntentService {
                     if (setOfIds[0].size() > 0) {
                         callTestAPI(new ArrayList<>(setOfIds[0]), dbTests[0]);
                     } else {
-                        setNoUpdatedForTestFound();
+                        finishUpdate();
                         CommonUtils.log(TAG, "SetOfIds found empty");
                     }
                 }
@@ -162,16 +162,16 @@ public class TestFirebaseDBService extends JobIntentService {
                 }
             });
         } else {
-            setNoUpdatedForTestFound();
+            finishUpdate();
         }
     }
 
     /**
-     * Called at the end of every outcome, not only when nothing was found. It sets
+     * Called at the end of every outcome, whether or not tests were updated. It sets
      * FIREBASE_LAST_UPDATE_COMPLETED to false and sends test_update_action locally so listeners
      * can refresh.
      */
-    private void setNoUpdatedForTestFound() {
+    private void finishUpdate() {
         Preferences.setPreference_boolean(this, "FIREBASE_LAST_UPDATE_COMPLETED", false);
         Intent refreshIntent = new Intent("test_update_action");
         LocalBroadcastManager.getInstance(this).sendBroadcast(refreshIntent);
@@ -188,7 +188,7 @@ public class TestFirebaseDBService extends JobIntentService {
             public void onReceiveResponse(TestSubjectWrapper response) {
                 testSubjectResult = response.getData() == null ? null : response.getData().getResult();
                 if (testSubjectResult == null) {
-                    setNoUpdatedForTestFound();
+                    finishUpdate();
                     return;
                 }
                 // Tests present in the post-class list are removed from the general list, so each
@@ -206,19 +206,19 @@ public class TestFirebaseDBService extends JobIntentService {
 
             @Override
             public void onResponseFailed() {
-                setNoUpdatedForTestFound();
+                finishUpdate();
             }
 
             @Override
             public void onStatusFalse(TestSubjectWrapper response) {
-                setNoUpdatedForTestFound();
+                finishUpdate();
             }
         });
     }
 
     private void saveUpdatedTestResults(final List<MasterTest> dbTests) {
         if (testSubjectResult == null) {
-            setNoUpdatedForTestFound();
+            finishUpdate();
             return;
         }
         CommonUtils.log(TAG, "saveUpdatedTestResults : dbTests : " + gson.toJson(dbTests));
@@ -277,7 +277,7 @@ public class TestFirebaseDBService extends JobIntentService {
             CommonUtils.log(TAG, "masterTestsToAdd : " + gson.toJson(masterTestsToAdd));
             masterRepository.insertTests(masterTestsToAdd);
         }
-        setNoUpdatedForTestFound();
+        finishUpdate();
     }
 
     /**
