@@ -97,12 +97,12 @@ public class UserProfileDataFragment extends Fragment {
         friendsRequest.setSearch("");
         new APIUtility(context).getFriendsLists(context, friendsRequest, "user/friends", true, new APIUtility.APIResponseListener<FriendsListWrapper>() {
             @Override
-            public void onReceiveResponse(FriendsListWrapper object) {
-                initUserFriendsRecyclerView(object.getData().getResult().getFriendsLists());
+            public void onReceiveResponse(FriendsListWrapper response) {
+                initUserFriendsRecyclerView(response.getData().getResult().getFriendsLists());
             }
 
             @Override
-            public void onStatusFalse(FriendsListWrapper object) {
+            public void onStatusFalse(FriendsListWrapper response) {
 
             }
 
@@ -142,15 +142,15 @@ public class UserProfileDataFragment extends Fragment {
         MyPostsRequest myPostsRequest = new MyPostsRequest();
         new APIUtility(context).getGuruList(context, myPostsRequest, false, new APIUtility.APIResponseListener<GuruWrapper>() {
             @Override
-            public void onReceiveResponse(GuruWrapper object) {
-                initGuruRecyclers(object.getData().getResult().getFollowingGurus());
+            public void onReceiveResponse(GuruWrapper response) {
+                initGuruRecyclers(response.getData().getResult().getFollowingGurus());
             }
 
             @Override
-            public void onStatusFalse(GuruWrapper object) {
+            public void onStatusFalse(GuruWrapper response) {
                 // Unlike the friends request, a false status here surfaces the server message to
                 // the user.
-                CommonUtils.alert(context, object.getData().getMessage());
+                CommonUtils.alert(context, response.getData().getMessage());
             }
 
             @Override
