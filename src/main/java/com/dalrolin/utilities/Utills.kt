@@ -347,7 +347,7 @@ object Utills {
             time.split(":").toTypedArray()
         if (split.size >= 1 && split[0] != null) {
             hours = try {
-                split[0]!!.toInt().toLong()
+                split[0].toInt().toLong()
             } catch (e: NumberFormatException) {
                 e.printStackTrace()
                 0
@@ -358,7 +358,7 @@ object Utills {
         }
         if (split.size >= 2 && split[1] != null) {
             minutes = try {
-                split[1]!!.toInt().toLong()
+                split[1].toInt().toLong()
             } catch (e: NumberFormatException) {
                 e.printStackTrace()
                 0
@@ -370,7 +370,7 @@ object Utills {
         if (split.size >= 3 && split[2] != null) {
             seconds =
                 try {
-                    split[2]!!.toInt().toLong()
+                    split[2].toInt().toLong()
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
                     0
