@@ -131,9 +131,9 @@ public class CrashLogSyncer extends Worker {
                 data.put("primary_abi", DeviceInfo.primaryAbi());
                 data.put("secondary_abi", DeviceInfo.secondaryAbi());
                 data.put("is_debug", DeviceInfo.isDebugBuild(context));
-                // is_signed carries isAppDebuggable, which is true when FLAG_DEBUGGABLE is not
+                // is_signed carries isAppSigned, which is true when FLAG_DEBUGGABLE is not
                 // set.
-                data.put("is_signed", DeviceInfo.isAppDebuggable(context));
+                data.put("is_signed", DeviceInfo.isAppSigned(context));
                 data.put("vendor", DeviceInfo.vendor(context));
                 data.put("api_level", Build.VERSION.SDK_INT);
                 data.put("stack_trace", record.stackTrace());

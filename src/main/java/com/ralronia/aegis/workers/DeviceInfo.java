@@ -51,7 +51,7 @@ abstract class DeviceInfo {
     }
 
     // true when the app is not built as debuggable
-    static boolean isAppDebuggable(Context context) {
+    static boolean isAppSigned(Context context) {
         if (context == null) {
             return false;
         }
