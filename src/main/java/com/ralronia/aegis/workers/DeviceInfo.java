@@ -55,8 +55,7 @@ abstract class DeviceInfo {
         if (context == null) {
             return false;
         }
-        boolean isSigned = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0;
-        return isSigned;
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0;
     }
 
     static String primaryAbi() {
