@@ -286,7 +286,7 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
 
         analyticsListener = new AnalyticsListener() {
             @Override
-            public void onAudioDecoderInitialized(EventTime eventTime, String decoderName, long elapsedMs, long l1) {
+            public void onAudioDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
                 try {
                     AnalyticsReporter.reportAudioDecoder(statsSession, decoderName);
                     Logger.debug("acdc", decoderName);
@@ -296,7 +296,7 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
             }
 
             @Override
-            public void onVideoDecoderInitialized(EventTime eventTime, String decoderName, long elapsedMs, long l1) {
+            public void onVideoDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
                 try {
                     AnalyticsReporter.reportVideoDecoder(statsSession, decoderName);
                     Logger.debug("vcdc", decoderName);
@@ -2067,8 +2067,8 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
      */
     private void reportRetryError(IntegrityError original) {
         try {
-            ErrorDetail d0 = original.detail;
-            ErrorDetail mod = new ErrorDetail(d0.source, d0.httpStatus, d0.response, d0.trace, true);
+            ErrorDetail detail = original.detail;
+            ErrorDetail mod = new ErrorDetail(detail.source, detail.httpStatus, detail.response, detail.trace, true);
             IntegrityError err = new IntegrityError(original.code, original.message, mod);
             if (statsSession != null) {
                 AnalyticsReporter.reportError(statsSession, "VdoExo", Logger.deviceInfo(context), err);
