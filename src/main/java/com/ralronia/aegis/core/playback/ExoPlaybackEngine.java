@@ -875,7 +875,7 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
     }
 
     /**
-     * Returns the position of the selected text track (type 3) among the available text tracks,
+     * Returns the position of the selected text track (Track.TYPE_TEXT) among the available text tracks,
      * found with Track.equals, or -1 when none is selected.
      */
     private int getSelectedCaptionIndex() {
@@ -883,7 +883,7 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
         Log.i(TAG, tracks.length + " tracks available");
         ArrayList<Track> captionTracks = new ArrayList<>();
         for (Track track : tracks) {
-            if (track.type == 3) {
+            if (track.type == Track.TYPE_TEXT) {
                 captionTracks.add(track);
             }
         }
@@ -891,7 +891,7 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
         Track selectedCaptionTrack = null;
         Track[] selectedTracks = getSelectedTracks();
         for (Track track : selectedTracks) {
-            if (track.type == 3) {
+            if (track.type == Track.TYPE_TEXT) {
                 selectedCaptionTrack = track;
                 break;
             }
@@ -1320,15 +1320,15 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
         TrackGroup selectedTracks = trackInfo.getTrackGroups(rendererIndex).get(groupIndex);
 
         @C.TrackType int type;
-        // Types 1, 2 and 3 map to audio, video and text; any other type changes nothing.
+        // Track's audio, video and text types map to media3's; any other type changes nothing.
         switch (track.type) {
-            case 2:
+            case Track.TYPE_VIDEO:
                 type = C.TRACK_TYPE_VIDEO;
                 break;
-            case 1:
+            case Track.TYPE_AUDIO:
                 type = C.TRACK_TYPE_AUDIO;
                 break;
-            case 3:
+            case Track.TYPE_TEXT:
                 type = C.TRACK_TYPE_TEXT;
                 break;
             default:
@@ -1367,7 +1367,7 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
         Track[] mappedTracks = getMappedTracks();
         int topBitrate = 0;
         for (Track track : mappedTracks) {
-            if (track.type == 2) {
+            if (track.type == Track.TYPE_VIDEO) {
                 if (topBitrate < track.bitrate) {
                     topBitrate = track.bitrate;
                 }

@@ -674,9 +674,9 @@ abstract class PlayerControlView(
     }
 
     fun updateCaptionSearchBtnVisibility(selectedTracks: Array<Track>?) {
-        // Type 3 is the track type the caption menu lists. The shared menuOptions list is edited
+        // Text tracks are the ones the caption menu lists. The shared menuOptions list is edited
         // in place, so adding or removing captionSearch changes what the settings menu opens with.
-        val captionsSelected = selectedTracks?.any { it.type == 3 } ?: false
+        val captionsSelected = selectedTracks?.any { it.type == Track.TYPE_TEXT } ?: false
         val features = playerConfig?.menuOptions()
         if (captionsSelected && captionSearchEnabled && features?.contains("captionSearch") == false) {
             playerConfig?.menuOptions()?.add(0, "captionSearch")
@@ -966,10 +966,10 @@ abstract class PlayerControlView(
         }
     }
 
-    // Bitrate of the first selected track of type 1, added to each video track's bitrate
+    // Bitrate of the first selected audio track, added to each video track's bitrate
     private fun getVideoBitrate(tracks: Array<Track>): Int {
         for (track in tracks) {
-            if (track.type == 1) {
+            if (track.type == Track.TYPE_AUDIO) {
                 return track.bitrate
             }
         }
@@ -1010,11 +1010,11 @@ abstract class PlayerControlView(
         Log.i("VdoPlayerControlView", "${tracks.size} tracks available")
         val captionTracks = ArrayList<Track>()
         for (track in tracks) {
-            if (track.type == 3) {
+            if (track.type == Track.TYPE_TEXT) {
                 captionTracks.add(track)
             }
         }
-        val captionEnabled = selectedTracks.any { it.type == 3 }
+        val captionEnabled = selectedTracks.any { it.type == Track.TYPE_TEXT }
         if (captionTracks.size > 0) {
             if (playerConfig?.showCaptions() == true && playerConfig?.menuOptions() != null) {
                 if (playerConfig?.menuOptions()?.contains("captions") == true) {
@@ -1080,7 +1080,7 @@ abstract class PlayerControlView(
         Log.i("VdoPlayerControlView", "${tracks.size} tracks available")
         val qualityTracks = ArrayList<Track>()
         for (track in tracks) {
-            if (track.type == 2) {
+            if (track.type == Track.TYPE_VIDEO) {
                 qualityTracks.add(track)
             }
         }
@@ -1109,11 +1109,11 @@ abstract class PlayerControlView(
     }
 
     fun openCaptionMenu() {
-        openTrackMenu(3)
+        openTrackMenu(Track.TYPE_TEXT)
     }
 
     fun openVideoMenu() {
-        openTrackMenu(2)
+        openTrackMenu(Track.TYPE_VIDEO)
     }
 
     fun openSubtitleSearchDialog() {
@@ -1149,7 +1149,7 @@ abstract class PlayerControlView(
         // While adaptive selection is on, no quality track is marked. The "Auto" entry appended
         // below becomes the selection. For example, three quality tracks give four entries with
         // index 3 selected.
-        if (selectedTrack != null && !(player!!.isAdaptive && trackType == 2)) {
+        if (selectedTrack != null && !(player!!.isAdaptive && trackType == Track.TYPE_VIDEO)) {
             selected = trackItems.indexOf(selectedTrack)
         }
 
@@ -1157,18 +1157,18 @@ abstract class PlayerControlView(
         val trackOptionItems = ArrayList<TrackOption>()
 
         for (track in trackItems) {
-            val extraBitrate = if (trackType == 2) videoBitrate else 0
+            val extraBitrate = if (trackType == Track.TYPE_VIDEO) videoBitrate else 0
             trackOptionItems.add(TrackOption(track, extraBitrate, player!!.duration))
         }
         // An enabled caption track with nothing selected marks the added "Turn off Captions"
         // entry. "Auto" is added only when there are at least two quality tracks to choose
         // between.
-        if (trackType == 3 && trackOptionItems.size > 0) {
+        if (trackType == Track.TYPE_TEXT && trackOptionItems.size > 0) {
             trackOptionItems.add(TrackOption(Track.DISABLE_CAPTIONS, 0, player!!.duration))
             if (selected < 0) {
                 selected = trackOptionItems.size - 1
             }
-        } else if (trackType == 2 && trackOptionItems.size > 1) {
+        } else if (trackType == Track.TYPE_VIDEO && trackOptionItems.size > 1) {
             trackOptionItems.add(TrackOption(Track.SET_ADAPTIVE, 0, player!!.duration))
             if (selected < 0) {
                 selected = trackOptionItems.size - 1
