@@ -967,7 +967,7 @@ abstract class PlayerControlView(
     }
 
     // Bitrate of the first selected audio track, added to each video track's bitrate
-    private fun getVideoBitrate(tracks: Array<Track>): Int {
+    private fun getAudioBitrate(tracks: Array<Track>): Int {
         for (track in tracks) {
             if (track.type == Track.TYPE_AUDIO) {
                 return track.bitrate
@@ -1153,11 +1153,11 @@ abstract class PlayerControlView(
             selected = trackItems.indexOf(selectedTrack)
         }
 
-        val videoBitrate: Int = getVideoBitrate(selectedTracks)
+        val audioBitrate: Int = getAudioBitrate(selectedTracks)
         val trackOptionItems = ArrayList<TrackOption>()
 
         for (track in trackItems) {
-            val extraBitrate = if (trackType == Track.TYPE_VIDEO) videoBitrate else 0
+            val extraBitrate = if (trackType == Track.TYPE_VIDEO) audioBitrate else 0
             trackOptionItems.add(TrackOption(track, extraBitrate, player!!.duration))
         }
         // An enabled caption track with nothing selected marks the added "Turn off Captions"
