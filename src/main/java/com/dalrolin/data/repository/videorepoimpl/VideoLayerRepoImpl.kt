@@ -329,10 +329,9 @@ class VideoLayerRepoImpl(
         ).mapToEntity(true) { baseGQLResponse ->
 
             val response = baseGQLResponse.dataObject as BookMarkResponse
-            val request = qbBookmarkRequest
             // The response does not carry the content type, so it is copied from the request; a
             // null submitResult leaves nothing to set.
-            val receivedData = request.resultInput.resultType
+            val receivedData = qbBookmarkRequest.resultInput.resultType
             // the response does not carry the content type, so take it from the request
             response.submitResult?.contentType = receivedData
 
