@@ -86,7 +86,7 @@ class VideoLayerRepoImpl(
     override suspend fun fetchVideoContentListData(videoTopicRequest: VideoTopicListRequest): ResourceState<LayerResponse> {
         // Downloads are read once, before the network call, and this one list is matched against
         // every sub-content below.
-        val getAllVideo = videoDao.getAllVideo()  // downloaded video
+        val downloadedVideos = videoDao.getAllVideo()  // downloaded video
         val query = """
         query videoList(${'$'}layerId: String!, ${'$'}language: String!, ${'$'}contentType : String!) {
           layer(_id: ${'$'}layerId) {
@@ -175,7 +175,7 @@ class VideoLayerRepoImpl(
                 val response =
                     rj.dataObject as LayerResponse
 
-                val videoEntitiesWeNeedInResponse = getAllVideo // all download entity
+                val videoEntitiesWeNeedInResponse = downloadedVideos // all download entity
 
                 // Only the top layer's direct subContents are checked; a matched download replaces
                 // the network videoDTO in place, so the returned response mixes server and local
@@ -331,9 +331,9 @@ class VideoLayerRepoImpl(
             val response = baseGQLResponse.dataObject as BookMarkResponse
             // The response does not carry the content type, so it is copied from the request; a
             // null submitResult leaves nothing to set.
-            val receivedData = qbBookmarkRequest.resultInput.resultType
+            val resultType = qbBookmarkRequest.resultInput.resultType
             // the response does not carry the content type, so take it from the request
-            response.submitResult?.contentType = receivedData
+            response.submitResult?.contentType = resultType
 
             return@mapToEntity response
         }
