@@ -175,8 +175,6 @@ class VideoLayerRepoImpl(
                 val response =
                     rj.dataObject as LayerResponse
 
-                val videoEntitiesWeNeedInResponse = downloadedVideos // all download entity
-
                 // Only the top layer's direct subContents are checked; a matched download replaces
                 // the network videoDTO in place, so the returned response mixes server and local
                 // entries.
@@ -203,7 +201,7 @@ class VideoLayerRepoImpl(
                             videoUrlsList?.forEach { videoUrlsDTO ->
 
                                 val downloadedEntity =
-                                    videoEntitiesWeNeedInResponse.firstOrNull { videoEntity ->
+                                    downloadedVideos.firstOrNull { videoEntity ->
                                         videoEntity.videoUrlId == videoUrlsDTO.videoUrlId
                                     }
 
@@ -220,7 +218,7 @@ class VideoLayerRepoImpl(
                             // it is older video system
                             // find a videoEntity in downloadentity where videourlid == videourlid
                             val videoEntity =
-                                videoEntitiesWeNeedInResponse.firstOrNull { videoEntity ->
+                                downloadedVideos.firstOrNull { videoEntity ->
                                     (videoEntity.videoUrlId == videoDTOInResponse.videoUrlId)
                                 }
 
