@@ -97,7 +97,7 @@ class LoginRepoImpl(
                 prefDataStore.setProfileData(Gson().toJson(response.data))
                 // The course name is only overwritten when preparingFor is present; otherwise the
                 // earlier stored value stays.
-                response.data?.preparingFor?.let { it1 -> prefDataStore.setCourseName(it1) }
+                response.data?.preparingFor?.let { courseName -> prefDataStore.setCourseName(courseName) }
                 response?.data?.let {
                     propertyAnalytics.sendUserProperties(
                         it

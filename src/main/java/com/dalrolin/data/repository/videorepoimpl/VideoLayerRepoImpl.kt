@@ -170,10 +170,10 @@ class VideoLayerRepoImpl(
         """.trimIndent()
 
         return api.getVideoListGraphQLData(BaseGQLRequest(query, videoTopicRequest))
-            .mapToEntity(true) { rj ->
+            .mapToEntity(true) { baseGQLResponse ->
 
                 val response =
-                    rj.dataObject as LayerResponse
+                    baseGQLResponse.dataObject as LayerResponse
 
                 // Only the top layer's direct subContents are checked; a matched download replaces
                 // the network videoDTO in place, so the returned response mixes server and local
