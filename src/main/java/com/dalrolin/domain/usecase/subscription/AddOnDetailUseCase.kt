@@ -19,8 +19,8 @@ class AddOnDetailUseCase @Inject constructor(
     ): NetworkUseCase<ValidityForAddOnRequest, ValidityForAddOnWrapper> {
         launch {
             val mapData = encryptRequest(parameter)
-            // A missing key gives null, but a value of another type makes this cast throw.
-            val encrypted = mapData["dbmci_user_req"] as String?
+            // A missing key gives null.
+            val encrypted = mapData["dbmci_user_req"]
             // Nothing is sent when the request could not be encrypted
             if (encrypted != null) {
                 // Only the encrypted string is sent, wrapped as param; the plain parameter goes to

@@ -19,8 +19,8 @@ class CreateAddonOrderUseCase @Inject constructor(
     ): NetworkUseCase<BuyAddOnRequest, BuyAddOnCreatePaymentWrapper> {
         launch {
             val mapData = encryptRequest(parameter)
-            // A missing key yields null, while a non-String value makes the cast throw instead.
-            val encrypted = mapData["dbmci_user_req"] as String?
+            // A missing key yields null.
+            val encrypted = mapData["dbmci_user_req"]
             // Nothing is sent when the request could not be encrypted
             if (encrypted != null) {
                 // The server sees only the encrypted form; the unencrypted order request is passed

@@ -19,8 +19,8 @@ class CreateOrderMainPackageUseCase @Inject constructor(
     ): NetworkUseCase<CreatePackageOrderEntity, OrderCreationWrapper> {
         launch {
             val mapData = encryptRequest(parameter)
-            // Absent key gives null; a value that is not a String makes this cast throw.
-            val encrypted = mapData["dbmci_user_req"] as String?
+            // Absent key gives null.
+            val encrypted = mapData["dbmci_user_req"]
             // Nothing is sent when the request could not be encrypted
             if (encrypted != null) {
                 // The package order goes out only in encrypted form; the original entity is kept

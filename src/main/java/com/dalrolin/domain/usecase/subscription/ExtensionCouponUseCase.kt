@@ -22,8 +22,7 @@ class ExtensionCouponUseCase @Inject constructor(
             // Without a "dbmci_user_req" entry the repository is never called.
             val request = encryptRequest(parameter)["dbmci_user_req"]
             if (request != null) {
-                // Throws ClassCastException if the entry is not a String.
-                val dbmciRequest = EncryptionRequest(request as String)
+                val dbmciRequest = EncryptionRequest(request)
                 execute(repo.applyExtensionCouponCode(dbmciRequest), parameter)
             }
         }

@@ -15,7 +15,7 @@ class ExtensionPackageUseCase @Inject constructor(private val repo: LoginRepo) :
         // The request runs in a coroutine, so setup returns this before anything is sent.
         launch {
             // When this lookup yields null, no request is made and execute is never called.
-            val req  = encryptRequest(parameter).get("dbmci_user_req") as String?
+            val req  = encryptRequest(parameter).get("dbmci_user_req")
             req?.let {
                 val r = EncryptionRequest(req)
                 execute(repo.fetchExtensionPackageData(r), parameter)

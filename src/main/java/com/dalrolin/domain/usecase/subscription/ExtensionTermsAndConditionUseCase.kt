@@ -23,10 +23,9 @@ class ExtensionTermsAndConditionUseCase @Inject constructor(
         launch {
             val map = encryptRequest(parameter)
             val request = map["dbmci_user_req"]
-            // A missing "dbmci_user_req" entry means no call and no result; a non-String entry
-            // throws.
+            // A missing "dbmci_user_req" entry means no call and no result.
             if (request != null) {
-                val dbmciRequest = EncryptionRequest(request as String)
+                val dbmciRequest = EncryptionRequest(request)
                 execute(
                     loginRepo.hitExtensionTermsAndConditions(
                         dbmciRequest

@@ -16,7 +16,7 @@ class PackageSubmitUseCase @Inject constructor(private val repo: LoginRepo) :
             // The submit call gets only the encrypted value; a null lookup skips the call, so
             // nothing reaches execute.
             encryptRequest(parameter).get("dbmci_user_req")?.let { req ->
-                val r = EncryptionRequest(req as String)
+                val r = EncryptionRequest(req)
                 // parameter itself goes to execute as passed in, next to the repository call.
                 execute(repo.hitPackageSubmit(r), parameter)
             }

@@ -23,7 +23,7 @@ class ShopCouponUseCase @Inject constructor(private val repo: LoginRepo) : BaseE
                     // to execute below with the response.
                     val encryption = encryptRequest(parameter)
                     // The request is only sent when the encrypted payload is present
-                    val encryptedString: String? = encryption["dbmci_user_req"] as String?
+                    val encryptedString: String? = encryption["dbmci_user_req"]
                     encryptedString?.let {
                         val enc = EncryptionRequest(dbmci_user_req = encryptedString)
                         execute(repo.applyShopCouponCode(enc), parameter)

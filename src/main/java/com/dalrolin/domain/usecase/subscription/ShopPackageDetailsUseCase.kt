@@ -15,10 +15,9 @@ class ShopPackageDetailsUseCase @Inject constructor(private val repo: LoginRepo)
     override fun setup(parameter: ShopPackageDetailRequest): NetworkUseCase<ShopPackageDetailRequest, PackageDetailWrapperNew> {
      // Launched asynchronously, so the returned this does not mean the request has run.
      launch {
-           // The cast below expects a String; a null value skips the details request without
-           // calling execute.
+           // A null value skips the details request without calling execute.
            encryptRequest(parameter).get("dbmci_user_req")?.let { req ->
-                val r = EncryptionRequest(req as String)
+                val r = EncryptionRequest(req)
                 execute(repo.fetchShopPackageDetailsData(r), parameter)
             }
         }

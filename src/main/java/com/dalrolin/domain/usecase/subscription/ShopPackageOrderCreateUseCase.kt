@@ -17,8 +17,8 @@ class ShopPackageOrderCreateUseCase @Inject constructor(
         // when the caller gets this.
         launch {
             // Only the string under "dbmci_user_req" is sent. If it is missing or null, execute is
-            // never called, and a non-string value makes the cast throw.
-            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req") as String?
+            // never called.
+            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req")
             if (encryptedReq != null) {
                 execute(repo.createOrderForShopPackage(EncryptionRequest(encryptedReq)), parameter)
             }

@@ -16,9 +16,8 @@ class ShopPackageSubmitUseCase @Inject constructor(
         // Submission runs inside a launched coroutine, so setup returns before the encrypted
         // request is even built.
         launch {
-            // A missing or null "dbmci_user_req" entry skips execute and sends no request. Any
-            // non-string value under that key throws on the cast.
-            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req") as String?
+            // A missing or null "dbmci_user_req" entry skips execute and sends no request.
+            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req")
             if (encryptedReq != null) {
                 execute(loginRepo.submitOrderForShopPackage(EncryptionRequest(encryptedReq)), parameter)
             }

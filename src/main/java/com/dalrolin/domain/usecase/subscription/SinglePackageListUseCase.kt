@@ -16,8 +16,8 @@ class SinglePackageListUseCase @Inject constructor(
         // setup returns right away, and the package fetch happens later in the launched coroutine.
         launch {
             // The repository gets only the encrypted string under "dbmci_user_req". When it is
-            // absent or null, no fetch is made. A non-string value there throws at the cast.
-            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req") as String?
+            // absent or null, no fetch is made.
+            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req")
             if (encryptedReq != null) {
                 execute(repo.fetchSinglePackageData(EncryptionRequest(encryptedReq)), parameter)
             }

@@ -17,8 +17,8 @@ class SingleSubscroptionUseCase @Inject constructor(
         // yet.
         launch {
             // Without a non-null "dbmci_user_req" string, execute is skipped and no call reaches
-            // the repository. A value of another type throws when it is cast to String.
-            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req") as String?
+            // the repository.
+            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req")
             if (encryptedReq != null) {
                 execute(repo.fetchSingleSubscriptionData(EncryptionRequest(encryptedReq)), parameter)
             }

@@ -17,8 +17,8 @@ class SubmitAddonOrderUseCase @Inject constructor(
         // it.
         launch {
             // Only the "dbmci_user_req" string is wrapped and sent. If that key is missing or
-            // null, nothing is submitted. A non-string value throws at the cast.
-            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req") as String?
+            // null, nothing is submitted.
+            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req")
             if (encryptedReq != null){
                 execute(repo.submitAddonOrder(EncryptionRequest(encryptedReq)), parameter)
             }

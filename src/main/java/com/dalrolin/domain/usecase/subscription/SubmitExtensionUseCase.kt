@@ -17,8 +17,8 @@ class SubmitExtensionUseCase @Inject constructor(
         // launched coroutine.
         launch {
             // If encryption yields no non-null "dbmci_user_req" string, execute never runs and no
-            // extension request goes out. A non-string value makes the cast throw.
-            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req") as String?
+            // extension request goes out.
+            val encryptedReq = encryptRequest(parameter).get("dbmci_user_req")
             if (encryptedReq != null){
                 execute(repo.submitOrderForExtensionPackage(EncryptionRequest(encryptedReq)), parameter)
             }
