@@ -21,13 +21,13 @@ class CourseListUseCase @Inject constructor(private val repo: LoginRepo) :
         launch {
             // Only the entry under "dbmci_user_req" is sent. Other entries from encryptRequest are
             // dropped.
-            val del = encryptRequest(parameter)["dbmci_user_req"]
+            val encrypted = encryptRequest(parameter)["dbmci_user_req"]
             // Without that entry, no request is made and execute is never called.
-            if (del != null) {
+            if (encrypted != null) {
                 execute(
                     repo.fetchCourseData(
                         EncryptionRequest(
-                            del
+                            encrypted
                         )
                     ), parameter
                 )

@@ -17,8 +17,8 @@ class ExtensionPackageUseCase @Inject constructor(private val repo: LoginRepo) :
             // When this lookup yields null, no request is made and execute is never called.
             val req  = encryptRequest(parameter).get("dbmci_user_req")
             req?.let {
-                val r = EncryptionRequest(req)
-                execute(repo.fetchExtensionPackageData(r), parameter)
+                val encryptionRequest = EncryptionRequest(req)
+                execute(repo.fetchExtensionPackageData(encryptionRequest), parameter)
             }
         }
         return this

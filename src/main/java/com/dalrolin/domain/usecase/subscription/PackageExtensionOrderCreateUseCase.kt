@@ -17,8 +17,8 @@ class PackageExtensionOrderCreateUseCase @Inject constructor(private val repo: L
             // Only the looked-up encrypted value is sent; if it is null, no order is created and
             // execute is not called.
             encryptRequest(parameter).get("dbmci_user_req")?.let { req ->
-                val r = EncryptionRequest(req)
-                execute(repo.createOrderForPackageExtension(r), parameter)
+                val encryptionRequest = EncryptionRequest(req)
+                execute(repo.createOrderForPackageExtension(encryptionRequest), parameter)
             }
         }
         return this

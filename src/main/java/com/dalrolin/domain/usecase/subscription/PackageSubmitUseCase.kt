@@ -16,9 +16,9 @@ class PackageSubmitUseCase @Inject constructor(private val repo: LoginRepo) :
             // The submit call gets only the encrypted value; a null lookup skips the call, so
             // nothing reaches execute.
             encryptRequest(parameter).get("dbmci_user_req")?.let { req ->
-                val r = EncryptionRequest(req)
+                val encryptionRequest = EncryptionRequest(req)
                 // parameter itself goes to execute as passed in, next to the repository call.
-                execute(repo.hitPackageSubmit(r), parameter)
+                execute(repo.hitPackageSubmit(encryptionRequest), parameter)
             }
         }
         return this

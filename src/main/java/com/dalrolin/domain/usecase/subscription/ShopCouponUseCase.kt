@@ -25,8 +25,8 @@ class ShopCouponUseCase @Inject constructor(private val repo: LoginRepo) : BaseE
                     // The request is only sent when the encrypted payload is present
                     val encryptedString: String? = encryption["dbmci_user_req"]
                     encryptedString?.let {
-                        val enc = EncryptionRequest(dbmci_user_req = encryptedString)
-                        execute(repo.applyShopCouponCode(enc), parameter)
+                        val encryptionRequest = EncryptionRequest(dbmci_user_req = encryptedString)
+                        execute(repo.applyShopCouponCode(encryptionRequest), parameter)
                     }
                 }
             }

@@ -17,8 +17,8 @@ class ShopPackageDetailsUseCase @Inject constructor(private val repo: LoginRepo)
      launch {
            // A null value skips the details request without calling execute.
            encryptRequest(parameter).get("dbmci_user_req")?.let { req ->
-                val r = EncryptionRequest(req)
-                execute(repo.fetchShopPackageDetailsData(r), parameter)
+                val encryptionRequest = EncryptionRequest(req)
+                execute(repo.fetchShopPackageDetailsData(encryptionRequest), parameter)
             }
         }
         return this

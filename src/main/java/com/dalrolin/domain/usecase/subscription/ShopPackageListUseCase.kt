@@ -16,8 +16,8 @@ class ShopPackageListUseCase @Inject constructor(private val repo: LoginRepo) :
             // The value under this key is what gets sent; when it is null, the list request is
             // skipped and execute is never called.
             encryptRequest(parameter).get("dbmci_user_req")?.let { req ->
-                val r = EncryptionRequest(req)
-                execute(repo.fetchShopPackageListData(r), parameter)
+                val encryptionRequest = EncryptionRequest(req)
+                execute(repo.fetchShopPackageListData(encryptionRequest), parameter)
             }
         }
         // Returned before the request completes.
