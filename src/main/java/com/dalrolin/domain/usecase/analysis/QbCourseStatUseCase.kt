@@ -9,13 +9,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class QbCourseStatUseCase @Inject constructor(
-    private val QbBankLayerStatRepository : QbBankLayerStatRepository
+    private val qbBankLayerStatRepository : QbBankLayerStatRepository
 ) : BaseEventUseCase<UserCourseStatVariable,CourseResponse>() {
     override fun setup(parameter: UserCourseStatVariable): NetworkUseCase<UserCourseStatVariable, CourseResponse> {
         // Runs on the coroutine scope this use case provides, so setup returns before qbCourseStat
         // finishes.
         launch {
-            val response = QbBankLayerStatRepository.qbCourseStat(parameter)
+            val response = qbBankLayerStatRepository.qbCourseStat(parameter)
             // execute receives the request parameter together with the response it produced.
             execute(response,parameter)
         }

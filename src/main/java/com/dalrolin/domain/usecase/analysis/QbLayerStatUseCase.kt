@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class QbLayerStatUseCase @Inject constructor(
-    private val QbBankLayerStatRepository : QbBankLayerStatRepository
+    private val qbBankLayerStatRepository : QbBankLayerStatRepository
 ) : BaseEventUseCase<QbBankVariable, LayerResponse>(){
     /**
      * Each call launches a separate qbTopicList request. Calling twice sends two requests, and
@@ -17,7 +17,7 @@ class QbLayerStatUseCase @Inject constructor(
      */
     override fun setup(parameter: QbBankVariable): NetworkUseCase<QbBankVariable, LayerResponse> {
         launch {
-            val response = QbBankLayerStatRepository.qbTopicList(parameter)
+            val response = qbBankLayerStatRepository.qbTopicList(parameter)
             execute(response,parameter)
         }
         // Returned before the topic list arrives, so results must be read through execute.

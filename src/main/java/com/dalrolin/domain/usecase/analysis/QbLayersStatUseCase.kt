@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class QbLayersStatUseCase  @Inject constructor(
-    private val QbBankLayerStatRepository : QbBankLayerStatRepository
+    private val qbBankLayerStatRepository : QbBankLayerStatRepository
 ) : BaseEventUseCase<SubjectListVariable,LayerResponseDTO>(){
     /**
      * Returns this use case at once. The subject list is delivered later, when execute runs inside
@@ -17,7 +17,7 @@ class QbLayersStatUseCase  @Inject constructor(
      */
     override fun setup(parameter: SubjectListVariable): NetworkUseCase<SubjectListVariable, LayerResponseDTO> {
         launch {
-            val response = QbBankLayerStatRepository.qbSubjectList(parameter)
+            val response = qbBankLayerStatRepository.qbSubjectList(parameter)
             // If qbSubjectList throws, this line is skipped for that call.
             execute(response,parameter)
         }
