@@ -43,12 +43,12 @@ abstract class BaseEventUseCase<P, R> : NetworkUseCase<P, R>() {
      * If encryption or serialisation throws, the map comes back empty. Otherwise it holds one
      * entry under "dbmci_user_req".
      */
-    fun <T> encryptRequest(obj: T): HashMap<String, String> {
+    fun <T> encryptRequest(request: T): HashMap<String, String> {
         val map = HashMap<String, String>()
         try {
             val encrypted = EncryptionDecryptionHelper.encrypt(
                 "ENCRYPTION_KEY_PLACEHOLDER",
-                Gson().toJson(obj)
+                Gson().toJson(request)
             )
             map["dbmci_user_req"] = encrypted
         } catch (e: Exception) {

@@ -32,8 +32,8 @@ class SharedPrefUseCase @Inject constructor(private val repo: SharedPrefRepo) : 
     suspend fun getRecentSearch(): List<String> {
         // An empty stored value means nothing is saved yet. It is never parsed, because JSONArray
         // rejects an empty string.
-        val isTrue = repo.getRecentSearch().isEmpty()
-        if (isTrue) {
+        val nothingSaved = repo.getRecentSearch().isEmpty()
+        if (nothingSaved) {
             return emptyList()
         } else {
             // Turns the stored JSON array text back into strings in their saved order.
