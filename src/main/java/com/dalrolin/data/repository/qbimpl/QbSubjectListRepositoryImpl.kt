@@ -16,7 +16,7 @@ class QbSubjectListRepositoryImpl(private val qbApi: QbApi) : QbSubjectListRepos
         return qbApi.getSubjectList(BaseGQLRequest("query subjectList(\$courseName: String!,\n\$version: Float!,\n\$status: Boolean!,\n\$contentType: String!,\n\$isRoot: Boolean!) {\n  layers(courseName: \$courseName,\nversion: \$version,\nstatus: \$status,\ncontentType: \$contentType,\nisRoot: \$isRoot) {\n    _id\n    title  \n    description\n    icon\n    status\n    teacherId\n    versions\n    courses\n    position\n    contentType\n    parents\n    position\n    layoutType\n    layerType\n    subLayers {\n        position\n        _id\n        title  \n        layerType\n        position\n        description\n        icon\n        status\n        totalContent\n       subLayers{\n             _id\n        }\n        progressStatus {\n            score\n        }\n    }\n}\n}", subjectListVariable)).mapToEntity(){
             // The cast throws ClassCastException if dataObject holds another type.
             val data = it.dataObject as LayerResponseDTO
-            val layers = (it.dataObject as LayerResponseDTO).layers
+            val layers = data.layers
             // Propagate the requested content type to the sub-layers of the subject list layer
             layers?.firstOrNull{
                 // Only the first layer whose layerType is "subject_list" is changed. If layers is
