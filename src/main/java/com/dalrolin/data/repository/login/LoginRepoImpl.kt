@@ -6,6 +6,7 @@ import com.dalrolin.data.api.SubscriptionApi
 import com.dalrolin.data.datastore.PrefDataStore
 import com.dalrolin.data.extensions.await
 import com.dalrolin.data.extensions.mapToEntity
+import com.dalrolin.domain.common.InAppErrorCodes
 import com.dalrolin.domain.entities.ResourceState
 import com.dalrolin.domain.entities.editProfile.RegistrationWrapper
 import com.dalrolin.domain.entities.loginentities.DeleteResponse
@@ -200,7 +201,7 @@ class LoginRepoImpl(
             // The server may send the string "false" instead of omitting the token, so it is
             // treated like a missing token and sign-in is skipped.
             if (request.data?.result?.firebaseToken.isNullOrEmpty() == true || request.data?.result?.firebaseToken == "false") {
-                ResourceState.Success(request, 200)
+                ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
             } else {
 
                 request.data?.result?.firebaseToken?.let {
@@ -209,7 +210,7 @@ class LoginRepoImpl(
                         // token throws here and falls to the catch below.
                         await(firebaseAuth.signInWithCustomToken(it))
                         if (firebaseAuth.currentUser != null) {
-                            ResourceState.Success(request, 200)
+                            ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
                         } else {
                             ResourceState.Failure(
                                 FirebaseAuthException(
@@ -219,7 +220,7 @@ class LoginRepoImpl(
                             )
                         }
                     } catch (e: Exception) {
-                        ResourceState.Success(request, 200)
+                        ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
                     }
                 } ?: ResourceState.Failure(
                     FirebaseAuthException(
@@ -229,7 +230,7 @@ class LoginRepoImpl(
                 )
             }
         } catch (e: Exception) {
-            ResourceState.Success(request, 200)
+            ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
         }
     }
 
@@ -243,14 +244,14 @@ class LoginRepoImpl(
 
             // A literal "false" counts as no token, as in loginFirebaseAsync.
             if (request.data?.result?.firebaseToken.isNullOrEmpty() == true || request.data?.result?.firebaseToken == "false") {
-                ResourceState.Success(request, 200)
+                ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
             } else {
 
                 request.data?.result?.firebaseToken?.let {
                     try {
                         await(firebaseAuth.signInWithCustomToken(it))
                         if (firebaseAuth.currentUser != null) {
-                            ResourceState.Success(request, 200)
+                            ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
                         } else {
                             ResourceState.Failure(
                                 FirebaseAuthException(
@@ -260,7 +261,7 @@ class LoginRepoImpl(
                             )
                         }
                     } catch (e: Exception) {
-                        ResourceState.Success(request, 200)
+                        ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
                     }
                 } ?: ResourceState.Failure(
                     FirebaseAuthException(
@@ -270,7 +271,7 @@ class LoginRepoImpl(
                 )
             }
         } catch (e: Exception) {
-            ResourceState.Success(request, 200)
+            ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
         }
     }
 
