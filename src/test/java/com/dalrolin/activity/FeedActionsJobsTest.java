@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs of the community feed (group J: post actions, comments, creating posts, profiles, asking a guru), through LandingActivity's feed as a signed-in user. */
+/** Jobs of the community feed (post actions, comments, creating posts, profiles, asking a guru), through LandingActivity's feed as a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActionsJobsTest {
     private static Backend backend;
@@ -92,7 +92,7 @@ public class FeedActionsJobsTest {
         return null;
     }
 
-    /** LandingActivity with its feed shown (as J1 opens it), once the feed lists its posts. */
+    /** LandingActivity with its feed shown (as FeedJobsTest opens it), once the feed lists its posts. */
     private static RecyclerView feed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LandingActivity landing = (LandingActivity) SignedIn.start(new Intent().setClassName(app, "com.dalrolin.activity.LandingActivity"));
@@ -191,7 +191,7 @@ public class FeedActionsJobsTest {
     }
 
     @Test
-    public void j2LikeBookmarkAndMuteAnotherUsersPost() throws Exception {
+    public void likeBookmarkAndMuteAnotherUsersPost() throws Exception {
         postBySomeoneElse("Mnemonic for the cranial nerves");
         String token = SignedIn.legacySignIn(backend, mobile());
         RecyclerView posts = feed();
@@ -212,7 +212,7 @@ public class FeedActionsJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void j2ShareAndReportAnotherUsersPost() throws Exception {
+    public void shareAndReportAnotherUsersPost() throws Exception {
         postBySomeoneElse("Quick table of antidotes");
         String token = SignedIn.legacySignIn(backend, mobile());
         RecyclerView posts = feed();
@@ -236,7 +236,7 @@ public class FeedActionsJobsTest {
     }
 
     @Test
-    public void j2TheAuthorDeletesOwnPost() throws Exception {
+    public void theAuthorDeletesOwnPost() throws Exception {
         String token = SignedIn.legacySignIn(backend, mobile());
         legacy(token, "createPostAndMCQ", Map.of("postType", "POST", "text", "My first post", "mediaType", "0"));
         RecyclerView posts = feed();
@@ -249,7 +249,7 @@ public class FeedActionsJobsTest {
     }
 
     @Test
-    public void j3CommentReplyLikeAndDeleteTheReplyAndSeeWhoLiked() throws Exception {
+    public void commentReplyLikeAndDeleteTheReplyAndSeeWhoLiked() throws Exception {
         postBySomeoneElse("Best book for anatomy?");
         SignedIn.legacySignIn(backend, mobile());
         RecyclerView posts = feed();
@@ -282,7 +282,7 @@ public class FeedActionsJobsTest {
     }
 
     @Test
-    public void j5AnotherUsersProfileListsTheirPostsAndAGuruIsFollowedFromHisProfile() throws Exception {
+    public void anotherUsersProfileListsTheirPostsAndAGuruIsFollowedFromHisProfile() throws Exception {
         postBySomeoneElse("Notes on the brachial plexus");
         String token = SignedIn.legacySignIn(backend, mobile());
         RecyclerView posts = feed();
@@ -306,7 +306,7 @@ public class FeedActionsJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void j6AskAGuruAQuestion() throws Exception {
+    public void askAGuruAQuestion() throws Exception {
         String token = SignedIn.legacySignIn(backend, mobile());
         LandingActivity landing = (LandingActivity) feed().getContext();
         SignedIn.tap(guruProfile(landing).findViewById(R.id.idAskQuery));
@@ -322,7 +322,7 @@ public class FeedActionsJobsTest {
     }
 
     @Test
-    public void j4AWrongAnswerToAnMCQShowsBetterLuckWithItsExplanation() throws Exception {
+    public void aWrongAnswerToAnMCQShowsBetterLuckWithItsExplanation() throws Exception {
         String question = "Which drug reverses organophosphate poisoning?";  // an MCQ with an explanation, its answer the third choice
         SignedIn.legacySignIn(backend, mobile());
         SignedIn.online();  // the answer is sent, not kept for later
@@ -350,7 +350,7 @@ public class FeedActionsJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void j4CreateAnMCQWithAnExplanationAndATaggedGuru() throws Exception {
+    public void createAnMCQWithAnExplanationAndATaggedGuru() throws Exception {
         String token = SignedIn.legacySignIn(backend, mobile());
         LandingActivity landing = (LandingActivity) feed().getContext();
         SignedIn.look();

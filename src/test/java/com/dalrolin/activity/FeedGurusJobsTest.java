@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs of the legacy gurus, friends, queries and profile summary screens (group J), as a signed-in user of LandingActivity. */
+/** Jobs of the legacy gurus, friends, queries and profile summary screens, as a signed-in user of LandingActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedGurusJobsTest {
     private static Backend backend;
@@ -152,7 +152,7 @@ public class FeedGurusJobsTest {
     }
 
     @Test
-    public void j9MyGurusFollowsASuggestedGuru() throws Exception {
+    public void myGurusFollowsASuggestedGuru() throws Exception {
         signIn("Asha Rao");
         FragmentActivity landing = landing();
         await(10, () -> landing.findViewById(R.id.idFeedViewAll) != null);
@@ -179,7 +179,7 @@ public class FeedGurusJobsTest {
     }
 
     @Test
-    public void j10AFriendRequestSentFromSuggestionsIsAccepted() throws Exception {
+    public void aFriendRequestSentFromSuggestionsIsAccepted() throws Exception {
         signIn("Ravi Menon");
         Application app = RuntimeEnvironment.getApplication();
         String raviToken = Preferences.getPreference(app, PrefEntities.AUTH_TOKEN), raviData = Preferences.getPreference(app, PrefEntities.CURRENT_API_DATA);
@@ -230,7 +230,7 @@ public class FeedGurusJobsTest {
     }
 
     @Test
-    public void j11AGuruSeesTheFollowers() throws Exception {
+    public void aGuruSeesTheFollowers() throws Exception {
         String student = signIn("Nikhil Das");
         signIn("Dr. Kavita Shah", "guru");
         legacy(student, "followUnfollowGurus", Map.of("guruId", signedInId()));
@@ -241,7 +241,7 @@ public class FeedGurusJobsTest {
     }
 
     @Test
-    public void j7AStudentReadsTheAnswerToTheirQuery() throws Exception {
+    public void aStudentReadsTheAnswerToTheirQuery() throws Exception {
         String guru = signIn("Dr. Rohan Mehta", "guru");
         String guruId = signedInId();
         askedAndAnswered(signIn("Isha Kapoor"), guru, guruId, "Which nerve supplies the deltoid?", "The axillary nerve.");
@@ -264,7 +264,7 @@ public class FeedGurusJobsTest {
 
 
     @Test
-    public void j8AGuruAnswersAQuery() throws Exception {
+    public void aGuruAnswersAQuery() throws Exception {
         String student = signIn("Farhan Ali");
         String guru = signIn("Dr. Leela Nair", "guru");
         askedAndAnswered(student, guru, signedInId(), "What does the ulnar nerve supply?", null);
@@ -293,7 +293,7 @@ public class FeedGurusJobsTest {
     }
 
     @Test
-    public void j12TheProfileSummaryShowsGurusAndFriends() throws Exception {
+    public void theProfileSummaryShowsGurusAndFriends() throws Exception {
         String friend = signIn("Kabir Sen"), friendId = signedInId();
         String me = signIn("Anya Paul"), myId = signedInId();
         legacy(me, "addRemoveFriends", Map.of("userId", friendId));

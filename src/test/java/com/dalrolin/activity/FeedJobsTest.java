@@ -56,7 +56,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void j1TheFeedListsThePosts() throws Exception {
+    public void theFeedListsThePosts() throws Exception {
         LandingActivity landing = landing();
         landing.displayFeedFragment();
         SignedIn.await(10, () -> {
@@ -66,7 +66,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void j1TheFeedIsSearchedByOneWordThenByAnother() throws Exception {
+    public void theFeedIsSearchedByOneWordThenByAnother() throws Exception {
         LandingActivity landing = landing();
         landing.displayFeedFragment();
         SignedIn.await(10, () -> landing.findViewById(R.id.idPostsRecycler) != null && ((RecyclerView) landing.findViewById(R.id.idPostsRecycler)).getChildCount() > 1);

@@ -135,7 +135,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m8ReferAndEarnCopiesAndSharesTheCode() throws Exception {
+    public void referAndEarnCopiesAndSharesTheCode() throws Exception {
         LandingActivity landing = landing(Map.entry("referralCode", "ASHA2001"), Map.entry("coins", 50));
         drawerItem(landing, R.id.idReferAndEarn);
         Fragment refer = landing.getSupportFragmentManager().findFragmentByTag("ReferAndEarnFragment");
@@ -150,7 +150,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m9TheFaqListsTheQuestionsAndOpensAnAnswer() throws Exception {
+    public void theFaqListsTheQuestionsAndOpensAnAnswer() throws Exception {
         LandingActivity landing = landing();
         drawerItem(landing, R.id.idFAQ);
         RecyclerView faqs = landing.getSupportFragmentManager().findFragmentByTag("FAQFragment").requireView().findViewById(R.id.idFAQsRecycler);
@@ -163,7 +163,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m10AboutUsOpensTheWebsiteAndTheDrawerOpensTheTermsAndTheBlog() throws Exception {
+    public void aboutUsOpensTheWebsiteAndTheDrawerOpensTheTermsAndTheBlog() throws Exception {
         LandingActivity landing = landing();
         drawerItem(landing, R.id.idAboutUs);
         View about = landing.getSupportFragmentManager().findFragmentByTag("AboutUsFragment").requireView();
@@ -182,7 +182,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m11TheContactFormReachesTheBackendAndTheCallSheetDials() throws Exception {
+    public void theContactFormReachesTheBackendAndTheCallSheetDials() throws Exception {
         LandingActivity landing = landing();
         drawerItem(landing, R.id.idContactUs);
         Activity contact = SignedIn.start(SignedIn.next(3));
@@ -197,7 +197,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void i5TheTrialBannerShowsTheDaysLeftAndThePopupIsAcknowledged() throws Exception {
+    public void theTrialBannerShowsTheDaysLeftAndThePopupIsAcknowledged() throws Exception {
         DateTimeFormatter server = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
         Instant now = Instant.now();
         LandingActivity landing = landing(Map.entry("isTrialUser", true), Map.entry("isPopUpShown", false),
@@ -215,7 +215,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m12AnotherDeviceIsLoggedOutFromTheDeviceList() throws Exception {
+    public void anotherDeviceIsLoggedOutFromTheDeviceList() throws Exception {
         LandingActivity landing = landing();
         // The same user signs in on a second phone.
         Map<String, Object> sent = post("mobileApi/generatetoken", null, Map.of("mobile", mobile, "dialCode", "+91"));
@@ -235,7 +235,7 @@ public class ShellJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void i1TheShellSendsTheDeviceTokenKeepsItsCoursesTestChangesSwitchesTabsAndListsTheDrawersRows() throws Exception {
+    public void theShellSendsTheDeviceTokenKeepsItsCoursesTestChangesSwitchesTabsAndListsTheDrawersRows() throws Exception {
         Field root = FirebaseDatabase.class.getDeclaredField("root");
         root.setAccessible(true);
         Map<String, Object> tree = (Map<String, Object>) root.get(FirebaseDatabase.getInstance());
@@ -316,7 +316,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void i4AnMcqAnsweredAndAGuruFollowedOfflineReachTheBackendOnReconnect() throws Exception {
+    public void anMcqAnsweredAndAGuruFollowedOfflineReachTheBackendOnReconnect() throws Exception {
         LandingActivity landing = landing();
         await(10, () -> mcqOptions(landing) != null && mcqOptions(landing).getChildCount() > 0);
         await(10, () -> gurus(landing).getChildCount() > 0);
@@ -332,7 +332,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void i3AnAnsweredMcqOfTheDayShowsItsExplanation() throws Exception {
+    public void anAnsweredMcqOfTheDayShowsItsExplanation() throws Exception {
         LandingActivity landing = landing();
         await(10, () -> mcqOptions(landing) != null && mcqOptions(landing).getChildCount() > 0);
         SignedIn.tap(mcqOptions(landing).getChildAt(0).findViewById(R.id.idCell));
@@ -370,7 +370,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m13TheCollegeDetailsArePickedStepByStep() throws Exception {
+    public void theCollegeDetailsArePickedStepByStep() throws Exception {
         LandingActivity landing = landing();
         // Nothing opens the old registration's college step: it is added as its screen would add it, with the
         // countries that the stand-in lists and the course already chosen.
@@ -397,7 +397,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m13AVerificationLinkIsSentToTheEmail() throws Exception {
+    public void aVerificationLinkIsSentToTheEmail() throws Exception {
         SignedIn.legacySignIn(backend, mobile = "98123400" + (10 + users++));
         Registration host = Robolectric.buildActivity(Registration.class).setup().get();
         EmailVerificationFragment.newInstance(mobile, "", "+91").show(host.getSupportFragmentManager(), EmailVerificationFragment.TAG);

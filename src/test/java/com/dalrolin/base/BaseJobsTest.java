@@ -156,7 +156,7 @@ public class BaseJobsTest {
         return search;
     }
 
-    /** J1: the home tab's search bar opens search; a keyword brings the matching content in tabs. */
+    /** The home tab's search bar opens search; a keyword brings the matching content in tabs. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // the hint measured in the font it shows in
     public void searchFromTheHomeTabShowsMatchingContent() throws Exception {
@@ -171,7 +171,7 @@ public class BaseJobsTest {
         find(search, "Thorax", 10);
     }
 
-    /** J1: a question's code typed into the search opens that question. */
+    /** A question's code typed into the search opens that question. */
     @Test
     public void aQuestionCodeTypedIntoTheSearchOpensThatQuestion() throws Exception {
         Activity search = search("9876500608", "ANAUPP1");
@@ -203,7 +203,7 @@ public class BaseJobsTest {
         }
     }
 
-    /** J1: a keyword that matches nothing reads "No data found" where the results would stand. */
+    /** A keyword that matches nothing reads "No data found" where the results would stand. */
     @Test
     public void aSearchThatMatchesNothingReadsNoDataFound() throws Exception {
         Activity search = search("9876500607", "qwvy", tabs -> tabs.getChildCount() == 1);  // the all results tab alone
@@ -211,7 +211,7 @@ public class BaseJobsTest {
         barWhole(search);
     }
 
-    /** J5: a locked video among the results shows the paywall, whose button opens the plans. */
+    /** A locked video among the results shows the paywall, whose button opens the plans. */
     @Test
     public void aLockedResultShowsThePaywallThatOpensThePlans() throws Exception {
         Activity search = search("9876500605", "Thorax");
@@ -226,7 +226,7 @@ public class BaseJobsTest {
         assertEquals(SubscriptionEnumType.PRO_CONTENT.getValue(), plans.getStringExtra("selected subscription button"));
     }
 
-    /** J2: a question's, mantra's or home image opens full screen, with the zoom hint the first time only. */
+    /** A question's, mantra's or home image opens full screen, with the zoom hint the first time only. */
     @Test
     public void anImageOpensFullScreenWithTheZoomHintOnlyTheFirstTime() throws Exception {
         Intent image = new Intent().setClassName(app(), "com.dalrolin.base.views.activity.ImageActivity")
@@ -240,7 +240,7 @@ public class BaseJobsTest {
         assertEquals(View.GONE, start(image).findViewById(R.id.animationView).getVisibility());
     }
 
-    /** J3: a topic's note pages open full screen on the tapped page; tapping a thumbnail selects it. */
+    /** A topic's note pages open full screen on the tapped page; tapping a thumbnail selects it. */
     @Test
     public void notePagesOpenFullScreenOnTheTappedPage() throws Exception {
         ArrayList<String> pages = new ArrayList<>(List.of(backend.root() + "files/1.png", backend.root() + "files/2.png", backend.root() + "files/3.png"));
@@ -258,7 +258,7 @@ public class BaseJobsTest {
         assertNotEquals(navy, strip.getChildAt(1).findViewById(R.id.idCell).getBackground().getConstantState());
     }
 
-    /** J6: a link's page opens its screen: a QB link opens the attempt screen on that QB. */
+    /** A link's page opens its screen: a QB link opens the attempt screen on that QB. */
     @Test
     public void aDeepLinkOpensItsScreen() throws Exception {
         homeWithLink("9876500606", "page=qb&content_id=qb-anatomy-thorax");
@@ -267,7 +267,7 @@ public class BaseJobsTest {
         assertEquals("qb-anatomy-thorax", attempt.getStringExtra("sub_content_id"));
     }
 
-    /** J4: a mantra is reported with a category from remote config and a comment; the backend takes it. */
+    /** A mantra is reported with a category from remote config and a comment; the backend takes it. */
     @Test
     public void aMantraIsReportedWithACategoryAndAComment() throws Exception {
         homeWithLink("9876500604", "page=pearl&mantra_code=P00");
@@ -293,7 +293,7 @@ public class BaseJobsTest {
         controller.pause().stop().destroy();  // leaving the mantra ends its link's detail mode
     }
 
-    /** J7: a new push token is kept; tapping a MoEngage push opens home on the push's link. */
+    /** A new push token is kept; tapping a MoEngage push opens home on the push's link. */
     @Test
     public void aPushTokenIsKeptAndATapOpensHomeOnTheLink() throws Exception {
         FirebaseNotificationService service = Robolectric.buildService(FirebaseNotificationService.class).create().get();
@@ -308,7 +308,7 @@ public class BaseJobsTest {
         assertEquals("https://app.example/link?page=notes", home.getStringExtra("deeplink_uri"));
     }
 
-    /** J8: a study reminder's alarm posts a notification on the reminder channel that opens home. */
+    /** A study reminder's alarm posts a notification on the reminder channel that opens home. */
     @Test
     public void aReminderAlarmPostsANotificationThatOpensHome() throws Exception {
         new ReminderReceiver().onReceive(app(), new Intent(app(), ReminderReceiver.class));
@@ -321,7 +321,7 @@ public class BaseJobsTest {
         assertEquals(HOME, shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
-    /** J9: a link for a newer app version shows the update prompt, whose button opens the store listing. */
+    /** A link for a newer app version shows the update prompt, whose button opens the store listing. */
     @Test
     public void aLinkForANewerVersionPromptsAnUpdateThatOpensTheStore() throws Exception {
         Activity home = homeWithLink("9876500609", "page=notes&androidMinVersion=500");
@@ -335,7 +335,7 @@ public class BaseJobsTest {
         assertEquals("market://details?id=" + app().getPackageName(), store.getDataString());
     }
 
-    /** J10: the rate-us link opens the app's store page. */
+    /** The rate-us link opens the app's store page. */
     @Test
     public void theRateUsLinkOpensTheStorePage() throws Exception {
         homeWithLink("9876500610", "page=rate_us");

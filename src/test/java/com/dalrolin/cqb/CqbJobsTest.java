@@ -187,7 +187,7 @@ public class CqbJobsTest {
         assertEquals(code, read(row(a).findViewById(R.id.idCqbShareCode)));
     }
 
-    /** E4: a code that no custom QB has reads the server's own message. */
+    /** A code that no custom QB has reads the server's own message. */
     @Test
     public void aCodeThatNoCqbHasReadsSo() throws Exception {
         signIn("9876501168");

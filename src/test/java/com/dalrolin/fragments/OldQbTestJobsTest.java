@@ -132,13 +132,13 @@ public class OldQbTestJobsTest {
     }
 
     @Test
-    public void l3aBankLaunchesAndStarts() throws Exception {
+    public void bankLaunchesAndStarts() throws Exception {
         FragmentActivity qb = launch("9876516001");
         tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
     }
 
     @Test
-    public void l3bSubmittedBankIsResetOnceItsSheetIsConfirmed() throws Exception {
+    public void submittedBankIsResetOnceItsSheetIsConfirmed() throws Exception {
         submitWithFirstAnswerWrong(SignedIn.legacySignIn(backend, "9876516010"));
         FragmentActivity qb = banks();
         TextView done = SignedIn.find(qb, "Completed", 10);  // the submitted bank's mark on the list of banks reads
@@ -173,7 +173,7 @@ public class OldQbTestJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void l4aBankIsAnsweredOneQuestionAtATimeWithItsSolutionAndSubmitted() throws Exception {
+    public void bankIsAnsweredOneQuestionAtATimeWithItsSolutionAndSubmitted() throws Exception {
         FragmentActivity qb = launch("9876516002");
         tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
         Fragment attempt = top(qb);
@@ -238,11 +238,11 @@ public class OldQbTestJobsTest {
     }
 
     @Test
-    public void l5aSubmittedBankIsRatedThenReportsItsScoreAndListsItsSolutions() throws Exception {
+    public void submittedBankIsRatedThenReportsItsScoreAndListsItsSolutions() throws Exception {
         solutionsOfABankWithOneWrongAnswer("9876516003");
     }
 
-    /** A bank submitted with its first answer wrong, rated, its report read, and its solutions listed (job L5); returns the screen. */
+    /** A bank submitted with its first answer wrong, rated, its report read, and its solutions listed; returns the screen. */
     private static FragmentActivity solutionsOfABankWithOneWrongAnswer(String mobile) throws Exception {
         submitWithFirstAnswerWrong(SignedIn.legacySignIn(backend, mobile));
         FragmentActivity qb = launch(null);
@@ -301,7 +301,7 @@ public class OldQbTestJobsTest {
     }
 
     @Test
-    public void l7aTestIsStartedAnsweredAndSubmittedToItsResult() throws Exception {
+    public void testIsStartedAnsweredAndSubmittedToItsResult() throws Exception {
         SignedIn.legacySignIn(backend, "9876516005");
         FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
         await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
@@ -350,7 +350,7 @@ public class OldQbTestJobsTest {
     }
 
     @Test
-    public void l7aTestStartedEarlierResumesFromItsWarning() throws Exception {
+    public void testStartedEarlierResumesFromItsWarning() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516008");
         SignedIn.legacy(backend, token, "startTest", Map.of("testId", "test-grand-1"));  // started on another visit
         FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
@@ -365,7 +365,7 @@ public class OldQbTestJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void l8aSubmittedTestOpensItsResultAndListsItsSolutions() throws Exception {
+    public void submittedTestOpensItsResultAndListsItsSolutions() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516006");
         List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions");
         List<Map<String, Object>> given = new ArrayList<>();

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The older profile pages' jobs (group M: coins, leaderboard, bookmarks, MCQ history, reports, completed items), opened from LandingActivity's drawer. */
+/** The older profile pages' jobs (coins, leaderboard, bookmarks, MCQ history, reports, completed items), opened from LandingActivity's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private static Backend backend;
@@ -86,7 +86,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void m4MyCoinsListsTheCoinsEarned() throws Exception {
+    public void myCoinsListsTheCoinsEarned() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516001");
         legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-upper-limb-1", "time", 100000, "totalTime", 100));  // watched to the end
         FragmentActivity landing = landing();
@@ -97,7 +97,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void m5TheLeaderboardPutsTheRichestUserFirst() throws Exception {
+    public void theLeaderboardPutsTheRichestUserFirst() throws Exception {
         for (String mobile : new String[] {"9876516012", "9876516013", "9876516014"}) SignedIn.signIn(backend, mobile, Map.entry("name", "Asha Rao"));  // ranks 2 to 4 at least
         String token = SignedIn.legacySignIn(backend, "9876516002", Map.entry("name", "Ravi Kumar"));
         for (String video : new String[] {"video-anatomy-thorax-1", "video-physiology-cardiac-1", "video-physiology-renal-1", "video-pharmacology-autonomic-1"}) {
@@ -119,7 +119,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void m1ABookmarkedQuestionOpensItsSolutionAndTheFilter() throws Exception {
+    public void aBookmarkedQuestionOpensItsSolutionAndTheFilter() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516003");
         legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));
         FragmentActivity landing = landing();
@@ -139,7 +139,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void m1AReopenedSubjectFilterUnticksTheTappedSubjectAlone() throws Exception {
+    public void aReopenedSubjectFilterUnticksTheTappedSubjectAlone() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516007");
         legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));
         FragmentActivity landing = landing();
@@ -171,7 +171,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void m6AnOldMcqOfTheDayOpensAndIsReported() throws Exception {
+    public void anOldMcqOfTheDayOpensAndIsReported() throws Exception {
         SignedIn.legacySignIn(backend, "9876516004");
         FragmentActivity landing = landing();
         ShellJobsTest.drawerItem((LandingActivity) landing, R.id.idMCQOfTheDay);
@@ -188,7 +188,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void m3TheStatisticalReportShowsTheVideosWatched() throws Exception {
+    public void theStatisticalReportShowsTheVideosWatched() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516005");
         legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-upper-limb-1", "time", 600, "totalTime", 600));
         FragmentActivity landing = landing();
@@ -211,7 +211,7 @@ public class ProfileJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void m3ASubmittedTestIsSetBesideTheToppersAndASubjectsStrengthIsPicked() throws Exception {
+    public void aSubmittedTestIsSetBesideTheToppersAndASubjectsStrengthIsPicked() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516011");
         java.util.List<Map<String, Object>> given = new java.util.ArrayList<>();
         for (Map<String, Object> q : (java.util.List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions")) {
@@ -280,7 +280,7 @@ public class ProfileJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void m2TheCompletedSectionListsTheWatchedVideosAndTheSubmittedTests() throws Exception {
+    public void theCompletedSectionListsTheWatchedVideosAndTheSubmittedTests() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516006");
         legacy(token, "setVideoStatus", Map.of("videoId", "video-anatomy-thorax-1", "time", 600, "totalTime", 600));
         java.util.List<Map<String, Object>> given = new java.util.ArrayList<>();

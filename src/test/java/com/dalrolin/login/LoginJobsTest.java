@@ -84,7 +84,7 @@ public class LoginJobsTest {
         tap(login.findViewById(R.id.btnVerifyOtp));
     }
 
-    /** A6, A8: a new student registers by phone, then completes the three steps of the profile and reaches home. */
+    /** A new student registers by phone, then completes the three steps of the profile and reaches home. */
     @Test
     public void aNewStudentRegistersAndCompletesTheProfile() throws Exception {
         Activity login = login();
@@ -138,7 +138,7 @@ public class LoginJobsTest {
                 "deviceId", model, "deviceModelNo", model, "deviceType", "Android"));
     }
 
-    /** A7: a student signed in on the most phones allowed logs one of them out from the device sheet, and the login goes on to home. */
+    /** A student signed in on the most phones allowed logs one of them out from the device sheet, and the login goes on to home. */
     @Test
     public void atTheDeviceLimitAnotherPhoneIsLoggedOutAndTheLoginGoesOn() throws Exception {
         SignedIn.signIn(backend, "9876500307");
@@ -156,7 +156,7 @@ public class LoginJobsTest {
         assertEquals("com.dalrolin.home.views.activity.HomeActivity", home.getComponent().getClassName());
     }
 
-    /** A9: the older sign-up's last step (as the older course change opens it): the student follows a guru and saves, and the
+    /** The older sign-up's last step (as the older course change opens it): the student follows a guru and saves, and the
      *  app goes on to the older home screen (saving logs the sign-up to Facebook's SDK, which the manifest initialises). */
     @Test
     public void aNewStudentFollowsAGuruAndGoesOn() throws Exception {
@@ -184,7 +184,7 @@ public class LoginJobsTest {
         assertEquals("com.dalrolin.activity.LandingActivity", next(10).getComponent().getClassName());
     }
 
-    /** A5: Continue with Google opens Google's account chooser (the sign-in service itself is not rebuilt here). */
+    /** Continue with Google opens Google's account chooser (the sign-in service itself is not rebuilt here). */
     @Test
     public void continueWithGoogleOpensGooglesAccountChooser() throws Exception {
         Activity login = login();
@@ -193,7 +193,7 @@ public class LoginJobsTest {
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", chooser.getComponent().getClassName());
     }
 
-    /** A5: a Google sign-in that comes back failed (a network or set-up error) leaves the login screen free to try again. */
+    /** A Google sign-in that comes back failed (a network or set-up error) leaves the login screen free to try again. */
     @Test
     public void aFailedGoogleSignInLeavesTheLoginScreenToTryAgain() throws Exception {
         Activity login = login();
@@ -206,7 +206,7 @@ public class LoginJobsTest {
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", next(2).getComponent().getClassName());
     }
 
-    /** A3, A4: a registered student asks for a code by phone, enters it and reaches home. */
+    /** A registered student asks for a code by phone, enters it and reaches home. */
     @Test
     public void aStudentSignsInWithTheCodeSentToTheirPhone() throws Exception {
         SignedIn.signIn(backend, "9876500301");

@@ -50,7 +50,7 @@ public class PerformanceJobsTest {
     }
 
     @Test
-    public void d1ATestResultShowsItsMarks() throws Exception {
+    public void aTestResultShowsItsMarks() throws Exception {
         submit(backend, SignedIn.signIn(backend, "9876501201"), "test-grand-1", "Test", "test-grand-1-q1-o2", "test-grand-1-q2-o1");
         Activity result = result("test", "test-grand-1");
         text(result, "Grand Test 1");
@@ -64,7 +64,7 @@ public class PerformanceJobsTest {
     }
 
     @Test
-    public void d2ASubjectOpensItsTopicWiseAnalysis() throws Exception {
+    public void aSubjectOpensItsTopicWiseAnalysis() throws Exception {
         submit(backend, SignedIn.signIn(backend, "9876501208"), "test-grand-1", "Test", "test-grand-1-q1-o2");
         Activity result = result("test", "test-grand-1");
         tap(result, "Check topic-wise");
@@ -80,7 +80,7 @@ public class PerformanceJobsTest {
     }
 
     @Test
-    public void d3TheTestRankersListEveryoneByMarks() throws Exception {
+    public void theTestRankersListEveryoneByMarks() throws Exception {
         submit(backend, SignedIn.signIn(backend, "9876501202", Map.entry("name", "Ravi Kumar")), "test-mock-2031", "Test", "test-mock-2031-q1-o3");
         submit(backend, SignedIn.signIn(backend, "9876501203"), "test-mock-2031", "Test", "x");
         Activity result = result("test", "test-mock-2031");
@@ -94,7 +94,7 @@ public class PerformanceJobsTest {
     }
 
     @Test
-    public void d4AClonedCqbResultListsTheAttemptsOfTheSharedOne() throws Exception {
+    public void aClonedCqbResultListsTheAttemptsOfTheSharedOne() throws Exception {
         String author = SignedIn.signIn(backend, "9876501206", Map.entry("name", "Meera Iyer"));
         Map<?, ?> shared = (Map<?, ?>) gql(author, "mutation c($cqbInput: CqbInputDto) { createCqb(cqbInput: $cqbInput) { _id questionBankCode } }",
                 Map.of("cqbInput", Map.of("difficultyLevel", "All", "mode", "regular", "questioncount", 2))).get("createCqb");
@@ -112,7 +112,7 @@ public class PerformanceJobsTest {
     }
 
     @Test
-    public void d5AllSolutionsAreFilteredByStatusAndOneIsBookmarked() throws Exception {
+    public void allSolutionsAreFilteredByStatusAndOneIsBookmarked() throws Exception {
         String token = SignedIn.signIn(backend, "9876501281");
         submit(backend, token, "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2", "qb-anatomy-upper-limb-q2-o1");
         Activity result = result("qb", "qb-anatomy-upper-limb");
@@ -132,7 +132,7 @@ public class PerformanceJobsTest {
     }
 
     @Test
-    public void d5bAFilterThatFindsNoneGivesWayToTheSolutionsOfTheNext() throws Exception {
+    public void aFilterThatFindsNoneGivesWayToTheSolutionsOfTheNext() throws Exception {
         submit(backend, SignedIn.signIn(backend, "9876501282"), "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o1");  // wrong
         Activity result = result("qb", "qb-anatomy-upper-limb");
         tap(result, "View All Solutions");
@@ -151,7 +151,7 @@ public class PerformanceJobsTest {
     }
 
     @Test
-    public void d6ARatingWithFeedbackIsKeptForTheResult() throws Exception {
+    public void aRatingWithFeedbackIsKeptForTheResult() throws Exception {
         String token = SignedIn.signIn(backend, "9876501205");
         submit(backend, token, "qb-anatomy-thorax", "Qb", "x");
         Activity result = result("qb", "qb-anatomy-thorax");

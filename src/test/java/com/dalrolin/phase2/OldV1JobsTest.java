@@ -39,8 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs of the older (v1) screens in phase2: a custom question bank made from the chosen subjects (K1), a test's result by subject and topic (K3), a test's rankers (K4),
- *  and the v1 QB home in the older shell's QBank tab, whose custom QB card opens the custom QB landing (K8). */
+/** Jobs of the older (v1) screens in phase2: a custom question bank made from the chosen subjects, a test's result by subject and topic, a test's rankers,
+ *  and the v1 QB home in the older shell's QBank tab, whose custom QB card opens the custom QB landing. */
 @RunWith(RobolectricTestRunner.class)
 public class OldV1JobsTest {
     private static Backend backend;
@@ -72,7 +72,7 @@ public class OldV1JobsTest {
     }
 
     @Test
-    public void k1aBankIsMadeFromAllSubjectsAndShownOnItsLaunchScreen() throws Exception {
+    public void bankIsMadeFromAllSubjectsAndShownOnItsLaunchScreen() throws Exception {
         SignedIn.legacySignIn(backend, "9876517001");
         FragmentActivity launch = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), CustomQuestionBankLaunchActivity.class));
         tap(top(launch, "CQBNoCQBFoundFragment").findViewById(R.id.idCreateModule));
@@ -142,7 +142,7 @@ public class OldV1JobsTest {
     }
 
     @Test
-    public void k3aSubmittedTestIsAnalysedOverallBySubjectAndByTopic() throws Exception {
+    public void submittedTestIsAnalysedOverallBySubjectAndByTopic() throws Exception {
         submittedAllRight(SignedIn.legacySignIn(backend, "9876517003"));
         SignedIn.online();
         FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));

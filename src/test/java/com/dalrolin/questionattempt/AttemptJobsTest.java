@@ -60,7 +60,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a1AndA2AQbStartsFromItsInstructionsAndAnsweredToItsEndShowsItsScore() throws Exception {
+    public void andA2AQbStartsFromItsInstructionsAndAnsweredToItsEndShowsItsScore() throws Exception {
         Activity attempt = qb("9876500303", "qb-anatomy-upper-limb");
         text(attempt, "Upper Limb QB");
         text(attempt, "3 Questions");
@@ -90,7 +90,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a3ATimedTestSubmitsTheAnswersGivenAndItsResultShowsThem() throws Exception {
+    public void aTimedTestSubmitsTheAnswersGivenAndItsResultShowsThem() throws Exception {
         SignedIn.signIn(backend, "9876500304");
         Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
                 .putExtra("comingFrom", "Test").putExtra("sub_content_id", "test-grand-1"));
@@ -124,7 +124,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a3ATestWhoseTimeRunsOutSubmitsItselfAndShowsItsTimeUpSheet() throws Exception {
+    public void aTestWhoseTimeRunsOutSubmitsItselfAndShowsItsTimeUpSheet() throws Exception {
         String token = SignedIn.signIn(backend, "9876500321");
         String begun = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC)
                 .format(java.time.Instant.now().minusSeconds(3600 - 30));  // begun and left 30 s before its hour ends
@@ -142,7 +142,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a4AQbLeftMidwayShowsWhereItResumesAndResettingItStartsItAfresh() throws Exception {
+    public void aQbLeftMidwayShowsWhereItResumesAndResettingItStartsItAfresh() throws Exception {
         String token = SignedIn.signIn(backend, "9876500311");
         SignedIn.graphql(backend, token, "mutation s($resultInput: ResultInputDto) { submitResult(resultInput: $resultInput) { _id } }", Map.of("resultInput", Map.of("qbId", "qb-anatomy-upper-limb",
                 "resultType", "Qb", "isCompleted", false, "questions", List.of(Map.of("questionId", "qb-anatomy-upper-limb-q1", "userAnswer", "qb-anatomy-upper-limb-q1-o2")))));  // left after one
@@ -155,7 +155,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a6AndA7AQuestionBookmarkedInTheAttemptIsListedOpenedAndUnbookmarked() throws Exception {
+    public void andA7AQuestionBookmarkedInTheAttemptIsListedOpenedAndUnbookmarked() throws Exception {
         Activity attempt = started(qb("9876500305", "qb-anatomy-upper-limb"));
         answer(attempt, "Option B of question 1 on Upper Limb");
         tap(attempt, R.id.idBookmark);
@@ -176,7 +176,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a8ABookmarkedQuestionIsPractisedFromMyBookmarks() throws Exception {
+    public void aBookmarkedQuestionIsPractisedFromMyBookmarks() throws Exception {
         SignedIn.graphql(backend, SignedIn.signIn(backend, "9876500317"), "mutation b($q: String, $t: ResultType, $qb: String) { bookmarkQuestion(questionId: $q, resultType: $t, qbId: $qb, status: true) { _id } }",
                 Map.of("q", "qb-anatomy-upper-limb-q1", "t", "Qb", "qb", "qb-anatomy-upper-limb"));
         Activity marks = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.MyBookmarksActivity"));
@@ -192,7 +192,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a9AnMcqOpenedFromTheHistoryIsAnsweredThroughTheBackend() throws Exception {
+    public void anMcqOpenedFromTheHistoryIsAnsweredThroughTheBackend() throws Exception {
         SignedIn.signIn(backend, "9876500316");
         // A question link opened and left before (its screen practises it as a bookmarked question) leaves the MCQ's answer to be sent.
         start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class).putExtra("comingFrom", "search").putExtra("qid", "ANAUPP1")).finish();
@@ -205,7 +205,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a10AQuestionLinkOpensThatQuestionByItsCodeAndAnUnknownCodeShowsNoData() throws Exception {
+    public void aQuestionLinkOpensThatQuestionByItsCodeAndAnUnknownCodeShowsNoData() throws Exception {
         SignedIn.signIn(backend, "9876500312");
         Activity attempt = start(new Intent(RuntimeEnvironment.getApplication(), QuestionAttemptActivity.class)
                 .putExtra("comingFrom", "search").putExtra("qid", "ANAUPP1"));
@@ -221,7 +221,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a11ASubmittedQbsSolutionRowOpensItsSolutionsToStepThrough() throws Exception {
+    public void aSubmittedQbsSolutionRowOpensItsSolutionsToStepThrough() throws Exception {
         String token = SignedIn.signIn(backend, "9876500314");
         com.dalrolin.performance.PerformanceJobsTest.submit(backend, token, "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2");
         Activity result = com.dalrolin.performance.PerformanceJobsTest.result("qb", "qb-anatomy-upper-limb");
@@ -234,19 +234,19 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a12ARegularCustomQbSubmitsTheAnswersGiven() throws Exception {
+    public void aRegularCustomQbSubmitsTheAnswersGiven() throws Exception {
         Activity result = cqb("9876500318", "regular");
         assertEquals(List.of("2", "2", "0"), List.of(stat(result, "Attempted"), stat(result, "Incorrect"), stat(result, "Unanswered")));
     }
 
     @Test
-    public void a12AnExamCustomQbSubmitsTheAnswersGiven() throws Exception {
+    public void anExamCustomQbSubmitsTheAnswersGiven() throws Exception {
         Activity result = cqb("9876500320", "exam");
         assertEquals(List.of("2", "2", "0"), List.of(stat(result, "Attempted"), stat(result, "Incorrect"), stat(result, "Unanswered")));
     }
 
     @Test
-    public void a13SharingAQbFromItsInstructionsSendsItsLink() throws Exception {
+    public void sharingAQbFromItsInstructionsSendsItsLink() throws Exception {
         // The app fetches its remote config (the share texts) as it starts.
         Activity attempt = start(new Intent(home("9876500310"), QuestionAttemptActivity.class).putExtra("sub_content_id", "qb-anatomy-upper-limb"));
         text(attempt, "Upper Limb QB");
@@ -258,7 +258,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void a14AnAttemptSwitchedToNightOpensInNightAgain() throws Exception {
+    public void anAttemptSwitchedToNightOpensInNightAgain() throws Exception {
         com.google.android.gms.tasks.Task<Boolean> config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();  // as the splash does: the settings icon shows by it
         await(5, config::isComplete);
         Activity attempt = started(qb("9876500313", "qb-anatomy-upper-limb"));
@@ -301,7 +301,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void b1ASubjectFromTheQbTabListsItsTopicsAndATopicItsQbs() throws Exception {
+    public void aSubjectFromTheQbTabListsItsTopicsAndATopicItsQbs() throws Exception {
         SignedIn.signIn(backend, "9876500306");
         // As the QB tab's subject row opens it.
         Activity subject = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.home.views.activity.OtherResourceActivity")
@@ -313,7 +313,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void b2ATopicListsItsQbsSwitchesTopicAndOpensOne() throws Exception {
+    public void aTopicListsItsQbsSwitchesTopicAndOpensOne() throws Exception {
         SignedIn.signIn(backend, "9876500307");
         Activity layer = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.qbank.views.activity.QBLayerActivity")
                 .putExtra("qb_sublayer_id", "layer-qb-anatomy"));
@@ -329,7 +329,7 @@ public class AttemptJobsTest {
     }
 
     @Test
-    public void b3AndB4QbAnalysisShowsTheSubjectsAndASubjectsTopics() throws Exception {
+    public void andB4QbAnalysisShowsTheSubjectsAndASubjectsTopics() throws Exception {
         String token = SignedIn.signIn(backend, "9876500308");
         com.dalrolin.performance.PerformanceJobsTest.submit(backend, token, "qb-anatomy-upper-limb", "Qb", "qb-anatomy-upper-limb-q1-o2", "qb-anatomy-upper-limb-q2-o1");  // one of two right
         Activity analysis = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.analysis.views.activity.AnalysisActivity"));

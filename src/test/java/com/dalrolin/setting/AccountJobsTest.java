@@ -144,7 +144,7 @@ public class AccountJobsTest {
         return "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast());
     }
 
-    /** H1: the account tab shows the student and the rows of its menu; the header opens profile editing and a row its screen. */
+    /** The account tab shows the student and the rows of its menu; the header opens profile editing and a row its screen. */
     @Test
     public void theAccountTabShowsTheStudentAndItsRowsOpenTheirScreens() throws Exception {
         Activity home = account("9876500401");
@@ -155,7 +155,7 @@ public class AccountJobsTest {
         assertEquals("com.dalrolin.editprofile.views.activity.EditProfileRevampActivity", next(5).getComponent().getClassName());
     }
 
-    /** H2: Logout asks first; Yes, log out signs the phone out and opens login. */
+    /** Logout asks first; Yes, log out signs the phone out and opens login. */
     @Test
     public void loggingOutSignsThePhoneOutAndOpensLogin() throws Exception {
         Activity home = account("9876500402");
@@ -165,7 +165,7 @@ public class AccountJobsTest {
         assertEquals("com.dalrolin.login.views.activity.LoginRevampActivity", next(5).getComponent().getClassName());
     }
 
-    /** H3: the student changes their name on the edit profile screen; the account tab shows it. */
+    /** The student changes their name on the edit profile screen; the account tab shows it. */
     @Test
     public void theStudentEditsTheirName() throws Exception {
         Activity tab = account("9876500403");
@@ -185,30 +185,30 @@ public class AccountJobsTest {
         assertEquals("Asha R Menon", read(home.get().findViewById(com.dalrolin.home.R.id.tvUserName)));
     }
 
-    /** H4-H7: settings change the course version, update notifications, the video language and the default download quality. */
+    /** Settings change the course version, update notifications, the video language and the default download quality. */
     @Test
     public void settingsChangeTheVersionNotificationsLanguageAndDownloadQuality() throws Exception {
         Activity settings = open(account("9876500404"), "Settings");
-        // H5
+        // notifications
         tap(settings.findViewById(com.dalrolin.setting.R.id.idSwitch));
         await(10, AccountJobsTest::updated);
         ShadowToast.reset();
-        // H6: the chosen language is drawn selected (in white on the dark pill)
+        // the chosen language is drawn selected (in white on the dark pill)
         TextView hinglish = settings.findViewById(com.dalrolin.setting.R.id.idHinglish);
         tap(hinglish);
         assertEquals(android.graphics.Color.WHITE, hinglish.getCurrentTextColor());
-        // H7
+        // the default download quality
         tap(settings.findViewById(com.dalrolin.setting.R.id.downloadQualityTxt));
         tap(find(settings, "Standard", 5));
         await(5, () -> "Standard".equals(read(settings.findViewById(com.dalrolin.setting.R.id.downloadQualityTxt))));
-        // H4
+        // the course version
         tap(settings.findViewById(com.dalrolin.setting.R.id.idVideoVersion));
         find(settings, "Select the version of video content", 5);
         tap(find(settings, "Version 2", 5));
         await(10, () -> "Version 2".equals(read(settings.findViewById(com.dalrolin.setting.R.id.idVideoVersion))));
     }
 
-    /** H8: the student logs another phone out from settings; this phone stays signed in and lists itself alone. */
+    /** The student logs another phone out from settings; this phone stays signed in and lists itself alone. */
     @Test
     public void aStudentLogsAnotherPhoneOutFromSettings() throws Exception {
         Activity settings = open(account("9876500408", Map.entry("deviceModelNo", "Galaxy A54")), "Settings");
@@ -231,7 +231,7 @@ public class AccountJobsTest {
         assertEquals(1, rows.getChildCount());
     }
 
-    /** H9: the student deletes their account with a reason and is signed out to login. */
+    /** The student deletes their account with a reason and is signed out to login. */
     @Test
     public void aStudentDeletesTheirAccount() throws Exception {
         Activity settings = open(account("9876500409"), "Settings");
@@ -244,7 +244,7 @@ public class AccountJobsTest {
         assertEquals("com.dalrolin.login.views.activity.LoginRevampActivity", next(10).getComponent().getClassName());
     }
 
-    /** H10: contact us lists the ways to reach support; Call us opens the dialer on the number. */
+    /** Contact us lists the ways to reach support; Call us opens the dialer on the number. */
     @Test
     public void contactUsOpensTheDialer() throws Exception {
         Activity contact = open(account("9876500410"), "Contact us");
@@ -254,7 +254,7 @@ public class AccountJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
     }
 
-    /** H11: the privacy policy row opens the in-app web page with its title. */
+    /** The privacy policy row opens the in-app web page with its title. */
     @Test
     public void thePrivacyPolicyOpensInTheApp() throws Exception {
         Activity page = open(account("9876500411"), "Privacy policy");

@@ -105,7 +105,7 @@ public class OldPlansJobsTest {
     }
 
     @Test
-    public void k9MyPlansAndShopItemsOpenTheirDetailsTheShipmentTrackingAndTheExtensionHistory() throws Exception {
+    public void myPlansAndShopItemsOpenTheirDetailsTheShipmentTrackingAndTheExtensionHistory() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876500931");
         backend.store.markPaid(order(token, "pkg-complete", "val-12"));
         backend.store.markPaid(order(token, Map.of("packageId", "pkg-complete", "validityId", "val-12", "purchaseType", "ADDONS", "boughtWithNotes", true)));

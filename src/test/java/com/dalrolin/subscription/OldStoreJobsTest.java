@@ -74,7 +74,7 @@ public class OldStoreJobsTest {
     }
 
     @Test
-    public void k10ThePlansShowUnderTheirCategoryAndAShopItemIsBoughtOnTheAddOnsScreenAtItsPrice() throws Exception {
+    public void thePlansShowUnderTheirCategoryAndAShopItemIsBoughtOnTheAddOnsScreenAtItsPrice() throws Exception {
         signIn("9876500703");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MainSubscriptionFragments store = MainSubscriptionFragments.newInstance(null);
@@ -96,7 +96,7 @@ public class OldStoreJobsTest {
     }
 
     @Test
-    public void m14ALockedVideoOffersThePlansThatOpenIt() throws Exception {
+    public void aLockedVideoOffersThePlansThatOpenIt() throws Exception {
         signIn("9876500701");
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Utills.INSTANCE.showViewPlansBottomDialogAlert(screen, "Video", "video-anatomy-upper-limb-2");

@@ -51,9 +51,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
- * The rules buying a plan rests on: which plans read as bought and at what price (I1, I3), the
- * coupon's price (I7), an order's status before and after it is paid and the extension check that
- * follows (I4, I6), and which shop items read as bought (I8). The view models work over the backend
+ * The rules buying a plan rests on: which plans read as bought and at what price, the
+ * coupon's price, an order's status before and after it is paid and the extension check that
+ * follows, and which shop items read as bought. The view models work over the backend
  * stand-in through the repositories the app builds them with.
  */
 @RunWith(RobolectricTestRunner::class)

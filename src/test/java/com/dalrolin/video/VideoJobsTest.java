@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The video jobs (group C, B4, G3) as a signed-in user does them: from the launcher, the home screen's Videos tab onwards. */
+/** The video jobs as a signed-in user does them: from the launcher, the home screen's Videos tab onwards. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)  // the screens draw, as a phone's do: scroll views end their scrolling when drawn
 public class VideoJobsTest {
@@ -53,7 +53,7 @@ public class VideoJobsTest {
         backend.stop();
     }
 
-    /** A new user has no default download quality (the app's store outlives a test: c13 and the settings' job set one). */
+    /** A new user has no default download quality (the app's store outlives a test: aFreeVideoIsDownloadedInAChosenQuality and the settings' test set one). */
     @org.junit.Before
     public void noDefaultQuality() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
@@ -63,7 +63,7 @@ public class VideoJobsTest {
 
 
     @Test
-    public void c1TheVideoTabShowsFreeVideosSubjectsOtherResourcesAndTheVideoLeftPartWay() throws Exception {
+    public void theVideoTabShowsFreeVideosSubjectsOtherResourcesAndTheVideoLeftPartWay() throws Exception {
         Activity home = videoTab("9876529001");
         tap(shownText(home, "Upper Limb part 1"));
         leave(player(next(5)));  // the closed player has the tab load its rows again
@@ -73,7 +73,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c2ASubjectsTopicListsItsVideosWhichOpenThePlayer() throws Exception {
+    public void aSubjectsTopicListsItsVideosWhichOpenThePlayer() throws Exception {
         tap(shownText(videoTab("9876529002"), "Anatomy"));
         Activity layer = start(next(5));
         tap(shownText(layer, "Upper Limb"));
@@ -87,7 +87,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c3TheFreeVideosViewAllListsEveryFreeVideo() throws Exception {
+    public void theFreeVideosViewAllListsEveryFreeVideo() throws Exception {
         tap(shownText(videoTab("9876529003"), "View all"));
         Activity listing = start(next(5));
         shownText(listing, "All Videos (6)");
@@ -95,7 +95,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c4AFreeVideoOpensInThePlayerAndPlays() throws Exception {
+    public void aFreeVideoOpensInThePlayerAndPlays() throws Exception {
         Activity player = freeVideoPlayer("9876529004");
         View controls = player.findViewById(com.dalrolin.video.R.id.idPlayerControlView);
         TextView position = player.findViewById(com.dalrolin.video.R.id.vdo_position);
@@ -107,7 +107,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c4AVideoLeftPartWayResumesWhereItWasLeft() throws Exception {
+    public void aVideoLeftPartWayResumesWhereItWasLeft() throws Exception {
         tap(shownText(videoTab("9876529018"), "Upper Limb part 1"));
         Intent opened = next(5);
         ActivityController<?> first = player(opened);
@@ -123,7 +123,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c17MarkingAVideoCompletedOffersTheNextItem() throws Exception {
+    public void markingAVideoCompletedOffersTheNextItem() throws Exception {
         Activity player = freeVideoPlayer("9876529017");
         TextView mark = player.findViewById(com.dalrolin.video.R.id.idMarkAsCompleted);
         await(10, () -> mark.isShown() && spinnerGone());
@@ -134,7 +134,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c15ALockedVideoShowsThePaywallWhoseButtonOpensThePlans() throws Exception {
+    public void aLockedVideoShowsThePaywallWhoseButtonOpensThePlans() throws Exception {
         tap(shownText(videoTab("9876529015"), "Anatomy"));
         Activity layer = start(next(5));
         tap(shownText(layer, "Upper Limb"));
@@ -144,7 +144,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c16AnOtherResourceListsItsVideos() throws Exception {
+    public void anOtherResourceListsItsVideos() throws Exception {
         tap(shownText(videoTab("9876529016"), "Rapid Revision"));
         Activity resource = start(next(5));
         shownText(resource, "All Videos (2)");
@@ -153,7 +153,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c5UpNextListsTheTopicsVideosAndTheRelatedQuestionBankOpens() throws Exception {
+    public void upNextListsTheTopicsVideosAndTheRelatedQuestionBankOpens() throws Exception {
         Activity player = freeVideoPlayer("9876529005");
         shownText(player, "Up next");
         tap(shownText(player, "Upper Limb part 2"));  // locked: its paywall
@@ -164,7 +164,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c6TheBookmarkInThePlayerMarksTheVideo() throws Exception {
+    public void theBookmarkInThePlayerMarksTheVideo() throws Exception {
         Activity player = freeVideoPlayer("9876529006");
         android.widget.ImageView bookmark = player.findViewById(com.dalrolin.video.R.id.imageView3);
         tap(bookmark);
@@ -174,7 +174,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c7ANoteIsAddedEditedAndDeletedInMyNotes() throws Exception {
+    public void aNoteIsAddedEditedAndDeletedInMyNotes() throws Exception {
         Activity player = freeVideoPlayer("9876529007");
         tap(shownText(player, "My Notes (0)"));
         tap(shownText(player, "Add note"));
@@ -198,7 +198,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c7ANoteOpenedToEditShowsTheTimeItWasTakenAt() throws Exception {
+    public void aNoteOpenedToEditShowsTheTimeItWasTakenAt() throws Exception {
         Activity player = freeVideoPlayer("9876529507");
         tap(shownText(player, "My Notes (0)"));
         tap(shownText(player, "Add note"));
@@ -219,7 +219,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c8AChapterSeeksThePlayerToItsStart() throws Exception {
+    public void aChapterSeeksThePlayerToItsStart() throws Exception {
         Activity player = freeVideoPlayer("9876529008");
         tap(shownText(player.findViewById(com.dalrolin.video.R.id.idFragmentsRecycler), "Upper Limb"));
         View controls = player.findViewById(com.dalrolin.video.R.id.idPlayerControlView);
@@ -231,7 +231,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c9TheTopicNotesPageThroughInThePlayer() throws Exception {
+    public void theTopicNotesPageThroughInThePlayer() throws Exception {
         Activity player = freeVideoPlayer("9876529009");
         tap(shownText(player, "Topic Notes (2)"));
         View[] firstPage = {null};
@@ -249,7 +249,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c10AVideoIsRatedFromItsMenu() throws Exception {
+    public void aVideoIsRatedFromItsMenu() throws Exception {
         Activity player = freeVideoPlayer("9876529010");
         tap(player.findViewById(com.dalrolin.video.R.id.imageView2));
         tap(shownText(dialogRoot(), "Rate"));
@@ -261,7 +261,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c11AVideoIsSharedFromItsMenu() throws Exception {
+    public void aVideoIsSharedFromItsMenu() throws Exception {
         Activity player = freeVideoPlayer("9876529011");
         tap(player.findViewById(com.dalrolin.video.R.id.imageView2));
         tap(shownText(dialogRoot(), "Share"));
@@ -271,7 +271,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c12AProblemWithAVideoIsReported() throws Exception {
+    public void aProblemWithAVideoIsReported() throws Exception {
         Activity player = freeVideoPlayer("9876529012");
         tap(player.findViewById(com.dalrolin.video.R.id.imageView2));
         tap(shownText(dialogRoot(), "Report"));
@@ -284,7 +284,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c13AFreeVideoIsDownloadedInAChosenQuality() throws Exception {
+    public void aFreeVideoIsDownloadedInAChosenQuality() throws Exception {
         tap(shownText(videoTab("9876529013"), "View all"));
         Activity listing = start(next(5));
         download(listing, "Upper Limb part 1", true);
@@ -296,7 +296,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void c14DownloadedVideosAreDeletedOneAndAll() throws Exception {
+    public void downloadedVideosAreDeletedOneAndAll() throws Exception {
         tap(shownText(videoTab("9876529014"), "View all"));
         Activity listing = start(next(5));
         download(listing, "Upper Limb part 1", false);
@@ -313,7 +313,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void b4TheVideoOfTheDayPlaysInThePlayer() throws Exception {
+    public void theVideoOfTheDayPlaysInThePlayer() throws Exception {
         SignedIn.signIn(backend, "9876529104");
         Activity home = home();
         View[] card = {null};
@@ -330,7 +330,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void g3ABookmarkedVideoOpensThePlayer() throws Exception {
+    public void aBookmarkedVideoOpensThePlayer() throws Exception {
         Activity player = freeVideoPlayer("9876529203");
         android.widget.ImageView bookmark = player.findViewById(com.dalrolin.video.R.id.imageView3);
         tap(bookmark);

@@ -94,7 +94,7 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void k3aLayerNotificationsOpenTheirNotesAndQuestionBankLayers() throws Exception {
+    public void layerNotificationsOpenTheirNotesAndQuestionBankLayers() throws Exception {
         SignedIn.legacySignIn(backend, "9876514001");  // the stand-in's user, with the role it gives a registered user
         Activity layers = start(intent("com.dalrolin.layering.LayerActivity")
                 .putExtra("notificationAction", "forlayernotes").putExtra("_id", "layer-notes-anatomy"));
@@ -107,9 +107,9 @@ public class OldVideoJobsTest {
         assertEquals("layer-qb-anatomy-upper-limb", next(5).getStringExtra("qbId"));
     }
 
-    /** K3: a question bank layer that only staff see (one with no status) stays out of a student's list of the layer's topics. */
+    /** A question bank layer that only staff see (one with no status) stays out of a student's list of the layer's topics. */
     @Test
-    public void k3bAStaffOnlyLayerStaysOutOfAStudentsTopics() throws Exception {
+    public void aStaffOnlyLayerStaysOutOfAStudentsTopics() throws Exception {
         Map<String, Object> staffOnly = new java.util.HashMap<>(Map.of("_id", "layer-qb-anatomy-staff", "kind", "layer", "title", "Staff review",
                 "contentType", "Qb", "courses", "NEET PG Program", "versions", List.of("1"), "parents", "layer-qb-anatomy", "position", 3));
         backend.store.seedList("layers").add(staffOnly);
@@ -127,7 +127,7 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void l10aLayeredNotesTopicOpensItsPages() throws Exception {
+    public void layeredNotesTopicOpensItsPages() throws Exception {
         signIn("9876514002");
         FragmentActivity notes = (FragmentActivity) start(intent("com.dalrolin.fragments.landing.Profile.notes.NotesLayeringSubjectActivity"));
         RecyclerView subjects = listOf(notes, "NotesLayeringFragment", com.dalrolin.R.id.idRecyler);
@@ -159,7 +159,7 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void l11aPearlIsBookmarkedReportedAndOpensItsRelatedMcqs() throws Exception {
+    public void pearlIsBookmarkedReportedAndOpensItsRelatedMcqs() throws Exception {
         signIn("9876514004");
         Activity pearls = start(intent("com.dalrolin.pearls.activity.PearlsSubjectListActivity"));
         RecyclerView subjects = pearls.findViewById(com.dalrolin.R.id.idRecyclerView);
@@ -183,7 +183,7 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void l11bAnOpenPearlStaysOpenWhenThePhoneTurns() throws Exception {
+    public void anOpenPearlStaysOpenWhenThePhoneTurns() throws Exception {
         signIn("9876514005");
         ActivityController<com.dalrolin.pearls.activity.PearlsSubjectListActivity> phone = com.dalrolin.start.Device.onMain(() -> Robolectric.buildActivity(
                 com.dalrolin.pearls.activity.PearlsSubjectListActivity.class, intent("com.dalrolin.pearls.activity.PearlsSubjectListActivity")).setup());
@@ -199,7 +199,7 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void l12aNotesPageOpensFullScreenWithTheUsersWatermark() throws Exception {
+    public void notesPageOpensFullScreenWithTheUsersWatermark() throws Exception {
         signIn("9876514006");
         VideoDetailsResult video = new Gson().fromJson("{\"_id\":\"video-anatomy-upper-limb-1\",\"title\":\"Upper Limb part 1\",\"video\":\"url-video-anatomy-upper-limb-1\","
                 + "\"rating\":\"4.5\",\"author\":{\"name\":\"Faculty of Anatomy\"},\"fragments\":[],\"slides\":[],\"notes\":[\"https://cdn.example.com/notes/page1.png\"],\"bookmarkStatus\":false,\"completeStatus\":false}", VideoDetailsResult.class);
@@ -215,7 +215,7 @@ public class OldVideoJobsTest {
     }
 
     @Test
-    public void k1aSubjectOfTheLearnTabOpensItsVideoLayers() throws Exception {
+    public void subjectOfTheLearnTabOpensItsVideoLayers() throws Exception {
         SignedIn.legacySignIn(backend, "9876514009");
         Activity landing = start(intent("com.dalrolin.activity.LandingActivity"));
         SignedIn.tap(landing.findViewById(com.dalrolin.R.id.idLearn));
@@ -240,7 +240,7 @@ public class OldVideoJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void k8aKeptDownloadPlaysItsOwnMediaAndIsDeletedAlone() throws Exception {
+    public void keptDownloadPlaysItsOwnMediaAndIsDeletedAlone() throws Exception {
         List<String> media = List.of("url-video-anatomy-upper-limb-1", "url-video-anatomy-thorax-1");
         String token = SignedIn.legacySignIn(backend, "9876514011", Map.entry("videoList", List.of(Map.of("video", media.get(0)), Map.of("video", media.get(1)))));
         Application app = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * The v1 custom question bank's rules (job K1: create, list, find by shared code, the limit of banks),
+ * The v1 custom question bank's rules (create, list, find by shared code, the limit of banks),
  * through APIUtility and the screens' own request and response models, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

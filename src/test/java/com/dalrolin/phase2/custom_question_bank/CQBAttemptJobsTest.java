@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job K2 of the older (v1) screens: a custom question bank made in exam mode is answered on its attempt screen and
+ * A job of the older (v1) screens: a custom question bank made in exam mode is answered on its attempt screen and
  * submitted, its result counts what was answered, and the bank then shows when it was completed; one made in regular
  * mode shows each question's solution, and Next goes on to the next question as the bar fills. The question pages bind
  * their views only in the wide-screen layout of the first commit, so the job runs on an sw600dp screen.
@@ -61,7 +61,7 @@ public class CQBAttemptJobsTest {
     @SuppressWarnings("unchecked")
     public void anExamModeBankIsAnsweredAndSubmittedToItsCountedResult() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876500201");
-        // The bank as the creation screens (job K1) send it: the first subject, exam mode (their default), three questions.
+        // The bank as the creation screens send it: the first subject, exam mode (their default), three questions.
         SignedIn.legacy(backend, token, "submitAndCreateNewCQB", Map.of("subjects", List.of(backend.store.seedList("cqbSubjects").get(0).get("_id")),
                 "topics", List.of(), "hashtags", List.of(), "defficultyLevel", 3, "noOfQusetion", 3, "mode", "exam"));
         Map<String, Object> bank = ((List<Map<String, Object>>) ((Map<String, Object>) SignedIn.legacy(backend, token, "getCQBList", Map.of()).get("data")).get("result")).get(0);
