@@ -62,7 +62,7 @@ abstract class DeviceInfo {
         String abi = null;
         try {
             // SUPPORTED_ABIS is used from API 22 up; API 21 and below read CPU_ABI instead.
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 abi = Build.SUPPORTED_ABIS[0];
             } else {
                 abi = Build.CPU_ABI;
@@ -76,7 +76,7 @@ abstract class DeviceInfo {
     static String secondaryAbi() {
         String abi = null;
         try {
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 // On a device reporting a single ABI, index 1 throws. The catch leaves abi null,
                 // which becomes "NULLSTR".
                 abi = Build.SUPPORTED_ABIS[1];
