@@ -67,7 +67,7 @@ public abstract class ViewModelBinder {
     @Binds
     @IntoMap
     @ViewModelKey(ReportViewModel::class)
-    public abstract fun providesReportViewModel(notesViewModel: ReportViewModel): ViewModel
+    public abstract fun providesReportViewModel(reportViewModel: ReportViewModel): ViewModel
 
 
     @Binds
@@ -151,7 +151,7 @@ public abstract class ViewModelBinder {
     @Binds
     @IntoMap
     @ViewModelKey(FreeQbVideoModel::class)
-    public abstract fun providesAllViewModel(homeViewModel: FreeQbVideoModel):ViewModel
+    public abstract fun providesFreeQbVideoModel(freeQbVideoModel: FreeQbVideoModel):ViewModel
 
     @Binds
     @IntoMap
