@@ -56,10 +56,10 @@ class QbBankStatRepositoryImpl(private val qbApi: QbApi) :
      * The whole UserCourseStatVariable is sent as variables, so it must serialize to a field named
      * course.
      */
-    override suspend fun qbCourseStat(courseName: UserCourseStatVariable): ResourceState<CourseResponse> {
+    override suspend fun qbCourseStat(userCourseStatVariable: UserCourseStatVariable): ResourceState<CourseResponse> {
         val courseStat = BaseGQLRequest(
             query = "query courseStat(\$course: String!) {\n  userQbCourseProgress(course: \$course) {\n        score\n        qbStats{\n             accuracy\n             percentage\n             avgDuration\n             duration\n             totalAttempted\n                }\n    }\n}",
-            variables = courseName
+            variables = userCourseStatVariable
         )
         return qbApi.getCourseStat(courseStat).mapToEntity {
             it.dataObject!!

@@ -21,12 +21,12 @@ class OtherResourceRepoImpl(
      * Fetches the layer, its two levels of sub-layers, and its question-bank and video contents.
      * Local download progress is added to the top-level videos only.
      */
-    override suspend fun fetchOtherResourceLayer(videoDetailsRequest: VideoTopicListRequest):ResourceState<LayerResponse> {
+    override suspend fun fetchOtherResourceLayer(videoTopicRequest: VideoTopicListRequest):ResourceState<LayerResponse> {
        // The full local table is read once, before the request. Any download progress saved while
        // the request runs is not reflected in this result.
        val allvideos = videoDao.getAllVideo()
         // The "\$" escapes keep Kotlin from interpolating, so the GraphQL variables stay literal
-        // and are filled from videoDetailsRequest. isFromVideo() adds "versions" to the layer and
+        // and are filled from videoTopicRequest. isFromVideo() adds "versions" to the layer and
         // its sub-layers. It only swaps the order of "version" and "topic", since both branches
         // ask for the same video fields.
         return videoApi.otherResourceLayerGraphQL(
@@ -38,7 +38,7 @@ class OtherResourceRepoImpl(
                     "        description\n" +
                     "        icon\n" +
                     "        subject\n" +
-                    (if (videoDetailsRequest.isFromVideo()) "        versions\n" else "") +
+                    (if (videoTopicRequest.isFromVideo()) "        versions\n" else "") +
                     "        totalContent\n" +
                     "        author {\n" +
                     "            name\n" +
@@ -52,7 +52,7 @@ class OtherResourceRepoImpl(
                     "            layerType\n" +
                     "            icon\n" +
                     "            title\n" +
-                    (if (videoDetailsRequest.isFromVideo()) "            versions\n" else "") +
+                    (if (videoTopicRequest.isFromVideo()) "            versions\n" else "") +
                     "            progressStatus {\n" +
                     "                score\n" +
                     "            }\n" +
@@ -111,7 +111,7 @@ class OtherResourceRepoImpl(
                     "            subject\n" +
                     "            parentLayerId\n" +
                     "            language\n" +
-                    (if (videoDetailsRequest.isFromVideo()) "            version\n            topic\n" else "            topic\n            version\n") +
+                    (if (videoTopicRequest.isFromVideo()) "            version\n            topic\n" else "            topic\n            version\n") +
                     "            author{\n" +
                     "                name\n" +
                     "            }\n" +
@@ -154,7 +154,7 @@ class OtherResourceRepoImpl(
                     "        }\n" +
                     "    }\n" +
                     "}",
-                videoDetailsRequest
+                videoTopicRequest
             )
         ).mapToEntity { response->
             val layerResponse = response.dataObject as LayerResponse

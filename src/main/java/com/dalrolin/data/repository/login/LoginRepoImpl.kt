@@ -194,23 +194,23 @@ class LoginRepoImpl(
      * literal "false" token, or any exception, yields Success with the original response and code
      * 200.
      */
-    override suspend fun loginFirebaseAsync(request: LoginResponse): ResourceState<LoginResponse> {
+    override suspend fun loginFirebaseAsync(loginResponse: LoginResponse): ResourceState<LoginResponse> {
         // A failing Firebase sign-in does not block the login itself.
         return try {
 
             // The server may send the string "false" instead of omitting the token, so it is
             // treated like a missing token and sign-in is skipped.
-            if (request.data?.result?.firebaseToken.isNullOrEmpty() == true || request.data?.result?.firebaseToken == "false") {
-                ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
+            if (loginResponse.data?.result?.firebaseToken.isNullOrEmpty() == true || loginResponse.data?.result?.firebaseToken == "false") {
+                ResourceState.Success(loginResponse, InAppErrorCodes.SUCCESS.code)
             } else {
 
-                request.data?.result?.firebaseToken?.let {
+                loginResponse.data?.result?.firebaseToken?.let {
                     try {
                         // Suspends until the Firebase task completes; a rejected or expired custom
                         // token throws here and falls to the catch below.
                         await(firebaseAuth.signInWithCustomToken(it))
                         if (firebaseAuth.currentUser != null) {
-                            ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
+                            ResourceState.Success(loginResponse, InAppErrorCodes.SUCCESS.code)
                         } else {
                             ResourceState.Failure(
                                 FirebaseAuthException(
@@ -220,7 +220,7 @@ class LoginRepoImpl(
                             )
                         }
                     } catch (e: Exception) {
-                        ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
+                        ResourceState.Success(loginResponse, InAppErrorCodes.SUCCESS.code)
                     }
                 } ?: ResourceState.Failure(
                     FirebaseAuthException(
@@ -230,7 +230,7 @@ class LoginRepoImpl(
                 )
             }
         } catch (e: Exception) {
-            ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
+            ResourceState.Success(loginResponse, InAppErrorCodes.SUCCESS.code)
         }
     }
 
@@ -239,19 +239,19 @@ class LoginRepoImpl(
      * Failure; missing, empty, "false" or throwing tokens all pass through as Success with code
      * 200.
      */
-    override suspend fun registerFirebaseAsync(request: RegisterResponseRevamp): ResourceState<RegisterResponseRevamp> {
+    override suspend fun registerFirebaseAsync(registerResponse: RegisterResponseRevamp): ResourceState<RegisterResponseRevamp> {
         return try {
 
             // A literal "false" counts as no token, as in loginFirebaseAsync.
-            if (request.data?.result?.firebaseToken.isNullOrEmpty() == true || request.data?.result?.firebaseToken == "false") {
-                ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
+            if (registerResponse.data?.result?.firebaseToken.isNullOrEmpty() == true || registerResponse.data?.result?.firebaseToken == "false") {
+                ResourceState.Success(registerResponse, InAppErrorCodes.SUCCESS.code)
             } else {
 
-                request.data?.result?.firebaseToken?.let {
+                registerResponse.data?.result?.firebaseToken?.let {
                     try {
                         await(firebaseAuth.signInWithCustomToken(it))
                         if (firebaseAuth.currentUser != null) {
-                            ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
+                            ResourceState.Success(registerResponse, InAppErrorCodes.SUCCESS.code)
                         } else {
                             ResourceState.Failure(
                                 FirebaseAuthException(
@@ -261,7 +261,7 @@ class LoginRepoImpl(
                             )
                         }
                     } catch (e: Exception) {
-                        ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
+                        ResourceState.Success(registerResponse, InAppErrorCodes.SUCCESS.code)
                     }
                 } ?: ResourceState.Failure(
                     FirebaseAuthException(
@@ -271,7 +271,7 @@ class LoginRepoImpl(
                 )
             }
         } catch (e: Exception) {
-            ResourceState.Success(request, InAppErrorCodes.SUCCESS.code)
+            ResourceState.Success(registerResponse, InAppErrorCodes.SUCCESS.code)
         }
     }
 

@@ -18,7 +18,7 @@ interface QbBankLayerStatRepository {
     /**
      * The parameter is a UserCourseStatVariable despite its name.
      */
-    suspend fun qbCourseStat(courseName: UserCourseStatVariable): ResourceState<CourseResponse>
+    suspend fun qbCourseStat(userCourseStatVariable: UserCourseStatVariable): ResourceState<CourseResponse>
 
     suspend fun qbTopicList(qbBankVariable: QbBankVariable): ResourceState<LayerResponse>
 }

@@ -8,5 +8,5 @@ interface OtherResourceRepo {
     /**
      * Takes the video module's topic-list request type for this layer fetch.
      */
-    suspend fun fetchOtherResourceLayer(videoDetailsRequest: VideoTopicListRequest): ResourceState<LayerResponse>
+    suspend fun fetchOtherResourceLayer(videoTopicRequest: VideoTopicListRequest): ResourceState<LayerResponse>
 }

@@ -58,11 +58,11 @@ interface LoginRepo {
      * Takes a RegisterResponseRevamp as input and returns the same type, which is also
      * registerStudent's result.
      */
-    suspend fun registerFirebaseAsync(request: RegisterResponseRevamp): ResourceState<RegisterResponseRevamp>
+    suspend fun registerFirebaseAsync(registerResponse: RegisterResponseRevamp): ResourceState<RegisterResponseRevamp>
     /**
      * Takes a LoginResponse as input and returns the same type.
      */
-    suspend fun loginFirebaseAsync(request: LoginResponse): ResourceState<LoginResponse>
+    suspend fun loginFirebaseAsync(loginResponse: LoginResponse): ResourceState<LoginResponse>
     suspend fun deleteUser(request : EncryptionRequest): ResourceState<DeleteResponse>
     /**
      * The only call in this interface with no ResourceState result, so a caller gets no success or
