@@ -175,8 +175,7 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
         return if (config.isBlank()) {
             JSONObject()
         } else {
-            val jsonObject = JSONObject(config)
-            jsonObject
+            JSONObject(config)
         }
     }
 
@@ -185,8 +184,7 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
         return if (config.isBlank()) {
             JSONObject()
         } else {
-            val jsonObject = JSONObject(config)
-            jsonObject
+            JSONObject(config)
         }
     }
 
@@ -196,8 +194,7 @@ class RemoteConfigRepoImpl(private val fireBaseRemoteConfig: FirebaseRemoteConfi
         return if (config.isBlank()) {
             JSONObject()
         } else {
-            val jsonObject = JSONObject(config)
-            jsonObject
+            JSONObject(config)
         }
     }
 

@@ -167,15 +167,13 @@ class LoginRepoImpl(
 
     override suspend fun updateUserProfile(requestBody: RequestBody): ResourceState<RegistrationWrapper> {
         return mapToEntity(loginAPI.editProfile(requestBody), true) {
-            val response = Gson().fromJson(it.toString(), RegistrationWrapper::class.java)
-            response
+            Gson().fromJson(it.toString(), RegistrationWrapper::class.java)
         }
     }
 
     override suspend fun logoutUser(request: EncryptionRequest): ResourceState<LogoutResponse> {
         return mapToEntity(loginAPI.logout(request), true) {
-            val response = Gson().fromJson(it.toString(), LogoutResponse::class.java)
-            response
+            Gson().fromJson(it.toString(), LogoutResponse::class.java)
         }
     }
 
@@ -184,8 +182,7 @@ class LoginRepoImpl(
      */
     override suspend fun loginRequestProceed(): ResourceState<LogoutResponse> {
         return mapToEntity(loginAPI.loginRequestProceed(), true) {
-            val response = Gson().fromJson(it.toString(), LogoutResponse::class.java)
-            response
+            Gson().fromJson(it.toString(), LogoutResponse::class.java)
         }
     }
 
@@ -319,29 +316,25 @@ class LoginRepoImpl(
      */
     override suspend fun applyCouponCode(request: EncryptionRequest): ResourceState<CouponResponse> {
         return mapToEntity(loginAPI.getCouponDetails(request), true) {
-            val response = Gson().fromJson(it.toString(), CouponResponse::class.java)
-            response
+            Gson().fromJson(it.toString(), CouponResponse::class.java)
         }
     }
 
     override suspend fun applyShopCouponCode(request: EncryptionRequest): ResourceState<CouponResponse> {
         return mapToEntity(loginAPI.getShopCouponDetails(request), true) {
-            val response = Gson().fromJson(it.toString(), CouponResponse::class.java)
-            response
+            Gson().fromJson(it.toString(), CouponResponse::class.java)
         }
     }
 
     override suspend fun applyExtensionCouponCode(request: EncryptionRequest): ResourceState<CouponResponse> {
         return mapToEntity(loginAPI.getExtensionCouponDetails(request), true) {
-            val response = Gson().fromJson(it.toString(), CouponResponse::class.java)
-            response
+            Gson().fromJson(it.toString(), CouponResponse::class.java)
         }
     }
 
     override suspend fun hitAddOnCoupon(request: EncryptionRequest): ResourceState<AddOnCouponCodeWrapper> {
         return mapToEntity(loginAPI.hitAddOnCouponAPI(request), true) {
-            val response = Gson().fromJson(it.toString(), AddOnCouponCodeWrapper::class.java)
-            response
+            Gson().fromJson(it.toString(), AddOnCouponCodeWrapper::class.java)
         }
     }
 

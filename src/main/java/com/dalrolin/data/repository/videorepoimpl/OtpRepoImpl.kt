@@ -34,8 +34,7 @@ class OtpRepoImpl(private val api: RestApi) : VideoOtpRepo {
             // The body is read back by turning response into a string and parsing it as JSON, so
             // it only works if that string form is JSON text; malformed text makes fromJson throw
             // JsonSyntaxException.
-            val data = gson.fromJson(response.toString(), VideoOtpWrapper::class.java)
-            data
+            gson.fromJson(response.toString(), VideoOtpWrapper::class.java)
         }
     }
 
@@ -49,8 +48,7 @@ class OtpRepoImpl(private val api: RestApi) : VideoOtpRepo {
         // Offline replies are parsed into the same VideoOtpWrapper type as online ones.
         return api.offlineVideoOtpRequest(request).mapToEntity { response ->
             val gson = Gson()
-            val data = gson.fromJson(response.toString(), VideoOtpWrapper::class.java)
-            data
+            gson.fromJson(response.toString(), VideoOtpWrapper::class.java)
         }
     }
 
@@ -66,8 +64,7 @@ class OtpRepoImpl(private val api: RestApi) : VideoOtpRepo {
             showToast = true
         ) { response ->
             val gson = Gson()
-            val data = gson.fromJson(response.toString(), McqHistoryResponse::class.java)
-            data
+            gson.fromJson(response.toString(), McqHistoryResponse::class.java)
         }
     }
 
@@ -77,8 +74,7 @@ class OtpRepoImpl(private val api: RestApi) : VideoOtpRepo {
     override suspend fun submitMcqQuery(submitMcqRequest: FeedMcqRequest): ResourceState<MCQWrapper> {
         return api.submitMcq(submitMcqRequest).mapToEntity { response ->
             val gson = Gson()
-            val data = gson.fromJson(response.toString(), MCQWrapper::class.java)
-            data
+            gson.fromJson(response.toString(), MCQWrapper::class.java)
         }
     }
 
@@ -89,8 +85,7 @@ class OtpRepoImpl(private val api: RestApi) : VideoOtpRepo {
     override suspend fun verifyQrScannedCode(submitMcqRequest: QRCodeRequest): ResourceState<QrScannerWrapper> {
         return api.verifyQrCode(submitMcqRequest).mapToEntity { response ->
             val gson = Gson()
-            val data = gson.fromJson(response.toString(), QrScannerWrapper::class.java)
-            data
+            gson.fromJson(response.toString(), QrScannerWrapper::class.java)
         }
     }
 
