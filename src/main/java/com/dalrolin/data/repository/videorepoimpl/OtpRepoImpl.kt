@@ -82,8 +82,8 @@ class OtpRepoImpl(private val api: RestApi) : VideoOtpRepo {
      * Sends the scanned QR code request to verifyQrCode and parses the reply into
      * QrScannerWrapper.
      */
-    override suspend fun verifyQrScannedCode(submitMcqRequest: QRCodeRequest): ResourceState<QrScannerWrapper> {
-        return api.verifyQrCode(submitMcqRequest).mapToEntity { response ->
+    override suspend fun verifyQrScannedCode(qrCodeRequest: QRCodeRequest): ResourceState<QrScannerWrapper> {
+        return api.verifyQrCode(qrCodeRequest).mapToEntity { response ->
             val gson = Gson()
             gson.fromJson(response.toString(), QrScannerWrapper::class.java)
         }

@@ -32,6 +32,6 @@ interface VideoOtpRepo {
     suspend fun fetchMcqHistoryList(request: McqListRequest)
             : ResourceState<McqHistoryResponse>
 
-    suspend fun verifyQrScannedCode(submitMcqRequest: QRCodeRequest)
+    suspend fun verifyQrScannedCode(qrCodeRequest: QRCodeRequest)
             : ResourceState<QrScannerWrapper>
 }
