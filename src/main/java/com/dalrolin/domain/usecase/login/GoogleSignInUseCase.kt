@@ -15,17 +15,17 @@ class GoogleSignInUseCase @Inject constructor(private val repo: LoginRepo): Base
         launch {
             // Two steps: send the Google token to the repo, then log in to Firebase with the
             // returned body.
-            val idToken = repo.sendGoogleSignInToken(parameter)
-            when(idToken){
+            val remoteResult = repo.sendGoogleSignInToken(parameter)
+            when(remoteResult){
                 is ResourceState.Success-> {
                     // Only a successful first call reaches the Firebase login.
-                    val result=repo.loginFirebaseAsync(idToken.body)
+                    val result=repo.loginFirebaseAsync(remoteResult.body)
                     execute(result,parameter)
                 }
                 is ResourceState.Failure->{
                     // A failed first call skips Firebase and is delivered with its status code.
                     execute(
-                        idToken.exception.toResourceFailureState(idToken.code),parameter)
+                        remoteResult.exception.toResourceFailureState(remoteResult.code),parameter)
                 }
                 else -> {}
             }
