@@ -15,8 +15,8 @@ class VerifyQrScanUseCase @Inject constructor(
         launch {
             // Verification runs in this use case's coroutine scope and usually finishes after
             // setup has returned.
-            val verifyOtpResponse = otpRepo.verifyQrScannedCode(parameter)
-            execute(verifyOtpResponse, parameter)
+            val verifyQrResponse = otpRepo.verifyQrScannedCode(parameter)
+            execute(verifyQrResponse, parameter)
         }
         // Callers get the verification result through execute, not from this return value.
         return this
