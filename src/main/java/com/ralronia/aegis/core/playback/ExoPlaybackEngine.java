@@ -733,15 +733,14 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
                 try {
                     createPlayer();
                 } catch (Exception | NoClassDefFoundError ex) {
-                    Throwable throwable = ex;
-                    final String ts = Log.getStackTraceString(throwable);
+                    final String ts = Log.getStackTraceString(ex);
                     Logger.error(TAG, ts);
 
                     ErrorDetail detail = new ErrorDetail("startFail", -1, null, ts);
 
                     int code;
-                    if (throwable instanceof UnsupportedDrmException) {
-                        UnsupportedDrmException udre = (UnsupportedDrmException) throwable;
+                    if (ex instanceof UnsupportedDrmException) {
+                        UnsupportedDrmException udre = (UnsupportedDrmException) ex;
                         code = udre.reason == UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME ?
                                 1251 : 6151;
                     } else { // all other errors
