@@ -1072,11 +1072,11 @@ public abstract class ExoPlaybackEngine implements PlaybackController, Handler.C
                 TrackGroup trackGroup = groupArray.get(j);
 
                 for (int k = 0; k < trackGroup.length; k++) {
-                    int f = trackInfo.getTrackSupport(i, j, k);
+                    int formatSupport = trackInfo.getTrackSupport(i, j, k);
 
                     // Only tracks the device handles, or that exceed its declared capabilities,
                     // are listed.
-                    if (f == C.FORMAT_HANDLED || f == C.FORMAT_EXCEEDS_CAPABILITIES) {
+                    if (formatSupport == C.FORMAT_HANDLED || formatSupport == C.FORMAT_EXCEEDS_CAPABILITIES) {
                         Logger.debug(TAG, "making track [" + i + ", " + j + ", " + k + "] (" + type + ")");
 
                         // Text tracks without a label and video tracks with a non-positive bitrate
