@@ -77,7 +77,7 @@ class TestListingActivity : BaseActivity() {
     /**
      * Handles the gallery pick. A cancelled pick or any other non-OK result is ignored.
      */
-    private val starTestForResult =
+    private val galleryPickLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val data = result.data
@@ -397,7 +397,7 @@ class TestListingActivity : BaseActivity() {
                 // ActivityNotFoundException when no app handles it.
                 val intent = Intent(Intent.ACTION_PICK)
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-                starTestForResult.launch(intent)
+                galleryPickLauncher.launch(intent)
             } catch (exception: ActivityNotFoundException) {
                 showToast(getString(R.string.didnot_find_activity)
                 )

@@ -137,7 +137,7 @@ class HomeLandingFragment : BaseFragment() {
     /**
      * Cancelled or failed picks are ignored. Only a RESULT_OK result reaches galleryReturn.
      */
-    private val starTestForResult: ActivityResultLauncher<Intent> =
+    private val galleryPickLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _result: ActivityResult ->
             if (_result.resultCode == Activity.RESULT_OK) {
                 val intent = _result.data
@@ -1408,7 +1408,7 @@ class HomeLandingFragment : BaseFragment() {
                 val intent = Intent(Intent.ACTION_PICK).apply {
                     setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                 }
-                starTestForResult.launch(intent)
+                galleryPickLauncher.launch(intent)
             } catch (exception: ActivityNotFoundException) {
                 showToast(getString(com.dalrolin.home.R.string.didnot_find_activity))
             }

@@ -308,7 +308,7 @@ class TestLandingFragment : BaseFragment(){
     /**
      * Only RESULT_OK is handled. A cancelled gallery pick does nothing.
      */
-    private val starTestForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    private val galleryPickLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             galleryReturn(data)
@@ -399,7 +399,7 @@ class TestLandingFragment : BaseFragment(){
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     "image/*"
                 )
-                starTestForResult.launch(galIntent)
+                galleryPickLauncher.launch(galIntent)
             } catch (anfe: ActivityNotFoundException) {
                 showToast(getString(R.string.didnot_find_activity))
             }
