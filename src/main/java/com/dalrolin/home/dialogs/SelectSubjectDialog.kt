@@ -145,8 +145,8 @@ class SelectSubjectDialog : BaseBottomSheetDialogFragment() {
         }
     }
 
-    private fun setSubjectsAdapter(b: Boolean) {
-        if (b) {
+    private fun setSubjectsAdapter(selectAll: Boolean) {
+        if (selectAll) {
             var i = 0
             for (model in cqbAllSubjectObjList) {
                 cqbAllSubjectObjList[i].isSelected = true

@@ -10,18 +10,18 @@ import kotlin.comparisons.compareValues
  */
 class HomeViewModelRecommendedTestComparator() : Comparator<TestCategoryChildModel> {
     override fun compare(p0: TestCategoryChildModel, p1: TestCategoryChildModel): Int {
-        val o1 = when (p0.category) {
+        val firstRank = when (p0.category) {
             "GrandTest" -> 1
             "SubjectWiseTest" -> 2
             "RecallQuestions" -> 3
             else -> 4
         }
-        val o2 = when (p1.category) {
+        val secondRank = when (p1.category) {
             "GrandTest" -> 1
             "SubjectWiseTest" -> 2
             "RecallQuestions" -> 3
             else -> 4
         }
-        return compareValues(o1, o2)
+        return compareValues(firstRank, secondRank)
     }
 }

@@ -64,9 +64,9 @@ class ContactUsActivity : BaseActivity() {
         contactUsConfig = mViewModel.fetchRemoteContactShowData()
         contactUsAdapter?.addItems(
             contactUsConfig?.let {
-                it.options?.let { it1 ->
+                it.options?.let { options ->
                     mViewModel.getContactUsUiRemoteData(
-                        it1
+                        options
                     )
                 }
             }

@@ -294,7 +294,7 @@ class HomeActivity : BaseActivity(), OSSubscriptionObserver {
             OneSignal.sendTag("course",it.preparingFor)
             // Tags are sent for any profile, but the external user id is set only when _id is
             // present.
-            it._id?.let { it1 ->  OneSignal.setExternalUserId(it1)}
+            it._id?.let { userId ->  OneSignal.setExternalUserId(userId)}
         }
     }
 

@@ -185,8 +185,8 @@ class MyBookmarksActivity : BaseActivity() {
                 filterCallback = {
                     activity.showFilterDialog()
                 },
-                childItemClick = { data, str ->
-                    activity.launchTest(data, str)
+                childItemClick = { data, type ->
+                    activity.launchTest(data, type)
                 },
                 qbCallback = { data ->
                     activity.startQbActivity(data)

@@ -218,9 +218,9 @@ class VideoListingActivity : BaseActivity() {
 
     private fun observeVideoBookMark() {
         mViewModel.observeListVideoBookmarkApi().observe(this) {
-            val d = it.peekContent()
-            if (d is ResourceState.Success) {
-                d.body.upsertContentState?.let { data ->
+            val state = it.peekContent()
+            if (state is ResourceState.Success) {
+                state.body.upsertContentState?.let { data ->
                     mangeBookMark(data)
                 }
 
@@ -450,17 +450,17 @@ class VideoListingActivity : BaseActivity() {
     private fun observeFreeVideo() {
         mViewModel.fetchFreeVideoFromListing(1, 10)
         mViewModel.freeVideoObserver().observe(this) {
-            val d = it.peekContent()
-            if (d is ResourceState.Success) {
-                if (d.body.freeVideos != null) {
-                    videoList = d.body.freeVideos?.videoList
-                    totalPageFromFreeApi = d.body.freeVideos?.pageCount ?: 0
-                    totalCountFromFreeApi = d.body.freeVideos?.itemCount?:0
+            val state = it.peekContent()
+            if (state is ResourceState.Success) {
+                if (state.body.freeVideos != null) {
+                    videoList = state.body.freeVideos?.videoList
+                    totalPageFromFreeApi = state.body.freeVideos?.pageCount ?: 0
+                    totalCountFromFreeApi = state.body.freeVideos?.itemCount?:0
                     // During paging, new rows are appended straight to the adapter list. The first
                     // response instead goes through manageVideoList.
                     if (pagingCall) {
                             binding.idProgressBar.visibility=View.GONE
-                            d.body.freeVideos?.videoList?.let { newVideos ->
+                            state.body.freeVideos?.videoList?.let { newVideos ->
                                 val parentPosition = mAdapter?.getList()?.size ?: 0
                                 mAdapter?.getList()?.addAll(newVideos)
                                 mAdapter?.notifyItemRangeInserted(
@@ -479,7 +479,7 @@ class VideoListingActivity : BaseActivity() {
                         ErrorTypeEnum.NO_DATA,
                     )
                 }
-            } else if (d is ResourceState.Failure) {
+            } else if (state is ResourceState.Failure) {
                 binding.idProgressBar.visibility = View.GONE
 
                 // A failed page keeps the rows already shown, toasts the message and is asked for
@@ -487,12 +487,12 @@ class VideoListingActivity : BaseActivity() {
                 // view, and a missing connection gets its own error type.
                 if (pagingCall) {
                         --page
-                        d.exception.message?.let {
+                        state.exception.message?.let {
                             showToast(it
                             )
                         }
                 } else {
-                    if (d.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
+                    if (state.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
                         noDataFound(
                             ErrorTypeEnum.NO_INTERNET,
                         )

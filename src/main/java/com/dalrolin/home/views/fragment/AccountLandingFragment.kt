@@ -176,9 +176,9 @@ class AccountLandingFragment : BaseFragment() {
                 // Loading is cleared on every emission before branching, so success, failure and
                 // any other state all hide the progress bar.
                 loginViewModel.setLoading(false)
-                when (val t = it.peekContent()) {
+                when (val state = it.peekContent()) {
                     is ResourceState.Success<LogoutResponse> -> {
-                        t.body.data?.let { data ->
+                        state.body.data?.let { data ->
                             if (data.code == 1) {
                                 // This is tracked before the analytics logout below, while the
                                 // current user is still identified.
@@ -196,14 +196,14 @@ class AccountLandingFragment : BaseFragment() {
                                 launchNewActivityNewTask("com.dalrolin.login.views.activity.LoginRevampActivity")
                                 activity?.finish()
                             } else {
-                                context?.let { context -> t.body.data?.message?.let { it.toast(context) } }
+                                context?.let { context -> state.body.data?.message?.let { it.toast(context) } }
                             }
                         }
                     }
                     is ResourceState.Failure -> {
                         // With no connection the localized message is shown, and nothing is shown
                         // if the key lookup returns null.
-                        if (t.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
+                        if (state.code == InAppErrorCodes.NO_INTERNET_CONNECTION.code) {
                             context?.let { context ->
                                 keyToString(context, "internet_error_subtitle")?.let {
                                     showToast(message = it)
@@ -211,7 +211,7 @@ class AccountLandingFragment : BaseFragment() {
                             }
                         } else {
                             // Other failures surface the Failure's own string form.
-                            showToast(message = t.toString())
+                            showToast(message = state.toString())
                         }
                     }
                     else -> {

@@ -138,9 +138,9 @@ class HomeLandingFragment : BaseFragment() {
      * Cancelled or failed picks are ignored. Only a RESULT_OK result reaches galleryReturn.
      */
     private val galleryPickLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _result: ActivityResult ->
-            if (_result.resultCode == Activity.RESULT_OK) {
-                val intent = _result.data
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                val intent = result.data
                 galleryReturn(intent)
             }
         }
@@ -253,11 +253,11 @@ class HomeLandingFragment : BaseFragment() {
     private var permissionsCount: Int = 0
     private val requestPermissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionsMap ->
-            val list = ArrayList(permissionsMap.values)
+            val grantResults = ArrayList(permissionsMap.values)
             val requestedPermissions = ArrayList(permissionsMap.keys)
             permissionsList = ArrayList()
             permissionsCount = 0
-            for (i in 0 until list.size) {
+            for (i in 0 until grantResults.size) {
                 // Each result is matched to the permission it answers, from the same map. A
                 // permission that can still show a rationale is asked for again on the next tap.
                 // One that is denied with no rationale is counted as a permission the system will
@@ -417,14 +417,14 @@ class HomeLandingFragment : BaseFragment() {
             { dataModel: QuestionModel ->
                 mcqViewExplanationClick(dataModel)
             },
-            { _type ->
-                videoViewAllClick(_type)
+            { type ->
+                videoViewAllClick(type)
             },
-            { _type ->
-                qbViewAllClick(_type)
+            { type ->
+                qbViewAllClick(type)
             },
-            { _type ->
-                testViewAllClick(_type)
+            { type ->
+                testViewAllClick(type)
             },
             callbackImageClick = { imageUrl ->
                 launchNewActivityWithBottom(
@@ -915,8 +915,8 @@ class HomeLandingFragment : BaseFragment() {
                         )
                     }
                 }
-                is ResourceState.Failure -> state.body?.data?.message?.let { it1 ->
-                    it1.toast(mContext, 0)
+                is ResourceState.Failure -> state.body?.data?.message?.let { message ->
+                    message.toast(mContext, 0)
                 }
                 else -> {}
             }

@@ -333,14 +333,14 @@ class TestLandingFragment : BaseFragment(){
     private val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
-        val res = ArrayList(result.values)
+        val grantResults = ArrayList(result.values)
         val requestedPermissions = ArrayList(result.keys)
         // Both trackers are reset on every callback, so counts from an earlier request round never
         // add up with this one.
         permissionsList = ArrayList()
         permissionsCount = 0
         // Each result is matched to the permission it answers, from the same map.
-        for (i in res.indices) {
+        for (i in grantResults.indices) {
             if (shouldShowRequestPermissionRationale(
                     requestedPermissions[i]
                 )

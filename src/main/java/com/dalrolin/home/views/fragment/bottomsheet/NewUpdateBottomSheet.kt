@@ -183,9 +183,9 @@ class NewUpdateBottomSheet : BaseBottomSheetDialogFragment() {
                 buttonUpdateLayoutParams?.topMargin = expandedHeight - buttonHeight - collapsedMargin + collapsedMargin
 
                 // Keep the scrollable content clear of the buttons
-                val layoutParams2 = binding?.scrollLayout?.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams2.bottomMargin = binding?.cancelButton?.height?.plus(40) ?: 0
-                binding?.scrollLayout?.layoutParams = layoutParams2
+                val scrollLayoutParams = binding?.scrollLayout?.layoutParams as ConstraintLayout.LayoutParams
+                scrollLayoutParams.bottomMargin = binding?.cancelButton?.height?.plus(40) ?: 0
+                binding?.scrollLayout?.layoutParams = scrollLayoutParams
             }
         }
     }
