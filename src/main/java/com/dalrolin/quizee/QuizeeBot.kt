@@ -226,7 +226,7 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
     }
 
     fun hitApplyBoosterAPI(booster: BoosterList?) {
-        val obj = QuizeeApplyBoosterRequest(
+        val applyBoosterRequest = QuizeeApplyBoosterRequest(
             booster?.isForSelf,
             isSender = false,
             roomId = roomId,
@@ -237,7 +237,7 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
         // applied.
         apiUtility.hitApplyBoosterAPI(
             mContext,
-            obj,
+            applyBoosterRequest,
             false,
             object : APIUtility.APIResponseListener<DefaultResponseWrapper> {
                 override fun onReceiveResponse(response: DefaultResponseWrapper) {
@@ -308,8 +308,8 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
         if (Looper.myLooper() == null) Looper.prepare()
         Handler(mContext.mainLooper).post {
             object : CountDownTimer(currentQuestionWaitingTime * 1000L, 1000L) {
-                override fun onTick(l: Long) {
-                    val seconds = (l / 1000).toInt()
+                override fun onTick(millisUntilFinished: Long) {
+                    val seconds = (millisUntilFinished / 1000).toInt()
                     CommonUtils.log(TAG, "startQuestionWaitBeforeAttemptingTimer : $seconds")
                 }
 
@@ -326,8 +326,8 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
         if (Looper.myLooper() == null) Looper.prepare()
         Handler(mContext.mainLooper).post {
             object : CountDownTimer(questionSkipTime * 1000L, 1000L) {
-                override fun onTick(l: Long) {
-                    val seconds = (l / 1000).toInt()
+                override fun onTick(millisUntilFinished: Long) {
+                    val seconds = (millisUntilFinished / 1000).toInt()
                     CommonUtils.log(TAG, "startQuestionSkipTimer : $seconds")
                 }
 
@@ -424,8 +424,8 @@ class QuizeeBot(val mContext: Context, params: WorkerParameters) :
         CommonUtils.log(TAG, "retryTimer : $retryTimer" + "")
         Handler(mContext.mainLooper).post {
             object : CountDownTimer(retryTimer * 1000L, 1000L) {
-                override fun onTick(l: Long) {
-                    val seconds = (l / 1000).toInt()
+                override fun onTick(millisUntilFinished: Long) {
+                    val seconds = (millisUntilFinished / 1000).toInt()
                     CommonUtils.log(TAG, "retryMechanism : $seconds")
                 }
 

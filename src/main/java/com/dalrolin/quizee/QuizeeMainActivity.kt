@@ -56,10 +56,10 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
     private fun getProfileData() {
         // Blocks the main thread until the auth token is read, then stores it under "auth_id".
         runBlocking {
-           val test =  sharedPrefUseCase.getAuthToken()
-            Log.d(TAG, "getProfileData: $test")
-            val id = sharedPrefUseCase.getAuthToken()
-            Preferences.setPreference(this@QuizeeMainActivity, "auth_id", id)
+           val loggedAuthToken =  sharedPrefUseCase.getAuthToken()
+            Log.d(TAG, "getProfileData: $loggedAuthToken")
+            val authToken = sharedPrefUseCase.getAuthToken()
+            Preferences.setPreference(this@QuizeeMainActivity, "auth_id", authToken)
         }
 
     }

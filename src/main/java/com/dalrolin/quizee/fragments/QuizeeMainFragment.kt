@@ -257,8 +257,8 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
             playQuizeeStatus = 1
             try {
                 val startTime = CommonUtils.getCurrentDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(startTime)
-                val date2 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(quizeeMasterResult?.existingRoomData?.endTime ?: "")
+                val startDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(startTime)
+                val endDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(quizeeMasterResult?.existingRoomData?.endTime ?: "")
                 // The isNullOrEmpty check above rules out null here, so this cannot throw.
                 val endTime = quizeeMasterResult?.existingRoomData?.endTime!!
                 CommonUtils.log(TAG, "startTime : $startTime")
@@ -269,7 +269,7 @@ class QuizeeMainFragment : Fragment(), QuizeeMainSubjectsAdapter.IItemClickListe
                     println("endTime is Greater starTime")
                     // Whole seconds until the existing game ends. Integer division drops the
                     // remainder, so 90500 ms gives 90. An unparsed date counts as 0.
-                    val seconds = ((date2?.time ?: 0) - (date?.time ?: 0)) / 1000
+                    val seconds = ((endDate?.time ?: 0) - (startDate?.time ?: 0)) / 1000
                     println("seconds difference : $seconds")
                     // The wait screen appears only when more than one second remains. At 0 or 1
                     // second the normal screen is shown instead.

@@ -823,11 +823,11 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
   }
 
   private fun vibrate() {
-    val v = mContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+    val vibrator = mContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     if (Build.VERSION.SDK_INT >= 26) {
-      v.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
+      vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
     } else {
-      v.vibrate(100)
+      vibrator.vibrate(100)
     }
   }
 

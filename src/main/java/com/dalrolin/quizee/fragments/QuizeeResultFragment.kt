@@ -717,10 +717,10 @@ class QuizeeResultFragment : Fragment() {
 
         fun screenShotClicked(view: View) {
             // Only the activity's content area is captured, so the status bar is not in the image.
-            val v1 = activity?.getWindow()?.getDecorView()
+            val contentView = activity?.getWindow()?.getDecorView()
                 ?.findViewById<View>(android.R.id.content)
-            if (v1 != null) {
-                val bitmap: Bitmap = getScreenShot(v1)
+            if (contentView != null) {
+                val bitmap: Bitmap = getScreenShot(contentView)
                 share(bitmap)
             } else {
                 Toast.makeText(mContext, "Something went wrong!!", Toast.LENGTH_SHORT)

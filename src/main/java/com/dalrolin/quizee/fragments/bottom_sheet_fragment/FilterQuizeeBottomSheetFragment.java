@@ -192,40 +192,40 @@ public class FilterQuizeeBottomSheetFragment extends BottomSheetDialogFragment i
     }
 
     private void initSubjectsAndTopicsInFilter() {
-        List<String> statusList = new ArrayList<>();
-        Set<String> hs = new HashSet<>();
+        List<String> subjectNames = new ArrayList<>();
+        Set<String> uniqueSubjectNames = new HashSet<>();
         int i = 0;
         for (i = 0; i < data.size(); i++) {
             if (null != data.get(i).getSubject() && data.get(i).getSubject().getName() != null) {
-                hs.add(data.get(i).getSubject().getName());
+                uniqueSubjectNames.add(data.get(i).getSubject().getName());
             }
         }
         // Subject order comes from a HashSet, so it is not fixed between runs.
-        statusList = new ArrayList<>(hs);
+        subjectNames = new ArrayList<>(uniqueSubjectNames);
         List<FilterStatus> filterStatuses = new ArrayList<>();
-        for (i = 0; i < statusList.size(); i++) {
-            subjectList.add(new FilterSubjects(statusList.get(i), new ArrayList<>()));
-            filterStatuses.add(new FilterStatus(statusList.get(i)));
+        for (i = 0; i < subjectNames.size(); i++) {
+            subjectList.add(new FilterSubjects(subjectNames.get(i), new ArrayList<>()));
+            filterStatuses.add(new FilterStatus(subjectNames.get(i)));
         }
         for (i = 0; i < subjectList.size(); i++) {
-            List<FilterStatus> statusList1 = new ArrayList<>();
+            List<FilterStatus> subjectTopics = new ArrayList<>();
             for (QuizeeQuestion datum : data) {
                 if (datum.getSubject() != null && datum.getSubject().getName() != null &&
                         datum.getSubject().getName().equalsIgnoreCase(subjectList.get(i).getTitle())) {
                     if (datum.getTopic() != null) {
-                        statusList1.add(new FilterStatus(datum.getTopic().getName()));
+                        subjectTopics.add(new FilterStatus(datum.getTopic().getName()));
                     }
                 }
             }
-            Collections.sort(statusList1, new Comparator<FilterStatus>() {
+            Collections.sort(subjectTopics, new Comparator<FilterStatus>() {
                 @Override
                 public int compare(FilterStatus filterStatus, FilterStatus t1) {
                     return filterStatus.getTitle().compareTo(t1.getTitle());
                 }
             });
             // A subject with no topics keeps the empty list it was created with.
-            if (!statusList1.isEmpty()) {
-                subjectList.get(i).setTopics(statusList1);
+            if (!subjectTopics.isEmpty()) {
+                subjectList.get(i).setTopics(subjectTopics);
             }
         }
         // Rebuilding through a HashSet drops duplicate topics using FilterStatus equality. After
