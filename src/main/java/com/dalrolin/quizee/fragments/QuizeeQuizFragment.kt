@@ -824,7 +824,7 @@ class QuizeeQuizFragment : Fragment(), QuizeeQuizOptionAdapter.IItemClickListene
 
   private fun vibrate() {
     val vibrator = mContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
     } else {
       vibrator.vibrate(100)

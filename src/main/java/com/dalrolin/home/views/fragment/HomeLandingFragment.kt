@@ -18,6 +18,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -911,12 +912,12 @@ class HomeLandingFragment : BaseFragment() {
                     else{
                         this.resources.getString(com.dalrolin.home.R.string.qr_valid).toast(
                             mContext,
-                            0
+                            Toast.LENGTH_SHORT
                         )
                     }
                 }
                 is ResourceState.Failure -> state.body?.data?.message?.let { message ->
-                    message.toast(mContext, 0)
+                    message.toast(mContext, Toast.LENGTH_SHORT)
                 }
                 else -> {}
             }
