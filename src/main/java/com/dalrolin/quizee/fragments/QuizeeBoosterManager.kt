@@ -98,39 +98,39 @@ class QuizeeBoosterManager(val context: Context, val binding: FragmentQuizeeQuiz
     private fun boosterApply(booster: BoosterList, options: List<QuizeeQuizOption>) {
         loadBoosterImage(booster.icon)
         when (booster._id) {
-            "6220762cd44bcd05a5d3c767" -> {
+            MirrorOptions.UNIQUE_ID -> {
                 mirrorOptions = MirrorOptions(optionsAdapter!!,binding?.idQuestionsRecyclerView)
                 mirrorOptions?.startBooster()
             }
-            "6220764055d6970625f37677" -> {
+            ShieldBooster.UNIQUE_ID -> {
                 shieldBooster = ShieldBooster(context,binding?.idMainContainer)
                 shieldBooster?.startBooster()
             }
-            "62207587db19e40634de33f0" -> {
+            GlitchTimer.UNIQUE_ID -> {
                 glitchTimer = GlitchTimer(binding?.idTimer,binding?.idTimerProgressBar,quizeeQuizFragment)
                 glitchTimer?.startBooster()
             }
-            "622075afa80d6e064bbabbcb" -> {
+            DirectTimeDecrease.UNIQUE_ID -> {
                 directTimeDecrease = DirectTimeDecrease(binding?.idTimer,binding?.idTimerProgressBar,quizeeQuizFragment)
                 directTimeDecrease?.startBooster()
             }
-            "622075c9c373e3065916a3f6" -> {
+            ChoiceChangingPosition.UNIQUE_ID -> {
                 choiceChangingPosition = ChoiceChangingPosition(binding?.idQuestionsRecyclerView)
                 choiceChangingPosition?.startBooster()
             }
-            "62207618627c61052ec68df5" -> {
+            Smoke.UNIQUE_ID -> {
                 smoke = Smoke(context,binding?.idMainContainer)
                 smoke?.startBooster()
             }
-            "622076036e1dc9055470b4d3" -> {
+            FrozenIce.UNIQUE_ID -> {
                 frozenIce = FrozenIce(context,binding?.idMainContainer, isMusicAllowed)
                 frozenIce?.startBooster()
             }
-            "622075e28b1328063f7f2219" -> {
+            TypeWriterBooster.UNIQUE_ID -> {
                 typeWriterBooster = TypeWriterBooster(optionsAdapter!!,options)
                 typeWriterBooster?.startBooster()
             }
-            "6220765583ed5a05518de7cc" -> {
+            MomCalling.UNIQUE_ID -> {
                 momsCalling = MomCalling(context)
                 momsCalling?.startBooster()
             }
@@ -164,34 +164,34 @@ class QuizeeBoosterManager(val context: Context, val binding: FragmentQuizeeQuiz
             return
         }
         when (boosterAppliedOnPlayer) {
-            "6220762cd44bcd05a5d3c767" -> {
+            MirrorOptions.UNIQUE_ID -> {
                 mirrorOptions?.stopBooster()
             }
-            "6220764055d6970625f37677" -> {
+            ShieldBooster.UNIQUE_ID -> {
                 shieldBooster?.stopBooster()
             }
-            "62207587db19e40634de33f0" -> {
+            GlitchTimer.UNIQUE_ID -> {
                 glitchTimer?.stopBooster()
             }
-            "622075afa80d6e064bbabbcb" -> {
+            DirectTimeDecrease.UNIQUE_ID -> {
                 directTimeDecrease?.stopBooster()
             }
-            "622075c9c373e3065916a3f6" -> {
+            ChoiceChangingPosition.UNIQUE_ID -> {
                 choiceChangingPosition?.stopBooster()
             }
-            "62207618627c61052ec68df5" -> {
+            Smoke.UNIQUE_ID -> {
                 smoke?.stopBooster()
             }
-            "622076036e1dc9055470b4d3" -> {
+            FrozenIce.UNIQUE_ID -> {
                 frozenIce?.stopBooster()
             }
-            "622075e28b1328063f7f2219" -> {
+            TypeWriterBooster.UNIQUE_ID -> {
                 // The typewriter booster was built with the adapter and these options, so the
                 // adapter gets the full list back before the booster stops.
                 optionsAdapter?.updateList(options)
                 typeWriterBooster?.stopBooster()
             }
-            "6220765583ed5a05518de7cc" -> {
+            MomCalling.UNIQUE_ID -> {
                 momsCalling?.stopBooster()
             }
         }
