@@ -74,7 +74,7 @@ public class QuizeeQuestionImagesAdapter extends RecyclerView.Adapter<QuizeeQues
 
         ViewHolder(View itemView) {
             super(itemView);
-            idProfilePic = (ImageView) itemView.findViewById(R.id.idProfilePic);
+            idProfilePic = itemView.findViewById(R.id.idProfilePic);
 
         }
 

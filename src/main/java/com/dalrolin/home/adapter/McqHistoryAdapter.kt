@@ -1,6 +1,5 @@
 package com.dalrolin.home.adapter
 
-import android.text.Spannable
 import android.text.SpannableString
 import android.view.View
 import com.dalrolin.base.adapter.BaseAdapter
@@ -32,7 +31,7 @@ class McqHistoryAdapter(private val onItemClickAction: (model: McqofthedayHistor
         binding.idDate.text = "Date: ${list[position].schedulePost}"
         // The range 0..6 covers exactly "Date: " (6 chars), so only the label is styled and the
         // date value is not.
-        binding.idDate.text = Utils.spanTabBarTextAndColor(SpannableString(binding.idDate.text) as Spannable, binding.idDate, 0, 6, false)
+        binding.idDate.text = Utils.spanTabBarTextAndColor(SpannableString(binding.idDate.text), binding.idDate, 0, 6, false)
 
     }
 

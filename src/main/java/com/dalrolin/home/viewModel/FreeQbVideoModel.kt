@@ -9,7 +9,6 @@ import com.dalrolin.base.utils.Constants
 import com.dalrolin.base.utils.mapWithInitialValue
 import com.dalrolin.domain.entities.Resource
 import com.dalrolin.domain.entities.ResourceState
-import com.dalrolin.domain.entities.layerResponse.LayerResponse
 import com.dalrolin.domain.entities.request.FreeQbVariable
 import com.dalrolin.domain.usecase.SharedPrefUseCase
 import com.dalrolin.domain.usecase.qbusecase.FreeQbUseCase
@@ -41,7 +40,7 @@ class FreeQbVideoModel @Inject constructor(application: Application, private val
                 }
                 is ResourceState.Success -> Resource.Success(
                     LayerDataModel(
-                        resourceState.body as LayerResponse
+                        resourceState.body
                     )
                 )
                 else -> Resource.Loading()

@@ -40,10 +40,8 @@ import com.dalrolin.domain.entities.Event
 import com.dalrolin.domain.entities.Resource
 import com.dalrolin.domain.entities.ResourceState
 import com.dalrolin.domain.entities.account.requestparams.BookmarksListParams
-import com.dalrolin.domain.entities.account.response.BookmarksDTO
 import com.dalrolin.domain.entities.bookmarkQues.BookMarkQuesResponse
 import com.dalrolin.domain.entities.layerResponse.BookMarkResponse
-import com.dalrolin.domain.entities.layerResponse.LayerResponse
 import com.dalrolin.domain.entities.layerResponse.RemoteQuestionBankDTO
 import com.dalrolin.domain.entities.layerResponse.RemoteVideoDTO
 import com.dalrolin.domain.entities.layerResponse.VideoDTO
@@ -62,8 +60,6 @@ import com.dalrolin.domain.entities.request.QbBookMarkedVariable
 import com.dalrolin.domain.entities.request.RecommendedContentRequest
 import com.dalrolin.domain.entities.request.ResultType
 import com.dalrolin.domain.entities.request.SubjectListVariable
-import com.dalrolin.domain.entities.response.RecommendedContentResponseDTO
-import com.dalrolin.domain.entities.response.cqb.CqbSubjectTopicDto
 import com.dalrolin.domain.entities.response.testlanding.QrScannerWrapper
 import com.dalrolin.domain.entities.user_details.CurrentUserDetailsResult
 import com.dalrolin.domain.entities.enums.Language
@@ -240,8 +236,7 @@ class HomeViewModel @Inject constructor(
                                 )
                             }
                             is ResourceState.Success -> {
-                                // Success bodies are cast to LayerResponse before being wrapped.
-                                Resource.Success(LayerDataModel(result.body as LayerResponse))
+                                Resource.Success(LayerDataModel(result.body))
                             }
                             else -> {
                                 Resource.Loading()
@@ -261,7 +256,7 @@ class HomeViewModel @Inject constructor(
                                 // mapped, not when the request is made.
                                 Resource.Success(
                                         BookmarkedWrapper(
-                                                result.body as BookmarksDTO,
+                                                result.body,
                                                 videoSelectedLanguage
                                         )
                                 )
@@ -828,7 +823,7 @@ class HomeViewModel @Inject constructor(
                     }
                     is ResourceState.Success -> {
                         val subjectList: List<CqbSubjectUiDataModel>? =
-                                (result.body as CqbSubjectTopicDto).cqbSubjectModel?.map {
+                                result.body.cqbSubjectModel?.map {
                                     CqbSubjectUiDataModel(it)
                                 }?.filter { !it.topicList.isNullOrEmpty() }?.sortedBy { it.subjectName }
 
@@ -893,7 +888,7 @@ class HomeViewModel @Inject constructor(
                                     firstTimeQuesResponse = false
                                     Resource.Success(
                                             BookmarkedWrapper(
-                                                    result.body as BookMarkQuesResponse
+                                                    result.body
                                             )
                                     )
                                 }
@@ -1122,7 +1117,7 @@ class HomeViewModel @Inject constructor(
                     )
                 }
                 is ResourceState.Success -> {
-                    val response = result.body as RecommendedContentResponseDTO
+                    val response = result.body
                     // A response without videos gives an empty list rather than a failure.
                     val data = response.recommendedContent?.videos?.map {
                         VideoDataModel(it,videoSelectedLanguage)

@@ -42,7 +42,7 @@ class HomeViewModelObserveLiveTestList(private val isFromHome: Boolean) :
                     postValue(
                         Event(
                             Success(
-                                list as List<TestCategoryChildModel>
+                                list
                             )
                         )
                     )

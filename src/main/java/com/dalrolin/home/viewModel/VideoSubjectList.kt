@@ -15,7 +15,7 @@ private object VideoSubjectList : Function1<Event<ResourceState<LayerResponseDTO
         // without a value.
         when (val state = event.peekContent()) {
             is ResourceState.Success ->
-                data.postValue(Event(ResourceState.Success(LayerModel(state.body as LayerResponseDTO))))
+                data.postValue(Event(ResourceState.Success(LayerModel(state.body))))
 
             is ResourceState.Failure ->
                 data.postValue(Event(ResourceState.Failure(state.exception, state.code)))

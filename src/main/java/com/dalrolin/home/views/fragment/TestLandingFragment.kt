@@ -38,7 +38,6 @@ import com.dalrolin.base.utils.showToast
 import com.dalrolin.base.views.dialog.CameraGalleyBottomSheetDialog
 import com.dalrolin.domain.entities.Resource
 import com.dalrolin.domain.entities.ResourceState
-import com.dalrolin.domain.entities.response.testlanding.QrScannerWrapper
 import com.dalrolin.domain.utils.UserEvents
 import com.dalrolin.home.R
 import com.dalrolin.home.adapter.TestStatsAdapter
@@ -213,9 +212,7 @@ class TestLandingFragment : BaseFragment(){
             }
             when (val state = it.peekContent()) {
                 is ResourceState.Success -> {
-                    // The success body is assumed to be a QrScannerWrapper. Any other type throws
-                    // here.
-                    val response = state.body as QrScannerWrapper
+                    val response = state.body
                     if (response.data.code == 0) {
                         showToast(getString(R.string.qr_valid))
                     }
@@ -231,7 +228,6 @@ class TestLandingFragment : BaseFragment(){
                 }
                 is ResourceState.Failure -> {
                     state.body?.let { body ->
-                        body as QrScannerWrapper
                         body.data?.message?.toast(mContext, Toast.LENGTH_SHORT)
                     }
                 }
