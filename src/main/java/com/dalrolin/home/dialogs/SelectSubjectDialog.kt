@@ -204,8 +204,7 @@ class SelectSubjectDialog : BaseBottomSheetDialogFragment() {
                 if (cqbAllSubjectObjList[position].topicList != null && (cqbAllSubjectObjList[position].topicList == null ||
                             cqbAllSubjectObjList[position].topicList!!.size != 0)
                 ) {
-                    val temp = cqbAllSubjectObjList[position].topicList
-                    topicList = temp
+                    topicList = cqbAllSubjectObjList[position].topicList
                     dataModel?.onFilterItemClick?.invoke(position)
 
                 }

@@ -113,8 +113,7 @@ public class CustomBindingAdapter {
         } else {
             try {
                 DecimalFormat decimalFormat = new DecimalFormat("#.##");
-                String newFormat = decimalFormat.format(accuracy);
-                return newFormat;
+                return decimalFormat.format(accuracy);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
                 return String.valueOf(0);
