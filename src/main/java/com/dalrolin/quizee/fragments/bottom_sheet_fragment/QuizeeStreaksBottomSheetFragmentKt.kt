@@ -1,1 +1,0 @@
-package com.dalrolin.quizee.fragments.bottom_sheet_fragment
