@@ -83,7 +83,6 @@ class QuizeeUserHistoryAdapter(
         // rows. The winner circle always gets the win gradient and the loser circle the lose
         // gradient, whichever side the current user is on.
         if (holder is HolderWin) {
-            val holder = holder as HolderWin
             val idWinner = holder.binding.idWinner
             setUserBackgroundColor(idWinner, colorForWinnerUser)
 
@@ -92,11 +91,10 @@ class QuizeeUserHistoryAdapter(
             holder.bind(dataList[position])
 
         } else if (holder is HolderLoose) {
-            val tempHolder = holder as HolderLoose
-            val idWinner = tempHolder.binding.idWinner
+            val idWinner = holder.binding.idWinner
             setUserBackgroundColor(idWinner, colorForWinnerUser)
 
-            val idLooser = tempHolder.binding.idLooser
+            val idLooser = holder.binding.idLooser
             setUserBackgroundColor(idLooser, colorsForLooserUser)
             holder.bind(dataList[position])
 

@@ -170,8 +170,7 @@ class VideoListingActivity : BaseActivity() {
             videoReceiverForResult,
             IntentFilter("com.dalrolin.video.views.activity.Video_PlayerActivity")
         )
-        val bundle = intent
-        videoListingType = bundle?.getStringExtra("videoListingType")
+        videoListingType = intent?.getStringExtra("videoListingType")
         dynamicWidth()
         initClickListener()
         videoDownloadManager.initDownloadManager(this)
