@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Calls showOrderSummary on the bound receiver. Any other receiver type fails the cast.
  */
-private class AddOnsBuyActivityInitViews14(p0: Any):
+private class ShowOrderSummaryReference(p0: Any):
     FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "showOrderSummary", "showOrderSummary()V", 0), Function0<Any?> {
     override fun invoke(): Any? = run {
         (this.receiver as AddOnsBuyActivity).showOrderSummary()

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The owner class is looked up by name at construction, so renaming ExtensionsKt fails at runtime.
  */
-private class AddOnsBuyActivityInitViews111(p0: Any):
+private class NewOnBackReference(p0: Any):
     FunctionReferenceImpl(0, p0, Class.forName("com.dalrolin.base.utils.ExtensionsKt"), "newOnBack", "newOnBack(Landroidx/appcompat/app/AppCompatActivity;)V", 1), Function0<Any?> {
     override fun invoke(): Any? = run {
         (this.receiver as AppCompatActivity).newOnBack()

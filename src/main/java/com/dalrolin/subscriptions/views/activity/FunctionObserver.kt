@@ -5,7 +5,7 @@ import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
-private class AddOnsBuyActivitySamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter{
+private class FunctionObserver(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter{
     override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p0: Any?) {

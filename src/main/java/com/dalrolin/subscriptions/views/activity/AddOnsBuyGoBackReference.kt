@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Calls goBack on the bound receiver, the same target as AddOnsBuyActivityOpenDialog3.
+ * Calls goBack on the bound receiver, the same target as AddOnsBuyGoBackDialogReference.
  */
-private class  AddOnsBuyActivityOpenDialog2(p0: Any): FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "goBack", "goBack()V",0), Function0<Any?>{
+private class  AddOnsBuyGoBackReference(p0: Any): FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "goBack", "goBack()V",0), Function0<Any?>{
     override fun invoke(): Any? = run {
         (this.receiver as AddOnsBuyActivity).goBack()
 
