@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Binds addOnClickAction with one AddOn argument. invoke casts the receiver, so it must be an
  * AddOnsBuyActivity.
  */
-private class AddOnClickReference(p0: Any): FunctionReferenceImpl(1, p0, AddOnsBuyActivity::class.java, "addOnClickAction", "addOnClickAction(Lcom/dalrolin/subscriptions/models/AddOn;)V", 0), Function1<AddOn, Any?> {
+private class AddOnClickReference(activity: Any): FunctionReferenceImpl(1, activity, AddOnsBuyActivity::class.java, "addOnClickAction", "addOnClickAction(Lcom/dalrolin/subscriptions/models/AddOn;)V", 0), Function1<AddOn, Any?> {
     override fun invoke(addOn: AddOn): Any? = run {
         (this.receiver as AddOnsBuyActivity).addOnClickAction(addOn)
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The owner class is looked up by name at construction, so renaming ExtensionsKt fails at runtime.
  */
-private class NewOnBackReference(p0: Any):
-    FunctionReferenceImpl(0, p0, Class.forName("com.dalrolin.base.utils.ExtensionsKt"), "newOnBack", "newOnBack(Landroidx/appcompat/app/AppCompatActivity;)V", 1), Function0<Any?> {
+private class NewOnBackReference(activity: Any):
+    FunctionReferenceImpl(0, activity, Class.forName("com.dalrolin.base.utils.ExtensionsKt"), "newOnBack", "newOnBack(Landroidx/appcompat/app/AppCompatActivity;)V", 1), Function0<Any?> {
     override fun invoke(): Any? = run {
         (this.receiver as AppCompatActivity).newOnBack()
     }

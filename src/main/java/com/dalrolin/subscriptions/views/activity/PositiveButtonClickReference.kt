@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Forwards to positiveButtonOnClick on the bound receiver, which is cast to AddOnsBuyActivity.
  */
-private class PositiveButtonClickReference(p0: Any): FunctionReferenceImpl(0, p0, AddOnsBuyActivity::class.java, "positiveButtonOnClick", "positiveButtonOnClick()V", 0), Function0<Any?>{
+private class PositiveButtonClickReference(activity: Any): FunctionReferenceImpl(0, activity, AddOnsBuyActivity::class.java, "positiveButtonOnClick", "positiveButtonOnClick()V", 0), Function0<Any?>{
     override fun invoke(): Any? = run {
         (this.receiver as AddOnsBuyActivity).positiveButtonOnClick()
     }
