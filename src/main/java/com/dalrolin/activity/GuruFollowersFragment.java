@@ -190,11 +190,11 @@ public class GuruFollowersFragment extends Fragment {
     }
 
     /**
-     * Copies followersAllList from index currentAdapterSize up to, but not including, temp. temp
-     * must not exceed followersAllList's size.
+     * Copies followersAllList from index currentAdapterSize up to, but not including, endIndex.
+     * endIndex must not exceed followersAllList's size.
      */
-    private void addDataToList(int currentAdapterSize, int temp) {
-        for (int i = currentAdapterSize; i < temp; i++) {
+    private void addDataToList(int currentAdapterSize, int endIndex) {
+        for (int i = currentAdapterSize; i < endIndex; i++) {
             followersList.add(followersAllList.get(i));
         }
         if (adapter == null) {

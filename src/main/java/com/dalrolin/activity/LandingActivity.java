@@ -315,7 +315,7 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
             return;
         }
 
-        ArrayList<FirebaseDbModelWithCourses> firebaseDbModels2 = new ArrayList<>();
+        ArrayList<FirebaseDbModelWithCourses> firebaseDbModels = new ArrayList<>();
         try {
             // Keeps only entries whose course list contains the user's preparingFor value. If
             // parsing throws part way through, the entries read before the failure are still used.
@@ -323,7 +323,7 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
                 FirebaseDbModelWithCourses firebaseDbModel = dataSnapshot.getValue(FirebaseDbModelWithCourses.class);
 
                 if (firebaseDbModel != null && firebaseDbModel.getCourse()!= null && firebaseDbModel.getCourse().contains(userDetailsResult.getPreparingFor())) {
-                    firebaseDbModels2.add(firebaseDbModel);
+                    firebaseDbModels.add(firebaseDbModel);
                 }
             }
         }
@@ -344,7 +344,7 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
             boolean differencesFound = false;
             // A change in size is enough. For example, 3 stored entries against 2 new ones is a
             // difference without comparing items.
-            if(previousList.size() != firebaseDbModels2.size()) {
+            if(previousList.size() != firebaseDbModels.size()) {
                 differencesFound =true;
             }
             else  {
@@ -352,7 +352,7 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
                 // For example, 3 stored and 3 new with one entry replaced fails at the replaced
                 // entry and stops the loop.
                 for (FirebaseDbModelWithCourses firebaseDbModel : previousList) {
-                    if (firebaseDbModels2.contains(firebaseDbModel)) {
+                    if (firebaseDbModels.contains(firebaseDbModel)) {
                         differencesFound = false;
                     } else {
                         // Stored entry is missing from the new snapshot
@@ -368,17 +368,17 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
             // snapshot, so if the new list is empty, nothing is stored afterwards.
             if(differencesFound && Preferences.getPreference_boolean(context, "FIREBASE_LAST_UPDATE_COMPLETED")) {
                 Preferences.removePreference(context, "FIREBASE_UPDATE_SNAP");
-                startTestUpdateService(firebaseDbModels2);
+                startTestUpdateService(firebaseDbModels);
             }else if(differencesFound) {
-                startTestUpdateService(firebaseDbModels2);
+                startTestUpdateService(firebaseDbModels);
             }
         }
         else {
             CommonUtils.log("firebaseUpdated", "New snap");
-            FirebaseDBModelContainer container1 = new FirebaseDBModelContainer();
-            container1.setFirebaseDbModels(firebaseDbModels2);
-            Preferences.setPreference(context, "FIREBASE_UPDATE_SNAP", gson.toJson(container1));
-            startTestUpdateService(firebaseDbModels2);
+            FirebaseDBModelContainer newContainer = new FirebaseDBModelContainer();
+            newContainer.setFirebaseDbModels(firebaseDbModels);
+            Preferences.setPreference(context, "FIREBASE_UPDATE_SNAP", gson.toJson(newContainer));
+            startTestUpdateService(firebaseDbModels);
         }
     }
 
@@ -386,14 +386,14 @@ public class LandingActivity extends HomeBaseActivity implements View.OnClickLis
      * An empty list only clears the completion flag and leaves the stored snapshot as it was. A
      * non-empty list sets the flag and becomes the stored snapshot.
      */
-    private void startTestUpdateService(ArrayList<FirebaseDbModelWithCourses> firebaseDbModels2) {
-        if(firebaseDbModels2.isEmpty()) {
+    private void startTestUpdateService(ArrayList<FirebaseDbModelWithCourses> firebaseDbModels) {
+        if(firebaseDbModels.isEmpty()) {
             Preferences.setPreference_boolean(context, "FIREBASE_LAST_UPDATE_COMPLETED", false);
             return;
         }
         Preferences.setPreference_boolean(context, "FIREBASE_LAST_UPDATE_COMPLETED", true);
         FirebaseDBModelContainer container = new FirebaseDBModelContainer();
-        container.setFirebaseDbModels(firebaseDbModels2);
+        container.setFirebaseDbModels(firebaseDbModels);
         Gson gson = new Gson();
         Preferences.setPreference(context, "FIREBASE_UPDATE_SNAP", gson.toJson(container));
     }

@@ -219,7 +219,7 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
                                 dialog = new BottomSheetDialog(context);
                                 dialog.setContentView(contentView);
                                 dialog.show();
-                                TextView textView1 = dialog.findViewById(R.id.idImage);
+                                TextView idImage = dialog.findViewById(R.id.idImage);
                                 TextView idVideo = dialog.findViewById(R.id.idVideo);
                                 TextView idGif = dialog.findViewById(R.id.idGif);
                                 // Only the image option is offered. The video and GIF handlers
@@ -227,7 +227,7 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
                                 idVideo.setVisibility(View.GONE);
                                 idGif.setVisibility(View.GONE);
 
-                                textView1.setOnClickListener(new View.OnClickListener() {
+                                idImage.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         // This only gates opening the picker. A single pick may

@@ -588,25 +588,25 @@ public class TestLaunchActivity extends BaseActivity implements View.OnClickList
 
     private void callTestSubmitAPI(String startTimeOfTest) {
         Log.d(TAG, "Hitting test submit api");
-        // The value is in milliseconds despite its name: minutes * 60000. For example, duration
-        // "30" gives 1,800,000 ms, formatted as m1 "30" and s1 "00", so timeTaken is "30:00". The
+        // The value is in milliseconds: minutes * 60000. For example, duration "30" gives
+        // 1,800,000 ms, formatted as minutes "30" and seconds "00", so timeTaken is "30:00". The
         // whole duration is reported because this path runs only when time has run out.
-        long timeTakenSeconds = Integer.parseInt(testQuestionResult.getDuration()) * 60000;
+        long timeTakenMillis = Integer.parseInt(testQuestionResult.getDuration()) * 60000;
 
 
-        @SuppressLint("DefaultLocale") String m1 = "" + String.format(Locale.getDefault(), "%02d",
-                TimeUnit.MILLISECONDS.toMinutes(timeTakenSeconds));
-        @SuppressLint("DefaultLocale") String s1 = "" + String.format(Locale.getDefault(), "%02d",
-                TimeUnit.MILLISECONDS.toSeconds(timeTakenSeconds) -
-                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timeTakenSeconds)));
+        @SuppressLint("DefaultLocale") String minutes = "" + String.format(Locale.getDefault(), "%02d",
+                TimeUnit.MILLISECONDS.toMinutes(timeTakenMillis));
+        @SuppressLint("DefaultLocale") String seconds = "" + String.format(Locale.getDefault(), "%02d",
+                TimeUnit.MILLISECONDS.toSeconds(timeTakenMillis) -
+                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timeTakenMillis)));
 
 
         TestSubmitRequest testModel = new TestSubmitRequest();
         testModel.setTestId(testId);
-        testModel.setTimeTaken(m1 + ":" + s1);
+        testModel.setTimeTaken(minutes + ":" + seconds);
         testModel.setStartTime(startTimeOfTest);
-        String currentTimeStamp2 = CommonUtils.getCurrentTimeStampInUTC();
-        testModel.setCompletionTime(currentTimeStamp2);
+        String completionTime = CommonUtils.getCurrentTimeStampInUTC();
+        testModel.setCompletionTime(completionTime);
 
         // Only the first option marked as selected is sent for each question. Questions with no
         // selected option are left out of the request.
