@@ -70,12 +70,12 @@ public class FeedPostTagAdapter extends RecyclerView.Adapter<FeedPostTagAdapter.
     public void onBindViewHolder(ViewHolder holder, int position) {
         if (likesListings.size() > 0) {
             if (likesListings.get(position).getAvatar() != null && !likesListings.get(position).getAvatar().isEmpty()) {
-                String str1 = likesListings.get(position).getAvatar();
+                String avatar = likesListings.get(position).getAvatar();
                 // Uses the last dot anywhere in the string. For "img/pic.JPG" this gives ".JPG",
                 // which matches case-insensitively; a URL without a file extension gives something
                 // like ".com/avatar", which fails the check and shows the placeholder.
-                int dotIndex = str1.lastIndexOf(".");
-                String extension = dotIndex >= 0 ? str1.substring(dotIndex) : null;
+                int dotIndex = avatar.lastIndexOf(".");
+                String extension = dotIndex >= 0 ? avatar.substring(dotIndex) : null;
                 CommonUtils.log("extension", extension);
                 if (extension != null) {
                     // Only jpg, jpeg and png avatars are loaded; everything else gets the
