@@ -69,8 +69,8 @@ class PackageAdapter(
                             R.font.air_bnb_book
                         ), Typeface.NORMAL
                     )
-                    val text3 = SpannableString(data.startString)
-                    text3.setSpan(
+                    val startText = SpannableString(data.startString)
+                    startText.setSpan(
                         TypefaceSpan(regularText),
                         0,
                         data.startString?.length ?: 0,

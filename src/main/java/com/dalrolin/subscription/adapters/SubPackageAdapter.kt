@@ -170,7 +170,7 @@ class SubPackageAdapter(
                     val spantext: Spannable = SpannableString(startString)
                     spantext.setSpan(TypefaceSpan(typeface), 0, startString?.length ?: 0,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                    val typeface1 =
+                    val boldTypeface =
                         Typeface.create(
                             ResourcesCompat.getFont(binding.root.context, R.font.air_bnb_bold),
                             Typeface.BOLD
@@ -180,7 +180,7 @@ class SubPackageAdapter(
                     // text and the bold starts at 0.
                     val spananotherText: Spannable =
                         SpannableString("$startString $endString")
-                    spananotherText.setSpan(TypefaceSpan(typeface1), startString?.length ?: 0,
+                    spananotherText.setSpan(TypefaceSpan(boldTypeface), startString?.length ?: 0,
                         spananotherText.length,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                     binding.idDaysRemain.text = spananotherText

@@ -87,8 +87,8 @@ public class MySubscriptionDetailFragment extends Fragment implements View.OnCli
         binding.idTrackOldOrder.setVisibility(View.GONE);
         // The user details come from JSON stored in preferences. They must be parsed before
         // setData, which reads the email and mobile number from them.
-        String data1 = Preferences.getPreference(context, PrefEntities.CURRENT_API_DATA);
-        userDetailsResult = new Gson().fromJson(data1, UserDetailsResult.class);
+        String currentApiData = Preferences.getPreference(context, PrefEntities.CURRENT_API_DATA);
+        userDetailsResult = new Gson().fromJson(currentApiData, UserDetailsResult.class);
         binding.idNoteFromAdminContainer.setVisibility(View.GONE);
         setData();
         return binding.getRoot();

@@ -49,10 +49,10 @@ public class MySubscriptionDetailFragmentNew extends Fragment implements View.On
      * The package is kept in the arguments as a Serializable, so it is restored from there in
      * onCreate when the fragment is recreated.
      */
-    public static MySubscriptionDetailFragmentNew newInstance(MyPlansPackage param1) {
+    public static MySubscriptionDetailFragmentNew newInstance(MyPlansPackage data) {
         MySubscriptionDetailFragmentNew fragment = new MySubscriptionDetailFragmentNew();
         Bundle args = new Bundle();
-        args.putSerializable(ARG_PARAM1, param1);
+        args.putSerializable(ARG_PARAM1, data);
         fragment.setArguments(args);
         return fragment;
     }

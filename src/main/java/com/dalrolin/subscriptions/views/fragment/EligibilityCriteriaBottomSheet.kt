@@ -203,11 +203,11 @@ class EligibilityCriteriaBottomSheet : BaseBottomSheetDialogFragment() {
         // Example: with a 2000 px screen the cap is 1600; a 100 px button, 500 px list and 50 px
         // title give 140 + 560 + 90 = 790, so 790 is returned. Any exception falls back to 1600.
         return try {
-            val height1 = binding?.cancelButton?.height?.plus(40) ?: 0
-            val height2 = binding?.testSeriesDesLinearLayout?.height?.plus(60) ?: 0
-            val height3 = binding?.titleTxt?.height?.plus(40) ?: 0
+            val cancelButtonHeight = binding?.cancelButton?.height?.plus(40) ?: 0
+            val descriptionHeight = binding?.testSeriesDesLinearLayout?.height?.plus(60) ?: 0
+            val titleHeight = binding?.titleTxt?.height?.plus(40) ?: 0
             val maxHeight = (windowHeight * 80 / 100)
-            val totalHeight = height1+ height2 +height3
+            val totalHeight = cancelButtonHeight+ descriptionHeight +titleHeight
             if (totalHeight > maxHeight) {
                 maxHeight
             } else {
