@@ -1132,10 +1132,10 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Glide.with(context).load(thumbnail).placeholder(R.mipmap.topics_placeholder)
                             .into(viewHolderPOST.idPostImageGIF);
                 } else {
-                    defaultPic2(viewHolderPOST);
+                    defaultPostPic(viewHolderPOST);
                 }
             } else {
-                defaultPic2(viewHolderPOST);
+                defaultPostPic(viewHolderPOST);
             }
         } else {
             viewHolderPOST.idPostImageGIF.setVisibility(View.GONE);
@@ -1154,10 +1154,10 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Glide.with(context).load(thumbnail).placeholder(R.mipmap.topics_placeholder)
                             .into(viewHolderMCQ.idPostImageGIF);
                 } else {
-                    defaultPicMCQ(viewHolderMCQ);
+                    defaultPostPicMCQ(viewHolderMCQ);
                 }
             } else {
-                defaultPicMCQ(viewHolderMCQ);
+                defaultPostPicMCQ(viewHolderMCQ);
             }
         } else {
             viewHolderMCQ.idPostImageGIF.setVisibility(View.GONE);
@@ -1515,10 +1515,10 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         Glide.with(context).asGif().load(feedAllPosts.get(position).getMultiMedia().get(0)).placeholder(R.mipmap.topics_placeholder)
                                 .into(viewHolderPOST.idPostImageGIF);
                     } else {
-                        defaultPic2(viewHolderPOST);
+                        defaultPostPic(viewHolderPOST);
                     }
                 } else {
-                    defaultPic2(viewHolderPOST);
+                    defaultPostPic(viewHolderPOST);
                 }
             } else {
                 viewHolderPOST.idPostImageGIF.setVisibility(View.GONE);
@@ -1607,7 +1607,7 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         // Picasso loads the avatar only for image extensions. Every other case falls back to
-        // defaultPic.
+        // defaultUserPic.
         if (feedAllPosts.get(position).getUser().getAvatar() != null && !feedAllPosts.get(position).getUser().getAvatar().isEmpty()) {
             String extension = feedAllPosts.get(position).getUser().getAvatar().substring(Math.max(0, feedAllPosts.get(position).getUser().getAvatar().lastIndexOf(".")));
             CommonUtils.log("extension", extension);
@@ -1616,13 +1616,13 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Picasso.get().load(feedAllPosts.get(position).getUser().getAvatar()).placeholder(R.mipmap.profile_placeholder)
                             .into(viewHolderPOST.idUserImage);
                 } else {
-                    defaultPic(viewHolderPOST);
+                    defaultUserPic(viewHolderPOST);
                 }
             } else {
-                defaultPic(viewHolderPOST);
+                defaultUserPic(viewHolderPOST);
             }
         } else {
-            defaultPic(viewHolderPOST);
+            defaultUserPic(viewHolderPOST);
         }
 
         viewHolderPOST.idUserImage.setOnClickListener(new View.OnClickListener() {
@@ -1956,10 +1956,10 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         Glide.with(context).asGif().load(feedAllPosts.get(position).getMultiMedia().get(0)).placeholder(R.mipmap.topics_placeholder)
                                 .into(viewHolderMCQ.idPostImageGIF);
                     } else {
-                        defaultPicMCQ(viewHolderMCQ);
+                        defaultPostPicMCQ(viewHolderMCQ);
                     }
                 } else {
-                    defaultPicMCQ(viewHolderMCQ);
+                    defaultPostPicMCQ(viewHolderMCQ);
                 }
             } else {
                 viewHolderMCQ.idPostImageGIF.setVisibility(View.GONE);
@@ -2105,13 +2105,13 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         Picasso.get().load(feedAllPosts.get(position).getUser().getAvatar()).placeholder(R.mipmap.profile_placeholder)
                                 .into(viewHolderMCQ.idUserImage);
                     } else {
-                        defaultPicMCq(viewHolderMCQ);
+                        defaultUserPicMCQ(viewHolderMCQ);
                     }
                 } else {
-                    defaultPicMCq(viewHolderMCQ);
+                    defaultUserPicMCQ(viewHolderMCQ);
                 }
             } else {
-                defaultPicMCq(viewHolderMCQ);
+                defaultUserPicMCQ(viewHolderMCQ);
             }
 
             // The bookmark icon follows getBookmarks() only for normal MCQs.
@@ -2131,20 +2131,20 @@ public class FeedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
 
-    private void defaultPic(ViewHolderPOST viewHolderPOST) {
+    private void defaultUserPic(ViewHolderPOST viewHolderPOST) {
         viewHolderPOST.idUserImage.setImageResource(R.mipmap.profile_placeholder);
     }
 
-    private void defaultPic2(ViewHolderPOST viewHolderPOST) {
+    private void defaultPostPic(ViewHolderPOST viewHolderPOST) {
         viewHolderPOST.idPostImageGIF.setImageResource(R.mipmap.topics_placeholder);
     }
 
 
-    private void defaultPicMCQ(ViewHolderMCQ viewHolderMCQ) {
+    private void defaultPostPicMCQ(ViewHolderMCQ viewHolderMCQ) {
         viewHolderMCQ.idPostImageGIF.setImageResource(R.mipmap.topics_placeholder);
     }
 
-    private void defaultPicMCq(ViewHolderMCQ viewHolderMCQ) {
+    private void defaultUserPicMCQ(ViewHolderMCQ viewHolderMCQ) {
         viewHolderMCQ.idUserImage.setImageResource(R.mipmap.profile_placeholder);
     }
 
