@@ -77,7 +77,7 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
         binding.backImage.setOnClickListener(this);
         binding.reply.setOnClickListener(this);
         binding.reply.setOnClickListener(this);
-        setData2();
+        setQueryData();
         binding.idPostImage.addImage(R.drawable.drawable_answer_correct);
         clearMultipleImageObj();
         binding.idPostContainer.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public class SubmitAnswerActivity extends BaseActivity implements View.OnClickLi
         });
     }
 
-    private void setData2() {
+    private void setQueryData() {
         binding.tvQuestion.setText(queryData.getQuestion());
         binding.designation.setText(queryData.getGuru().getSpecialization());
 

@@ -99,7 +99,7 @@ public class VideosSubTopicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if(getItemViewType(position) == VIEW_CONTENT){
-            conViewholder1((ViewHolder) holder, position);
+            videoViewHolderCon((ViewHolder) holder, position);
         }else{
             progressViewHolderCon((ProgressViewHolder) holder, position);
         }
@@ -109,7 +109,7 @@ public class VideosSubTopicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Binds one video card. Every view is set on each bind because recycled holders keep what the
      * previous row set.
      */
-    private void conViewholder1(ViewHolder holder, int position) {
+    private void videoViewHolderCon(ViewHolder holder, int position) {
         // A non-empty thumbnail without a dot is taken whole and shows the placeholder.
         if(videoDetails.get(position).getThumbnail() != null && !videoDetails.get(position).getThumbnail().isEmpty()){
             // Takes the text from the last dot on: "img/a.PNG" gives ".PNG", which matches

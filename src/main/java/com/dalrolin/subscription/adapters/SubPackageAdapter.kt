@@ -105,10 +105,10 @@ class SubPackageAdapter(
             binding.packages = null
             binding.idDaysRemain.text = defaultDaysRemainText
             binding.idCell.elevation = defaultCellElevation
-            for (data1 in extensionData!!) {
-                if (data?.id == data1.packageId) {
-                    setSpannable(data1)
-                    binding.packages = data1
+            for (extensionPackage in extensionData!!) {
+                if (data?.id == extensionPackage.packageId) {
+                    setSpannable(extensionPackage)
+                    binding.packages = extensionPackage
                     binding.idCell.elevation = 0.1F
                     if (!Preferences.getPreference_boolean(mContext, "extension_found_package_subscription")) {
                         itemClickListener.extensionFound(binding.idDaysRemain,true)
