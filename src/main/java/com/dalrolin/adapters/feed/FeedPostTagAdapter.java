@@ -39,8 +39,7 @@ public class FeedPostTagAdapter extends RecyclerView.Adapter<FeedPostTagAdapter.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.inner_share_post, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -55,8 +55,7 @@ class ShopSubscriptionFragments : Fragment(), ShopDetailedAdapter.IItemClickList
 
         @JvmStatic
         fun newInstance(): ShopSubscriptionFragments {
-            val fragment = ShopSubscriptionFragments()
-            return fragment
+            return ShopSubscriptionFragments()
         }
     }
 

@@ -176,8 +176,7 @@ class EligibilityCriteriaBottomSheet : BaseBottomSheetDialogFragment() {
                 // getBottomSheetDialogDefaultHeight.
                 buttonHeight = binding?.cancelButton?.height?.plus(40) ?: 0
                 collapsedMargin = collapsedHeight - buttonHeight
-                val buttonCollapsedMargin = collapsedMargin
-                buttonLayoutParams?.topMargin = buttonCollapsedMargin
+                buttonLayoutParams?.topMargin = collapsedMargin
                 buttonUpdateLayoutParams?.topMargin = collapsedMargin
                 binding?.cancelButton?.layoutParams = buttonLayoutParams
                 binding?.updateButton?.layoutParams = buttonUpdateLayoutParams
