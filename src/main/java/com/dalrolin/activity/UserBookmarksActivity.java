@@ -337,23 +337,23 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
 
             isDataAvailableQuestionBank = (response.getData().getResult().getQuestion().size() > 0) && (response.getData().getResult().getQuestion().size() >= N_PER_PAGE_COUNT);
 
-            for (ProfileBookmarksQuestionBank x : response.getData().getResult().getQuestion()) {
+            for (ProfileBookmarksQuestionBank bookmark : response.getData().getResult().getQuestion()) {
                 // Strip inline image placeholders from the question text
-                String temp = x.getQuestion().getQuestionText();
+                String questionText = bookmark.getQuestion().getQuestionText();
                 // Removes the placeholder for each image index, everywhere in the text. With two
                 // images, "<img src=Image[0]>" and "<img src=Image[1]>" are removed; placeholders
                 // with an index at or beyond the image count stay.
-                for (int i = 0, len = x.getQuestion().getQuestionImages().size(); i < len; i++) {
-                    if (temp.contains("<img src=Image[" + i + "]>")) {
-                        temp = temp.replace("<img src=Image[" + i + "]>", "");
+                for (int i = 0, len = bookmark.getQuestion().getQuestionImages().size(); i < len; i++) {
+                    if (questionText.contains("<img src=Image[" + i + "]>")) {
+                        questionText = questionText.replace("<img src=Image[" + i + "]>", "");
                     }
                 }
 
                 questionBankBookmarksLists.add(new BookmarkHolder(
-                        temp,
-                        x.getId(),
-                        x.getBankId(),
-                        x.isBookmark(),
+                        questionText,
+                        bookmark.getId(),
+                        bookmark.getBankId(),
+                        bookmark.isBookmark(),
                         null
                 ));
             }
@@ -362,19 +362,19 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
         } else if (binding.viewpager.getCurrentItem() == TYPE_TEST) {
             isDataAvailableTest = (response.getData().getResult().getTestQuestion().size() > 0) && (response.getData().getResult().getTestQuestion().size() >= N_PER_PAGE_COUNT);
 
-            for (ProfileBookmarksTests x : response.getData().getResult().getTestQuestion()) {
+            for (ProfileBookmarksTests bookmark : response.getData().getResult().getTestQuestion()) {
                 // Strip inline image placeholders from the question text
-                String temp = x.getQuestion().getQuestionText();
-                for (int i = 0, len = x.getQuestion().getQuestionImages().size(); i < len; i++) {
-                    if (temp.contains("<img src=Image[" + i + "]>")) {
-                        temp = temp.replace("<img src=Image[" + i + "]>", "");
+                String questionText = bookmark.getQuestion().getQuestionText();
+                for (int i = 0, len = bookmark.getQuestion().getQuestionImages().size(); i < len; i++) {
+                    if (questionText.contains("<img src=Image[" + i + "]>")) {
+                        questionText = questionText.replace("<img src=Image[" + i + "]>", "");
                     }
                 }
                 testsBookmarksLists.add(new BookmarkHolder(
-                        temp,
-                        x.getId(),
-                        x.getTestId(),
-                        x.isBookmark(),
+                        questionText,
+                        bookmark.getId(),
+                        bookmark.getTestId(),
+                        bookmark.isBookmark(),
                         null
                 ));
             }
