@@ -207,12 +207,12 @@ class OrderTrackingBottomSheetFragment : BottomSheetDialogFragment() {
         private const val ARG_PARAM1 = "param1"
         const val TAG = "OrderTrackingBottomShee"
         @JvmStatic
-        fun newInstance(param1: MySubscriptionsOrderDetail) =
+        fun newInstance(orderDetail: MySubscriptionsOrderDetail) =
             OrderTrackingBottomSheetFragment().apply {
                 arguments = Bundle().apply {
                     // The detail is stored under the same key onCreate reads. Arguments are kept
                     // when the fragment is recreated, so the data is restored with it.
-                    putSerializable(ARG_PARAM1, param1)
+                    putSerializable(ARG_PARAM1, orderDetail)
                 }
             }
 
