@@ -203,6 +203,7 @@ public class PlansJobsTest {
         tap(plan(active).extendPlanBtn);
         Activity extension = start(next(10));
         TextView payable = shown(extension).idPayableAmount;
+        await(10, () -> payable.length() > 0);  // the prices come from the backend
         assertEquals("₹2,000.00", SignedIn.read(payable));  // 3 months, the first
         tap(seen(extension, "6 months"));
         await(5, () -> SignedIn.read(payable).equals("₹3,500.00"));
