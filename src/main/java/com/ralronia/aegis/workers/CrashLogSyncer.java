@@ -13,7 +13,6 @@ import com.ralronia.aegis.core.db.LogStore;
 import com.ralronia.aegis.core.toolkit.ToolkitConfig;
 import com.ralronia.aegis.core.model.CrashRecord;
 
-import j$.util.DesugarTimeZone;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -101,7 +100,7 @@ public class CrashLogSyncer extends Worker {
         JSONArray jsonArray = new JSONArray();
         // The formatter runs in UTC so that the literal 'Z' is accurate. Output has second
         // precision, in the form yyyy-MM-ddTHH:mm:ssZ.
-        TimeZone tz = DesugarTimeZone.getTimeZone("UTC");
+        TimeZone tz = TimeZone.getTimeZone("UTC");
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US); // Quoted "Z" to indicate UTC, no timezone offset
         df.setTimeZone(tz);
         // One upload time is computed here and shared by every record in the batch.
