@@ -72,10 +72,10 @@ class UserLoggedInBottomSheetFragment : BaseBottomSheetDialogFragment(),
         val isTablet = resources.getBoolean(R.bool.isTablet)
         if (isTablet) {
             binding.idCell.setPadding(
-                CommonUtils.convertToDp(context, 40),
+                CommonUtils.convertDpToPixels(context, 40),
                 0,
-                CommonUtils.convertToDp(context, 40),
-                CommonUtils.convertToDp(context, 24)
+                CommonUtils.convertDpToPixels(context, 40),
+                CommonUtils.convertDpToPixels(context, 24)
             )
         }
         binding.clickAction = ClickAction()
