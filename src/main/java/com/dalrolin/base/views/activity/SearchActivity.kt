@@ -1025,7 +1025,7 @@ class SearchActivity : BaseActivity() {
                 pictureActionIntent.setDataAndType(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"
                 )
-                starTestForResult.launch(pictureActionIntent)
+                galleryPickLauncher.launch(pictureActionIntent)
             } catch (e: ActivityNotFoundException) {
                 // This is thrown when no installed app handles ACTION_PICK for images.
                 showToast(getString(R.string.didnot_find_activity))
@@ -1052,7 +1052,7 @@ class SearchActivity : BaseActivity() {
         }
     }
 
-    private val starTestForResult =
+    private val galleryPickLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == RESULT_OK) {
                 galleryReturn(result.data)

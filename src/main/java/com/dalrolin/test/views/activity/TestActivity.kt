@@ -86,7 +86,7 @@ class TestActivity : BaseActivity() {
     private var selectedTestCategory: String? = null
     private lateinit var pageChangeListener: ViewPager2.OnPageChangeCallback
 
-    private val starTestForResult: ActivityResultLauncher<Intent> =
+    private val galleryPickLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
@@ -728,7 +728,7 @@ class TestActivity : BaseActivity() {
                 try {
                     val intent = Intent(Intent.ACTION_PICK)
                     intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-                    starTestForResult.launch(intent)
+                    galleryPickLauncher.launch(intent)
                 } catch (e: ActivityNotFoundException) {
                     // display error state to the user
                     val toast = this.getString(R.string.didnot_find_activity)

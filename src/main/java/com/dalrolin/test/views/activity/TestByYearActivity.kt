@@ -447,7 +447,7 @@ class TestByYearActivity : BaseActivity() {
                 val getIntent = Intent(Intent.ACTION_PICK)
                 val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 getIntent.setDataAndType(uri, "image/*")
-                starTestForResult.launch(getIntent)
+                galleryPickLauncher.launch(getIntent)
             } catch (e: ActivityNotFoundException) {
                 showToast(getString(R.string.didnot_find_activity))
             }
@@ -470,7 +470,7 @@ class TestByYearActivity : BaseActivity() {
             }
         }
 
-    private val starTestForResult =
+    private val galleryPickLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == RESULT_OK) {
                 galleryReturn(result.data)
