@@ -123,10 +123,10 @@ public class FeedActionsJobsTest {
         SignedIn.tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** The screen on top of the container where the feed opens its screens. */
+    /** The screen on top of the container where the feed opens its screens, once it shows: some stay hidden until their data comes. */
     private static View opened(LandingActivity landing) throws InterruptedException {
         View[] screen = new View[1];
-        SignedIn.await(10, () -> (screen[0] = landing.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout).getView()) != null);
+        SignedIn.await(10, () -> (screen[0] = landing.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout).getView()) != null && screen[0].isShown());
         return screen[0];
     }
 
