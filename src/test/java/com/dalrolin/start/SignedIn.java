@@ -116,12 +116,29 @@ public final class SignedIn {
         return ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing());
     }
 
-    /** Fails unless a user sees the view: shown, of a size, and in its window once its scroll parents have scrolled to it. */
+    /** Fails unless a user sees the view: shown, of a size, and in its window once its scroll parents have scrolled to it.
+     *  A view that is still coming (a screen that shows once its data has come) is waited for a few seconds, as a user does. */
     public static Rect shown(View view) {
+        Rect seen = seen(view, false);
+        if (seen != null) return seen;
+        try {
+            await(5, () -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        } catch (AssertionError stillHidden) {
+            // the check below says how it fails
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return seen(view, true);
+    }
+
+    /** Where the view is seen, or null (or a failure where told) where it is hidden or of zero size. */
+    private static Rect seen(View view, boolean orFail) {
         return Device.onMain(() -> {
             idle();
-            if (!view.isShown()) throw new AssertionError("not shown: " + view);
-            if (view.getWidth() <= 0 || view.getHeight() <= 0) throw new AssertionError("of zero size: " + view);
+            if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
+                if (!orFail) return null;
+                throw new AssertionError((view.isShown() ? "of zero size: " : "not shown: ") + view);
+            }
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             idle();
             Rect seen = new Rect();
