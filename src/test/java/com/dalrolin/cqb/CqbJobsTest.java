@@ -88,11 +88,13 @@ public class CqbJobsTest {
         View tip = home.findViewById(R.id.tooltipView);  // the QB tab's stats tooltip covers the tab until a user taps its Got it
         await(10, () -> ((android.view.ViewGroup) tip.getParent()).indexOfChild(tip) > 0);
         tap(tip.findViewById(R.id.tvNext));
+        await(10, () -> tip.getParent() instanceof android.view.ViewGroup parent && parent.indexOfChild(tip) < parent.getChildCount() - 1);  // the tip has gone behind the tab
         View[] banner = new View[1];
-        await(10, () -> {  // the QB tab's first row: the custom QB banner
+        await(10, () -> {  // the QB tab's first row, the custom QB banner, in a list that has stopped moving
             Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.main_container);
             RecyclerView rows = tab == null || tab.getView() == null ? null : tab.requireView().findViewById(R.id.idQbLandingRV);
-            return rows != null && rows.getChildCount() > 0 && (banner[0] = rows.getChildAt(0).findViewById(R.id.idCQBImage)) != null;
+            return rows != null && rows.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && rows.getChildCount() > 0
+                    && (banner[0] = rows.getChildAt(0).findViewById(R.id.idCQBImage)) != null;
         });
         tap(banner[0]);
         Intent cqb = next(5);
