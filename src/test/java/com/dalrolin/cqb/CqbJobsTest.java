@@ -82,6 +82,8 @@ public class CqbJobsTest {
     public void theQbTabsBannerOpensMyCqbWithTheFreeCount() throws Exception {
         String code = (String) createCqb(signIn("9876501101"), "Regular").get("questionBankCode");
         Application app = RuntimeEnvironment.getApplication();
+        // as on a new install, the QB tab shows its stats tip: the app's store outlives a test, and an earlier one may have closed it
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new PrefDataStore(app).setQbStatConfig("true", done));
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         FragmentActivity home = (FragmentActivity) start(next(10));
         tap(home.findViewById(R.id.qbLandingFragment));
