@@ -163,6 +163,8 @@ public class BookmarkJobsTest {
      *  given as their screens do, and opens My Bookmarks from the test tab's bookmark card on its question tab. */
     static MyBookmarksActivity openBookmarks(String mobile, String... videosAndMantras) throws Exception {
         String token = SignedIn.signIn(backend, mobile);
+        // as in a new process, "Show solutions" starts off: the app keeps it in a static field, which outlives a test that left the screen without Back
+        com.dalrolin.base.utils.Constants.canAttemptBookmarkQuestion = false;
         for (String content : videosAndMantras) {
             SignedIn.graphql(backend, token, "mutation u($in: UpsertStatusInputDto) { upsertContentState(upsertStatusInput: $in) { _id } }",
                     Map.of("in", Map.of("contentId", content, "contentType", content.startsWith("video") ? "Videos" : "Pearl", "isBookMarked", true)));
