@@ -125,6 +125,8 @@ public class PerformanceJobsTest {
         text(result, "Question 1 on Upper Limb: which option is right?");
         await(5, () -> showing(result, "Question 2 on Upper Limb: which option is right?") == null);
         tap(result, R.id.view_all_solutions_adapter_item_1);  // the first row's bookmark
+        find(result, v -> v.getId() == R.id.view_all_solutions_adapter_item_1  // filled once the backend has it
+                && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) v).getDrawable()).getCreatedFromResId() == com.dalrolin.R.drawable.ic_qb_bookmark_new);
         Activity qb = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.questionattempt.views.activity.QuestionAttemptActivity")
                 .putExtra("sub_content_id", "qb-anatomy-upper-limb"));
         tap(qb, R.id.idBookedMarked);  // the QB's bookmarked questions
