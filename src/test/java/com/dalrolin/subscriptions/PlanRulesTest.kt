@@ -193,4 +193,12 @@ class PlanRulesTest {
         SubscriptingBindingAdapter.setPriceShop(price, items[0])
         assertEquals("₹400", price.text.toString())
     }
+
+    @Test
+    fun anOrderKeepsThePlanValidityItWasBoughtAt() {
+        val order = Gson().fromJson("""{"_id":"ord-1","validity":{"_id":"val-6","months":6}}""",
+            com.dalrolin.domain.entities.orders.PackageData::class.java)
+
+        assertEquals("val-6", com.dalrolin.subscriptions.models.OrderDetailsModel(order, null).validity?.id)
+    }
 }

@@ -17,7 +17,7 @@ data class ValidityDataModel(
     val validityTitle: String? = null,
     val withNotes: Boolean? = null,
     val withPenDrive: Boolean? = null,
-    val id: Boolean? = null,
+    val id: String? = null,
 
     ) {
     /**

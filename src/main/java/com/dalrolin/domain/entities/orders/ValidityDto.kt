@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class ValidityDto(
     @Expose
     @SerializedName("_id")
-    val id: Boolean? = null,
+    val id: String? = null,
     @Expose
     @SerializedName("penDrive")
     val penDrive: PenDrive? = null,
