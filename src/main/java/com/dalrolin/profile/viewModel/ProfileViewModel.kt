@@ -828,11 +828,9 @@ constructor(
         downloadQualityName as String?
     }
 
-    // Writes the preference, then assigns the same value to Constants.LANG_ENGLISH. Blocks the
-    // caller.
+    // Writes the preference. Blocks the caller.
     fun setSelectedDownloadQuality(value: String) = runBlocking {
         sharedPrefUseCase.setDownloadQuality(value)
-        Constants.LANG_ENGLISH = value
     }
 
     // Keyed on the profile's preparingFor course like showVersionName, but returns the actual
