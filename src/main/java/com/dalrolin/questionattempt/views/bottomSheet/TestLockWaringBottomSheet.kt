@@ -59,12 +59,13 @@ class TestLockWaringBottomSheet : BaseBottomSheetDialogFragment() {
                 // saved its state.
                 dismissAllowingStateLoss()
             }
-            // Close and update only dismiss; dismissing this way never triggers onCancel or any
-            // caller callback.
+            // Close only dismisses; dismissing this way never triggers onCancel or any caller
+            // callback. Update runs the caller's positive callback first, as cancel does.
             binding?.closeBtn?.setSafeOnClickListener {
                 dismissAllowingStateLoss()
             }
             binding?.updateButton?.setSafeOnClickListener {
+                data.positiveButtonOnClick.invoke()
                 dismissAllowingStateLoss()
             }
             // Minimum-version dialogs show the caller's texts, otherwise the remote-config warning texts
