@@ -109,6 +109,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
         bgMediaPlayer = MediaPlayer.create(mContext, R.raw.main_bg_quizee)
         bgMediaPlayer.isLooping = true
         bgMediaPlayer.setVolume(volume,volume)
+        quizeeRepository.getObservableQuizeeMasterResultData().removeObservers(this)
         quizeeRepository = QuizeeRepository(mContext)
 
         initObservers()
@@ -163,7 +164,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
         val roomDetails = mIntent?.getParcelableExtra<QuizeeRoomDetails>("roomData")
         QuizeeSocket.currentUserTypeForQuizee = CONSTANTS.USER_TYPE_RECEIVER
 
-        supportFragmentManager.beginTransaction().add(
+        supportFragmentManager.beginTransaction().replace(
             R.id.idQuizeeFragmentContainer,
             QuizeeSearchingOpponentFragment.newInstance(
                 R.id.idQuizeeFragmentContainer,
@@ -174,7 +175,7 @@ class QuizeeMainActivity : BaseActivity(),QuizeeChooseOpponentSearchBottomFragme
     }
 
     private fun startQuizeeAsSender(){
-        supportFragmentManager.beginTransaction().add(
+        supportFragmentManager.beginTransaction().replace(
             R.id.idQuizeeFragmentContainer,
             QuizeeMainFragment.newInstance(
                 R.id.idQuizeeFragmentContainer
