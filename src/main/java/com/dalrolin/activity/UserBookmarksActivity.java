@@ -251,6 +251,7 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
 
 
         String selectedFilter = null;
+        final int tab = binding.viewpager.getCurrentItem();
         if (binding.viewpager.getCurrentItem() == 0) {
             selectedFilter = "post/bookmark";
         } else if (binding.viewpager.getCurrentItem() == 3) {
@@ -288,7 +289,7 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
         apiUtility.getProfileBookmarks(this, request, selectedFilter, true, new APIUtility.APIResponseListener<ProfileBookmarksWrapper>() {
             @Override
             public void onReceiveResponse(ProfileBookmarksWrapper response) {
-                handleAPIResponse(response);
+                handleAPIResponse(response, tab);
             }
 
             // Neither failure callback does anything, so after a failed page the tab's paging flag
@@ -305,12 +306,12 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
     }
 
     /**
-     * The page is routed by the tab showing when the response arrives, not by the tab that sent
-     * the request. For each tab this recomputes whether more pages exist, appends the page to that
+     * The page is routed by the tab that sent the request, which may no longer be showing when the
+     * response arrives. For each tab this recomputes whether more pages exist, appends the page to that
      * tab's list, hands the whole list to the fragment and advances the page counter.
      */
-    private void handleAPIResponse(ProfileBookmarksWrapper response) {
-        if (binding.viewpager.getCurrentItem() == TYPE_VIDEOS) {
+    private void handleAPIResponse(ProfileBookmarksWrapper response, int tab) {
+        if (tab == TYPE_VIDEOS) {
             // A page shorter than N_PER_PAGE_COUNT, or an empty one, is taken as the last. For
             // example, 20 items keeps paging on and 7 items stops it.
             isDataAvailableVideos = (response.getData().getResult() != null) && (response.getData().getResult().getVideos() != null) && (response.getData().getResult().getVideos().size() > 0) && (response.getData().getResult().getVideos().size() >= N_PER_PAGE_COUNT);
@@ -327,13 +328,13 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
             // The counter only advances on success, so a value of 1 still means no page of this
             // tab has loaded.
             currentVideoPage = currentVideoPage + 1;
-        } else if (binding.viewpager.getCurrentItem() == TYPE_POSTS) {
+        } else if (tab == TYPE_POSTS) {
             isDataAvailablePost = (response.getData().getResult().getPostsList().size() > 0) && (response.getData().getResult().getPostsList().size() >= N_PER_PAGE_COUNT);
 
             postsBookmarkLists.addAll(response.getData().getResult().getPostsList());
             postFragment.onAPIResponse(postsBookmarkLists, new ArrayList<>(), TYPE_POSTS);
             currentPostPage = currentPostPage + 1;
-        } else if (binding.viewpager.getCurrentItem() == TYPE_QUESTION_BANK) {
+        } else if (tab == TYPE_QUESTION_BANK) {
 
             isDataAvailableQuestionBank = (response.getData().getResult().getQuestion().size() > 0) && (response.getData().getResult().getQuestion().size() >= N_PER_PAGE_COUNT);
 
@@ -359,7 +360,7 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
             }
             QBFragment.onAPIResponse(new ArrayList<>(), questionBankBookmarksLists, TYPE_QUESTION_BANK);
             currentQBPage = currentQBPage + 1;
-        } else if (binding.viewpager.getCurrentItem() == TYPE_TEST) {
+        } else if (tab == TYPE_TEST) {
             isDataAvailableTest = (response.getData().getResult().getTestQuestion().size() > 0) && (response.getData().getResult().getTestQuestion().size() >= N_PER_PAGE_COUNT);
 
             for (ProfileBookmarksTests bookmark : response.getData().getResult().getTestQuestion()) {
