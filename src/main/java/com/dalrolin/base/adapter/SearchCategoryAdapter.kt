@@ -21,6 +21,11 @@ class SearchCategoryAdapter(
      * Holds the inner adapter from the most recent onBind. updateItemList writes to it.
      */
     private var searchItemAdapter: SearchItemAdapter? = null
+
+    /**
+     * Tabs whose next page has been asked for and not yet added by updateItemList.
+     */
+    private val pendingPages = mutableSetOf<Int>()
     override fun getLayoutId(): Int = R.layout.main_search_container
 
     override fun onBind(binding: MainSearchContainerBinding, position: Int) {
@@ -50,8 +55,9 @@ class SearchCategoryAdapter(
                     list[position].totalItems = manager.itemCount
                     list[position].scrolledOutItems = manager.findFirstVisibleItemPosition()
                     // The next page loads once the last item is visible. For example, 5 visible +
-                    // first visible 15 == 20 total. It stops when the total reaches apiTotalCount.
-                    if (list[position].isScrolling && (list[position].currentItems + list[position].scrolledOutItems == list[position].totalItems) && list[position].apiTotalCount != list[position].totalItems) {
+                    // first visible 15 == 20 total. It stops when the total reaches apiTotalCount,
+                    // and waits while this tab's last request has not been answered.
+                    if (list[position].isScrolling && (list[position].currentItems + list[position].scrolledOutItems == list[position].totalItems) && list[position].apiTotalCount != list[position].totalItems && pendingPages.add(position)) {
                         // The current page is passed, then advanced for the next request.
                         paginationApi(list[position].page++)
                     }
@@ -62,6 +68,7 @@ class SearchCategoryAdapter(
     }
 
     fun updateItemList(position: Int, dataList: List<SearchModel?>) {
+        pendingPages.remove(position)
         // The tab model and the inner adapter hold separate lists, so both get the new items.
         list.getOrNull(position)?.dataList?.addAll(dataList.filterNotNull())
         searchItemAdapter?.apply {
