@@ -30,9 +30,10 @@ public class ForTestingFragment extends Fragment {
     private ArrayList<QBLayer> mParam1;
     private FragmentForTestingBinding binding;
 
-    public static ForTestingFragment newInstance(String param1) {
+    public static ForTestingFragment newInstance(ArrayList<QBLayer> param1) {
         ForTestingFragment fragment = new ForTestingFragment();
         Bundle args = new Bundle();
+        args.putParcelableArrayList(ARG_PARAM1, param1);
         fragment.setArguments(args);
         return fragment;
     }
