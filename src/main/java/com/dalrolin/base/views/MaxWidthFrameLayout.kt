@@ -26,8 +26,8 @@ class MaxWidthFrameLayout : FrameLayout {
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         super.onMeasure(widthSpec, heightSpec)
-        // The parent must be a LinearLayout, FrameLayout, RelativeLayout or ConstraintLayout; any
-        // other parent's params fall through to the last cast and throw ClassCastException.
+        // A LinearLayout, FrameLayout, RelativeLayout or ConstraintLayout parent also centers the
+        // view; any other parent's params (a list's, say) only get the width.
         val params = if (layoutParams is LinearLayout.LayoutParams){
             layoutParams as LinearLayout.LayoutParams
         }else if (layoutParams is FrameLayout.LayoutParams) {
@@ -35,7 +35,7 @@ class MaxWidthFrameLayout : FrameLayout {
         }else if (layoutParams is RelativeLayout.LayoutParams){
             layoutParams as RelativeLayout.LayoutParams
         }else {
-            layoutParams as ConstraintLayout.LayoutParams
+            layoutParams
         }
 
         if (layoutParams is LinearLayout.LayoutParams) {
@@ -44,7 +44,7 @@ class MaxWidthFrameLayout : FrameLayout {
             (params as FrameLayout.LayoutParams).gravity = Gravity.CENTER_HORIZONTAL
         }else if (layoutParams is RelativeLayout.LayoutParams){
             (params as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL)
-        }else {
+        }else if (params is ConstraintLayout.LayoutParams) {
             (params as ConstraintLayout.LayoutParams).startToStart = PARENT_ID
             // Constraining both start and end to the parent centers the view, because the
             // horizontal bias defaults to 0.5.
@@ -71,7 +71,7 @@ class MaxWidthFrameLayout : FrameLayout {
         }else if (layoutParams is RelativeLayout.LayoutParams){
             layoutParams as RelativeLayout.LayoutParams
         }else {
-            layoutParams as ConstraintLayout.LayoutParams
+            layoutParams
         }
 
         if (layoutParams is LinearLayout.LayoutParams) {
@@ -80,7 +80,7 @@ class MaxWidthFrameLayout : FrameLayout {
             (params as FrameLayout.LayoutParams).gravity = Gravity.CENTER_HORIZONTAL
         }else if (layoutParams is RelativeLayout.LayoutParams){
             (params as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL)
-        }else {
+        }else if (params is ConstraintLayout.LayoutParams) {
             (params as ConstraintLayout.LayoutParams).startToStart = PARENT_ID
             params.endToEnd = PARENT_ID
         }
