@@ -37,6 +37,7 @@ import com.dalrolin.base.services.CustomPushMessageListener;
 import com.dalrolin.base.services.FirebaseNotificationService;
 import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.data.datastore.PrefDataStore;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 
 import java.util.ArrayList;
@@ -209,6 +210,80 @@ public class BaseJobsTest {
         Activity search = search("9876500607", "qwvy", tabs -> tabs.getChildCount() == 1);  // the all results tab alone
         assertEquals("No data found", read(find(search, "No data found", 10)));
         barWhole(search);
+    }
+
+    /** Scrolled to its end, a tab's list goes on with the next page of results, each result once and in order. */
+    @Test
+    public void aTabsListGoesOnWithTheNextPageWhenScrolledToItsEnd() throws Exception {
+        List<java.util.Map<String, Object>> videos = backend.store.seedList("videos");
+        java.util.Map<String, Object> seed = videos.stream().filter(v -> "Thorax part 1".equals(v.get("title"))).findFirst().orElseThrow();
+        List<java.util.Map<String, Object>> added = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
+        for (int i = 1; i <= 35; i++) {  // more than the 30 of a tab's page
+            java.util.Map<String, Object> video = new java.util.HashMap<>(seed);
+            video.put("_id", "paging-video-" + i);
+            video.put("title", String.format("Paging video %02d", i));
+            added.add(video);
+            titles.add((String) video.get("title"));
+        }
+        videos.addAll(added);
+        try {
+            Activity search = search("9876500609", "Paging video");
+            com.google.android.material.tabs.TabLayout tabs = search.findViewById(R.id.idTabLayout);
+            for (int i = 0; i < tabs.getTabCount(); i++) if ("Videos".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
+            androidx.viewpager2.widget.ViewPager2 pager = search.findViewById(R.id.idViewPager);
+            RecyclerView[] list = {null};
+            await(10, () -> {
+                View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+                list[0] = page == null ? null : page.findViewById(R.id.idSearchRV);
+                return list[0] != null && list[0].getChildCount() > 0;
+            });
+            java.util.TreeMap<Integer, String> read = new java.util.TreeMap<>();  // what each row reads, by its place in the list
+            for (int drag = 0; drag < 40; drag++) {
+                for (int c = 0; c < list[0].getChildCount(); c++) {
+                    View row = list[0].getChildAt(c);
+                    String title = titleIn(row);
+                    if (title != null && row.isShown()) read.put(list[0].getChildAdapterPosition(row), title);
+                }
+                if (read.size() >= 35 && !list[0].canScrollVertically(1)) break;
+                dragUp(list[0]);
+                await(10, () -> search.findViewById(R.id.idProgressBar).getVisibility() != View.VISIBLE);  // the next page has come
+            }
+            assertEquals(titles, new ArrayList<>(read.values()));
+        } finally {
+            videos.removeAll(added);
+        }
+    }
+
+    /** A finger drawn up the list from near its bottom to near its top. */
+    private static void dragUp(RecyclerView list) {
+        android.graphics.Rect seen = shown(list);
+        Device.onMain(() -> {
+            View root = list.getRootView();
+            float x = seen.exactCenterX();
+            long down = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, seen.bottom - 5, 0));
+            int steps = 20;
+            for (int i = 1; i <= steps; i++) {
+                float y = seen.bottom - 5 - (seen.height() - 10) * i / (float) steps;
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 40L * i, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 40L * steps + 500, android.view.MotionEvent.ACTION_UP, x, seen.top + 5, 0));
+            return null;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The title of the search result that the row shows, if it shows one. */
+    private static String titleIn(View row) {
+        if (row instanceof TextView && ((TextView) row).getText().toString().startsWith("Paging video")) return ((TextView) row).getText().toString();
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                String title = titleIn(((ViewGroup) row).getChildAt(i));
+                if (title != null) return title;
+            }
+        }
+        return null;
     }
 
     /** A locked video among the results shows the paywall, whose button opens the plans. */

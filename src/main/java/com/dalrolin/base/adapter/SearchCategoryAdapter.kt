@@ -58,8 +58,9 @@ class SearchCategoryAdapter(
                     // first visible 15 == 20 total. It stops when the total reaches apiTotalCount,
                     // and waits while this tab's last request has not been answered.
                     if (list[position].isScrolling && (list[position].currentItems + list[position].scrolledOutItems == list[position].totalItems) && list[position].apiTotalCount != list[position].totalItems && pendingPages.add(position)) {
-                        // The current page is passed, then advanced for the next request.
-                        paginationApi(list[position].page++)
+                        // The tab's first page came when the tab was selected, so the page is
+                        // advanced, then asked for.
+                        paginationApi(++list[position].page)
                     }
                 }
             })
