@@ -228,7 +228,7 @@ public class BaseJobsTest {
         }
         videos.addAll(added);
         try {
-            Activity search = search("9876500609", "Paging video");
+            Activity search = search("9876500611", "Paging video");
             com.google.android.material.tabs.TabLayout tabs = search.findViewById(R.id.idTabLayout);
             for (int i = 0; i < tabs.getTabCount(); i++) if ("Videos".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
             androidx.viewpager2.widget.ViewPager2 pager = search.findViewById(R.id.idViewPager);
