@@ -10,6 +10,7 @@ import static com.dalrolin.start.SignedIn.next;
 import static com.dalrolin.start.SignedIn.read;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.performance.views.activity.PerformanceRevampActivity;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -31,6 +34,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -163,13 +167,31 @@ public class PerformanceJobsTest {
         text(again, "Thank you for your feedback");
     }
 
+    @Test
+    public void theFeedbackSheetClosesWhenThePhoneTurns() throws Exception {
+        submit(backend, SignedIn.signIn(backend, "9876501209"), "qb-anatomy-thorax", "Qb", "x");
+        org.robolectric.android.controller.ActivityController<PerformanceRevampActivity> screen = Device.onMain(() ->
+                Robolectric.buildActivity(PerformanceRevampActivity.class, opened("qb", "qb-anatomy-thorax")).setup());
+        text(screen.get(), "Accuracy");
+        tap(screen.get(), R.id.testRatingBar);
+        text(screen.get(), "0/200");
+        Device.onMain(screen::recreate);
+        text(screen.get(), "Accuracy");
+        com.dalrolin.questionattempt.AttemptJobsTest.idle();
+        assertNull(showing(screen.get(), "0/200"));
+    }
+
     /** The result screen as the "performance" deep link opens it, once its figures show. */
     public static Activity result(String type, String id) throws Exception {
-        Activity result = start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
-                "com.dalrolin.performance.views.activity.PerformanceRevampActivity")
-                .putExtra("performance_screen_check_type", type).putExtra("performance_screen_check", id).putExtra("page", "performance"));
+        Activity result = start(opened(type, id));
         text(result, "Accuracy");
         return result;
+    }
+
+    private static Intent opened(String type, String id) {
+        return new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "com.dalrolin.performance.views.activity.PerformanceRevampActivity")
+                .putExtra("performance_screen_check_type", type).putExtra("performance_screen_check", id).putExtra("page", "performance");
     }
 
     /** The phone's back key, pressed and let go. */

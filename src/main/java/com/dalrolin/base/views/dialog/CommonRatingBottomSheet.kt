@@ -21,12 +21,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Collects a star rating and text feedback and reports them through the constructor callbacks. A
- * null ratingByUser starts the bar at 1.
+ * null ratingByUser starts the bar at 1. A sheet that the system rebuilds has lost its callbacks,
+ * so it closes.
  */
 class CommonRatingBottomSheet(
     private val ratingByUser: Float? = 0F,
-    private val onApplyRating: (rating: Float, description: String) -> Unit,
-    private val onCancelRating: () -> Unit,
+    private val onApplyRating: (rating: Float, description: String) -> Unit = { _, _ -> },
+    private val onCancelRating: () -> Unit = {},
 ) : BaseBottomSheetDialogFragment() {
 
     private var isRatingSubmitted = false
@@ -35,6 +36,7 @@ class CommonRatingBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
