@@ -389,6 +389,24 @@ public class ShellJobsTest {
         assertEquals("February batch", SignedIn.read(landing.findViewById(R.id.idCollegeBatch)));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSelectionSheetShownWhenThePhoneTurnsStillPicks() throws Exception {
+        LandingActivity landing = landing();
+        RegistrationModel registration = new RegistrationModel();
+        registration.setPreparingFor("NEET PG Program");
+        CountryResult countries = new Gson().fromJson(new Gson().toJson(post("legacy/getState_V2", token, Map.of())), CountryWrapper.class).getData().getResult();
+        landing.getSupportFragmentManager().beginTransaction().add(R.id.new_container_frame_layout,
+                EnterCollegeDataFragment.newInstance(registration, countries, null, null), "EnterCollegeDataFragment").commitNow();
+        SignedIn.tap(landing.findViewById(R.id.idCollegeCountry));
+        SignedIn.find(landing, "Select your country", 10);
+        LandingActivity turned = Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<LandingActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(landing), "controller")).recreate().get());
+        pick(turned, "Select your country");
+        SignedIn.find(turned, "Select your State", 10);
+        assertEquals("India", SignedIn.read(turned.findViewById(R.id.idCollegeCountry)));
+    }
+
     /** Taps the first row of the open selection sheet with that title. */
     private static void pick(LandingActivity landing, String title) throws InterruptedException {
         RecyclerView rows = SignedIn.find(landing, title, 10).getRootView().findViewById(R.id.idRecyclerView);

@@ -32,7 +32,6 @@ public class DetailsAndSelectionBottomSheetDialogFragment extends BottomSheetDia
     private static final String ARG_TWO = "param2";
     private ArrayList<Place> dataList;
     private ItemClickListener mListener;
-    private final Fragment fragment;
     private int value;
     private View view;
     private DetailsRecyclerViewAdapter adapter;
@@ -43,11 +42,11 @@ public class DetailsAndSelectionBottomSheetDialogFragment extends BottomSheetDia
     public static final String TAG = "DetailsAndSelectionBott";
 
     /**
-     * The listener is taken from this fragment, not from the attaching context, so this fragment
-     * must implement ItemClickListener.
+     * The listener is taken from the target fragment, not from the attaching context, so that
+     * fragment must implement ItemClickListener. The fragment manager keeps the target when it
+     * rebuilds the sheet.
      */
-    public DetailsAndSelectionBottomSheetDialogFragment(Fragment fragment) {
-        this.fragment = fragment;
+    public DetailsAndSelectionBottomSheetDialogFragment() {
     }
 
     /**
@@ -55,7 +54,8 @@ public class DetailsAndSelectionBottomSheetDialogFragment extends BottomSheetDia
      * texts and is handed back unchanged with the chosen Place.
      */
     public static DetailsAndSelectionBottomSheetDialogFragment newInstance(Fragment context, ArrayList<Place> dataList, int value) {
-        DetailsAndSelectionBottomSheetDialogFragment fragment = new DetailsAndSelectionBottomSheetDialogFragment(context);
+        DetailsAndSelectionBottomSheetDialogFragment fragment = new DetailsAndSelectionBottomSheetDialogFragment();
+        fragment.setTargetFragment(context, 0);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList(ARG_ONE, dataList);
         bundle.putInt(ARG_TWO, value);
@@ -67,8 +67,8 @@ public class DetailsAndSelectionBottomSheetDialogFragment extends BottomSheetDia
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // Fails fast on attach, so a click can never reach a null listener.
-        if (this.fragment instanceof ItemClickListener) {
-            mListener = (ItemClickListener) fragment;
+        if (getTargetFragment() instanceof ItemClickListener) {
+            mListener = (ItemClickListener) getTargetFragment();
         } else {
             throw new RuntimeException(context + " must implement ItemClickListener");
         }
