@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 import com.google.gson.Gson;
 
@@ -302,6 +303,23 @@ public class FeedActionsJobsTest {
         assertEquals("Unfollow Guru", SignedIn.read(guru.findViewById(R.id.idFollowGuru)));
         assertEquals("1", SignedIn.read(guru.findViewById(R.id.idFriendsCount)));
         assertEquals(1, ((List<?>) legacy(token, "getGuruList", Map.of()).get("followingGuru")).size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aProfileOpenWhenThePhoneTurnsStillListsThePosts() throws Exception {
+        postBySomeoneElse("Notes on the radial nerve");
+        SignedIn.legacySignIn(backend, mobile());
+        RecyclerView posts = feed();
+        LandingActivity landing = (LandingActivity) posts.getContext();
+        SignedIn.look();
+        SignedIn.tap(row(posts, "Notes on the radial nerve").findViewById(R.id.idUserImage));
+        opened(landing);
+        LandingActivity turned = Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<LandingActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(landing), "controller")).recreate().get());
+        View profile = opened(turned);
+        assertEquals("User Profile", SignedIn.read(profile.findViewById(R.id.toolbarTitle)));
+        SignedIn.await(10, () -> row(profile.findViewById(R.id.idRecyclerview), "Notes on the radial nerve") != null);
     }
 
     @Test

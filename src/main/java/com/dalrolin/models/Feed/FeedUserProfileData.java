@@ -2,10 +2,12 @@ package com.dalrolin.models.Feed;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Part of a legacy API response, read with Gson.
  */
-public class FeedUserProfileData {
+public class FeedUserProfileData implements Serializable {
 
     @SerializedName("fragmentContainerId")
     private int fragmentContainerId;

@@ -47,12 +47,12 @@ import java.util.ArrayList;
 
 public class FeedUserProfileFragment extends Fragment implements View.OnClickListener, CommentDetailsFragment.changesInFeedPost {
 
-    private final FeedUserProfileData userDetails;
+    private FeedUserProfileData userDetails;
     private FragmentFeedUserProfileBinding binding;
-    private final Context context;
+    private Context context;
     private FeedPostAdapter feedPostAdapter;
     private final ArrayList<FeedAllPosts> allFeedList = new ArrayList<>();
-    private final int fragmentID;
+    private int fragmentID;
 
     private UserProfileCountResult userProfileCountResult = new UserProfileCountResult();
 
@@ -63,10 +63,23 @@ public class FeedUserProfileFragment extends Fragment implements View.OnClickLis
     private BottomSheetDialog dialog;
     private UserDetailsResult userData;
 
+    public FeedUserProfileFragment() {
+    }
+
     public FeedUserProfileFragment(Context context, FeedUserProfileData userDetails, int fragmentID) {
+        Bundle args = new Bundle();
+        args.putSerializable("userDetails", userDetails);
+        args.putInt("fragmentID", fragmentID);
+        setArguments(args);
+    }
+
+    /** Reads the profile from the arguments, which the system keeps when it rebuilds this screen. */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         this.context = context;
-        this.userDetails = userDetails;
-        this.fragmentID = fragmentID;
+        userDetails = (FeedUserProfileData) requireArguments().getSerializable("userDetails");
+        fragmentID = requireArguments().getInt("fragmentID");
     }
 
     @Override

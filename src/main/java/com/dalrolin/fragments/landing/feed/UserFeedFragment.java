@@ -259,9 +259,9 @@ public class UserFeedFragment extends Fragment implements View.OnClickListener, 
     }
 
     public void disableSearching() {
-        // Public and may be called while the fragment is detached. The early return keeps it from
-        // touching binding views then.
-        if (!isAdded()) return;
+        // Public and may be called while the fragment is detached, or restored but without its
+        // view yet. The early return keeps it from touching binding views then.
+        if (!isAdded() || binding == null) return;
         binding.idSwipeRefreshLayout.setEnabled(true);
         enableNoData(false, false);
         enableSearch(false);
