@@ -324,6 +324,26 @@ public class FeedActionsJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    public void aPostsCommentsOpenWhenThePhoneTurnsStillTakeAComment() throws Exception {
+        postBySomeoneElse("Best atlas for the brain?");
+        SignedIn.legacySignIn(backend, mobile());
+        RecyclerView posts = feed();
+        LandingActivity landing = (LandingActivity) posts.getContext();
+        SignedIn.look();
+        SignedIn.tap(row(posts, "Best atlas for the brain?").findViewById(R.id.idPostCommentImage));
+        opened(landing);
+        LandingActivity turned = Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<LandingActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(landing), "controller")).recreate().get());
+        View screen = opened(turned);
+        SignedIn.look();
+        SignedIn.type(screen.findViewById(R.id.idEditComment), "Netter's");
+        SignedIn.tap(screen.findViewById(R.id.idCommentSend));
+        RecyclerView comments = screen.findViewById(R.id.idRecyclerComments);
+        SignedIn.await(10, () -> comments.getChildCount() == 1 && "Netter's".contentEquals(((TextView) comments.getChildAt(0).findViewById(R.id.idUserReply)).getText()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void askAGuruAQuestion() throws Exception {
         String token = SignedIn.legacySignIn(backend, mobile());
         LandingActivity landing = (LandingActivity) feed().getContext();

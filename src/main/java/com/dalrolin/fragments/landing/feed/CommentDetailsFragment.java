@@ -76,9 +76,9 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
 
     private static final String TAG = "CommentDetailsFragment";
     private FragmentCommentDetailsBinding binding;
-    private final Context context;
+    private Context context;
     private BottomSheetDialog dialog;
-    private final FeedAllPosts feedAllPosts;
+    private FeedAllPosts feedAllPosts;
     private String currentUserId;
     private final TimeStampFormatter timeStampFormatter = new TimeStampFormatter();
     private DateTimeFormatter formatter;
@@ -101,24 +101,41 @@ public class CommentDetailsFragment extends Fragment implements View.OnClickList
         void changesOccured(FeedAllPosts feedPost, int position);
     }
 
+    //used when the system rebuilds the screen: callback stays null, so onStop reports nothing back
+    public CommentDetailsFragment() {
+    }
+
     //used when opened from a notification
     public CommentDetailsFragment(Context context, FeedAllPosts feedAllPosts, String notificationType, String notificationParam) {
         // callback stays null in this constructor, so onStop reports nothing back
-        this.context = context;
-        this.feedAllPosts = feedAllPosts;
-        this.notificationType = notificationType;
-        this.notificationParam = notificationParam;
+        Bundle args = new Bundle();
+        args.putParcelable("feedAllPosts", feedAllPosts);
+        args.putString("notificationType", notificationType);
+        args.putString("notificationParam", notificationParam);
+        setArguments(args);
     }
 
     //used when coming from the feed
     public CommentDetailsFragment(Context context, FeedAllPosts feedAllPosts, int pos, Fragment callbackFragment) {
-        this.context = context;
-        this.feedAllPosts = feedAllPosts;
-        this.feedPostPosition = pos;
+        Bundle args = new Bundle();
+        args.putParcelable("feedAllPosts", feedAllPosts);
+        args.putInt("feedPostPosition", pos);
+        setArguments(args);
         // callbackFragment must implement changesInFeedPost, or this cast throws
         // ClassCastException
         this.callback = (changesInFeedPost) callbackFragment;
 
+    }
+
+    /** Reads the post from the arguments, which the system keeps when it rebuilds this screen. */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        feedAllPosts = requireArguments().getParcelable("feedAllPosts");
+        feedPostPosition = requireArguments().getInt("feedPostPosition");
+        notificationType = requireArguments().getString("notificationType");
+        notificationParam = requireArguments().getString("notificationParam");
     }
 
 
