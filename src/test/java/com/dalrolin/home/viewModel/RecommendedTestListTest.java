@@ -10,7 +10,9 @@ import androidx.lifecycle.LiveData;
 import com.dalrolin.base.models.test.TestCategoryChildModel;
 import com.dalrolin.domain.entities.Event;
 import com.dalrolin.domain.entities.ResourceState;
+import com.dalrolin.domain.entities.layerResponse.RemoteQuestionBankDTO;
 import com.dalrolin.domain.entities.response.RecommendedContentResponseDTO;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
@@ -57,6 +59,18 @@ public class RecommendedTestListTest {
             ids.add(model.getTestId());
         }
         assertEquals(List.of("d", "c", "e", "b", "a"), ids);
+    }
+
+    @Test
+    public void aRemoteTestIsLiveBetweenItsScheduleAndEndAndUpcomingBeforeIt() throws Exception {
+        JsonAdapter<RemoteQuestionBankDTO> remote = new Moshi.Builder().addLast(new KotlinJsonAdapterFactory())
+                .build().adapter(RemoteQuestionBankDTO.class);
+        TestCategoryChildModel live = new TestCategoryChildModel(remote.fromJson(test("a", "GrandTest")), false);
+        TestCategoryChildModel upcoming = new TestCategoryChildModel(remote.fromJson(test("b", "GrandTest")
+                .replace("2026-01-01", "2026-09-01")), false);
+
+        assertEquals(List.of(true, false, false, true),
+                List.of(live.isLive(), live.isUpcoming(), upcoming.isLive(), upcoming.isUpcoming()));
     }
 
     @Test

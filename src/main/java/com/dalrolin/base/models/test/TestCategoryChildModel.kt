@@ -61,14 +61,14 @@ data class TestCategoryChildModel(
     )
 
     /**
-     * Same field mapping as the QuestionBankDTO constructor, but the live status comes from
-     * isRemoteTestLive.
+     * Same field mapping as the QuestionBankDTO constructor, but the live and upcoming status come
+     * from isRemoteTestLive and isRemoteTestUpcoming.
      */
     constructor(model: RemoteQuestionBankDTO, isFromHome: Boolean = false) : this(
         testId = model.id,
         testTitle = model.title.toString(),
         isLive = isRemoteTestLive(model),
-        isUpcoming = isRemoteTestLive(model),
+        isUpcoming = isRemoteTestUpcoming(model),
         purchaseStatus = model.purchaseStatus ?: 0,
         duration = model.duration?.toInt() ?: 0,
         questionCount = model.questionCount ?: 0,
