@@ -706,9 +706,9 @@ class HomeViewModel @Inject constructor(
         val newList = ArrayList<SubContentModel>()
 
         for (i in 0 until (layer?.size ?: 0)) {
-            newList[i].contentId = layer?.get(i)?.id
+            newList.add(SubContentModel(contentId = layer?.get(i)?.id))
             layer?.get(i)?.questionBankDTO?.let {
-                newList[i].qbModel
+                newList[i] = newList[i].copy(qbModel = it)
             }
         }
         return newList

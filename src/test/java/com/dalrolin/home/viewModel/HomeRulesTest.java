@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Context;
 
+import com.dalrolin.base.models.BookmarkedDetail;
 import com.dalrolin.base.models.layer.SubContentModel;
 import com.dalrolin.base.models.notesui.NotesTopicUiModel;
 import com.dalrolin.base.models.layer.VideoDataModel;
@@ -113,5 +114,19 @@ public class HomeRulesTest {
 
         assertEquals(List.of("a"), videos);
         assertEquals(List.of("a2", "b1"), notes);
+    }
+
+    @Test
+    public void bookmarkedBanksBecomeRowsOfTheirBanks() throws Exception {
+        HomeViewModel viewModel = make(HomeViewModel.class, Map.of());
+        List<BookmarkedDetail> bookmarks = new Gson().fromJson("["
+                + "{'id':'bm-1','questionBankDTO':{'id':'qb-1','title':'Upper Limb QB'}},"
+                + "{'id':'bm-2','questionBankDTO':{'id':'qb-2','title':'Lower Limb QB'}}]",
+                new TypeToken<List<BookmarkedDetail>>() {}.getType());
+
+        List<String> rows = new ArrayList<>();
+        for (SubContentModel row : viewModel.parseToQbBindingModel(bookmarks)) rows.add(row.getContentId() + ":" + row.getQbModel().getTitle());
+
+        assertEquals(List.of("bm-1:Upper Limb QB", "bm-2:Lower Limb QB"), rows);
     }
 }
