@@ -45,8 +45,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -89,8 +91,12 @@ public class OldQbTestJobsTest {
     }
 
     private static FragmentActivity banks() throws Exception {
-        return (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), QuestionBankSubjectActivity.class)
-                .putExtra("qbId", "layer-qb-anatomy-upper-limb").putExtra("layering", "content"));
+        return (FragmentActivity) start(banksIntent());
+    }
+
+    private static Intent banksIntent() {
+        return new Intent(RuntimeEnvironment.getApplication(), QuestionBankSubjectActivity.class)
+                .putExtra("qbId", "layer-qb-anatomy-upper-limb").putExtra("layering", "content");
     }
 
     /** Taps the bank on the topic's list of banks and waits for its launch page. */
@@ -272,6 +278,25 @@ public class OldQbTestJobsTest {
         List<Map<String, Object>> given = new ArrayList<>();
         for (int i = 0; i < questions.size(); i++) given.add(Map.of("questionId", questions.get(i).get("_id"), "userAnswer", option(i, i != 0)));
         SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", given));
+    }
+
+    @Test
+    public void aRatingSentAsThePhoneTurnsLeavesTheFeedbackPageShown() throws Exception {
+        submitWithFirstAnswerWrong(SignedIn.legacySignIn(backend, "9876516015"));
+        ActivityController<QuestionBankSubjectActivity> phone = Robolectric.buildActivity(QuestionBankSubjectActivity.class, banksIntent()).setup();
+        openBank(phone.get());
+        tapUntil(phone.get(), R.id.idStartTest, () -> top(phone.get()) instanceof QBFeedbackFragment);
+        SignedIn.tap(phone.get().findViewById(R.id.idFeedbackSubmit));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((RatingBar) sheet.findViewById(R.id.idFeedbackRating)).setRating(4);
+        synchronized (backend.store) {  // the stand-in answers the rating only once the phone has turned
+            SignedIn.tap(sheet.findViewById(R.id.idFeedbackSubmit));
+            RuntimeEnvironment.setQualifiers("+land");
+            phone.configurationChange().visible();
+        }
+        FragmentActivity turned = phone.get();
+        await(10, SignedIn::loaded);
+        assertEquals("3 Questions", SignedIn.read(turned.findViewById(R.id.idFeedbackDesc)));
     }
 
     @Test

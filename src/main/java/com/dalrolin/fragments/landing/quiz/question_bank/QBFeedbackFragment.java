@@ -130,6 +130,11 @@ public class QBFeedbackFragment extends Fragment {
                         List<String> bankIdList = new ArrayList<>();
                         bankIdList.add(BankId);
                         questionBankRepository.deleteTestsByIds(bankIdList);
+                        // A screen that the user has already left (or that was rebuilt meanwhile)
+                        // moves nowhere.
+                        if (!isAdded()) {
+                            return;
+                        }
                         // This screen is popped first and the report then replaces the container,
                         // so going back from the report never lands on this feedback screen again.
                         getActivity().onBackPressed();
