@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.R;
 import com.dalrolin.backend.Backend;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 
 import java.util.List;
@@ -114,6 +115,26 @@ public class CQBAttemptJobsTest {
         SignedIn.tap(next);
         await(10, () -> "2 out of 3".contentEquals(number.getText()));
         assertEquals("2 out of 3", SignedIn.read(number));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anExamModeQuestionShownAsThePhoneTurnsStillTakesAnAnswer() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500252");
+        SignedIn.legacy(backend, token, "submitAndCreateNewCQB", Map.of("subjects", List.of(backend.store.seedList("cqbSubjects").get(0).get("_id")),
+                "topics", List.of(), "hashtags", List.of(), "defficultyLevel", 3, "noOfQusetion", 3, "mode", "exam"));
+
+        FragmentActivity launch = (FragmentActivity) SignedIn.start(new Intent(RuntimeEnvironment.getApplication(), CustomQuestionBankLaunchActivity.class));
+        await(10, () -> ((TextView) launch.findViewById(R.id.idHeading)).length() > 0 && SignedIn.loaded());
+        SignedIn.tap(launch.findViewById(R.id.idSolve));
+        options(top(launch, "CQBQuestionMainFragment"));
+        FragmentActivity turned = Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<FragmentActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(launch), "controller")).recreate().get());
+        Fragment attempt = top(turned, "CQBQuestionMainFragment");
+        TextView next = attempt.getView().findViewById(R.id.idNext);
+        await(10, () -> next.isShown() && "Skip".contentEquals(next.getText()));
+        SignedIn.tap(options(attempt).getChildAt(0).findViewById(R.id.idCell));
+        assertEquals("Next", SignedIn.read(next));
     }
 
     @Test

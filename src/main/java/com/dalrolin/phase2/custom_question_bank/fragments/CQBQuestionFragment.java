@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.R;
 import com.dalrolin.activity.ImageViewActivity;
@@ -33,24 +34,35 @@ import java.util.ArrayList;
  */
 public class CQBQuestionFragment extends Fragment implements View.OnClickListener {
     private FragmentQbquestionCopyBinding binding;
-    private final Context context;
-    private final ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
+    private Context context;
+    private ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
     private QuestionImagesAdapter questionImagesAdapter;
-    private final int pos;
-    private final adapterListener callBack;
-    private final String cqbMode;
+    private int pos;
+    private adapterListener callBack;
+    private String cqbMode;
     private String isAnswerCorrect;
 
+    //used when the system rebuilds the page; its position and mode come back from the arguments
+    public CQBQuestionFragment() {
+    }
+
     /**
-     * The callBack argument is a CQBQuestionMainFragment.QuestionPager but is stored as
-     * adapterListener, so QuestionPager has to be an adapterListener for this to compile.
+     * Only pos and cqbMode are kept: the question list is the parent CQBQuestionMainFragment's own
+     * and the callback is the pager that shows this page.
      */
     CQBQuestionFragment(Context context, ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult, int pos, CQBQuestionMainFragment.QuestionPager callBack, String cqbMode) {
+        Bundle args = new Bundle();
+        args.putInt("pos", pos);
+        args.putString("cqbMode", cqbMode);
+        setArguments(args);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         this.context = context;
-        this.qbDetailsResult = qbDetailsResult;
-        this.pos = pos;
-        this.callBack = callBack;
-        this.cqbMode = cqbMode;
+        pos = requireArguments().getInt("pos");
+        cqbMode = requireArguments().getString("cqbMode");
     }
 
     public interface adapterListener {
@@ -61,6 +73,10 @@ public class CQBQuestionFragment extends Fragment implements View.OnClickListene
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Answers go into the parent's list, which it reads before its pages draw, also when the
+        // system rebuilds it; the container is the pager, whose adapter takes the taps.
+        qbDetailsResult = ((CQBQuestionMainFragment) requireParentFragment()).qbDetailsResult;
+        callBack = (adapterListener) ((ViewPager) container).getAdapter();
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_qbquestion_copy, container, false);
         binding.topicName.setOnClickListener(this);
         // With null question text the view keeps whatever the layout gives it.

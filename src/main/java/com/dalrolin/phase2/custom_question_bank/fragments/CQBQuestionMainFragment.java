@@ -69,7 +69,7 @@ public class CQBQuestionMainFragment extends Fragment implements View.OnClickLis
     private Context context;
     private Integer notAttemptPOS;
     private String cqbMode;
-    private ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
+    ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
     /**
      * Default used only when no arguments are set; onCreate replaces it. -1 means untimed.
      */
