@@ -154,8 +154,8 @@ public class Video_clipherNotesActivity extends AppCompatActivity implements Vie
 
         if (videoDetailsResult != null) {
             // The whole content container is hidden only when fragments, slides and notes are all
-            // empty. The checks below hide each tab on its own.
-            if (videoDetailsResult.getFragments().isEmpty() && videoDetailsResult.getSlides().isEmpty() && videoDetailsResult.getNotes().isEmpty()) {
+            // missing or empty. The checks below hide each tab on its own.
+            if ((videoDetailsResult.getFragments() == null || videoDetailsResult.getFragments().isEmpty()) && (videoDetailsResult.getSlides() == null || videoDetailsResult.getSlides().isEmpty()) && (videoDetailsResult.getNotes() == null || videoDetailsResult.getNotes().isEmpty())) {
                 idVideoContentContainer.setVisibility(View.GONE);
             }
             if (videoDetailsResult.getFragments() == null || videoDetailsResult.getFragments().isEmpty()) {

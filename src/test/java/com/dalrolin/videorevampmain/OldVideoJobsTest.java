@@ -214,6 +214,20 @@ public class OldVideoJobsTest {
         assertEquals("user-14", SignedIn.read(mark));
     }
 
+    /** A video whose details name no chapters and no slides opens on its notes, with those tabs hidden. */
+    @Test
+    public void aVideoWithNoChaptersOrSlidesOpensOnItsNotes() throws Exception {
+        signIn("9876514007");
+        VideoDetailsResult video = new Gson().fromJson("{\"_id\":\"video-anatomy-upper-limb-1\",\"title\":\"Upper Limb part 1\",\"video\":\"url-video-anatomy-upper-limb-1\","
+                + "\"rating\":\"4.5\",\"author\":{\"name\":\"Faculty of Anatomy\"},\"fragments\":null,\"slides\":null,\"notes\":[\"https://cdn.example.com/notes/page1.png\"],\"bookmarkStatus\":false,\"completeStatus\":false}", VideoDetailsResult.class);
+        Activity details = start(intent("com.dalrolin.vdo_clipher.Video_clipherNotesActivity").putExtra("videoDetailsResult", video));
+        next(5);  // the player
+        assertEquals("Upper Limb part 1", SignedIn.read(details.findViewById(com.dalrolin.R.id.tittle)));
+        assertTrue(!details.findViewById(com.dalrolin.R.id.idFragmentsCard).isShown() && !details.findViewById(com.dalrolin.R.id.idSlidesCard).isShown());
+        SignedIn.tap(details.findViewById(com.dalrolin.R.id.idNotesCard));
+        SignedIn.shown(first(details.findViewById(com.dalrolin.R.id.idNotesRecyler)).itemView);
+    }
+
     @Test
     public void subjectOfTheLearnTabOpensItsVideoLayers() throws Exception {
         SignedIn.legacySignIn(backend, "9876514009");
