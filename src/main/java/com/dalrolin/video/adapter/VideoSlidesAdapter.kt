@@ -33,6 +33,8 @@ class VideoSlidesAdapter(
             binding.selectedPosition = absoluteAdapterPosition
             binding.isMiniPlayerOn = isFromMiniPlayer
             binding.fromNotes = isFromNotes
+            // A tap on the row hands the caller the row's position and the flags bound above.
+            binding.noteClickAction = { callback?.notesCallback(binding.root, it, isFromMiniPlayer, isFromNotes) }
         }
     }
 
