@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import com.dalrolin.base.abstracts.BaseBottomSheetDialogFragment
 import com.dalrolin.base.adapter.VideoSubjectsAdapter
 import com.dalrolin.base.utils.fragmentBindings
+import com.dalrolin.base.utils.showToast
 import com.dalrolin.domain.entities.ResourceState
 import com.dalrolin.video.R
 import com.dalrolin.video.databinding.FragmentTopicListBottomsheetBinding
@@ -100,7 +101,7 @@ class TopicListBottomSheetFragment :
     private fun hitTopicListApi(): Unit = mViewModel.videoTopicList().observe(viewLifecycleOwner) { event ->
         when (val state = event.peekContent()) {
             is ResourceState.Failure -> {
-                hitTopicListApi()
+                showToast(getString(R.string.someThingWentWrong))
             }
             is ResourceState.Success -> {
                 // Re-runs the check so the adapter is built from the list the fetch has just
