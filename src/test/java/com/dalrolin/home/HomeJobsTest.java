@@ -222,6 +222,22 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void afterThePhoneTurnsTheTabsShowOneAtATime() throws Exception {
+        FragmentActivity home = openHome("9876500808");
+        SignedIn.tap(shows(home, "Account"));
+        shows(home, "Asha Rao");
+        FragmentActivity turned = com.dalrolin.start.Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<FragmentActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(home), "controller")).recreate().get());
+        shows(turned, "MCQ of the day");
+        assertEquals(R.id.homeLandingFragment, ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                turned.findViewById(R.id.bottomNavigationView)).getSelectedItemId());  // the home tab is the one lit
+        SignedIn.tap(shows(turned, "Videos"));
+        shows(turned, "Pharmacology");
+        assertNull(text(turned, "Asha Rao"));  // the account tab from before the turn is gone
+        assertNull(text(turned, "MCQ of the day"));
+    }
+
+    @Test
     public void theTestTabShowsCategoriesThatOpenTheirTests() throws Exception {
         FragmentActivity home = openHome("9876500831");
         SignedIn.tap(shows(home, "Tests"));

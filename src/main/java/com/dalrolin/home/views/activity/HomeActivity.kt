@@ -88,10 +88,13 @@ class HomeActivity : BaseActivity(), OSSubscriptionObserver {
         LocalBroadcastManager.getInstance(this).registerReceiver(
             broadcastReceiver, IntentFilter("home-refresh-intent-filter")
         )
-        // Only the home tab is added at start. The other tabs are created the first time they are
-        // selected.
-        fm.beginTransaction().add(R.id.main_container, homeFragment, homeFragment.tag).commit()
+        // Only the home tab is added at start, in place of any tabs restored from saved state. The
+        // other tabs are created the first time they are selected.
+        fm.beginTransaction().apply { fm.fragments.filter { it.id == R.id.main_container }.forEach { remove(it) } }
+            .add(R.id.main_container, homeFragment, homeFragment.tag).commit()
         binding.bottomNavigationView.itemIconTintList = null
+        // Nor is the lit tab restored, so it stays on home with the fragment shown.
+        binding.bottomNavigationView.isSaveEnabled = false
 
         // Tab fragments are added hidden on first selection, then switched by hide/show
         binding.bottomNavigationView.setOnItemSelectedListener { item ->
