@@ -217,9 +217,14 @@ class HomeActivity : BaseActivity(), OSSubscriptionObserver {
 
     /**
      * Clearing the references makes the next selection of each tab build a fresh instance. Home
-     * keeps its instance and reloads everything instead.
+     * keeps its instance and reloads everything instead. The old tabs leave the container, all but
+     * the one on screen, which goes at the next refresh. The broadcast may come while this screen
+     * is stopped, so the removal allows state loss.
      */
     fun refreshCompleteApp() {
+        fm.beginTransaction().apply {
+            fm.fragments.filter { it.id == R.id.main_container && it != homeFragment && it != activeFragment }.forEach { remove(it) }
+        }.commitAllowingStateLoss()
         videoFragment = null
         qbFragment = null
         testFragment = null
