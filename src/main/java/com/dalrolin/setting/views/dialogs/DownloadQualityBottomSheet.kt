@@ -65,13 +65,10 @@ class DownloadQualityBottomSheet : BaseBottomSheetDialogFragment() {
     }
 
     private fun downloadQualityChange(downloadQuality: DownloadQualityOptionModelItem) {
-        // The sheet is dismissed first. The result callback fires only while the sheet is
-        // cancelable and a model was supplied.
+        // The sheet is dismissed first. The result callback fires when a model was supplied.
         this.dismissAllowingStateLoss()
-        if (this.isCancelable) {
-            dataModel?.let {
-                it.galleryOrCameraClickType.invoke(downloadQuality.quality)
-            }
+        dataModel?.let {
+            it.galleryOrCameraClickType.invoke(downloadQuality.quality)
         }
     }
 

@@ -78,9 +78,6 @@ class VersionBottomSheet: BaseBottomSheetDialogFragment(){
     // Closes the sheet and passes the picked version on to the caller's listener
     private fun versionChange(version: Version){
         dismissAllowingStateLoss()
-        // A non-cancelable sheet still closes but does not report the choice.
-        if (this@VersionBottomSheet.isCancelable) {
-            dataModel?.onVersionListener?.invoke(version)
-        }
+        dataModel?.onVersionListener?.invoke(version)
     }
 }
