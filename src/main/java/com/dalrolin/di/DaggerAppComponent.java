@@ -12944,7 +12944,7 @@ public final class DaggerAppComponent {
         // The other-resource repository reads the same video API and DAO providers as the
         // video repositories above.
         this.otherResourceUseCaseProvider = OtherResourceUseCase_Factory.create(provideOtherResourceRepoProvider = DoubleCheck.provider(NetworkBinder_ProvideOtherResourceRepoFactory.create(networkBinder, provideVideoApiProvider, provideVideoDaoProvider)));
-        this.otherResourcesViewModelProvider = OtherResourcesViewModel_Factory.create(applicationProvider, otherResourceUseCaseProvider, sharedPrefUseCaseProvider, detailsUpsertUseCaseProvider, updateVideoProgressUseCaseProvider);
+        this.otherResourcesViewModelProvider = OtherResourcesViewModel_Factory.create(applicationProvider, otherResourceUseCaseProvider, sharedPrefUseCaseProvider, detailsUpsertUseCaseProvider, updateVideoProgressUseCaseProvider, remoteConfigUseCaseProvider);
         // The mantra API is assigned here and reused by the subject and topic list
         // repositories on the next two lines. It must come first.
         this.mantraDetailUseCaseProvider = MantraDetailUseCase_Factory.create(provideMantraDetailApiRepositoryProvider = DoubleCheck.provider(NetworkBinder_ProvideMantraDetailApiRepositoryFactory.create(networkBinder, provideMantraApiProvider = DoubleCheck.provider(NetworkBinder_ProvideMantraApiFactory.create(networkBinder, provideApiManagerProvider)))));

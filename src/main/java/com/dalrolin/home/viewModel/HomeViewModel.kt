@@ -1348,6 +1348,8 @@ class HomeViewModel @Inject constructor(
 
     fun fetchNewUpdate() = remoteConfigUseCase.fetchNewUpdate()
 
+    fun fetchDownloadQualityData() = remoteConfigUseCase.fetchDownloadQuality()
+
     fun getSelectedNewContent(selectedKey: String): String {
         return runBlocking {
             // With nothing stored, the caller's selectedKey is returned.

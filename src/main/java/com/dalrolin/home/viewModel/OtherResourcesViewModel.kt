@@ -25,6 +25,7 @@ import com.dalrolin.domain.entities.videomodule.request.DurationRequest
 import com.dalrolin.domain.entities.videomodule.request.UpsertQueryRequest
 import com.dalrolin.domain.entities.videomodule.request.UpsertRequest
 import com.dalrolin.domain.entities.videomodule.request.VideoTopicListRequest
+import com.dalrolin.domain.usecase.RemoteConfigUseCase
 import com.dalrolin.domain.usecase.SharedPrefUseCase
 import com.dalrolin.domain.usecase.common.OtherResourceUseCase
 import com.dalrolin.domain.usecase.videousecase.DetailsUpsertUseCase
@@ -38,7 +39,8 @@ class OtherResourcesViewModel @Inject constructor(
     private val otherResourceUseCase: OtherResourceUseCase,
     val sharedPrefUseCase: SharedPrefUseCase,
     private val listUpsertUseCase: DetailsUpsertUseCase,
-    private val updateVideoProgressUseCase: UpdateVideoProgressUseCase
+    private val updateVideoProgressUseCase: UpdateVideoProgressUseCase,
+    private val remoteConfigUseCase: RemoteConfigUseCase
 ) : AndroidViewModel(application) {
 
 
@@ -325,6 +327,8 @@ class OtherResourcesViewModel @Inject constructor(
             sharedPrefUseCase.setDownloadQuality(value)
         }
     }
+
+    fun fetchDownloadQualityData() = remoteConfigUseCase.fetchDownloadQuality()
 
 
 }

@@ -86,8 +86,8 @@ class OtherResourceActivity : BaseActivity() {
 
     private var downloadOptions: DownloadOptions? = null
     /**
-     * Holds the cipher of the quality picked in the quality sheet. It stays -1 until a pick is
-     * made, and downloadVideo then falls back to track 0.
+     * Holds the cipher of the quality picked in the quality sheet, or of the saved quality. It
+     * stays -1 until then, and downloadVideo then falls back to track 0.
      */
     private var selectedDownloadQuality = -1
     private var selectedDQ = "Select"
@@ -740,6 +740,8 @@ class OtherResourceActivity : BaseActivity() {
                             )
                         ).show(this@OtherResourceActivity.supportFragmentManager, "")
                     } else {
+                        selectedDownloadQuality = viewModel.fetchDownloadQualityData()
+                            .firstOrNull { it.quality == viewModel.getSelectedDownloadQuality("") }?.cipher ?: -1
                         downloadVideo(false)
                     }
                 }

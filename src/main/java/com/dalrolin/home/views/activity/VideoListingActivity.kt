@@ -667,6 +667,8 @@ class VideoListingActivity : BaseActivity() {
                         )
                     }
                 } else {
+                    selectedDownloadQuality = mViewModel.fetchDownloadQualityData()
+                        .firstOrNull { it.quality == mViewModel.getSelectedDownloadQuality("") }?.cipher ?: -1
                     downloadVideo(false)
                 }
                 // clear data after use for avoid multiple bottom sheet
@@ -745,7 +747,7 @@ class VideoListingActivity : BaseActivity() {
                 downloadOptions?.availableTracks?.forEach { track ->
                     if (track.type == 2 && selectedDownloadQuality == track.id) {
                         // selection[0] stays 0 unless a track of type 2 has the id picked in the
-                        // quality sheet. While selectedDownloadQuality is -1, no track matches.
+                        // quality sheet or saved. While selectedDownloadQuality is -1, no track matches.
                         selection[0] = track.id
                         // return@forEach only ends this lambda call; the loop still visits the
                         // remaining tracks.

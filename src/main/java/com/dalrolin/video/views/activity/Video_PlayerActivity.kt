@@ -265,6 +265,8 @@ class Video_PlayerActivity : BaseVideoActivity(), PlayerHost.InitializationListe
                     )
                     downloadQualityBottomSheet.show(this.supportFragmentManager, "")
                 } else {
+                    selectedDownloadQuality = mViewModel.fetchDownloadQualityData()
+                        .firstOrNull { it.quality == mViewModel.selectedDownloadQuality }?.cipher ?: -1
                     downloadVideo(isDefault = false)
                 }
             }

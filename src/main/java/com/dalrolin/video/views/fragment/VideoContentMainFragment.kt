@@ -156,6 +156,8 @@ class VideoContentMainFragment : BaseFragment() {
                         })
                 ).show(childFragmentManager, VideoDownloadQualityBottomSheet::class.java.name)
             } else {
+                selectedDownloadQuality = mViewModels.fetchDownloadQualityData()
+                    .firstOrNull { it.quality == mViewModels.selectedDownloadQuality }?.cipher ?: -1
                 downloadVideo(false)
             }
         }
