@@ -215,6 +215,26 @@ public class BaseJobsTest {
     /** Scrolled to its end, a tab's list goes on with the next page of results, each result once and in order. */
     @Test
     public void aTabsListGoesOnWithTheNextPageWhenScrolledToItsEnd() throws Exception {
+        scrollVideosToTheirEnd("9876500611", "Videos");
+    }
+
+    /** The same, after the user has looked at the next tab and come back: the next page still goes on the list shown. */
+    @Test
+    public void aTabsListGoesOnWithItsNextPageAfterAnotherTabWasShown() throws Exception {
+        List<java.util.Map<String, Object>> qbs = backend.store.seedList("qbs");
+        java.util.Map<String, Object> bank = new java.util.HashMap<>(qbs.get(0));
+        bank.put("_id", "paging-bank");
+        bank.put("title", "Paging video bank");  // a match in the Qbanks tab too
+        qbs.add(bank);
+        try {
+            scrollVideosToTheirEnd("9876500612", "Videos", "Qbanks", "Videos");
+        } finally {
+            qbs.remove(bank);
+        }
+    }
+
+    /** Searches for 35 videos and, on the tabs tapped in turn, drags the last one's list to its end, reading every title once, in order. */
+    private static void scrollVideosToTheirEnd(String mobile, String... tapped) throws Exception {
         List<java.util.Map<String, Object>> videos = backend.store.seedList("videos");
         java.util.Map<String, Object> seed = videos.stream().filter(v -> "Thorax part 1".equals(v.get("title"))).findFirst().orElseThrow();
         List<java.util.Map<String, Object>> added = new ArrayList<>();
@@ -228,10 +248,13 @@ public class BaseJobsTest {
         }
         videos.addAll(added);
         try {
-            Activity search = search("9876500611", "Paging video");
+            Activity search = search(mobile, "Paging video", tabs -> tabs.getChildCount() > new java.util.HashSet<>(List.of(tapped)).size());  // All, and each tab tapped
             com.google.android.material.tabs.TabLayout tabs = search.findViewById(R.id.idTabLayout);
-            for (int i = 0; i < tabs.getTabCount(); i++) if ("Videos".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
             androidx.viewpager2.widget.ViewPager2 pager = search.findViewById(R.id.idViewPager);
+            for (String name : tapped) {
+                for (int i = 0; i < tabs.getTabCount(); i++) if (name.contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
+                await(10, () -> name.contentEquals(tabs.getTabAt(pager.getCurrentItem()).getText()) && ((RecyclerView) pager.getChildAt(0)).getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+            }
             RecyclerView[] list = {null};
             await(10, () -> {
                 View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());

@@ -18,9 +18,10 @@ class SearchCategoryAdapter(
 ) :
     BaseAdapter<SearchTabModel, MainSearchContainerBinding>() {
     /**
-     * Holds the inner adapter from the most recent onBind. updateItemList writes to it.
+     * Holds the inner adapter of each tab's latest onBind, by tab position. updateItemList writes to
+     * the one of the tab it changes.
      */
-    private var searchItemAdapter: SearchItemAdapter? = null
+    private val searchItemAdapters = HashMap<Int, SearchItemAdapter>()
 
     /**
      * Tabs whose next page has been asked for and not yet added by updateItemList.
@@ -29,13 +30,14 @@ class SearchCategoryAdapter(
     override fun getLayoutId(): Int = R.layout.main_search_container
 
     override fun onBind(binding: MainSearchContainerBinding, position: Int) {
-        searchItemAdapter = SearchItemAdapter(onViewAllClick, onItemClick, title = list[position].title)
+        val searchItemAdapter = SearchItemAdapter(onViewAllClick, onItemClick, title = list[position].title)
+        searchItemAdapters[position] = searchItemAdapter
         binding.idSearchRV.adapter = searchItemAdapter
         val manager = LinearLayoutManager(context)
         binding.idSearchRV.layoutManager = manager
         // dataList must be non-null here or this throws. toMutableList gives the inner adapter its
         // own copy.
-        searchItemAdapter?.addList(list[position].dataList!!.toMutableList())
+        searchItemAdapter.addList(list[position].dataList!!.toMutableList())
         // Pagination applies only to tabs other than the All tab. A reused page drops its earlier listener.
         binding.idSearchRV.clearOnScrollListeners()
         if (list[position].title != SearchValues.All.type) {
@@ -72,7 +74,7 @@ class SearchCategoryAdapter(
         pendingPages.remove(position)
         // The tab model and the inner adapter hold separate lists, so both get the new items.
         list.getOrNull(position)?.dataList?.addAll(dataList.filterNotNull())
-        searchItemAdapter?.apply {
+        searchItemAdapters[position]?.apply {
             list.addAll(dataList)
             // The range covers only the appended items: 20 existing + 10 new notify from 20, count
             // 10.
