@@ -26,8 +26,8 @@ class MaxWidthLinearLayout : LinearLayout {
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         super.onMeasure(widthSpec, heightSpec)
-        // Only these four parent types are handled; params from any other parent reach the
-        // ConstraintLayout cast and throw ClassCastException.
+        // A LinearLayout, FrameLayout, RelativeLayout or ConstraintLayout parent also centers the
+        // view; any other parent's params (a list's, say) only get the width.
         val params = if (layoutParams is LinearLayout.LayoutParams){
             layoutParams as LinearLayout.LayoutParams
         }else if (layoutParams is FrameLayout.LayoutParams) {
@@ -35,7 +35,7 @@ class MaxWidthLinearLayout : LinearLayout {
         }else if (layoutParams is RelativeLayout.LayoutParams){
             layoutParams as RelativeLayout.LayoutParams
         }else {
-            layoutParams as ConstraintLayout.LayoutParams
+            layoutParams
         }
 
         if (layoutParams is LinearLayout.LayoutParams) {
@@ -44,7 +44,7 @@ class MaxWidthLinearLayout : LinearLayout {
             (params as FrameLayout.LayoutParams).gravity = Gravity.CENTER_HORIZONTAL
         }else if (layoutParams is RelativeLayout.LayoutParams){
             (params as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL)
-        }else {
+        }else if (params is ConstraintLayout.LayoutParams) {
             (params as ConstraintLayout.LayoutParams).startToStart = PARENT_ID
             // Start and end both pinned to the parent, with the default 0.5 bias, keep the view
             // centered horizontally.
@@ -71,7 +71,7 @@ class MaxWidthLinearLayout : LinearLayout {
         }else if (layoutParams is RelativeLayout.LayoutParams){
             layoutParams as RelativeLayout.LayoutParams
         }else {
-            layoutParams as ConstraintLayout.LayoutParams
+            layoutParams
         }
 
         if (layoutParams is LinearLayout.LayoutParams) {
@@ -80,7 +80,7 @@ class MaxWidthLinearLayout : LinearLayout {
             (params as FrameLayout.LayoutParams).gravity = Gravity.CENTER_HORIZONTAL
         }else if (layoutParams is RelativeLayout.LayoutParams){
             (params as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL)
-        }else {
+        }else if (params is ConstraintLayout.LayoutParams) {
             (params as ConstraintLayout.LayoutParams).startToStart = PARENT_ID
             params.endToEnd = PARENT_ID
         }

@@ -27,8 +27,8 @@ class MaxWidthLinearLayoutWithMargin : LinearLayout {
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         super.onMeasure(widthSpec, heightSpec)
-        // The parent must be one of these four layouts. Otherwise the final cast to
-        // ConstraintLayout.LayoutParams throws ClassCastException.
+        // A LinearLayout, FrameLayout, RelativeLayout or ConstraintLayout parent also centers the
+        // view; any other parent's params (a list's, say) only get the width.
         val params = if (layoutParams is LinearLayout.LayoutParams){
             layoutParams as LinearLayout.LayoutParams
         }else if (layoutParams is FrameLayout.LayoutParams) {
@@ -36,7 +36,7 @@ class MaxWidthLinearLayoutWithMargin : LinearLayout {
         }else if (layoutParams is RelativeLayout.LayoutParams){
             layoutParams as RelativeLayout.LayoutParams
         }else {
-            layoutParams as ConstraintLayout.LayoutParams
+            layoutParams
         }
 
         if (layoutParams is LinearLayout.LayoutParams) {
@@ -45,7 +45,7 @@ class MaxWidthLinearLayoutWithMargin : LinearLayout {
             (params as FrameLayout.LayoutParams).gravity = Gravity.CENTER_HORIZONTAL
         }else if (layoutParams is RelativeLayout.LayoutParams){
             (params as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL)
-        }else {
+        }else if (params is ConstraintLayout.LayoutParams) {
             (params as ConstraintLayout.LayoutParams).startToStart = PARENT_ID
             // Pinning start and end to the parent centers the view, since the bias defaults to
             // 0.5. The trimmed width then splits evenly between the two sides.
@@ -72,7 +72,7 @@ class MaxWidthLinearLayoutWithMargin : LinearLayout {
         }else if (layoutParams is RelativeLayout.LayoutParams){
             layoutParams as RelativeLayout.LayoutParams
         }else {
-            layoutParams as ConstraintLayout.LayoutParams
+            layoutParams
         }
 
         if (layoutParams is LinearLayout.LayoutParams) {
@@ -81,7 +81,7 @@ class MaxWidthLinearLayoutWithMargin : LinearLayout {
             (params as FrameLayout.LayoutParams).gravity = Gravity.CENTER_HORIZONTAL
         }else if (layoutParams is RelativeLayout.LayoutParams){
             (params as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL)
-        }else {
+        }else if (params is ConstraintLayout.LayoutParams) {
             (params as ConstraintLayout.LayoutParams).startToStart = PARENT_ID
             params.endToEnd = PARENT_ID
         }

@@ -20,12 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screen-wide frame as a list's row: it lays out at the screen's width, as under the parents that also center it. */
+/** The screen-wide frame and row as a list's row: each lays out at the screen's width, as under the parents that also center it. */
 @RunWith(RobolectricTestRunner.class)
 public class MaxWidthFrameLayoutTest {
 
     @Test
     public void aListRowTakesTheScreenWidth() {
+        assertRowTakesTheScreenWidth(MaxWidthFrameLayout::new);
+    }
+
+    @Test
+    public void aLinearListRowTakesTheScreenWidth() {
+        assertRowTakesTheScreenWidth(MaxWidthLinearLayout::new);
+    }
+
+    private static void assertRowTakesTheScreenWidth(java.util.function.Function<android.content.Context, android.view.View> rows) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -34,7 +43,7 @@ public class MaxWidthFrameLayoutTest {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                MaxWidthFrameLayout row = new MaxWidthFrameLayout(parent.getContext());
+                android.view.View row = rows.apply(parent.getContext());
                 row.setLayoutParams(new RecyclerView.LayoutParams(100, 50));
                 return new RecyclerView.ViewHolder(row) {};
             }
