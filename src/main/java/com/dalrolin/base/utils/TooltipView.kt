@@ -70,8 +70,8 @@ class TooltipView : FrameLayout {
                 }else {
                     // In the lower half, the items stack upward: the arrow, then the description
                     // above it, then the title above that.
-                    binding.ivArrowLine.y = position.top - binding.ivArrowLine.height - 50
                     binding.ivArrowLine.post {
+                        binding.ivArrowLine.y = position.top - binding.ivArrowLine.height - 50
                         binding.tvDescription.y = position.top - binding.ivArrowLine.height - binding.tvDescription.height - 100
                     }
                     binding.tvDescription.post {
