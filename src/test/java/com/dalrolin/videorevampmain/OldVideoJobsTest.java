@@ -23,7 +23,9 @@ import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
 import com.dalrolin.models.video_details.VideoDetailsResult;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
+import com.dalrolin.videorevampmain.videofolders.demovideos.fragments.FreeVideosFragment;
 import com.google.gson.Gson;
 
 import com.ralronia.aegis.offline.MediaLocations;
@@ -291,5 +293,23 @@ public class OldVideoJobsTest {
         TextView bookmark = details.findViewById(com.dalrolin.R.id.idBookmarkVideo);
         SignedIn.tap(details.findViewById(com.dalrolin.R.id.idBookmarkVideoContainer));
         await(10, () -> SignedIn.read(bookmark).equals(details.getString(com.dalrolin.R.string.bookmarked)));
+    }
+
+    @Test
+    public void theFirstSearchOfTheDemoVideosShowsItsMatches() throws Exception {
+        SignedIn.legacySignIn(backend, "9876514015");
+        SignedIn.online();
+        FragmentActivity landing = (FragmentActivity) start(intent("com.dalrolin.activity.LandingActivity"));
+        // Nothing opens the demo videos: they are added over the shell as the video landing's Demo tile adds them.
+        Device.onMain(() -> landing.getSupportFragmentManager().beginTransaction().replace(com.dalrolin.R.id.new_container_frame_layout,
+                FreeVideosFragment.Companion.newInstance(), "FreeVideosFragment").addToBackStack("").commit());
+        View screen = shown(landing, "FreeVideosFragment");
+        RecyclerView videos = screen.findViewById(com.dalrolin.R.id.idRecyclerView);
+        await(10, () -> videos.getChildCount() > 0);
+        SignedIn.tap(screen.findViewById(com.dalrolin.R.id.idToolSearch));
+        SignedIn.type(screen.findViewById(com.dalrolin.R.id.idSearchedEdit), "thorax");
+        RecyclerView found = screen.findViewById(com.dalrolin.R.id.idSearchRecyclerView);
+        await(10, () -> found.getChildCount() == 1);
+        assertEquals("Thorax part 1", SignedIn.read(found.getChildAt(0).findViewById(com.dalrolin.R.id.idTopicName)));
     }
 }

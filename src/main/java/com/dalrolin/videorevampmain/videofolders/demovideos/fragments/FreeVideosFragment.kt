@@ -200,14 +200,13 @@ class FreeVideosFragment : Fragment(), View.OnClickListener {
             binding.isDataFound = !it.isNullOrEmpty() && it.isNotEmpty()
             binding.showSearch = true;
             binding.showMainContent = false;
-            // The first emission only sets up an empty adapter; results are handed to it from the
-            // next emission on.
+            // The first emission sets up the adapter; every emission, the first included, hands it
+            // its results.
             if (demoSearchAdapter == null) {
                 demoSearchAdapter = DemoSearchAdapter(arrayListOf())
                 binding.idSearchRecyclerView.adapter = demoSearchAdapter;
-            } else {
-                demoSearchAdapter?.updateData(it!!.filterNotNull(), binding.idSearchRecyclerView)
             }
+            demoSearchAdapter?.updateData(it!!.filterNotNull(), binding.idSearchRecyclerView)
         }
     }
 
