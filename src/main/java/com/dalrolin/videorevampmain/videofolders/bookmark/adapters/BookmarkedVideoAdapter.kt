@@ -66,10 +66,11 @@ class BookmarkedVideoAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateList(videosList: ArrayList<VideoContentDetails?>?,isVideoDeletedPosition:Int, recyclerView: RecyclerView) {
+        val oldCount = itemCount
         // A null list throws here, before the adapter's list or views change.
         this.bookmarkedList = videosList!!
-        // A non-negative deleted position redraws every row; a negative one signals only a range
-        // change.
+        // A non-negative deleted position redraws every row; a negative one announces only the
+        // rows added after the old end.
         if (isVideoDeletedPosition >= 0){
             // Any exception from the full refresh is only logged. The new list is already in
             // place, so the displayed rows may lag behind it.
@@ -79,7 +80,7 @@ class BookmarkedVideoAdapter(
                 Log.d("TAG", "updateList: ${e.message}")
             }
         }else{
-            notifyItemRangeChanged(itemCount, bookmarkedList.size)
+            notifyItemRangeInserted(oldCount, bookmarkedList.size - oldCount)
         }
     }
 
