@@ -82,6 +82,7 @@ class LayerJobScheduler : JobService() {
                     val intent = Intent("layersUpdated")
                     intent.putExtra("isSuccess",true)
                     LocalBroadcastManager.getInstance(this@LayerJobScheduler).sendBroadcast(intent)
+                    jobFinished(params, false)
                 }
 
                 override fun onResponseFailed() {
@@ -90,6 +91,7 @@ class LayerJobScheduler : JobService() {
                         "Something went wrong, Try later!",
                         Toast.LENGTH_SHORT
                     ).show()
+                    jobFinished(params, false)
                 }
 
                 override fun onStatusFalse(data: VideoLayerWrapper?) {
