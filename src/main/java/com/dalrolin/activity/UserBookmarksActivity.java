@@ -316,7 +316,8 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
             // example, 20 items keeps paging on and 7 items stops it.
             isDataAvailableVideos = (response.getData().getResult() != null) && (response.getData().getResult().getVideos() != null) && (response.getData().getResult().getVideos().size() > 0) && (response.getData().getResult().getVideos().size() >= N_PER_PAGE_COUNT);
 
-            for (int i = 0; i < response.getData().getResult().getVideos().size(); i++) {
+            // A page with no result or no video list adds no rows.
+            for (int i = 0; response.getData().getResult() != null && response.getData().getResult().getVideos() != null && i < response.getData().getResult().getVideos().size(); i++) {
                 videosBookmarksLists.add(new BookmarkHolder(
                         response.getData().getResult().getVideos().get(i).getTitle(),
                         response.getData().getResult().getVideos().get(i).get_id(),

@@ -95,18 +95,26 @@ public class OldQbTestJobsTest {
     }
 
     private static Intent banksIntent() {
+        return banksIntent("layer-qb-anatomy-upper-limb");
+    }
+
+    private static Intent banksIntent(String topic) {
         return new Intent(RuntimeEnvironment.getApplication(), QuestionBankSubjectActivity.class)
-                .putExtra("qbId", "layer-qb-anatomy-upper-limb").putExtra("layering", "content");
+                .putExtra("qbId", topic).putExtra("layering", "content");
+    }
+
+    private static void openBank(FragmentActivity qb) throws InterruptedException {
+        openBank(qb, "Upper Limb QB");
     }
 
     /** Taps the bank on the topic's list of banks and waits for its launch page. */
-    private static void openBank(FragmentActivity qb) throws InterruptedException {
+    private static void openBank(FragmentActivity qb, String bank) throws InterruptedException {
         RecyclerView[] banks = new RecyclerView[1];
         await(10, () -> (banks[0] = qb.findViewById(R.id.idRecycler)) != null && banks[0].getChildCount() > 0 && SignedIn.loaded());
         SignedIn.look();
         SignedIn.tap(banks[0].getChildAt(0).findViewById(R.id.idCell));
         await(10, () -> top(qb) instanceof QBTopicLaunchFragment && top(qb).getView() != null
-                && "Upper Limb QB".contentEquals(((TextView) top(qb).getView().findViewById(R.id.idTopicName)).getText()));
+                && bank.contentEquals(((TextView) top(qb).getView().findViewById(R.id.idTopicName)).getText()));
     }
 
     /** Taps a view until the screen moves on (a tap in a view's first second is ignored), but not while a "Please wait..."
@@ -278,6 +286,36 @@ public class OldQbTestJobsTest {
         List<Map<String, Object>> given = new ArrayList<>();
         for (int i = 0; i < questions.size(); i++) given.add(Map.of("questionId", questions.get(i).get("_id"), "userAnswer", option(i, i != 0)));
         SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", given));
+    }
+
+    /** A question of two right answers that the user answered right, where two others chose the same wrong option: its solution
+     *  gives the share of a right option as the share that got it right, not the wrong option's. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRightAnswerOfTwoShowsTheShareOfARightOption() throws Exception {
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("qbs").stream()
+                .filter(b -> b.get("_id").equals("qb-physiology-cardiac")).findFirst().get().get("questions");
+        Map<String, Object> q = questions.get(0);
+        List<Object> options = ((List<Map<String, Object>>) q.get("options")).stream().map(o -> o.get("_id")).toList();
+        q.put("answer", List.of(options.get(2), options.get(3)));  // C, as the seed has it, and D
+        for (String mobile : List.of("9876516020", "9876516021", "9876516022")) {  // the others, then the user
+            String answer = mobile.endsWith("22") ? options.get(2) + "," + options.get(3) : (String) options.get(0);
+            SignedIn.legacy(backend, SignedIn.legacySignIn(backend, mobile), "hitNewQBSubmitAPI", Map.of("bankId", "qb-physiology-cardiac",
+                    "questions", questions.stream().map(x -> Map.of("questionId", x.get("_id"), "userAnswer", x == q ? answer : ((List<?>) x.get("answer")).get(0))).toList()));
+        }
+        FragmentActivity qb = (FragmentActivity) start(banksIntent("layer-qb-physiology-cardiac"));
+        openBank(qb, "Cardiac Physiology QB");
+        tapUntil(qb, R.id.idStartTest, () -> top(qb) instanceof QBFeedbackFragment);
+        rate(qb);
+        tapUntil(qb, R.id.idViewSolutions, () -> top(qb) instanceof QBBookmarksFragment);
+        RecyclerView solutions = qb.findViewById(R.id.idBookmarksRecycler);
+        await(10, () -> solutions.getChildCount() == 3);
+        SignedIn.tap(solutions.getChildAt(0).findViewById(R.id.idCell));
+        Fragment[] page = new Fragment[1];
+        await(10, () -> (page[0] = top(qb).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dalrolin.fragments.landing.quiz.question_bank.swipeSolutions.QBSolutionsDetailsFragment && f.isResumed())
+                .findFirst().orElse(null)) != null);
+        assertEquals("33% of the people got this right", SignedIn.read(page[0].getView().findViewById(R.id.percentText)));
     }
 
     @Test

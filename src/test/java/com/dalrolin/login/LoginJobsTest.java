@@ -10,6 +10,7 @@ import static com.dalrolin.start.SignedIn.tap;
 import static com.dalrolin.start.SignedIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -182,6 +183,31 @@ public class LoginJobsTest {
         look();
         tap(save);
         assertEquals("com.dalrolin.activity.LandingActivity", next(10).getComponent().getClassName());
+    }
+
+    /** The course change's guru picker for a student who follows four of twelve gurus: six more picks bring Next, but with one
+     *  of the four then unfollowed the student follows nine, and Next asks for ten instead of saving. */
+    @Test
+    public void aStudentWhoDropsAnEarlierGuruIsAskedForTenBeforeSaving() throws Exception {
+        SignedIn.legacySignIn(backend, "9876500310");
+        java.util.ArrayList<com.dalrolin.models.Guru.GuruDetails> gurus = new java.util.ArrayList<>();
+        for (int i = 1; i <= 12; i++) {
+            com.dalrolin.models.Guru.GuruDetails guru = new com.dalrolin.models.Guru.GuruDetails();
+            guru.setId("guru-" + i);
+            guru.setName("Guru " + i);
+            guru.setTeaching(java.util.List.of("Anatomy"));
+            guru.setBeingFollowed(i <= 4);
+            gurus.add(guru);
+        }
+        Activity picker = start(com.dalrolin.fragments.login_sign_up.GuruFollowingActivity.getIntent(app(), gurus, 4, "changecourse"));
+        look();
+        for (int i = 5; i <= 10; i++) tap(((View) find(picker, "Guru " + i, 10).getParent()).findViewById(com.dalrolin.R.id.follow));
+        View save = picker.findViewById(com.dalrolin.R.id.fab);
+        await(5, save::isShown);
+        tap(((View) find(picker, "Guru 1", 10).getParent()).findViewById(com.dalrolin.R.id.followImage));
+        tap(save);
+        find(picker, "Select at least ten gurus", 5);
+        assertNull(org.robolectric.Shadows.shadowOf(app()).getNextStartedActivity());
     }
 
     /** Continue with Google opens Google's account chooser (the sign-in service itself is not rebuilt here). */

@@ -457,6 +457,43 @@ public class QuizeeJobsTest {
         await(5, () -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED);
     }
 
+    /** Every question has two right answers, and the one bank result on record chose a wrong option of each: the solution of a
+     *  question the user answered right gives the share of the people who chose a right option, not the wrong option's. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aQuestionWithTwoRightAnswersShowsTheShareOfItsRightOptions() throws Exception {
+        FragmentActivity quizee = quizee("9876501018", true, () -> {
+            for (Map<String, Object> bank : backend.store.seedList("qbs")) {
+                for (Map<String, Object> q : (List<Map<String, Object>>) bank.get("questions")) {
+                    List<Object> answer = new java.util.ArrayList<>((List<Object>) q.get("answer"));
+                    answer.add(wrongOption(q));
+                    q.put("answer", answer);
+                }
+            }
+        });
+        for (Map<String, Object> bank : backend.store.seedList("qbs")) {
+            legacy("hitNewQBSubmitAPI", Map.of("bankId", bank.get("_id"), "questions", ((List<Map<String, Object>>) bank.get("questions")).stream()
+                    .map(q -> Map.of("questionId", q.get("_id"), "userAnswer", wrongOption(q))).toList()));
+        }
+        View solutionsButton = pastResult(quizee).requireView().findViewById(R.id.idNext);
+        await(10, solutionsButton::isShown);
+        tap(solutionsButton);
+        RecyclerView solutions = shown(quizee.getSupportFragmentManager(), "QuizeeSolutionListFragm").requireView().findViewById(R.id.idRecyclerView);
+        await(10, () -> solutions.getChildCount() > 1);
+        tap(solutions.getChildAt(1));  // the first answered question
+        FragmentActivity solution = (FragmentActivity) SignedIn.start(next(5));
+        Fragment[] page = new Fragment[1];
+        await(10, () -> (page[0] = solution.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dalrolin.quizee.fragments.QuizeeSolutionsFragment && f.isResumed()).findFirst().orElse(null)) != null);
+        assertEquals("0% of the people got this right", read(page[0].requireView().findViewById(R.id.percentText)));
+    }
+
+    /** The first option of the question that is not one of its answers. */
+    @SuppressWarnings("unchecked")
+    private static Object wrongOption(Map<String, Object> q) {
+        return ((List<Map<String, Object>>) q.get("options")).stream().map(o -> o.get("_id")).filter(o -> !((List<?>) q.get("answer")).contains(o)).findFirst().get();
+    }
+
     /** The result of the user's last game, opened from the list of played games. */
     private static Fragment pastResult(FragmentActivity quizee) throws InterruptedException {
         tap(quizee.findViewById(R.id.linearLayout6));
@@ -521,7 +558,7 @@ public class QuizeeJobsTest {
         List<Map<String, Object>> questions = (List<Map<String, Object>>) ((Map<?, ?>) legacy("getQuizeeQuestions", Map.of("question", ids)).get("result")).get("questions");
         for (boolean sender : List.of(true, false)) {
             legacy("hitSubmitQuizeeQuestion", Map.of("roomId", room, "isSender", sender, "isFinish", true, "questions", questions.stream().map(q -> Map.of(
-                    "questionId", q.get("_id"), "userAnswer", sender && q != questions.get(0) ? ((List<?>) q.get("answer")).get(0) : "", "timeTaken", 3)).toList()));
+                    "questionId", q.get("_id"), "userAnswer", sender && q != questions.get(0) ? String.join(",", (List<String>) q.get("answer")) : "", "timeTaken", 3)).toList()));
         }
     }
 

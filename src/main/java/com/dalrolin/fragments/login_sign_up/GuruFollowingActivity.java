@@ -310,9 +310,9 @@ public class GuruFollowingActivity extends BaseActivity implements View.OnClickL
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.fab:
-                // The follow list includes any pre-selected gurus, so those count toward the
-                // minimum.
-                if (saveGuruRequest.getFollow().size() < toFollowCount) {
+                // The follow list includes any pre-selected gurus, so the minimum is the number
+                // already followed plus the number still needed.
+                if (saveGuruRequest.getFollow().size() < followingGuruSize + toFollowCount) {
                     CommonUtils.alert(context, getString(R.string.select_minimum_ten_gurus));
                 } else {
                     saveGuru();

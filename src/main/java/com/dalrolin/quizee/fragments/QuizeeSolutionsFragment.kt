@@ -139,8 +139,8 @@ class QuizeeSolutionsFragment : Fragment(){
             }
         }
         if (isObtainCorrectAnswer) {
-            // With more than one accepted answer, the figure shown is the highest percent across
-            // every option, whether or not that option is correct.
+            // With more than one accepted answer, the figure shown is the highest percent among
+            // the correct options.
             if (data?.answer != null && data?.answer!!.size > 1) {
                 // MULTIPLE SELECTION
                 val highestPer = checkHighestPer()
@@ -198,9 +198,9 @@ class QuizeeSolutionsFragment : Fragment(){
         var highestPercent = 0.0
         if (data?.options?.isNotEmpty() == true) {
             data?.options?.forEach {
-                // Uses <= so a later equal value replaces an earlier one. A null or empty option
-                // list returns 0.0.
-                if (highestPercent <= (it.percent ?: 0.0)) {
+                // Only correct options count. Uses <= so a later equal value replaces an earlier
+                // one. A null or empty option list returns 0.0.
+                if (highestPercent <= (it.percent ?: 0.0) && it.isCorrectAnswer) {
                     highestPercent = it.percent ?: 0.0
                 }
             }

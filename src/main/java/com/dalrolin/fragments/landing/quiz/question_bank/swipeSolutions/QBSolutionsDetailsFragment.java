@@ -208,13 +208,13 @@ public class QBSolutionsDetailsFragment extends Fragment implements View.OnClick
         }
         setSkipLayout();
         // There are three ways to pick the percentage shown. Correct answers with several answers
-        // take the highest percentage of any option. Correct answers with a single answer take the
-        // first correct option. All other cases take the highest percentage among correct options.
+        // take the highest percentage among correct options. Correct answers with a single answer
+        // take the first correct option. All other cases take the highest percentage among correct
+        // options.
         if(testSolutionQuestionWrapper.isAttempt()){
             if(testSolutionQuestionWrapper.isAnswerCorrect()){
-                // With more than one answer, checkHeighestPer looks at every option, including
-                // incorrect ones. For options A 30 (correct), B 45 (wrong), C 25 (correct), it
-                // shows 45.
+                // With more than one answer, checkHeighestPer looks at the correct options only.
+                // For options A 30 (correct), B 45 (wrong), C 25 (correct), it shows 30.
                 if(testSolutionQuestionWrapper.getAnswer().size()>1){
                     float percent= checkHeighestPer();
                     progressDrawable.setColor(ContextCompat.getColor(context, R.color.colorCorrectGreen));
@@ -279,13 +279,13 @@ public class QBSolutionsDetailsFragment extends Fragment implements View.OnClick
     }
 
     /**
-     * Returns the largest percentage across all options, correct or not. An empty option list
-     * gives 0, and negative percentages are never chosen over the starting 0.
+     * Returns the largest percentage among the correct options. An empty option list gives 0,
+     * and negative percentages are never chosen over the starting 0.
      */
     private float checkHeighestPer() {
         float percent =0;
         for (QBDetailsOptions dto :testSolutionQuestionWrapper.getOptions()){
-            if(percent<=dto.getPercent()){
+            if(percent<=dto.getPercent() && dto.isCorrect()){
                 percent=dto.getPercent();
             }
         }
