@@ -288,8 +288,9 @@ public class OldQbTestJobsTest {
         SignedIn.legacy(backend, token, "hitNewQBSubmitAPI", Map.of("bankId", "qb-anatomy-upper-limb", "questions", given));
     }
 
-    /** A question of two right answers that the user answered right, where two others chose the same wrong option: its solution
-     *  gives the share of a right option as the share that got it right, not the wrong option's. */
+    /** A question of two right answers that the user answered right (with one of them, as a bank takes one option), where two
+     *  others chose the same wrong option: its solution gives the share of a right option as the share that got it right, not
+     *  the wrong option's. */
     @Test
     @SuppressWarnings("unchecked")
     public void aRightAnswerOfTwoShowsTheShareOfARightOption() throws Exception {
@@ -299,7 +300,7 @@ public class OldQbTestJobsTest {
         List<Object> options = ((List<Map<String, Object>>) q.get("options")).stream().map(o -> o.get("_id")).toList();
         q.put("answer", List.of(options.get(2), options.get(3)));  // C, as the seed has it, and D
         for (String mobile : List.of("9876516020", "9876516021", "9876516022")) {  // the others, then the user
-            String answer = mobile.endsWith("22") ? options.get(2) + "," + options.get(3) : (String) options.get(0);
+            Object answer = options.get(mobile.endsWith("22") ? 2 : 0);
             SignedIn.legacy(backend, SignedIn.legacySignIn(backend, mobile), "hitNewQBSubmitAPI", Map.of("bankId", "qb-physiology-cardiac",
                     "questions", questions.stream().map(x -> Map.of("questionId", x.get("_id"), "userAnswer", x == q ? answer : ((List<?>) x.get("answer")).get(0))).toList()));
         }

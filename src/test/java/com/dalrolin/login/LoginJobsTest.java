@@ -199,6 +199,7 @@ public class LoginJobsTest {
             guru.setBeingFollowed(i <= 4);
             gurus.add(guru);
         }
+        org.robolectric.Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "com.dalrolin.FacebookInitProvider");
         Activity picker = start(com.dalrolin.fragments.login_sign_up.GuruFollowingActivity.getIntent(app(), gurus, 4, "changecourse"));
         look();
         for (int i = 5; i <= 10; i++) tap(((View) find(picker, "Guru " + i, 10).getParent()).findViewById(com.dalrolin.R.id.follow));

@@ -458,7 +458,8 @@ public class QuizeeJobsTest {
     }
 
     /** Every question has two right answers, and the one bank result on record chose a wrong option of each: the solution of a
-     *  question the user answered right gives the share of the people who chose a right option, not the wrong option's. */
+     *  question that the user answered right (with the first of its answers) gives the share of the people who chose a right
+     *  option, not the wrong option's. */
     @Test
     @SuppressWarnings("unchecked")
     public void aQuestionWithTwoRightAnswersShowsTheShareOfItsRightOptions() throws Exception {
@@ -558,7 +559,7 @@ public class QuizeeJobsTest {
         List<Map<String, Object>> questions = (List<Map<String, Object>>) ((Map<?, ?>) legacy("getQuizeeQuestions", Map.of("question", ids)).get("result")).get("questions");
         for (boolean sender : List.of(true, false)) {
             legacy("hitSubmitQuizeeQuestion", Map.of("roomId", room, "isSender", sender, "isFinish", true, "questions", questions.stream().map(q -> Map.of(
-                    "questionId", q.get("_id"), "userAnswer", sender && q != questions.get(0) ? String.join(",", (List<String>) q.get("answer")) : "", "timeTaken", 3)).toList()));
+                    "questionId", q.get("_id"), "userAnswer", sender && q != questions.get(0) ? ((List<?>) q.get("answer")).get(0) : "", "timeTaken", 3)).toList()));
         }
     }
 
