@@ -200,9 +200,9 @@ public class ProfileBookmarkSingleSolution extends Fragment implements View.OnCl
         }
         setSkipLayout();
         // The percentage shown depends on the outcome. For a correct answer with several answer
-        // entries, it is the highest percent over all options. For a correct single answer, it is
-        // the first correct option's percent. For every other case, it is the highest percent
-        // among the correct options.
+        // entries, it is the highest percent among the correct options. For a correct single
+        // answer, it is the first correct option's percent. For every other case, it is the
+        // highest percent among the correct options.
         if (proBookMarkDetailsResult.isAttempt() && proBookMarkDetailsResult.isAnswerCorrect()) {
             if (proBookMarkDetailsResult.getAnswer().size() > 1) {
                 //only check answer is correct then heighst will show
@@ -246,13 +246,13 @@ public class ProfileBookmarkSingleSolution extends Fragment implements View.OnCl
     }
 
     /**
-     * This takes the largest percent over all options, correct or not. It starts from 0, so an
-     * empty list or only negative values give 0.
+     * This takes the largest percent among the correct options. It starts from 0, so an empty
+     * list or only negative values give 0.
      */
     private float checkHeighestPer() {
         float highValue = 0.0f;
         for (ProBookMarkOptions proBookMarkOptions : proBookMarkDetailsResult.getOptions()) {
-            if (highValue <= Float.parseFloat(proBookMarkOptions.getPercent())) {
+            if (proBookMarkOptions.isCorrect() && highValue <= Float.parseFloat(proBookMarkOptions.getPercent())) {
                 highValue = Float.parseFloat(proBookMarkOptions.getPercent());
             }
         }

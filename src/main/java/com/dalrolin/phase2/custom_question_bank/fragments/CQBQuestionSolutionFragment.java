@@ -187,7 +187,7 @@ public class CQBQuestionSolutionFragment extends Fragment implements View.OnClic
         if (!followProperCustomQuestionBankProcedure) {
             binding.correctPerLayout.setVisibility(View.VISIBLE);
             // Percent rules by case. A correct attempt on a multi-answer question shows the
-            // highest percent among all options, correct or not. A correct single-answer attempt
+            // highest percent among correct options. A correct single-answer attempt
             // shows the percent of the first correct option. Every other case shows the highest
             // percent among correct options only, or 0 when none is marked correct.
             if (qbSolutionsResult.isAttempt() && qbSolutionsResult.isAnswerCorrect()) {
@@ -256,7 +256,7 @@ public class CQBQuestionSolutionFragment extends Fragment implements View.OnClic
     private float checkHighestPercentage() {
         float per = 0.0f;
         for (QBDetailsOptions options : qbSolutionsResult.getOptions()) {
-            if (per <= options.getPercent()) {
+            if (options.isCorrect() && per <= options.getPercent()) {
                 per = options.getPercent();
             }
         }

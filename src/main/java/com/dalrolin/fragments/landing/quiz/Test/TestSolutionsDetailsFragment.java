@@ -203,7 +203,7 @@ public class TestSolutionsDetailsFragment extends Fragment implements View.OnCli
                     }
                 }
             } else {
-                // checkHeighestPer looks at every option, correct or not.
+                // checkHeighestPer looks at the correct options only.
                 float per = checkHeighestPer();
                 progressDrawable.setColor(ContextCompat.getColor(context, R.color.colorCorrectGreen));
                 binding.percentText.setText((int) per + "% of the people got this right");
@@ -242,12 +242,12 @@ public class TestSolutionsDetailsFragment extends Fragment implements View.OnCli
     }
 
     /**
-     * Returns the largest getPercent over all options; an empty list gives 0.
+     * Returns the largest getPercent among the correct options; an empty list gives 0.
      */
     private float checkHeighestPer() {
         float per = 0;
         for (TestSolutionOptions options : testSolutionQuestionWrapper.getOptions()) {
-            if (per <= options.getPercent()) {
+            if (options.isCorrect() && per <= options.getPercent()) {
                 per = options.getPercent();
             }
         }

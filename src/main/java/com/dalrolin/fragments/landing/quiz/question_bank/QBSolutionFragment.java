@@ -194,7 +194,7 @@ public class QBSolutionFragment extends Fragment implements View.OnClickListener
         if (qbSolutionsResult.isAttempt() && qbSolutionsResult.isAnswerCorrect()) {
 
             if (qbSolutionsResult.getAnswer().size() > 1) {
-                float maxPer = checkHighestPer(); // several answers: highest percent of all options
+                float maxPer = checkHighestPer(); // several answers: highest percent of the correct options
                 progressDrawable.setColor(ContextCompat.getColor(context, R.color.colorCorrectGreen));
                 binding.percentText.setText((int) maxPer + "% of the people got this right");
                 setProgress(maxPer);
@@ -288,13 +288,13 @@ public class QBSolutionFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Returns the largest percent across every option, correct or not. It starts at 0, so an empty
-     * list or all-negative percents give 0. With 20, 55 and 25 it returns 55.
+     * Returns the largest percent among the correct options. It starts at 0, so an empty list or
+     * all-negative percents give 0. With 20, 55 and 25, all correct, it returns 55.
      */
     private float checkHighestPer() {
         float per = 0;
         for (QBDetailsOptions options : qbSolutionsResult.getOptions()) {
-            if (per <= options.getPercent()) {
+            if (options.isCorrect() && per <= options.getPercent()) {
                 per = options.getPercent();
             }
         }
