@@ -32,6 +32,7 @@ import com.dalrolin.fragments.landing.quiz.question_bank.QBTopicLaunchFragment;
 import com.dalrolin.offline.AppDatabase;
 import com.dalrolin.questionattempt.AttemptJobsTest;
 import com.dalrolin.qb_revamp.QuestionBankSubjectActivity;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 
 import java.util.ArrayList;
@@ -343,6 +344,25 @@ public class OldQbTestJobsTest {
         }
         SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.idSubmit));
         await(10, () -> top(test) instanceof TestResultAnalysisUpdatedFragment);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theQuestionListShownAsThePhoneTurnsStillGoesToTheTappedQuestion() throws Exception {
+        SignedIn.legacySignIn(backend, "9876516016");
+        FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
+        await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
+        tapUntil(test, R.id.idStartTest, () -> top(test) instanceof TestQuestionMainFragment);
+        await(10, () -> options(top(test)) != null && options(top(test)).getChildCount() > 0);
+        SignedIn.tap(top(test).getView().findViewById(R.id.idListView));
+        SignedIn.find(test, "Q2.", 5);
+        FragmentActivity turned = Device.onMain(() -> ((ActivityController<FragmentActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(test), "controller")).recreate().get());
+        SignedIn.tap(SignedIn.find(turned, "Q2.", 5));
+        await(10, () -> turned.getSupportFragmentManager().findFragmentByTag("TestQuestionsSwitchFrag") == null);
+        TextView number = top(turned).getView().findViewById(R.id.tvQuesNo);
+        await(10, () -> "2 out of 4".contentEquals(number.getText()));
+        SignedIn.read(number);
     }
 
     /** The first question, answered, is marked for review by its labelled box, and the question list (the toolbar's list icon) shows it so and goes back to it. */

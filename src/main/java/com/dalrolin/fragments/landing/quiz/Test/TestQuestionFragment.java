@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.R;
 import com.dalrolin.activity.ImageViewActivity;
@@ -30,28 +31,42 @@ import com.dalrolin.models.quiz.test.TestDetails.TestQuestionWrapper;
  * callBack.
  */
 public class TestQuestionFragment extends Fragment implements View.OnClickListener {
-    private final Context context;
+    private Context context;
     private FragmentTestQuestionBinding binding;
     private QuestionImagesAdapter questionImagesAdapter;
     private AnswerAdapter answerAdapter;
-    private final TestQuestionResult testQuestionResult;
-    private final int pos;
-    private final adapterListner callBack;
+    private TestQuestionResult testQuestionResult;
+    private int pos;
+    private adapterListner callBack;
+
+    //used when the system rebuilds the page; its position comes back from the arguments
+    public TestQuestionFragment() {
+    }
 
     /**
-     * pos must be a valid index into getQuestions(). The QuestionPager argument is stored as
-     * adapterListner, so that type must implement it.
+     * pos must be a valid index into getQuestions(). Only pos is kept: the test is the parent
+     * TestQuestionMainFragment's own and the callback is the pager that shows this page.
      */
     public TestQuestionFragment(Context context, TestQuestionResult testQuestionResult, int pos, TestQuestionMainFragment.QuestionPager callBack) {
+        Bundle args = new Bundle();
+        args.putInt("pos", pos);
+        setArguments(args);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         this.context = context;
-        this.testQuestionResult = testQuestionResult;
-        this.pos = pos;
-        this.callBack = callBack;
+        pos = requireArguments().getInt("pos");
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Answers go into the parent's test, which it reads before its pages draw, also when the
+        // system rebuilds it; the container is the pager, whose adapter takes the taps.
+        testQuestionResult = ((TestQuestionMainFragment) requireParentFragment()).testQuestionResult;
+        callBack = (adapterListner) ((ViewPager) container).getAdapter();
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_test_question, container, false);
         binding.idQuestionNo.setOnClickListener(this);
         binding.idQuestionNo.setHtml(testQuestionResult.getQuestions().get(pos).getQuestion().getQuestionText());

@@ -117,16 +117,28 @@ public class TestQuestionMainFragment extends Fragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            testQuestionResult = getArguments().getParcelable("testQuestionResult");
-            testId = getArguments().getString("testId");
-            startTimeOfTest = getArguments().getString("startTimeOfTest");
+        // The arguments are cleared once the view is built, so a screen that the system rebuilds
+        // reads the same values from its saved state.
+        Bundle args = savedInstanceState != null ? savedInstanceState : getArguments();
+        if (args != null) {
+            testQuestionResult = args.getParcelable("testQuestionResult");
+            testId = args.getString("testId");
+            startTimeOfTest = args.getString("startTimeOfTest");
             testQuestionResult.setStartTimeOfTest(startTimeOfTest);
-            correctPosition = getArguments().getInt("correctPosition", 0);
+            correctPosition = args.getInt("correctPosition", 0);
             // The countdown starts here, as soon as the arguments are read, not when the view
             // appears.
             startTimer();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("testQuestionResult", testQuestionResult);
+        outState.putString("testId", testId);
+        outState.putString("startTimeOfTest", startTimeOfTest);
+        outState.putInt("correctPosition", correctPosition);
     }
 
     @Override
@@ -156,7 +168,11 @@ public class TestQuestionMainFragment extends Fragment
         setToolbarView();
         questionPager = new QuestionPager(getChildFragmentManager(), testQuestionResult.getQuestions().size());
         binding.viewpager.setAdapter(questionPager);
-        testQuestionsSwitchFragment = new TestQuestionsSwitchFragment(testQuestionResult, this);
+        // A sheet still shown when the system rebuilt this screen is the one that later taps close.
+        testQuestionsSwitchFragment = (TestQuestionsSwitchFragment) getFragmentManager().findFragmentByTag(TestQuestionsSwitchFragment.TAG);
+        if (testQuestionsSwitchFragment == null) {
+            testQuestionsSwitchFragment = new TestQuestionsSwitchFragment(testQuestionResult, this);
+        }
 
         binding.idCheckBoxGuessed.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

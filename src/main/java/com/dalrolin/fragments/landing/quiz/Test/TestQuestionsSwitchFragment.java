@@ -38,19 +38,22 @@ import java.util.List;
 public class TestQuestionsSwitchFragment extends BottomSheetDialogFragment implements View.OnClickListener {
     public static final String TAG = "TestQuestionsSwitchFrag";
     private Context context;
-    private final QuestionClick callback;
-    private final TestQuestionResult testQuestionResult;
+    private QuestionClick callback;
+    private TestQuestionResult testQuestionResult;
     private FragmentTestQuestionsSwitchBinding binding;
     private QuesGridWiseAdapter quesGridWiseAdapter;
     private QuestionListWiseAdapter questionListWiseAdapter;
 
+    //used when the system rebuilds the sheet; it takes the test and the callback from its target
+    public TestQuestionsSwitchFragment() {
+    }
+
     /**
-     * The main fragment serves as the QuestionClick callback, so it must implement that interface
-     * for this assignment to compile.
+     * The main fragment is kept as the target, which the fragment manager keeps when it rebuilds
+     * the sheet: it is the QuestionClick callback, and its test is the one listed.
      */
     public TestQuestionsSwitchFragment(TestQuestionResult testQuestionResult, TestQuestionMainFragment testQuestionMainFragment) {
-        this.testQuestionResult = testQuestionResult;
-        this.callback = testQuestionMainFragment;
+        setTargetFragment(testQuestionMainFragment, 0);
     }
 
     @Override
@@ -59,6 +62,8 @@ public class TestQuestionsSwitchFragment extends BottomSheetDialogFragment imple
         // Kept for the adapters and resource lookups; onAttach runs before onCreateView, so it is
         // set by the time the recyclers are built.
         this.context = context;
+        testQuestionResult = ((TestQuestionMainFragment) getTargetFragment()).testQuestionResult;
+        callback = (QuestionClick) getTargetFragment();
     }
 
     @Override
