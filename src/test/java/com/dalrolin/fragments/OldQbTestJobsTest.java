@@ -217,6 +217,22 @@ public class OldQbTestJobsTest {
         assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_guessed)));  // read under Unattempted
     }
 
+    @Test
+    public void aBanksQuestionSheetShownAsThePhoneTurnsStillListsItsQuestions() throws Exception {
+        FragmentActivity qb = launch("9876516017");
+        tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
+        Fragment attempt = top(qb);
+        await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
+        tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));  // answered, its solution shows
+        await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
+        SignedIn.tap(qb.findViewById(R.id.idListView));
+        SignedIn.find(qb, "Q3.", 5);
+        FragmentActivity turned = turn(qb);
+        SignedIn.find(turned, "Q3.", 5);
+        SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.gridView));  // and switches to its grid
+        SignedIn.find(turned, "Q3.", 5);
+    }
+
     /** Bookmarks the question whose solution shows (its icon turns to the selected one) and reports it for its first reason. */
     private static void bookmarkAndReport(FragmentActivity qb) throws InterruptedException {
         android.widget.ImageView bookmark = qb.findViewById(R.id.idBookmarkPearl);
@@ -346,8 +362,14 @@ public class OldQbTestJobsTest {
         await(10, () -> top(test) instanceof TestResultAnalysisUpdatedFragment);
     }
 
-    @Test
+    /** The screen as the system rebuilds it when the phone turns. */
     @SuppressWarnings("unchecked")
+    private static FragmentActivity turn(FragmentActivity activity) {
+        return Device.onMain(() -> ((ActivityController<FragmentActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(activity), "controller")).recreate().get());
+    }
+
+    @Test
     public void theQuestionListShownAsThePhoneTurnsStillGoesToTheTappedQuestion() throws Exception {
         SignedIn.legacySignIn(backend, "9876516016");
         FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
@@ -356,8 +378,7 @@ public class OldQbTestJobsTest {
         await(10, () -> options(top(test)) != null && options(top(test)).getChildCount() > 0);
         SignedIn.tap(top(test).getView().findViewById(R.id.idListView));
         SignedIn.find(test, "Q2.", 5);
-        FragmentActivity turned = Device.onMain(() -> ((ActivityController<FragmentActivity>)
-                org.robolectric.util.ReflectionHelpers.getField(shadowOf(test), "controller")).recreate().get());
+        FragmentActivity turned = turn(test);
         SignedIn.tap(SignedIn.find(turned, "Q2.", 5));
         await(10, () -> turned.getSupportFragmentManager().findFragmentByTag("TestQuestionsSwitchFrag") == null);
         TextView number = top(turned).getView().findViewById(R.id.tvQuesNo);

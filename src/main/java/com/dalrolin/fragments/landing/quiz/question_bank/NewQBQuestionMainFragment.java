@@ -65,10 +65,10 @@ public class NewQBQuestionMainFragment extends Fragment implements View.OnClickL
 
     private final static String TAG = "NewQBQuestionMainFragme";
     private FragmentQbquestionMainCopyBinding binding;
-    private final Context context;
-    private QBDetailsResult qbDetailsResult;
+    private Context context;
+    QBDetailsResult qbDetailsResult;
     private CountDownTimer countDownTimer;
-    private final String bankId;
+    private String bankId;
     private Integer notAttemptPOS, perQuestionTime;
     private QuestionPager questionPager;
     private int currentPosition;
@@ -96,18 +96,36 @@ public class NewQBQuestionMainFragment extends Fragment implements View.OnClickL
      * untimed.
      */
     public NewQBQuestionMainFragment(Context context, QBDetailsResult qbDetailsResult, String bankId, int notAttemptPOS, int perQuestionTime) {
-        this.context = context;
-        this.qbDetailsResult = qbDetailsResult;
-        this.bankId = bankId;
-        this.notAttemptPOS = notAttemptPOS;
-        this.perQuestionTime = perQuestionTime;
+        Bundle args = new Bundle();
+        args.putParcelable("qbDetailsResult", qbDetailsResult);
+        args.putString("bankId", bankId);
+        args.putInt("notAttemptPOS", notAttemptPOS);
+        args.putInt("perQuestionTime", perQuestionTime);
+        setArguments(args);
         isVisible = false;
+    }
+
+    //used when the system rebuilds the screen; the bank and its start come back from the arguments
+    public NewQBQuestionMainFragment() {
+        isVisible = false;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        qbDetailsResult = requireArguments().getParcelable("qbDetailsResult");
+        bankId = requireArguments().getString("bankId");
+        notAttemptPOS = requireArguments().getInt("notAttemptPOS");
+        perQuestionTime = requireArguments().getInt("perQuestionTime");
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_qbquestion_main_copy, container, false);
         questionBankRepository = new QuestionBankRepository(context);
+        // A sheet still shown when the system rebuilt this screen is the one that later taps close.
+        qbProgressionSwitchFragment = (QuestionBankSwitchFragment) getFragmentManager().findFragmentByTag(QuestionBankSwitchFragment.TAG);
         bankIdForContinueQB = bankId;
         saveQuestionBankOnDatabase();
         binding.idNextLayout.setOnClickListener(this);

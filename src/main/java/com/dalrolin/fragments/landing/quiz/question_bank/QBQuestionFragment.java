@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalrolin.R;
 import com.dalrolin.activity.ImageViewActivity;
@@ -27,20 +28,19 @@ import com.dalrolin.models.quiz.qb.qb_details.questions.QBDetailsOptions;
 import com.dalrolin.models.quiz.qb.qb_details.questions.QBDetailsQuestionsWrapper;
 
 /**
- * The framework re-creates fragments through a no-argument constructor, which this class lacks. It
- * works only when created directly with its data.
+ * One question of the bank on the pager of NewQBQuestionMainFragment. The framework re-creates it
+ * through the no-argument constructor, with its position in the arguments.
  */
 @SuppressLint("ValidFragment")
 public class QBQuestionFragment extends Fragment implements View.OnClickListener {
-    private final Context context;
+    private Context context;
     private QuestionImagesAdapter questionImagesAdapter;
-    private final QBDetailsResult qbDetailsResult;
-    private final int pos;
+    private QBDetailsResult qbDetailsResult;
+    private int pos;
     /**
-     * The constructor receives a NewQBQuestionMainFragment.QuestionPager, so that type must be
-     * assignable to adapterListner.
+     * The pager that shows this page, a NewQBQuestionMainFragment.QuestionPager.
      */
-    private final QBQuestionFragment.adapterListner callBack;
+    private QBQuestionFragment.adapterListner callBack;
     /**
      * null means no option has been tapped in this fragment. After a tap it holds "true" or
      * "false", depending on whether the tapped option is correct.
@@ -48,14 +48,33 @@ public class QBQuestionFragment extends Fragment implements View.OnClickListener
     private String isAnswerCorrect;
     private FragmentQbquestionCopyBinding binding;
     private AnswerAdapter answerAdapter;
-    QBQuestionFragment(Context context, QBDetailsResult qbDetailsResult, int pos, NewQBQuestionMainFragment.QuestionPager callBack) {
-        this.context = context;
-        this.qbDetailsResult = qbDetailsResult;
-        this.pos = pos;
-        this.callBack = callBack;
+    //used when the system rebuilds the page; its position comes back from the arguments
+    public QBQuestionFragment() {
     }
+
+    /**
+     * Only pos is kept: the bank is the parent NewQBQuestionMainFragment's own and the callback is
+     * the pager that shows this page.
+     */
+    QBQuestionFragment(Context context, QBDetailsResult qbDetailsResult, int pos, NewQBQuestionMainFragment.QuestionPager callBack) {
+        Bundle args = new Bundle();
+        args.putInt("pos", pos);
+        setArguments(args);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        pos = requireArguments().getInt("pos");
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Answers go into the parent's bank, which it reads before its pages draw, also when the
+        // system rebuilds it; the container is the pager, whose adapter takes the taps.
+        qbDetailsResult = ((NewQBQuestionMainFragment) requireParentFragment()).qbDetailsResult;
+        callBack = (adapterListner) ((ViewPager) container).getAdapter();
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_qbquestion_copy, container, false);
         binding.topicName.setOnClickListener(this);
         // pos indexes the question list and must be within its bounds.

@@ -34,27 +34,42 @@ import java.util.ArrayList;
 
 /**
  * This bottom sheet lists a question bank's questions as a numbered grid or as a list. Tapping a
- * question reports its position to the callback. State is held in constructor-set final fields
- * rather than in the arguments.
+ * question reports its position to the callback. The title is kept in the arguments, and the
+ * questions and the callback come from the target fragment, so the system can rebuild the sheet.
  */
 public class QuestionBankSwitchFragment extends BottomSheetDialogFragment implements View.OnClickListener {
     public static final String TAG = "QuestionBankSwitchFragm";
-    private final Context context;
-    private final String title;
-    private final ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
+    private Context context;
+    private String title;
+    private ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
     private FragmentQbQuestionsSwitchBinding binding;
-    private final QuestionClick callback;
+    private QuestionClick callback;
     private QuesGridWiseAdapter quesGridWiseAdapter;
     private QuestionListWiseAdapter questionListWiseAdapter;
 
 
+    //used when the system rebuilds the sheet
+    public QuestionBankSwitchFragment() {
+    }
+
+    /**
+     * The main fragment is kept as the target, which the fragment manager keeps when it rebuilds
+     * the sheet: it is the QuestionClick callback, and its questions are the ones listed.
+     */
     public QuestionBankSwitchFragment(Context context, String title, ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult, NewQBQuestionMainFragment questionMainFragment) {
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        setArguments(args);
+        setTargetFragment(questionMainFragment, 0);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         this.context = context;
-        this.title = title;
-        this.qbDetailsResult = qbDetailsResult;
-        // This assignment compiles only because NewQBQuestionMainFragment implements
-        // QuestionClick.
-        this.callback = questionMainFragment;
+        title = requireArguments().getString("title");
+        qbDetailsResult = ((NewQBQuestionMainFragment) getTargetFragment()).qbDetailsResult.getQuestions();
+        callback = (QuestionClick) getTargetFragment();
     }
 
     @Override
