@@ -233,6 +233,38 @@ public class OldQbTestJobsTest {
         SignedIn.find(turned, "Q3.", 5);
     }
 
+    @Test
+    public void aBankWhoseSubmitFailedIsSentOnceByRetry() throws Exception {
+        FragmentActivity qb = launch("9876516018");
+        tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
+        Fragment attempt = top(qb);
+        for (int i = 0; i < 3; i++) {
+            await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
+            tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
+            await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
+            if (i == 2) break;
+            int page = i + 1;
+            tapUntil(qb, R.id.idNextLayout, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
+        }
+        TextView submit = attempt.getView().findViewById(R.id.idNextLayout);
+        assertEquals("Submit", SignedIn.read(submit));
+        String root = System.getProperty("dalrolin.backend");
+        System.setProperty("dalrolin.backend", "http://127.0.0.1:9/");  // the phone is offline as it submits
+        try {
+            SignedIn.tap(submit);
+            SignedIn.find(qb, "Something went wrong", 10);
+        } finally {
+            System.setProperty("dalrolin.backend", root);
+        }
+        SignedIn.tap(SignedIn.find(qb, "Retry", 5));
+        await(10, () -> top(qb) instanceof QBFeedbackFragment && SignedIn.loaded());
+        Device.onMain(() -> {
+            qb.onBackPressed();
+            return null;
+        });
+        await(10, () -> top(qb) instanceof QBTopicLaunchFragment);  // the feedback page was opened once
+    }
+
     /** Bookmarks the question whose solution shows (its icon turns to the selected one) and reports it for its first reason. */
     private static void bookmarkAndReport(FragmentActivity qb) throws InterruptedException {
         android.widget.ImageView bookmark = qb.findViewById(R.id.idBookmarkPearl);

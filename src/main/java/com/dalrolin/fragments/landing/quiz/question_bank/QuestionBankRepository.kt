@@ -34,7 +34,8 @@ import java.util.concurrent.Executors
  */
 class QuestionBankRepository(val context: Context) {
     private val TAG = "QuestionBankRepository"
-    private var questionBankSubmitResponse = MutableLiveData<DefaultResponseData>()
+    // Each submit result is taken once: a retry observes again and must not get the last failure back.
+    private var questionBankSubmitResponse = SingleLiveData<DefaultResponseData>()
     private var questionBookmarkResponse = SingleLiveData<QBBookMarkData>()
     private var reportFeedbackDataResponse = MutableLiveData<QBReportFeedbackData>()
     private var reportFeedbackDataList = MutableLiveData<QBReportQuestionDataData>()
