@@ -538,7 +538,7 @@ public class QBLayersFragment extends Fragment implements View.OnClickListener, 
      */
     @Override
     public void itemClicked(int position) {
-        QBLayer selectedLayer = layers.getLayers().get(position);
+        QBLayer selectedLayer = layerAdapter.layers.get(position);
         if (selectedLayer != null) {
             if (selectedLayer.getLayers().isEmpty()) {
                 if (selectedLayer.getContents() > 0) {

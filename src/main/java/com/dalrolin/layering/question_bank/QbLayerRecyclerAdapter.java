@@ -17,7 +17,7 @@ import java.util.List;
 
 public class QbLayerRecyclerAdapter extends RecyclerView.Adapter<QbLayerRecyclerAdapter.ViewHolder> {
     private String layoutType;
-    private List<QBLayer> layers;
+    List<QBLayer> layers;
    private final  IItemClickListener IitemClickListener;
 
 
@@ -130,7 +130,8 @@ public class QbLayerRecyclerAdapter extends RecyclerView.Adapter<QbLayerRecycler
         @Override
         public void onClick(View view) {
             if (view.getId()==R.id.idCell){
-                // The listener indexes its own list with this absolute adapter position.
+                // The listener indexes the shown list (layers, filtered by a search or not) with
+                // this absolute adapter position.
                 IitemClickListener.itemClicked(getAbsoluteAdapterPosition());
             }
         }

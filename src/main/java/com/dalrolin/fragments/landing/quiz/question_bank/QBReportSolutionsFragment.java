@@ -346,11 +346,16 @@ public class QBReportSolutionsFragment extends Fragment {
                 // The result is always marked as attempted, even when there is no user answer.
                 response.getData().getResult().setAttempt(true);
 
+                // A list that the user has already left opens nothing; one in the background
+                // still gets the solution on top when it comes back.
+                if (!isAdded()) {
+                    return;
+                }
                 // add() with a back stack entry, rather than replace(), keeps this list's view
                 // alive. Pressing back returns to the same list without reloading it.
                 getFragmentManager().beginTransaction()
                         .add(R.id.idContainer, ProfileBookmarkSingleSolution.newInstance(response.getData().getResult(), holder.getAdapterPosition(), methodName, testOrBankId))
-                        .addToBackStack("").commit();
+                        .addToBackStack("").commitAllowingStateLoss();
 
             }
 
