@@ -32,6 +32,7 @@ import com.dalrolin.fragments.landing.quiz.question_bank.QBTopicLaunchFragment;
 import com.dalrolin.offline.AppDatabase;
 import com.dalrolin.questionattempt.AttemptJobsTest;
 import com.dalrolin.qb_revamp.QuestionBankSubjectActivity;
+import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
 
 import java.util.ArrayList;
@@ -224,6 +225,54 @@ public class OldQbTestJobsTest {
         assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_guessed)));  // read under Unattempted
     }
 
+    @Test
+    public void aBanksQuestionSheetShownAsThePhoneTurnsStillListsItsQuestions() throws Exception {
+        FragmentActivity qb = launch("9876516017");
+        tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
+        Fragment attempt = top(qb);
+        await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
+        tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));  // answered, its solution shows
+        await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
+        SignedIn.tap(qb.findViewById(R.id.idListView));
+        SignedIn.find(qb, "Q3.", 5);
+        FragmentActivity turned = turn(qb);
+        SignedIn.find(turned, "Q3.", 5);
+        SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.gridView));  // and switches to its grid
+        SignedIn.find(turned, "Q3.", 5);
+    }
+
+    @Test
+    public void aBankWhoseSubmitFailedIsSentOnceByRetry() throws Exception {
+        FragmentActivity qb = launch("9876516018");
+        tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
+        Fragment attempt = top(qb);
+        for (int i = 0; i < 3; i++) {
+            await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
+            tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
+            await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
+            if (i == 2) break;
+            int page = i + 1;
+            tapUntil(qb, R.id.idNextLayout, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
+        }
+        TextView submit = attempt.getView().findViewById(R.id.idNextLayout);
+        assertEquals("Submit", SignedIn.read(submit));
+        String root = System.getProperty("dalrolin.backend");
+        System.setProperty("dalrolin.backend", "http://127.0.0.1:9/");  // the phone is offline as it submits
+        try {
+            SignedIn.tap(submit);
+            SignedIn.find(qb, "Something went wrong", 10);
+        } finally {
+            System.setProperty("dalrolin.backend", root);
+        }
+        SignedIn.tap(SignedIn.find(qb, "Retry", 5));
+        await(10, () -> top(qb) instanceof QBFeedbackFragment && SignedIn.loaded());
+        Device.onMain(() -> {
+            qb.onBackPressed();
+            return null;
+        });
+        await(10, () -> top(qb) instanceof QBTopicLaunchFragment);  // the feedback page was opened once
+    }
+
     /** Bookmarks the question whose solution shows (its icon turns to the selected one) and reports it for its first reason. */
     private static void bookmarkAndReport(FragmentActivity qb) throws InterruptedException {
         android.widget.ImageView bookmark = qb.findViewById(R.id.idBookmarkPearl);
@@ -382,6 +431,30 @@ public class OldQbTestJobsTest {
         }
         SignedIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.idSubmit));
         await(10, () -> top(test) instanceof TestResultAnalysisUpdatedFragment);
+    }
+
+    /** The screen as the system rebuilds it when the phone turns. */
+    @SuppressWarnings("unchecked")
+    private static FragmentActivity turn(FragmentActivity activity) {
+        return Device.onMain(() -> ((ActivityController<FragmentActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(activity), "controller")).recreate().get());
+    }
+
+    @Test
+    public void theQuestionListShownAsThePhoneTurnsStillGoesToTheTappedQuestion() throws Exception {
+        SignedIn.legacySignIn(backend, "9876516016");
+        FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
+        await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
+        tapUntil(test, R.id.idStartTest, () -> top(test) instanceof TestQuestionMainFragment);
+        await(10, () -> options(top(test)) != null && options(top(test)).getChildCount() > 0);
+        SignedIn.tap(top(test).getView().findViewById(R.id.idListView));
+        SignedIn.find(test, "Q2.", 5);
+        FragmentActivity turned = turn(test);
+        SignedIn.tap(SignedIn.find(turned, "Q2.", 5));
+        await(10, () -> turned.getSupportFragmentManager().findFragmentByTag("TestQuestionsSwitchFrag") == null);
+        TextView number = top(turned).getView().findViewById(R.id.tvQuesNo);
+        await(10, () -> "2 out of 4".contentEquals(number.getText()));
+        SignedIn.read(number);
     }
 
     /** The first question, answered, is marked for review by its labelled box, and the question list (the toolbar's list icon) shows it so and goes back to it. */
