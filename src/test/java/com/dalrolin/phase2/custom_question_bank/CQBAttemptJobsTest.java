@@ -138,6 +138,28 @@ public class CQBAttemptJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void theQuestionListShownAsThePhoneTurnsStillGoesToTheTappedQuestion() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876500253");
+        SignedIn.legacy(backend, token, "submitAndCreateNewCQB", Map.of("subjects", List.of(backend.store.seedList("cqbSubjects").get(0).get("_id")),
+                "topics", List.of(), "hashtags", List.of(), "defficultyLevel", 3, "noOfQusetion", 3, "mode", "exam"));
+
+        FragmentActivity launch = (FragmentActivity) SignedIn.start(new Intent(RuntimeEnvironment.getApplication(), CustomQuestionBankLaunchActivity.class));
+        await(10, () -> ((TextView) launch.findViewById(R.id.idHeading)).length() > 0 && SignedIn.loaded());
+        SignedIn.tap(launch.findViewById(R.id.idSolve));
+        Fragment attempt = top(launch, "CQBQuestionMainFragment");
+        options(attempt);
+        SignedIn.tap(attempt.getView().findViewById(R.id.idListView));
+        SignedIn.find(launch, "Q3.", 5);
+        FragmentActivity turned = Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<FragmentActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(launch), "controller")).recreate().get());
+        SignedIn.tap(SignedIn.find(turned, "Q3.", 5));
+        TextView number = top(turned, "CQBQuestionMainFragment").getView().findViewById(R.id.tv_ques_no);
+        await(10, () -> "3 out of 3".contentEquals(number.getText()) && turned.getSupportFragmentManager().findFragmentByTag("QuestionBankSwitchFragm") == null);
+        assertEquals("3 out of 3", SignedIn.read(number));
+    }
+
+    @Test
     public void aRegularModeBankShowsEachSolutionAndGoesOnByNextAsItsBarFills() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876500202");
         SignedIn.legacy(backend, token, "submitAndCreateNewCQB", Map.of("subjects", List.of(backend.store.seedList("cqbSubjects").get(0).get("_id")),

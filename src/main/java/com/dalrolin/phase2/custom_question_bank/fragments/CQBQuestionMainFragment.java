@@ -69,7 +69,7 @@ public class CQBQuestionMainFragment extends Fragment implements View.OnClickLis
     private Context context;
     private Integer notAttemptPOS;
     private String cqbMode;
-    ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
+    public ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
     /**
      * Default used only when no arguments are set; onCreate replaces it. -1 means untimed.
      */
@@ -153,7 +153,11 @@ public class CQBQuestionMainFragment extends Fragment implements View.OnClickLis
         binding.idNext.setOnClickListener(this);
         binding.idListView.setOnClickListener(this);
         apiUtility = new APIUtility(context);
-        testQuestionsSwitchFragmentBottomSheetDialog = new CustomQuestionBankSwitchFragment(context, "Custom Question Bank", qbDetailsResult, CQBQuestionMainFragment.this);
+        // A sheet still shown when the system rebuilt this screen is the one that later taps close.
+        testQuestionsSwitchFragmentBottomSheetDialog = (CustomQuestionBankSwitchFragment) getFragmentManager().findFragmentByTag(CustomQuestionBankSwitchFragment.TAG);
+        if (testQuestionsSwitchFragmentBottomSheetDialog == null) {
+            testQuestionsSwitchFragmentBottomSheetDialog = new CustomQuestionBankSwitchFragment(context, "Custom Question Bank", qbDetailsResult, CQBQuestionMainFragment.this);
+        }
 
         // Exam mode shows the Next/Skip button and the question list and hides the countdown. The
         // label depends on whether the resume question already has an answer.

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -37,25 +38,37 @@ import java.util.ArrayList;
  */
 public class CustomQuestionBankSwitchFragment extends BottomSheetDialogFragment implements View.OnClickListener{
     private FragmentCqbQuestionsSwitchBinding binding;
-    private final Context context;
-    private final String title;
+    private Context context;
+    private String title;
     public static final String TAG = "QuestionBankSwitchFragm";
     private QuestionListWiseAdapter questionListWiseAdapter;
     private QuesGridWiseAdapter quesGridWiseAdapter;
-    private final ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
+    private ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult;
     QuestionClick callback;
 
+    //used when the system rebuilds the sheet
+    public CustomQuestionBankSwitchFragment() {
+    }
+
     /**
-     * The questionMainFragment must implement QuestionClick, or this cast throws
-     * ClassCastException. Passing null leaves callback null, and question taps then do nothing.
+     * The title is kept in the arguments and the main fragment as the target, which the fragment
+     * manager keeps when it rebuilds the sheet: it is the QuestionClick callback, and its
+     * questions are the ones listed.
      */
     public CustomQuestionBankSwitchFragment(Context context, String title, ArrayList<QBDetailsQuestionsWrapper> qbDetailsResult, CQBQuestionMainFragment questionMainFragment) {
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        setArguments(args);
+        setTargetFragment(questionMainFragment, 0);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         this.context = context;
-        this.title = title;
-        this.qbDetailsResult = qbDetailsResult;
-        if (questionMainFragment != null) {
-            callback = (QuestionClick) questionMainFragment;
-        }
+        title = requireArguments().getString("title");
+        qbDetailsResult = ((CQBQuestionMainFragment) getTargetFragment()).qbDetailsResult;
+        callback = (QuestionClick) getTargetFragment();
     }
 
     @Override
