@@ -290,11 +290,11 @@ public class Video_clipherNotesActivity extends AppCompatActivity implements Vie
         }
 
         tittle.setText(videoDetailsResult.getTitle());
-        idAuthorName.setText(videoDetailsResult.getAuthor().getName());
+        idAuthorName.setText(videoDetailsResult.getAuthor() != null ? videoDetailsResult.getAuthor().getName() : "");
         idRatingValue.setText(videoDetailsResult.getRating());
         // The concatenation turns the description into a String; a null description shows as the
-        // text "null".
-        idAuthorDesc.setText("" + videoDetailsResult.getAuthor().getDescription());
+        // text "null". A video with no author shows no name and no description.
+        idAuthorDesc.setText(videoDetailsResult.getAuthor() != null ? "" + videoDetailsResult.getAuthor().getDescription() : "");
 
         if (videoDetailsResult.getHindiSelected()){
             idHindiSelected.setVisibility(View.VISIBLE);

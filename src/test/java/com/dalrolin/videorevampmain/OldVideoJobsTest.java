@@ -230,6 +230,17 @@ public class OldVideoJobsTest {
         SignedIn.shown(first(details.findViewById(com.dalrolin.R.id.idNotesRecyler)).itemView);
     }
 
+    /** A video whose details name no author opens on its details. */
+    @Test
+    public void aVideoWithNoAuthorOpensOnItsDetails() throws Exception {
+        signIn("9876514008");
+        VideoDetailsResult video = new Gson().fromJson("{\"_id\":\"video-anatomy-upper-limb-1\",\"title\":\"Upper Limb part 1\",\"video\":\"url-video-anatomy-upper-limb-1\","
+                + "\"rating\":\"4.5\",\"notes\":[\"https://cdn.example.com/notes/page1.png\"],\"bookmarkStatus\":false,\"completeStatus\":false}", VideoDetailsResult.class);
+        Activity details = start(intent("com.dalrolin.vdo_clipher.Video_clipherNotesActivity").putExtra("videoDetailsResult", video));
+        next(5);  // the player
+        assertEquals("Upper Limb part 1", SignedIn.read(details.findViewById(com.dalrolin.R.id.tittle)));
+    }
+
     @Test
     public void subjectOfTheLearnTabOpensItsVideoLayers() throws Exception {
         SignedIn.legacySignIn(backend, "9876514009");

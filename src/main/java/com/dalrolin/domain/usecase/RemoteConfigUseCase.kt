@@ -33,6 +33,7 @@ import javax.inject.Inject
 class RemoteConfigUseCase @Inject constructor(private val repo: RemoteConfigRepo) :
     BaseUseCase<Boolean, String>() {
     override fun setup(parameter: Boolean): RemoteConfigUseCase {
+        checkJob()
         // The fetch runs asynchronously, so setup returns before any result exists; the result is
         // delivered later through execute, paired with the same parameter that was passed to the
         // fetch.

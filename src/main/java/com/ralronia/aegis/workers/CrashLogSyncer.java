@@ -160,9 +160,9 @@ public class CrashLogSyncer extends Worker {
         }
         try {
             boolean uploadSuccess = uploadCrashLogs(jsonArray);
-            // Records are cleared only after an HTTP 200; any other response keeps them for a
-            // later run.
-            if (uploadSuccess) {
+            // Records are cleared only after an HTTP 200, and only when no crash was recorded
+            // while the upload ran; otherwise they are kept for a later run.
+            if (uploadSuccess && crashLogStore.getCrashRecords().size() == records.size()) {
                 crashLogStore.clearCrashRecords();  // purge uploaded data
             }
             // As with the usage sync, every path returns success so WorkManager does not retry.

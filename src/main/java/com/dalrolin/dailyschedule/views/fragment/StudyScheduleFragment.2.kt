@@ -259,9 +259,10 @@ class StudyScheduleFragment :
             }
         }
         // LocalDate.with(DayOfWeek) moves within the Monday-to-Sunday week of the date. The range
-        // spans the weeks holding the current month's first and last days.
+        // spans the weeks from the current month's first day to the last day of the month view's
+        // last month, seven months on.
         val currentWeek = YearMonth.now().atDay(1).with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).firstDayOfWeek))
-        val lastWeek = YearMonth.now().atEndOfMonth().with(WeekFields.of(Locale.getDefault()).firstDayOfWeek)
+        val lastWeek = YearMonth.now().plusMonths(7).atEndOfMonth().with(WeekFields.of(Locale.getDefault()).firstDayOfWeek)
         binding.exOneCalendarWeek.setup(currentWeek, lastWeek, WeekFields.of(Locale.getDefault()).firstDayOfWeek)
         binding.exOneCalendarWeek.scrollToWeek(currentWeekDate)
 

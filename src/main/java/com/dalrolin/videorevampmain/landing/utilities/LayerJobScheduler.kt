@@ -95,9 +95,9 @@ class LayerJobScheduler : JobService() {
                 }
 
                 override fun onStatusFalse(data: VideoLayerWrapper?) {
-                    // A false status repeats the whole request with the same params, rereading
-                    // preferences first.
-                    hitLayerApi(params)
+                    // A false status asks the system to run the job again after its backoff, which
+                    // repeats the whole request with the same params, rereading preferences first.
+                    jobFinished(params, true)
                     Toast.makeText(this@LayerJobScheduler,"Something went wrong, Please wait for some time!", Toast.LENGTH_SHORT).show()
                 }
             })
