@@ -326,4 +326,30 @@ public class OldVideoJobsTest {
         await(10, () -> found.getChildCount() == 1);
         assertEquals("Thorax part 1", SignedIn.read(found.getChildAt(0).findViewById(com.dalrolin.R.id.idTopicName)));
     }
+
+    /** Back from a screen that took the demo videos' place shows their list again, each video once. */
+    @Test
+    public void theDemoVideosShowAgainWhenBackLeavesTheScreenOverThem() throws Exception {
+        SignedIn.legacySignIn(backend, "9876514016");
+        SignedIn.online();
+        FragmentActivity landing = (FragmentActivity) start(intent("com.dalrolin.activity.LandingActivity"));
+        Device.onMain(() -> landing.getSupportFragmentManager().beginTransaction().replace(com.dalrolin.R.id.new_container_frame_layout,
+                FreeVideosFragment.Companion.newInstance(), "FreeVideosFragment").addToBackStack("").commit());
+        listOf(landing, "FreeVideosFragment", com.dalrolin.R.id.idRecyclerView);
+        // Another screen takes their place in the container, as the shell's screens open theirs, and Back leaves it.
+        Device.onMain(() -> {
+            landing.getSupportFragmentManager().beginTransaction().replace(com.dalrolin.R.id.new_container_frame_layout,
+                    new androidx.fragment.app.Fragment()).addToBackStack("").commit();
+            landing.getSupportFragmentManager().executePendingTransactions();
+            landing.onBackPressed();
+            return null;
+        });
+        View screen = shown(landing, "FreeVideosFragment");
+        listOf(landing, "FreeVideosFragment", com.dalrolin.R.id.idRecyclerView);
+        SignedIn.tap(screen.findViewById(com.dalrolin.R.id.idToolSearch));
+        SignedIn.type(screen.findViewById(com.dalrolin.R.id.idSearchedEdit), "thorax");
+        RecyclerView found = screen.findViewById(com.dalrolin.R.id.idSearchRecyclerView);
+        await(10, () -> found.getChildCount() > 0);
+        assertEquals(1, found.getChildCount());
+    }
 }

@@ -78,7 +78,9 @@ class FreeVideosFragment : Fragment(), View.OnClickListener {
         // The view model must exist before the request and the observers below, since they reach
         // it through a nullable field and would quietly do nothing.
         initViewModel()
-        hitFreeVideoAPI()
+        // A view made again from the back stack shows the pages that the view model still holds, and
+        // asks for none of them twice.
+        if (demoViewModel?.observeFreeVideoWrapper()?.value == null) hitFreeVideoAPI()
         observeFreeVideos()
         observeSearchVideos()
         addScrollListener()
@@ -169,9 +171,9 @@ class FreeVideosFragment : Fragment(), View.OnClickListener {
                 binding.isDataFound =
                     videoWrapper.data?.result?.videoList?.size ?: 0 > 0
                 if (!videoWrapper.data?.result?.videoList.isNullOrEmpty()) {
-                    // The first non-empty list creates the adapter; later lists, such as further
-                    // pages, go through updateList on the same adapter.
-                    if (freeVideoAdapter == null) {
+                    // The first non-empty list of each view creates the adapter; later lists, such
+                    // as further pages, go through updateList on the same adapter.
+                    if (binding.idRecyclerView.adapter == null) {
                         freeVideoAdapter = FreeVideoAdapter(videoWrapper.data?.result?.videoList, ClickAction())
                         binding.idRecyclerView.adapter = freeVideoAdapter
                     } else {
@@ -200,9 +202,9 @@ class FreeVideosFragment : Fragment(), View.OnClickListener {
             binding.isDataFound = !it.isNullOrEmpty() && it.isNotEmpty()
             binding.showSearch = true;
             binding.showMainContent = false;
-            // The first emission sets up the adapter; every emission, the first included, hands it
-            // its results.
-            if (demoSearchAdapter == null) {
+            // The first emission of each view sets up the adapter; every emission, the first
+            // included, hands it its results.
+            if (binding.idSearchRecyclerView.adapter == null) {
                 demoSearchAdapter = DemoSearchAdapter(arrayListOf())
                 binding.idSearchRecyclerView.adapter = demoSearchAdapter;
             }
@@ -313,7 +315,9 @@ class FreeVideosFragment : Fragment(), View.OnClickListener {
                     && ((pastVisibleItems ?: 0) >= 0) && totalItemCount != null && totalItemCount >= 8 && isDataAvailable
                 ) {
                     // The page number is bumped before the request because hitFreeVideoAPI reads
-                    // CURRENT_PAGE when it builds the request.
+                    // CURRENT_PAGE when it builds the request. No further page is asked for until
+                    // this one's answer sets isDataAvailable again.
+                    isDataAvailable = false
                     CURRENT_PAGE += 1
                     hitFreeVideoAPI()
                 }
