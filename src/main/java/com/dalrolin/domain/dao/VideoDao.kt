@@ -52,6 +52,6 @@ interface VideoDao {
     fun getAllVideoLiveData(): LiveData<List<VideoEntity>>
 
     @Query("SELECT * FROM VideoEntity WHERE id = :id")
-    fun getVideo(id :String): VideoEntity
+    fun getVideo(id :String): VideoEntity?
 
 }

@@ -67,7 +67,7 @@ class BookmarkedFragmentsAdapter(
 
     /**
      * The new list replaces the old one before any notification. A non-negative deleted position
-     * redraws every row; a negative one signals only a range change.
+     * redraws every row; a negative one marks every row of the new list changed.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun updateList(
@@ -79,7 +79,7 @@ class BookmarkedFragmentsAdapter(
         if (isVideoDeletedPosition >= 0) notifyDataSetChanged()
         else videosList?.size?.let {
             notifyItemRangeChanged(
-                itemCount, it
+                0, it
             )
         }
     }
