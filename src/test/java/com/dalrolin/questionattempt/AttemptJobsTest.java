@@ -345,6 +345,39 @@ public class AttemptJobsTest {
         assertEquals("1/1", stat(analysis, "Completed"));
     }
 
+    @Test
+    public void qbAnalysisShowsZeroOverallFiguresForACourseWithNoProgress() throws Exception {
+        SignedIn.signIn(backend, "9876500309");
+        // A server in front of the stand-in answers the course's QB progress with none and passes every other call on.
+        com.sun.net.httpserver.HttpServer front = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        front.createContext("/", ex -> {
+            byte[] body = ex.getRequestBody().readAllBytes();
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.root() + ex.getRequestURI().toString().substring(1)).openConnection();
+            c.setRequestMethod(ex.getRequestMethod());
+            ex.getRequestHeaders().forEach((k, v) -> c.setRequestProperty(k, v.get(0)));
+            if (body.length > 0) {
+                c.setDoOutput(true);
+                c.getOutputStream().write(body);
+            }
+            byte[] out = new String(body, java.nio.charset.StandardCharsets.UTF_8).contains("userQbCourseProgress")
+                    ? "{\"data\":{\"userQbCourseProgress\":null}}".getBytes(java.nio.charset.StandardCharsets.UTF_8) : c.getInputStream().readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", c.getContentType());
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        front.start();
+        System.setProperty("dalrolin.backend", "http://127.0.0.1:" + front.getAddress().getPort() + "/");
+        try {
+            Activity analysis = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dalrolin.analysis.views.activity.AnalysisActivity"));
+            text(analysis, "Physiology");
+            assertEquals("0.0%", stat(analysis, "Overall accuracy"));
+        } finally {
+            System.setProperty("dalrolin.backend", backend.root());
+            front.stop(0);
+        }
+    }
+
     /** A custom QB of that mode made for a new user from two Upper Limb questions, attempted from its row ("Attempt Now"), its first option (never the right one there) picked on each question, and submitted; its result screen. */
     private static Activity cqb(String mobile, String mode) throws Exception {
         String token = SignedIn.signIn(backend, mobile);

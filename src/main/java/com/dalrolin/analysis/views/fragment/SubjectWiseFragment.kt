@@ -186,7 +186,7 @@ class SubjectWiseFragment : BaseFragment() {
 
     private fun setCourseData(courseResponse: CourseResponse) {
         analysisItem = AnalysisItemModel(
-            completed = courseResponse.courseStat?.score.toString(),
+            completed = (courseResponse.courseStat?.score ?: 0).toString(),
             total = totalQbcount.toString(),
             accuracyPercentage = courseResponse.courseStat?.qbStats?.accuracy?.let {
                 // The fraction is scaled to a percentage, so 0.85 becomes 85 before formatting.
@@ -198,7 +198,8 @@ class SubjectWiseFragment : BaseFragment() {
             avgTime = courseResponse.courseStat?.qbStats?.avgDuration?.let { it.twoDecimals() }
                 .toString()
         )
-        // The course score is used as the completed count for the donut and the centre counter.
+        // The course score is used as the completed count for the donut and the centre counter; a
+        // missing score counts as 0.
         analysisItem.completed?.let { completedQbCount = it.toFloat() }
         // The nullable stats above were turned into strings, so a missing value shows up as the
         // text "null" and is replaced by the "zero_point" string.
