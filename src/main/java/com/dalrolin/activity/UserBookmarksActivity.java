@@ -960,7 +960,7 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
                 CommonUtils.showToast(context, type + " bookmarked removed successfully");
                 // Clears the tab showing when the response arrives. For question bank, test and
                 // videos, disableFilter also drops the loaded items, page counter and cached
-                // subjects; posts only have their fragment emptied.
+                // subjects; posts drop their loaded items and page counter here.
                 if (binding.viewpager.getCurrentItem() == TYPE_VIDEOS) {
                     videoFragment.onAPIResponse(new ArrayList<>(), new ArrayList<>(), TYPE_VIDEOS);
                     disableFilter(TYPE_VIDEOS);
@@ -971,7 +971,9 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
                     QBFragment.onAPIResponse(new ArrayList<>(), new ArrayList<>(), TYPE_QUESTION_BANK);
                     disableFilter(TYPE_QUESTION_BANK);
                 } else if (binding.viewpager.getCurrentItem() == TYPE_POSTS) {
-                    postFragment.onAPIResponse(new ArrayList<>(), new ArrayList<>(), TYPE_POSTS);
+                    postsBookmarkLists.clear();
+                    currentPostPage = 1;
+                    postFragment.onAPIResponse(postsBookmarkLists, new ArrayList<>(), TYPE_POSTS);
                 }
                 // The icon goes back to the unfiltered look for whichever tab was reset.
                 binding.idFilter.setImageDrawable(getResources().getDrawable(R.drawable.ic_filter_new));
