@@ -78,6 +78,9 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
         // newIntent always puts an extras bundle, and getExtras() is used here without a null
         // check.
         appliedFilterOnResultAnalysis = getIntent().getExtras().getBoolean(APPLIED_FILTER_FROM_RESULT_ANALYSIS, false);
+        // With no filter passed in, or from result analysis, the topic list is built once with
+        // every topic selected.
+        subjectListChangedSoSetAllTopicsTrue = getIntent().getExtras().getParcelable(FILTER_DATA) == null || appliedFilterOnResultAnalysis;
         if (getIntent().getExtras().getParcelable(FILTER_DATA) != null) {
             filterData = getIntent().getExtras().getParcelable(FILTER_DATA);
         } else {
@@ -494,9 +497,9 @@ public class FilterTestActivity extends BaseActivity implements View.OnClickList
             }
         }
         // The topic list in filterData is rebuilt with every topic selected only after a subject
-        // change, when no filter was passed in, or when opened from result analysis. Otherwise the
-        // restored topic list and its selections are kept as they are.
-        if (subjectListChangedSoSetAllTopicsTrue || getIntent().getExtras().getParcelable(FILTER_DATA) == null || this.appliedFilterOnResultAnalysis) {
+        // change, or on the first build when no filter was passed in or when opened from result
+        // analysis. Otherwise the restored or chosen topic list and its selections are kept as they are.
+        if (subjectListChangedSoSetAllTopicsTrue) {
             // The flag is reset here, so one subject change causes exactly one rebuild.
             subjectListChangedSoSetAllTopicsTrue = false;
             filterData.setTopicList(new ArrayList<>());

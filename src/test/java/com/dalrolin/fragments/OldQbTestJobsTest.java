@@ -500,24 +500,38 @@ public class OldQbTestJobsTest {
         await(10, () -> top(test) instanceof TestQuestionMainFragment);
     }
 
+    /** On a filter screen, the topic is left out, the Status tab looked at and the Topics tab again, and the filter applied. */
+    private static void leaveOutTopicAcrossTabsAndApply(Activity filter, String topic) throws InterruptedException {
+        for (String tap : new String[] {"Topics", topic, "Status", "Topics"}) {
+            SignedIn.look();
+            SignedIn.tap(SignedIn.find(filter, tap, 5));
+        }
+        SignedIn.look();
+        SignedIn.tap(filter.findViewById(R.id.idApplyFilter));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
+    public void aTopicLeftOutOfTheSolutionsFilterStaysOutAcrossItsTabs() throws Exception {
+        Map<String, Object> first = ((List<Map<String, Object>>) backend.store.seedList("qbs").get(0).get("questions")).get(0);
+        first.put("topic", "thorax");  // the bank's first question is on another topic of its subject
+        try {
+            FragmentActivity qb = solutionsOfABankWithOneWrongAnswer("9876516011");
+            SignedIn.tap(qb.findViewById(R.id.idFilter));
+            Intent asked = shadowOf(qb).getNextStartedActivityForResult().intent;
+            Activity filter = start(asked);
+            leaveOutTopicAcrossTabsAndApply(filter, "Upper Limb");
+            shadowOf(qb).receiveResult(asked, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+            RecyclerView solutions = qb.findViewById(R.id.idBookmarksRecycler);
+            await(10, () -> solutions.getAdapter().getItemCount() == 1);
+        } finally {
+            first.put("topic", "upper-limb");
+        }
+    }
+
+    @Test
     public void submittedTestOpensItsResultAndListsItsSolutions() throws Exception {
-        String token = SignedIn.legacySignIn(backend, "9876516006");
-        List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions");
-        List<Map<String, Object>> given = new ArrayList<>();
-        for (Map<String, Object> q : questions) given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((List<Object>) q.get("answer")).get(0)));
-        SignedIn.legacy(backend, token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));
-        SignedIn.online();
-        FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
-        await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
-        tapUntil(test, R.id.idStartTest, () -> top(test) instanceof TestResultAnalysisUpdatedFragment && top(test).getView() != null);
-        TextView taken = top(test).getView().findViewById(R.id.idTimeTaken);
-        await(10, () -> "12:30 min".contentEquals(taken.getText()));  // as the test screen sent it, "12:30"
-        SignedIn.read(taken);
-        tapUntil(test, R.id.idViewSolutions, () -> top(test) instanceof TestSolutionFragment);
-        RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
-        await(10, () -> solutions.getChildCount() == questions.size());
+        FragmentActivity test = solutionsOfASubmittedTest("9876516006");
         SignedIn.tap(top(test).getView().findViewById(R.id.idFilter));  // the filter, before any filter is applied
         assertEquals("com.dalrolin.activity.FilterTestActivity", SignedIn.next(3).getComponent().getClassName());
         Intent asked = shadowOf(test).getNextStartedActivityForResult().intent;
@@ -534,5 +548,45 @@ public class OldQbTestJobsTest {
         RecyclerView categories = again.findViewById(R.id.idMainCategoryRecycler);
         await(10, () -> categories.getChildCount() > 0);
         assertEquals("(1)", SignedIn.read(categories.getChildAt(0).findViewById(R.id.idCount)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTopicLeftOutOfATestsSolutionsFilterStaysOutAcrossItsTabs() throws Exception {
+        Map<String, Object> first = ((List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions")).get(0);
+        first.put("topic", "upper-limb");  // the test's first question is on another topic of its subject
+        try {
+            FragmentActivity test = solutionsOfASubmittedTest("9876516023");
+            SignedIn.tap(top(test).getView().findViewById(R.id.idFilter));
+            Intent asked = shadowOf(test).getNextStartedActivityForResult().intent;
+            Activity filter = start(asked);
+            leaveOutTopicAcrossTabsAndApply(filter, "Upper Limb");
+            shadowOf(test).receiveResult(asked, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+            RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
+            await(10, () -> solutions.getAdapter().getItemCount() == 3);
+        } finally {
+            first.put("topic", "thorax");
+        }
+    }
+
+    /** Grand Test 1 submitted by a new user, every answer right, opened: its result reads the time taken, and its solutions are listed; returns the screen. */
+    @SuppressWarnings("unchecked")
+    private static FragmentActivity solutionsOfASubmittedTest(String mobile) throws Exception {
+        String token = SignedIn.legacySignIn(backend, mobile);
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) backend.store.seedList("tests").get(0).get("questions");
+        List<Map<String, Object>> given = new ArrayList<>();
+        for (Map<String, Object> q : questions) given.add(Map.of("questionId", q.get("_id"), "userAnswer", ((List<Object>) q.get("answer")).get(0)));
+        SignedIn.legacy(backend, token, "submitTest", Map.of("testId", "test-grand-1", "questions", given, "timeTaken", "12:30"));
+        SignedIn.online();
+        FragmentActivity test = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), TestLaunchActivity.class).putExtra("testId", "test-grand-1"));
+        await(10, () -> "Grand Test 1".contentEquals(((TextView) test.findViewById(R.id.idTopicName)).getText()));
+        tapUntil(test, R.id.idStartTest, () -> top(test) instanceof TestResultAnalysisUpdatedFragment && top(test).getView() != null);
+        TextView taken = top(test).getView().findViewById(R.id.idTimeTaken);
+        await(10, () -> "12:30 min".contentEquals(taken.getText()));  // as the test screen sent it, "12:30"
+        SignedIn.read(taken);
+        tapUntil(test, R.id.idViewSolutions, () -> top(test) instanceof TestSolutionFragment);
+        RecyclerView solutions = top(test).getView().findViewById(R.id.idBookmarksRecycler);
+        await(10, () -> solutions.getChildCount() == questions.size());
+        return test;
     }
 }

@@ -5,10 +5,12 @@ import static com.dalrolin.start.SignedIn.read;
 import static com.dalrolin.start.SignedIn.start;
 import static com.dalrolin.start.SignedIn.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,6 +118,28 @@ public class OldV1JobsTest {
         tap(SignedIn.find(made, "#Upper Limb +1 more", 5));  // the bank's hashtags, listed
         SignedIn.find(made, "#Upper Limb", 5);
         SignedIn.find(made, "#high-yield", 5);
+    }
+
+    @Test
+    public void aBankTakesNoMoreHashtagsThanItsLimit() throws Exception {
+        SignedIn.legacySignIn(backend, "9876517005");
+        FragmentActivity launch = (FragmentActivity) start(new Intent(RuntimeEnvironment.getApplication(), CustomQuestionBankLaunchActivity.class));
+        tap(top(launch, "CQBNoCQBFoundFragment").findViewById(R.id.idCreateModule));
+        tap(top(launch, "CQBCreateModuleFragment").findViewById(R.id.idAddSubjectsInitialCard));
+        View subjects = top(launch, "CQBSelectSubjectsFragment");
+        tap(subjects.findViewById(R.id.idSelectAllCheckbox));
+        tap(subjects.findViewById(R.id.idDone));
+        tap(top(launch, "CQBCreateModuleFragment").findViewById(R.id.idCreateModule));
+        View hashtags = top(launch, "CQBHashTagFragment");
+        RecyclerView tags = hashtags.findViewById(R.id.idRecyclerView);
+        await(10, () -> tags.getChildCount() > 0);
+        for (String name : new String[] {"#Upper Limb", "#Anatomy", "#high-yield", "#clinical", "#recent-exam", "#Thorax"}) tap(hashtag(tags, name));
+        TextView refused = SignedIn.find(launch, "You cannot select more than 5 hashtags", 5);  // the sixth is refused, and its box left empty
+        assertFalse(((CompoundButton) hashtag(tags, "#Thorax")).isChecked());
+        await(10, () -> !refused.isShown());  // the note goes from over the button
+        tap(hashtags.findViewById(R.id.idCreateModule));
+        Activity made = SignedIn.start(SignedIn.next(10));
+        SignedIn.find(made, "#Upper Limb +4 more", 10);
     }
 
     /** The box of the hashtag of that name on the hashtag step's list, which scrolls down to it. */

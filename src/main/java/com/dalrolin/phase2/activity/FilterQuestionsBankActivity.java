@@ -83,6 +83,9 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
         data = getIntent().getExtras().getParcelableArrayList(QUESTIONS);
         appliedFilterOnResultAnalysis = getIntent().getBooleanExtra(APPLIED_FILTER_FROM_RESULT_ANALYSIS,false);
         isFromCustomQB = getIntent().getBooleanExtra(IS_FROM_CQB,false);
+        // A first open without a saved filter, or one for result analysis, builds its topic list
+        // once with every topic selected.
+        subjectListChangedSoSetAllTopicsTrue = getIntent().getParcelableExtra(FILTER_DATA) == null || appliedFilterOnResultAnalysis;
 
         // Whether FILTER_DATA is present is read again from the intent throughout, to tell a
         // restored filter from a first open.
@@ -528,11 +531,11 @@ public class FilterQuestionsBankActivity extends BaseActivity implements View.On
             }
         }
 
-        // The topic list is replaced with every topic selected only after a subject change, on a
-        // first open without a saved filter, or for result analysis. Otherwise saved or
-        // user-chosen topic picks survive a tab switch. The flag is cleared so the next switch
-        // keeps them.
-        if(subjectListChangedSoSetAllTopicsTrue || getIntent().getParcelableExtra(FILTER_DATA) == null || appliedFilterOnResultAnalysis) {
+        // The topic list is replaced with every topic selected only after a subject change, or on
+        // the first build of a first open without a saved filter or of result analysis. Otherwise
+        // saved or user-chosen topic picks survive a tab switch. The flag is cleared so the next
+        // switch keeps them.
+        if(subjectListChangedSoSetAllTopicsTrue) {
             subjectListChangedSoSetAllTopicsTrue = false;
             filterData.setTopicList(new ArrayList<>());
             for (int j = 0; j < filteredTopicList.size(); j++) {

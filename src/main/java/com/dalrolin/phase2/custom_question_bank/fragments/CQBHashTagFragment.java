@@ -68,6 +68,7 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
     private String searchString = "";
     private int maxNumberOfHashTagsSelection = -1;
     private int currentSelectionCount = 0;
+    private int selectedHashTagsCount = 0;
     private GetHashTagsResult getHashTagsResult;
     private boolean isDataAvailable = true;
     private static final String ARG_PARAM1 = "param1";
@@ -545,12 +546,17 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void itemClicked(int index, boolean isChecked) {
-        // While searching, a tick sets the flag on the search item and updates the count. The cap blocks any tap
-        // once the count equals the maximum.
+        // While searching, a tick sets the flag on the search item and updates the count. The cap refuses a tick
+        // once the number of ticked hashtags reaches the maximum, and the refused box is unticked again. A box
+        // set to the state its item already has (a refused box unticked, a recycled row bound) changes nothing.
+        if ((isSearchActive ? searchList : getHashTagsResult.getHashTags()).get(index).isSelected == isChecked) {
+            return;
+        }
         if (isSearchActive) {
             if (maxNumberOfHashTagsSelection != -1) {
-                if (currentSelectionCount == maxNumberOfHashTagsSelection) {
+                if (isChecked && selectedHashTagsCount >= maxNumberOfHashTagsSelection) {
                     alertSnackBar("You cannot select more than " + maxNumberOfHashTagsSelection + " hashtags");
+                    searchHashTagsAdapter.notifyItemChanged(index);
                     return;
                 } else {
                     searchList.get(index).isSelected = isChecked;
@@ -563,8 +569,9 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
         } else {
             if (isChecked) {
                 if (maxNumberOfHashTagsSelection != -1) {
-                    if (currentSelectionCount == maxNumberOfHashTagsSelection) {
+                    if (selectedHashTagsCount >= maxNumberOfHashTagsSelection) {
                         alertSnackBar("You cannot select more than " + maxNumberOfHashTagsSelection + " hashtags");
+                        createHashTagsAdapter.notifyItemChanged(index);
                         return;
                     } else {
                         // currentSelectionCount sums question counts, not hashtags. For example,
@@ -582,6 +589,7 @@ public class CQBHashTagFragment extends Fragment implements View.OnClickListener
                 getHashTagsResult.getHashTags().get(index).isSelected = false;
             }
         }
+        selectedHashTagsCount = selectedHashTagsCount + (isChecked ? 1 : -1);
         checkForCount();
     }
 
