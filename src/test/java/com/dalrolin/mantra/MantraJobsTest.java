@@ -116,6 +116,21 @@ public class MantraJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void theTopicSheetOpenWhenThePhoneTurnsLeavesTheTopicsThatOpenItAgain() throws Exception {
+        Activity mantra = mantraTopics("9876500111");
+        SignedIn.tap(mantra.findViewById(R.id.idTopicFab));
+        SignedIn.find(mantra, "Jump to", 5);
+        Activity turned = com.dalrolin.start.Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<Activity>)
+                org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(mantra), "controller")).recreate().get());
+        SignedIn.find(turned, "Upper Limb mantra", 10);  // the topics again
+        SignedIn.tap(turned.findViewById(R.id.idTopicFab));
+        SignedIn.find(turned, "Jump to", 5);
+        SignedIn.tap(SignedIn.find(turned, "Thorax", 5));  // on the sheet, which closes
+        await(5, () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aMantraReadsStepsAndGoesBackToItsTopics() throws Exception {
         Activity mantra = mantraDetail("9876500106");
         TextView code = mantra.findViewById(R.id.idPearlCode);

@@ -17,11 +17,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * onTopicClick receives the position of the tapped entry among the sheet's sub-layers.
+ * onTopicClick receives the position of the tapped entry among the sheet's sub-layers. A sheet
+ * that the system rebuilds has lost its topics and callback, so it closes.
  */
 class MantraTopicListBottomSheet(
     private val sheetData: LayerDataModelNew? = null,
-    private val onTopicClick:(idx:Int)-> Unit
+    private val onTopicClick:(idx:Int)-> Unit = {}
 ): BaseBottomSheetDialogFragment() {
 
     /**
@@ -30,6 +31,11 @@ class MantraTopicListBottomSheet(
      */
     lateinit var binding: BottomQbTopicsListBinding
     private var adapter: MantraTopicBottomListAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
