@@ -360,6 +360,23 @@ public class FeedActionsJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aQuestionToAGuruOpenWhenThePhoneTurnsIsStillSentToTheGuru() throws Exception {
+        SignedIn.legacySignIn(backend, mobile());
+        LandingActivity landing = (LandingActivity) feed().getContext();
+        SignedIn.tap(guruProfile(landing).findViewById(R.id.idAskQuery));
+        String guru = SignedIn.read(landing.getSupportFragmentManager().findFragmentByTag("AskGuruQueryFragment").requireView().findViewById(R.id.idUserName));
+        LandingActivity turned = Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<LandingActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(landing), "controller")).recreate().get());
+        View ask = turned.getSupportFragmentManager().findFragmentByTag("AskGuruQueryFragment").requireView();
+        dragUp(ask.getRootView().findViewById(R.id.design_bottom_sheet));
+        assertEquals(guru, SignedIn.read(ask.findViewById(R.id.idUserName)));
+        SignedIn.type(ask.findViewById(R.id.idQuestionText), "Which nerve supplies the deltoid?");
+        SignedIn.tap(ask.findViewById(R.id.idSubmitButtonPost));
+        SignedIn.find(turned, guru + " will revert you soon!", 10);
+    }
+
+    @Test
     public void aWrongAnswerToAnMCQShowsBetterLuckWithItsExplanation() throws Exception {
         String question = "Which drug reverses organophosphate poisoning?";  // an MCQ with an explanation, its answer the third choice
         SignedIn.legacySignIn(backend, mobile());

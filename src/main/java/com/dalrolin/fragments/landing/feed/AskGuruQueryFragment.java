@@ -61,8 +61,8 @@ import net.alhazmy13.mediapicker.Image.ImagePicker;
  */
 public class AskGuruQueryFragment extends BottomSheetDialogFragment implements View.OnClickListener {
     public static final String TAG = "AskGuruQueryFragment";
-    private final Context context;
-    private final FeedUserProfileData userDetailsResult;
+    private Context context;
+    private FeedUserProfileData userDetailsResult;
     private FragmentAskGuruQueryBinding binding;
     private PickMultipleImagesAdapter typeIdAdapter;
     /**
@@ -80,9 +80,21 @@ public class AskGuruQueryFragment extends BottomSheetDialogFragment implements V
     private BottomSheetDialog dialog;
     public String mCurrentPhotoPath = null;
 
+    //used when the system rebuilds the sheet; the guru comes back from the arguments
+    public AskGuruQueryFragment() {
+    }
+
     public AskGuruQueryFragment(Context context, FeedUserProfileData userDetailsResult) {
+        Bundle args = new Bundle();
+        args.putSerializable("userDetails", userDetailsResult);
+        setArguments(args);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         this.context = context;
-        this.userDetailsResult = userDetailsResult;
+        userDetailsResult = (FeedUserProfileData) requireArguments().getSerializable("userDetails");
     }
 
     @Nullable
