@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrolin.backend.Backend;
 import com.dalrolin.base.utils.PrefEntities;
 import com.dalrolin.base.utils.Preferences;
+import com.dalrolin.fragments.landing.Profile.notes.NotesSubjectActivity;
 import com.dalrolin.models.video_details.VideoDetailsResult;
 import com.dalrolin.start.Device;
 import com.dalrolin.start.SignedIn;
@@ -158,6 +159,29 @@ public class OldVideoJobsTest {
     private static RecyclerView.ViewHolder first(RecyclerView list) throws InterruptedException {
         await(10, () -> list.getChildCount() > 0);
         return list.getChildViewHolder(list.getChildAt(0));
+    }
+
+    @Test
+    public void aNotesSubjectsTopicsKeepTheirNotesWhenTheAppIsRestored() throws Exception {
+        signIn("9876514021");
+        Intent opened = intent(NotesSubjectActivity.class.getName());
+        ActivityController<NotesSubjectActivity> phone = Device.onMain(() -> Robolectric.buildActivity(NotesSubjectActivity.class, opened).setup());
+        RecyclerView subjects = phone.get().findViewById(com.dalrolin.R.id.idRecyler);
+        await(10, () -> subjects.getChildCount() > 0);
+        SignedIn.tap(subjects.getChildAt(0).findViewById(com.dalrolin.R.id.idContainer));  // Anatomy
+        RecyclerView notes = shown(phone.get(), "NotesTopicFragment").findViewById(com.dalrolin.R.id.idNotesRecycler);
+        await(10, () -> notes.getChildCount() > 0);
+        // The system ends the app in the background and restores the screen from the state it kept as a parcel.
+        android.os.Bundle kept = new android.os.Bundle();
+        Device.onMain(() -> phone.pause().stop().saveInstanceState(kept));
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        kept.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        android.os.Bundle restored = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        Activity again = Device.onMain(() -> Robolectric.buildActivity(NotesSubjectActivity.class, opened).setup(restored).get());
+        RecyclerView restoredNotes = shown(again, "NotesTopicFragment").findViewById(com.dalrolin.R.id.idNotesRecycler);
+        await(10, () -> restoredNotes.getChildCount() > 0);
     }
 
     @Test

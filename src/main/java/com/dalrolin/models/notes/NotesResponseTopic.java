@@ -33,11 +33,12 @@ public class NotesResponseTopic implements Parcelable {
     public boolean selected = true;
 
     /**
-     * The read order must match writeToParcel: id, then subjectName.
+     * The read order must match writeToParcel: id, subjectName, then the subtopics.
      */
     protected NotesResponseTopic(Parcel in) {
         id = in.readString();
         subjectName = in.readString();
+        notesResponseSubTopicList = in.createTypedArrayList(NotesResponseSubTopic.CREATOR);
     }
 
     public NotesResponseTopic(String subjectName) {
@@ -94,6 +95,7 @@ public class NotesResponseTopic implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
         dest.writeString(subjectName);
+        dest.writeTypedList(notesResponseSubTopicList);
     }
 
 }
