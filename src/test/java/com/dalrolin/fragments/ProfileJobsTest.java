@@ -139,6 +139,27 @@ public class ProfileJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aBookmarkedQuestionWhoseSolutionComesAfterTheScreenHasGoneOpensNothing() throws Exception {
+        String token = SignedIn.legacySignIn(backend, "9876516030");
+        legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));
+        FragmentActivity landing = landing();
+        SignedIn.tap(SignedIn.find(landing, "Bookmarks", 10));
+        FragmentActivity bookmarks = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        await(10, SignedIn::loaded);
+        SignedIn.tap(SignedIn.find(bookmarks, "QBank", 5));
+        RecyclerView questions = bookmarks.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.idBookmarksRecycler);
+        await(10, () -> questions.getChildCount() == 1);
+        // The stand-in holds its answers while the question is tapped and the system ends the screen in the background.
+        synchronized (org.robolectric.util.ReflectionHelpers.getField(backend, "oneAtATime")) {
+            OldQbTestJobsTest.tapOnceIn(questions.getChildAt(0).findViewById(R.id.idCell));
+            com.dalrolin.start.Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<FragmentActivity>)
+                    org.robolectric.util.ReflectionHelpers.getField(shadowOf(bookmarks), "controller")).pause().stop().destroy());
+        }
+        await(10, SignedIn::loaded);  // the solution has come, and its wait dialog is gone
+    }
+
+    @Test
     public void aReopenedSubjectFilterUnticksTheTappedSubjectAlone() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516007");
         legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));

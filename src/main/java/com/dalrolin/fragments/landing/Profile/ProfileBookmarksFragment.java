@@ -450,6 +450,11 @@ public class ProfileBookmarksFragment extends Fragment implements CommentDetails
                     }
                     response.getData().getResult().setAnswerCorrect(response.getData().getResult().getAnswer().contains(response.getData().getResult().getUserAnswer()));
                     response.getData().getResult().setAttempt(true);
+                    // A list that the user has already left opens nothing; one in the background
+                    // still gets the solution on top when it comes back.
+                    if (!isAdded()) {
+                        return;
+                    }
                     // The solution screen is added on top of idProfileContainer and kept on the
                     // back stack, so Back returns to this list. The commit allows state loss
                     // because it runs from a network callback that may arrive after state is
