@@ -164,7 +164,8 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
 
     /**
      * Tab indices are 0 All, 1 Paused, 2 Completed and 3 Free. Reselecting the current tab returns
-     * early. Otherwise all four tabs and three circles are reset before the chosen tab is styled.
+     * early. Otherwise all four tabs and three circles are reset before the chosen tab is styled,
+     * and the list shows that tab's videos.
      */
     private void handleFilter(int currentSelection, boolean initialSet) {
 
@@ -192,6 +193,7 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
                 binding.idTabAll.setTypeface(ResourcesCompat.getFont(context, R.font.air_bnb_medium));
                 binding.idSecondCircle.setVisibility(View.VISIBLE);
                 binding.idThirdCircle.setVisibility(View.VISIBLE);
+                videosSubTopicAdapter.updateList(videoDetails);
                 if (!initialSet) {
                     enableNoData(videoDetails.size() <= 0, NO_VIDEO_FOUND);
                 }
@@ -200,12 +202,14 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
                 binding.idTabPaused.setBackground(context.getResources().getDrawable(R.drawable.bg_tab_selection_white));
                 binding.idTabPaused.setTextColor(context.getResources().getColor(R.color.dashboardTitleColor));
                 binding.idThirdCircle.setVisibility(View.VISIBLE);
+                videosSubTopicAdapter.updateList(pausedVideos);
                 enableNoData(pausedVideos.size() <= 0, "No Paused videos to show");
                 break;
             case 2:
                 binding.idTabCompleted.setBackground(context.getResources().getDrawable(R.drawable.bg_tab_selection_white));
                 binding.idTabCompleted.setTextColor(context.getResources().getColor(R.color.dashboardTitleColor));
                 binding.idFirstCircle.setVisibility(View.VISIBLE);
+                videosSubTopicAdapter.updateList(completedVideos);
                 enableNoData(completedVideos.size() <= 0, "You have not completed any video yet");
                 break;
             case 3:
@@ -213,6 +217,7 @@ public class VideoSubTopicFragment extends Fragment implements View.OnClickListe
                 binding.idTabFree.setTextColor(context.getResources().getColor(R.color.dashboardTitleColor));
                 binding.idFirstCircle.setVisibility(View.VISIBLE);
                 binding.idSecondCircle.setVisibility(View.VISIBLE);
+                videosSubTopicAdapter.updateList(freeVideoList);
                 enableNoData(freeVideoList.size() <= 0, "No Free videos available in this module");
                 break;
         }
