@@ -326,8 +326,8 @@ public class Video_clipherNotesActivity extends AppCompatActivity implements Vie
 
     /**
      * Binds the views and registers this activity as the click listener for the tabs, save,
-     * bookmark and mark-complete views. The player layout and the fab are hidden because playback
-     * happens in Video_clipherActivity.
+     * bookmark, mark-complete and Read More views. The player layout and the fab are hidden
+     * because playback happens in Video_clipherActivity.
      */
     private void setId() {
         masterRepository = new MasterRepository(this);
@@ -372,6 +372,7 @@ public class Video_clipherNotesActivity extends AppCompatActivity implements Vie
         idFragmentsCard.setOnClickListener(this);
         idNotesCard.setOnClickListener(this);
         idSlidesCard.setOnClickListener(this);
+        idReadMore.setOnClickListener(this);
 
 
     }

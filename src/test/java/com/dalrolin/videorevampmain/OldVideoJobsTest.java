@@ -71,10 +71,12 @@ public class OldVideoJobsTest {
     }
 
     /** Signs in and stores the token and user details where the legacy screens read them, as the home screen's refresh does. */
-    private static void signIn(String mobile) throws Exception {
+    private static String signIn(String mobile) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Preferences.setPreference(app, PrefEntities.AUTH_TOKEN, SignedIn.signIn(backend, mobile));
+        String token = SignedIn.signIn(backend, mobile);
+        Preferences.setPreference(app, PrefEntities.AUTH_TOKEN, token);
         Preferences.setPreference(app, PrefEntities.CURRENT_API_DATA, "{\"preparingFor\":\"NEET PG Program\",\"version\":1,\"role\":\"User\",\"_id\":\"user-14\"}");
+        return token;
     }
 
     private static Intent intent(String activity) {
@@ -263,6 +265,37 @@ public class OldVideoJobsTest {
         Activity details = start(intent("com.dalrolin.vdo_clipher.Video_clipherNotesActivity").putExtra("videoDetailsResult", video));
         next(5);  // the player
         assertEquals("Upper Limb part 1", SignedIn.read(details.findViewById(com.dalrolin.R.id.tittle)));
+    }
+
+    /** The intent as the activity that it starts gets it: the system carries it across as a parcel. */
+    private static Intent carried(Intent intent) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** A video's details as the backend sends them (its author, the topic's other videos, banks and tests) reach the screen and
+     *  its player through intents; the author's long description shows whole once Read More is tapped. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // the description measured as drawn
+    public void theBackendsVideoDetailsReachThePlayerAndReadMoreOpensTheDescription() throws Exception {
+        String token = signIn("9876514017");
+        Map<String, Object> answer = SignedIn.legacy(backend, token, "getVideoDetails", Map.of("videoId", "video-anatomy-upper-limb-1"));
+        VideoDetailsResult video = new Gson().fromJson(new Gson().toJson(((Map<?, ?>) answer.get("data")).get("result")), VideoDetailsResult.class);
+        video.getAuthor().setDescription("Teaches the limbs, the thorax and the abdomen from dissection to the clinical picture. ".repeat(6));
+        Activity details = start(carried(intent("com.dalrolin.vdo_clipher.Video_clipherNotesActivity").putExtra("videoDetailsResult", video)));
+        assertEquals("Upper Limb part 1", ((VideoDetailsResult) carried(next(5)).getSerializableExtra("videoDetailsResult")).getTitle());
+        TextView description = details.findViewById(com.dalrolin.R.id.idAuthorDesc);
+        TextView readMore = details.findViewById(com.dalrolin.R.id.idReadMore);
+        int collapsed = SignedIn.shown(description).height();
+        SignedIn.tap(readMore);
+        assertEquals("Read Less", SignedIn.read(readMore));
+        assertTrue(SignedIn.shown(description).height() > collapsed);
     }
 
     @Test

@@ -1,11 +1,12 @@
 package com.dalrolin.models.video_details;
 
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * Part of a legacy API response, read with Gson.
  */
-public class MessageData {
+public class MessageData implements Serializable {
 
     @SerializedName("title")
     private String title;

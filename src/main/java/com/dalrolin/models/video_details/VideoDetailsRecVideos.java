@@ -2,11 +2,12 @@ package com.dalrolin.models.video_details;
 
 import com.dalrolin.models.videolist.VideoAuthor;
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * Part of a legacy API response, read with Gson.
  */
-public class VideoDetailsRecVideos {
+public class VideoDetailsRecVideos implements Serializable {
 
     @SerializedName("_id")
     private String id;

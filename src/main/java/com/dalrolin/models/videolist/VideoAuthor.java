@@ -3,11 +3,12 @@ package com.dalrolin.models.videolist;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * Part of a legacy API response, read with Gson.
  */
-public class VideoAuthor implements Parcelable {
+public class VideoAuthor implements Parcelable, Serializable {
 
     @SerializedName("name")
     private String name;
