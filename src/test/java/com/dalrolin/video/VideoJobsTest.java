@@ -249,6 +249,30 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void theTopicNotesOpenAfterThePlayerIsMadeAgain() throws Exception {
+        tap(shownText(videoTab("9876529020"), "Upper Limb part 1"));
+        ActivityController<?> player = player(next(5));
+        tap(shownText(player.get(), "Topic Notes (2)"));
+        await(5, () -> first(player.get().getWindow().getDecorView(), RecyclerView.class, com.dalrolin.video.R.id.idNotesRecycler) != null);
+        tap(shownText(player.get(), "Fragments (2)"));
+        // The phone turns to its dark theme, for which the system makes the player again.
+        android.content.res.Configuration night = new android.content.res.Configuration(player.get().getResources().getConfiguration());
+        night.uiMode = android.content.res.Configuration.UI_MODE_NIGHT_YES | (night.uiMode & ~android.content.res.Configuration.UI_MODE_NIGHT_MASK);
+        Device.onMain(() -> player.configurationChange(night).visible());
+        Activity again = player.get();
+        shownText(again, "Topic Notes (2)");
+        watch(12);  // the pager drops the pages it kept from before that no longer show
+        tap(shownText(again, "Topic Notes (2)"));
+        View[] firstNote = {null};
+        await(5, () -> {
+            RecyclerView notes = first(again.getWindow().getDecorView(), RecyclerView.class, com.dalrolin.video.R.id.idNotesRecycler);
+            return notes != null && (firstNote[0] = notes.getChildAt(0)) != null && firstNote[0].isShown();
+        });
+        tap(firstNote[0]);
+        assertEquals("1/2", read(again.findViewById(com.dalrolin.video.R.id.pageLocation)));
+    }
+
+    @Test
     public void aVideoIsRatedFromItsMenu() throws Exception {
         Activity player = freeVideoPlayer("9876529010");
         tap(player.findViewById(com.dalrolin.video.R.id.imageView2));

@@ -15,5 +15,9 @@ class ContentViewPagerAdapter(
 ) : FragmentStateAdapter(activity) {
     override fun getItemCount(): Int = pages.size
 
-    override fun createFragment(position: Int): Fragment = pages[position].fragment
+    // The pager destroys a page's fragment when it drops the page or the screen is made again, and
+    // asks anew for it later: each call gives a new fragment of the page's class and arguments.
+    override fun createFragment(position: Int): Fragment = pages[position].fragment.let { page ->
+        page.javaClass.getDeclaredConstructor().newInstance().apply { arguments = page.arguments }
+    }
 }
