@@ -53,7 +53,7 @@ public class VideoJobsTest {
         backend.stop();
     }
 
-    /** A new user has no default download quality (the app's store outlives a test: aFreeVideoIsDownloadedInAChosenQuality and the settings' test set one). */
+    /** A new user has no default download quality (the app's store outlives a test: aFreeVideoIsDownloadedInAChosenQuality, aQualitySetAsDefaultInATopicsListServesItsNextDownload and the settings' test set one). */
     @org.junit.Before
     public void noDefaultQuality() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
@@ -317,6 +317,19 @@ public class VideoJobsTest {
         await(10, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "Video download started".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         watch(2);
         shownText(start(next(link("saved_videos"))), "Upper Limb part 1");
+    }
+
+    @Test
+    public void aQualitySetAsDefaultInATopicsListServesItsNextDownload() throws Exception {
+        tap(shownText(videoTab("9876529019"), "Anatomy"));
+        Activity layer = start(next(5));
+        tap(shownText(layer, "Upper Limb"));
+        download(layer, "Upper Limb part 1", true);
+        tap(layer.findViewById(com.dalrolin.video.R.id.idFAB));
+        tap(shownText(dialogRoot(), "Thorax"));
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        tap(row(layer, "Thorax part 1").findViewById(com.dalrolin.base.R.id.idDownloadVideo));  // in the default quality, with no sheet
+        await(10, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "Video download started".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -180,7 +180,10 @@ class VideoContentMainFragment : BaseFragment() {
     // Index 0 is the chosen video track id (0 when none matches), index 1 the first audio track.
     private fun downloadVideo(isDefault: Boolean) {
         val options = downloadOptions ?: return
-        if (isDefault) mViewModels.setAsDefaultDownloadQuality(selectedDQ)
+        if (isDefault) {
+            mViewModels.setAsDefaultDownloadQuality(selectedDQ)
+            mViewModels.selectedDownloadQuality = selectedDQ
+        }
         val selection = intArrayOf(0, options.availableTracks.indexOfFirst { it.type == Track.TYPE_AUDIO })
         options.availableTracks.firstOrNull { it.type == Track.TYPE_VIDEO && it.id == selectedDownloadQuality }?.let { selection[0] = it.id }
         videoDownloadManager.downloadSelectedOptions(options, selection)
