@@ -53,7 +53,7 @@ public class VideoJobsTest {
         backend.stop();
     }
 
-    /** A new user has no default download quality (the app's store outlives a test: aFreeVideoIsDownloadedInAChosenQuality and the settings' test set one). */
+    /** A new user has no default download quality (the app's store outlives a test: aFreeVideoIsDownloadedInAChosenQuality, aQualitySetAsDefaultInATopicsListServesItsNextDownload and the settings' test set one). */
     @org.junit.Before
     public void noDefaultQuality() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
@@ -249,6 +249,30 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void theTopicNotesOpenAfterThePlayerIsMadeAgain() throws Exception {
+        tap(shownText(videoTab("9876529020"), "Upper Limb part 1"));
+        ActivityController<?> player = player(next(5));
+        tap(shownText(player.get(), "Topic Notes (2)"));
+        await(5, () -> first(player.get().getWindow().getDecorView(), RecyclerView.class, com.dalrolin.video.R.id.idNotesRecycler) != null);
+        tap(shownText(player.get(), "Fragments (2)"));
+        // The phone turns to its dark theme, for which the system makes the player again.
+        android.content.res.Configuration night = new android.content.res.Configuration(player.get().getResources().getConfiguration());
+        night.uiMode = android.content.res.Configuration.UI_MODE_NIGHT_YES | (night.uiMode & ~android.content.res.Configuration.UI_MODE_NIGHT_MASK);
+        Device.onMain(() -> player.configurationChange(night).visible());
+        Activity again = player.get();
+        shownText(again, "Topic Notes (2)");
+        watch(12);  // the pager drops the pages it kept from before that no longer show
+        tap(shownText(again, "Topic Notes (2)"));
+        View[] firstNote = {null};
+        await(5, () -> {
+            RecyclerView notes = first(again.getWindow().getDecorView(), RecyclerView.class, com.dalrolin.video.R.id.idNotesRecycler);
+            return notes != null && (firstNote[0] = notes.getChildAt(0)) != null && firstNote[0].isShown();
+        });
+        tap(firstNote[0]);
+        assertEquals("1/2", read(again.findViewById(com.dalrolin.video.R.id.pageLocation)));
+    }
+
+    @Test
     public void aVideoIsRatedFromItsMenu() throws Exception {
         Activity player = freeVideoPlayer("9876529010");
         tap(player.findViewById(com.dalrolin.video.R.id.imageView2));
@@ -293,6 +317,19 @@ public class VideoJobsTest {
         await(10, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "Video download started".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         watch(2);
         shownText(start(next(link("saved_videos"))), "Upper Limb part 1");
+    }
+
+    @Test
+    public void aQualitySetAsDefaultInATopicsListServesItsNextDownload() throws Exception {
+        tap(shownText(videoTab("9876529019"), "Anatomy"));
+        Activity layer = start(next(5));
+        tap(shownText(layer, "Upper Limb"));
+        download(layer, "Upper Limb part 1", true);
+        tap(layer.findViewById(com.dalrolin.video.R.id.idFAB));
+        tap(shownText(dialogRoot(), "Thorax"));
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        tap(row(layer, "Thorax part 1").findViewById(com.dalrolin.base.R.id.idDownloadVideo));  // in the default quality, with no sheet
+        await(10, () -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "Video download started".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
