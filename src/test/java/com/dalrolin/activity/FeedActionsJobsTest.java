@@ -448,4 +448,27 @@ public class FeedActionsJobsTest {
         assertEquals(1, ((List<?>) mcq.get("tags")).size());
         assertEquals("The deltoid takes over after the supraspinatus starts abduction.", mcq.get("descriptionText"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anExplanationOpenWhenThePhoneTurnsClosesWithItsMcqAndANewPostIsWritten() throws Exception {
+        SignedIn.legacySignIn(backend, mobile());
+        LandingActivity landing = (LandingActivity) feed().getContext();
+        SignedIn.tap(landing.findViewById(R.id.idFABAddPost));
+        View create = opened(landing);
+        SignedIn.tap(create.findViewById(R.id.idButtonMCQ));
+        Fragment createScreen = landing.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout);
+        SignedIn.tap(create.findViewById(R.id.idDescription));
+        SignedIn.await(5, () -> landing.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout) != createScreen);
+        SignedIn.read(opened(landing).findViewById(R.id.idSubmit));  // the explanation screen
+        LandingActivity turned = Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<LandingActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(landing), "controller")).recreate().get());
+        SignedIn.await(10, () -> turned.getSupportFragmentManager().findFragmentById(R.id.new_container_frame_layout) == null);
+        turned.displayFeedFragment();  // the turned screen opens on its first tab; the feed again
+        View add = turned.findViewById(R.id.idFABAddPost);
+        SignedIn.await(10, () -> add.getWidth() > 0);
+        SignedIn.tap(add);
+        SignedIn.type(opened(turned).findViewById(R.id.idQuestionText), "Which nerve supplies the deltoid?");
+        SignedIn.read(opened(turned).findViewById(R.id.idQuestionText));
+    }
 }

@@ -74,6 +74,14 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
     private final Context context;
 
     /**
+     * Used when the system rebuilds the screen, e.g. after a turn of the phone: it has lost the
+     * request it edits, so it closes.
+     */
+    public AddExplatationMCQFragment() {
+        this(null, null, null);
+    }
+
+    /**
      * The callback passed in is a CreatePostAndMCQFragment stored as fragmentDestroyListner, so
      * that class must implement the interface.
      */
@@ -85,6 +93,10 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        if (createMCQRequest == null) {
+            getParentFragmentManager().popBackStack();
+            return null;
+        }
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_explatation_m_c_q, container, false);
         // The current user's details are read from the JSON cached in preferences.
@@ -448,8 +460,9 @@ public class AddExplatationMCQFragment extends Fragment implements View.OnClickL
 
     @Override
     public void onDestroy() {
-        // The parent is notified before the fragment finishes tearing down.
-        callBack.onFragmentDestroy();
+        // The parent is notified before the fragment finishes tearing down; a rebuilt screen has
+        // none.
+        if (callBack != null) callBack.onFragmentDestroy();
         super.onDestroy();
     }
 

@@ -73,6 +73,14 @@ public class CreatePostAndMCQFragment extends Fragment implements View.OnClickLi
     private FragmentCreatePostAndMcqBinding binding;
     private boolean isMCQ;
 
+    /**
+     * Used when the system rebuilds the screen, e.g. after a turn of the phone: it has lost the
+     * post it writes and the screen that opened it, so it closes.
+     */
+    public CreatePostAndMCQFragment() {
+        this(null, null, 0, null);
+    }
+
     public CreatePostAndMCQFragment(Context context, FeedAllPosts editPost, int fragmentContainerId, Fragment callingFragment) {
         this.context = context;
         this.editPost = editPost;
@@ -82,6 +90,10 @@ public class CreatePostAndMCQFragment extends Fragment implements View.OnClickLi
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (context == null) {
+            getParentFragmentManager().popBackStack();
+            return null;
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_post_and_mcq, container, false);
         UserDetailsResult user = new Gson().fromJson(Preferences.getPreference(context, PrefEntities.CURRENT_API_DATA), UserDetailsResult.class);
         if (user != null) {
