@@ -31,6 +31,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrolin.backend.Backend;
+import com.dalrolin.base.adapter.HashTagAdapter;
 import com.dalrolin.base.enums.SubscriptionEnumType;
 import com.dalrolin.base.receivers.ReminderReceiver;
 import com.dalrolin.base.services.CustomPushMessageListener;
@@ -441,5 +442,16 @@ public class BaseJobsTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertNotEquals(null, store.getData());
         assertEquals("market://details?id=com.dalrolin", store.getDataString());
+    }
+
+    /** A list adapter filled from a fixed list (as Kotlin's listOf or sortedBy give) still takes an item and empties. */
+    @Test
+    public void anAdapterFilledFromAFixedListTakesAnItemAndEmpties() {
+        HashTagAdapter tags = new HashTagAdapter();
+        tags.addItems(List.of("#anatomy", "#neet"), null);
+        tags.addItem("#pg", 0);
+        assertEquals(List.of("#pg", "#anatomy", "#neet"), tags.getList());
+        tags.clearData();
+        assertEquals(0, tags.getItemCount());
     }
 }

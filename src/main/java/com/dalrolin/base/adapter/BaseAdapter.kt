@@ -57,9 +57,10 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseHolde
                 this.list.addAll(list)
                 diffResult.dispatchUpdatesTo(this)
             } else {
-                // Without a callback the passed list becomes the backing list, so later edits to
-                // it change this adapter's data too.
-                this.list = list as MutableList<T>
+                // Without a callback a passed ArrayList becomes the backing list, so later edits to
+                // it change this adapter's data too; any other list, which may be read-only, is
+                // copied so that addItem and clearData can change it.
+                this.list = list as? ArrayList<T> ?: ArrayList(list)
                 notifyDataSetChanged()
             }
         }
@@ -143,7 +144,7 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseHolde
         }
     }
     fun updateList(list: List<T>?) {
-        this.list = (list ?: ArrayList()) as MutableList<T>
+        this.list = list as? ArrayList<T> ?: ArrayList(list.orEmpty())
         notifyDataSetChanged()
     }
 
