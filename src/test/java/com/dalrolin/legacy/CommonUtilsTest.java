@@ -27,6 +27,7 @@ public class CommonUtilsTest {
                 CommonUtils.convertTimeStampFromAndToDate("2023-12-31T20:00:00.000Z", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd, yyyy"));
         assertEquals("01:30 AM", CommonUtils.convertTimeStampToTime("2023-12-31T20:00:00.000Z"));
         assertEquals("", CommonUtils.convertUtcAdd5("not a date", "hh:mm a"));
+        assertEquals("2024-01-01T01:30:00.000", CommonUtils.convertUtcAdd5("2023-12-31T20:00:00.000Z", ""));  // India's time, not marked as UTC
     }
 
     @Test
