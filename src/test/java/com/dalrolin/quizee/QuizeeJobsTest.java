@@ -186,7 +186,13 @@ public class QuizeeJobsTest {
             Fragment[] quiz = new Fragment[1];
             await(60, () -> (quiz[0] = screens.findFragmentByTag("QuizeeQuizFragment")) != null && quiz[0].getView() != null);
             String[] asked = {""};
+            float[] clock = {0};
             await(180, () -> {  // each question answered with its first option as it comes
+                Fragment waiting = screens.findFragmentByTag("WaitingAfterQuizComplet");
+                if (waiting != null && waiting.isResumed()) {  // the clock ticks while the robot plays on
+                    android.media.MediaPlayer ticking = org.robolectric.util.ReflectionHelpers.getField(waiting, "questionTimerBgMediaPlayer");
+                    if (ticking != null && ticking.isPlaying()) clock[0] = Math.max(clock[0], shadowOf(ticking).getLeftVolume());
+                }
                 Fragment shown = screens.findFragmentByTag("QuizeeQuizFragment");
                 if (shown != null && shown.isResumed() && shown.getView() != null) {
                     String question = ((TextView) shown.requireView().findViewById(R.id.idQuestion)).getText().toString();
@@ -198,6 +204,7 @@ public class QuizeeJobsTest {
                 }
                 return screens.findFragmentByTag("QuizeeResultFragment") != null;
             });
+            assertTrue("the clock is heard on the waiting screen", clock[0] > 0);
             View result = shown(screens, "QuizeeResultFragment").requireView();
             TextView coins = result.findViewById(R.id.idUserWonCoin);
             await(10, () -> !coins.getText().toString().isEmpty());

@@ -101,10 +101,10 @@ class QuizeeWaitingAfterQuizCompletionFragment : Fragment() {
     private fun initPlayClockSoundMediaPlayer() {
         val maxVolume = 100
         val currentVolume = 100
-        // With current and max volume both 100, this gives 1 - ln(100)/ln(100) = 0, so both
-        // channels of the clock sound get volume 0f.
+        // Log-scaled volume: 1 - ln(max - current + 1)/ln(max + 1), so current 0 is silent and
+        // current 100 of 100 gives 1 - ln(1)/ln(101) = 1, full volume on both channels.
         val log =
-            (1 - (ln(currentVolume.toDouble()) / ln(maxVolume.toDouble())).toFloat())
+            (1 - (ln((maxVolume - currentVolume + 1).toDouble()) / ln((maxVolume + 1).toDouble())).toFloat())
         // onCreateView can run again for the same instance, so any earlier player is released
         // before it is replaced.
         questionTimerBgMediaPlayer?.release()
