@@ -164,7 +164,8 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            mantraFragment.onAPIResponseMantra(mantraBookmarkList, true);
+            // A copy, as the fragment clears its list, which is this one, before it adds.
+            mantraFragment.onAPIResponseMantra(new ArrayList<>(mantraBookmarkList), true);
         }
     };
     /**
@@ -466,13 +467,11 @@ public class UserBookmarksActivity extends BaseActivity implements ProfileBookma
                 new APIUtility.APIResponseListener<PearlDetailWrapper>() {
                     @Override
                     public void onReceiveResponse(PearlDetailWrapper response) {
-                        // The field is replaced by this page's list rather than appended to. The
-                        // receiver, the filter check and filterApplied all work on whatever list
-                        // is stored here.
-                        mantraBookmarkList = response.getData().getResult().getPearls();
-                        // True only when page 1 was requested, which marks this response as the
-                        // start of the list.
-                        mantraFragment.onAPIResponseMantra(mantraBookmarkList, currentMantraPage == 1);
+                        // The field is the list that mantraFragment shows, so the fragment
+                        // appending this page keeps it whole for the receiver, the filter check
+                        // and filterApplied. True only when page 1 was requested, which marks
+                        // this response as the start of the list.
+                        mantraFragment.onAPIResponseMantra(response.getData().getResult().getPearls(), currentMantraPage == 1);
                         // The parameter shadows the field of the same name, so the field is
                         // advanced through the outer instance. The parameter still holds the page
                         // that was requested.

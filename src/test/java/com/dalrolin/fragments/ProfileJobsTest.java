@@ -160,6 +160,53 @@ public class ProfileJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aMantraUnbookmarkedOnItsPageLeavesTheMantraBookmarksAfterTheListAskedForMore() throws Exception {
+        // As in a new process: the local broadcast manager is a static, which keeps the receivers of the bookmarks screens that
+        // the tests before this one left open, each with no mantras.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.localbroadcastmanager.content.LocalBroadcastManager.class, "mInstance", null);
+        String token = SignedIn.legacySignIn(backend, "9876516031");
+        for (String pearl : new String[] {"pearl-anatomy-upper-limb", "pearl-anatomy-thorax", "pearl-physiology-cardiac"}) {
+            legacy(token, "bookmarkPearl", Map.of("pearlsId", pearl, "status", true));
+        }
+        FragmentActivity landing = landing();
+        SignedIn.tap(SignedIn.find(landing, "Bookmarks", 10));
+        FragmentActivity bookmarks = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        await(10, SignedIn::loaded);
+        SignedIn.tap(SignedIn.find(bookmarks, "Mantra", 5));
+        TextView thorax = SignedIn.find(bookmarks, "Thorax mantra", 10);
+        await(10, SignedIn::loaded);
+        RecyclerView mantras = (RecyclerView) thorax.getParent().getParent();
+        // A finger drawn up the list: the screen asks for the next page, which holds none.
+        com.dalrolin.start.Device.onMain(() -> {
+            long down = android.os.SystemClock.uptimeMillis();
+            float x = mantras.getWidth() / 2f;
+            mantras.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, mantras.getHeight() - 10, 0));
+            for (int y = mantras.getHeight() - 10; y >= 10; y -= 20) {
+                mantras.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + (mantras.getHeight() - y) / 2, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+            mantras.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + mantras.getHeight() / 2, android.view.MotionEvent.ACTION_UP, x, 10, 0));
+            return null;
+        });
+        await(10, SignedIn::loaded);
+        OldQbTestJobsTest.tapOnceIn(thorax);
+        FragmentActivity mantra = (FragmentActivity) SignedIn.start(SignedIn.next(3));
+        SignedIn.find(mantra, "Thorax mantra", 10);
+        SignedIn.look();
+        SignedIn.tap(mantra.findViewById(R.id.idBookmarkPearl));  // un-bookmarks it
+        await(10, () -> shadowOf(((android.widget.ImageView) mantra.findViewById(R.id.idBookmarkPearl)).getDrawable()).getCreatedFromResId()
+                == R.drawable.ic_pearl_bookmark_unselected);
+        SignedIn.tap(mantra.findViewById(R.id.back_image));
+        assertTrue(mantra.isFinishing());
+        // the system ends the finished page
+        com.dalrolin.start.Device.onMain(() -> ((org.robolectric.android.controller.ActivityController<FragmentActivity>)
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(mantra), "controller")).pause().stop().destroy());
+        await(10, () -> mantras.getChildCount() == 2);
+        assertEquals("Upper Limb mantra", SignedIn.read(mantras.getChildAt(0).findViewById(R.id.idTopicName)));
+        assertEquals("Cardiac Physiology mantra", SignedIn.read(mantras.getChildAt(1).findViewById(R.id.idTopicName)));
+    }
+
+    @Test
     public void aReopenedSubjectFilterUnticksTheTappedSubjectAlone() throws Exception {
         String token = SignedIn.legacySignIn(backend, "9876516007");
         legacy(token, "setQBBookMark", Map.of("questionId", "qb-anatomy-upper-limb-q1", "status", true));
