@@ -212,9 +212,10 @@ public class OldQbTestJobsTest {
             }
             if (i == 2) break;
             int page = i + 1;
-            // Next goes to the page the app saved as reached; the save lands on its own thread, so a tap that comes first
-            // only toggles the solution, and the user taps again.
-            tapUntil(qb, R.id.idNextLayout, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
+            // One tap of Next goes on to the page after the answered one.
+            await(10, SignedIn::loaded);
+            SignedIn.tap(next);
+            await(10, () -> ((ViewPager) attempt.getView().findViewById(R.id.viewpager)).getCurrentItem() == page);
         }
         assertEquals("Submit", SignedIn.read(next));
         SignedIn.tap(next);

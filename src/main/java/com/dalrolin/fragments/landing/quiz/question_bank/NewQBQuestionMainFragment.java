@@ -487,9 +487,9 @@ public class NewQBQuestionMainFragment extends Fragment implements View.OnClickL
                     getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentById(R.id.idQuestionContainer)).commit();
                     binding.constraintLayout2.setVisibility(View.GONE);
                     binding.idListView.setVisibility(View.INVISIBLE);
-                    // Returns to the question view at currentPosition, the last page the adapter
-                    // created, and restarts the per-question timer.
-                    binding.viewpager.setCurrentItem(currentPosition);
+                    // Returns to the question view at the page after the answered one, and restarts
+                    // the per-question timer.
+                    binding.viewpager.setCurrentItem(binding.viewpager.getCurrentItem() + 1);
                     startTimer();
                 }
             } catch (Exception e) {
