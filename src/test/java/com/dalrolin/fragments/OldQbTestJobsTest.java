@@ -3,6 +3,7 @@ package com.dalrolin.fragments;
 import static com.dalrolin.start.SignedIn.await;
 import static com.dalrolin.start.SignedIn.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
@@ -226,6 +227,56 @@ public class OldQbTestJobsTest {
         assertEquals("1", SignedIn.read(qb.findViewById(R.id.result_text_score_guessed)));  // read under Unattempted
     }
 
+    /** A bank left while the reasons of a report asked for on its first question still load, then resumed at its second
+     *  question: the launch page shows with no report sheet over it, and one tap of Next after the second answer opens the
+     *  third question, also while a slow phone still saves that answer. */
+    @Test
+    public void aBankLeftAndResumedGoesOnFromTheResumedQuestion() throws Exception {
+        FragmentActivity qb = launch("9876516024");
+        tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
+        Fragment attempt = top(qb);
+        await(10, () -> options(attempt) != null && options(attempt).findViewHolderForAdapterPosition(0) != null);
+        tapOnceIn(options(attempt).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
+        await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
+        java.lang.reflect.Field calls = Backend.class.getDeclaredField("oneAtATime");
+        calls.setAccessible(true);
+        synchronized (calls.get(backend)) {  // the stand-in, which answers one call at a time, sends the reasons once the bank is left
+            SignedIn.tap(attempt.getView().findViewById(R.id.idReportPearl));
+            SignedIn.tap(attempt.getView().findViewById(R.id.back_image));
+            SignedIn.tap(SignedIn.find(qb, "Leave", 5));
+            await(10, () -> top(qb) instanceof QBTopicLaunchFragment);
+        }
+        await(10, () -> top(qb).getView() != null && top(qb).getView().findViewById(R.id.idContentContainer).isShown() && SignedIn.loaded());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.idReportRecycler) != null));
+        tapUntil(qb, R.id.idStartTest, () -> top(qb).getClass().getSimpleName().equals("NewQBQuestionMainFragment"));
+        Fragment resumed = top(qb);
+        TextView number = resumed.getView().findViewById(R.id.tv_ques_no);
+        await(10, () -> "2 out of 3".contentEquals(number.getText()));
+        await(10, () -> options(resumed) != null && options(resumed).findViewHolderForAdapterPosition(0) != null);
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1), saved = new java.util.concurrent.CountDownLatch(1);
+        Thread slowPhone = new Thread(() -> AppDatabase.getInstance(RuntimeEnvironment.getApplication()).runInTransaction(() -> {
+            held.countDown();
+            try {
+                saved.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }));
+        slowPhone.start();
+        assertTrue(held.await(30, java.util.concurrent.TimeUnit.SECONDS));
+        try {
+            tapOnceIn(options(resumed).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.idCell));
+            await(10, () -> qb.getSupportFragmentManager().findFragmentById(R.id.idQuestionContainer) instanceof QBSolutionFragment);
+            await(10, SignedIn::loaded);
+            SignedIn.tap(resumed.getView().findViewById(R.id.idNextLayout));
+            await(10, () -> "3 out of 3".contentEquals(number.getText()));
+        } finally {
+            saved.countDown();
+            slowPhone.join();
+        }
+        assertEquals("3 out of 3", SignedIn.read(number));
+    }
+
     @Test
     public void aBanksQuestionSheetShownAsThePhoneTurnsStillListsItsQuestions() throws Exception {
         FragmentActivity qb = launch("9876516017");
@@ -274,7 +325,8 @@ public class OldQbTestJobsTest {
         await(10, () -> top(qb) instanceof QBTopicLaunchFragment);  // the feedback page was opened once
     }
 
-    /** Bookmarks the question whose solution shows (its icon turns to the selected one) and reports it for its first reason. */
+    /** Bookmarks the question whose solution shows (its icon turns to the selected one) and reports it for its first reason,
+     *  sent again once a first send offline has failed. */
     private static void bookmarkAndReport(FragmentActivity qb) throws InterruptedException {
         android.widget.ImageView bookmark = qb.findViewById(R.id.idBookmarkPearl);
         int selected = ((android.graphics.drawable.GradientDrawable) qb.getDrawable(R.drawable.ic_pearl_bookmark_selected)).getColor().getDefaultColor();
@@ -287,6 +339,17 @@ public class OldQbTestJobsTest {
         await(10, () -> reasons.getChildCount() > 0);
         SignedIn.dragUp(sheet.findViewById(R.id.design_bottom_sheet));
         SignedIn.tap(reasons.getChildAt(0).findViewById(R.id.idReportItemCheckBox));
+        String root = System.getProperty("dalrolin.backend");
+        System.setProperty("dalrolin.backend", "http://127.0.0.1:9/");  // the phone is offline as it first sends the report
+        try {
+            SignedIn.tap(sheet.findViewById(R.id.idReportSubmit));
+            Thread.sleep(500);  // the refusal comes at once
+            SignedIn.look();
+        } finally {
+            System.setProperty("dalrolin.backend", root);
+        }
+        assertTrue(sheet.isShowing());  // it stays to be sent again, and nothing says it was sent
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast("Feedback submitted"));
         SignedIn.tap(sheet.findViewById(R.id.idReportSubmit));
         await(10, () -> "Feedback submitted".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }

@@ -251,7 +251,7 @@ public class NewQBQuestionMainFragment extends Fragment implements View.OnClickL
 
 
     private void hitReportsListData() {
-        questionBankRepository.getObservableReportFeedbackDataList().observe(requireActivity(), qbReportQuestionDataData -> {
+        questionBankRepository.getObservableReportFeedbackDataList().observe(getViewLifecycleOwner(), qbReportQuestionDataData -> {
             if (qbReportQuestionDataData != null) {
                 int index = -1;
                 reportWithoutReferenceList.clear();
@@ -348,9 +348,12 @@ public class NewQBQuestionMainFragment extends Fragment implements View.OnClickL
         qbReportFeedbackRequest.setBankId(bankId);
         qbReportFeedbackRequest.setQuestionId(qbDetailsResult.getQuestions().get(binding.viewpager.getCurrentItem()).getId());
         qbReportFeedbackRequest.setReport(list);
-        questionBankRepository.getObservableReportFeedbackDataResponse().observe(requireActivity(), qbReportFeedbackData -> {
-            dialog.dismiss();
-            CommonUtils.showToast(context, "Feedback submitted");
+        questionBankRepository.getObservableReportFeedbackDataResponse().observe(getViewLifecycleOwner(), qbReportFeedbackData -> {
+            // A failed report posts null; the sheet then stays open to send it again.
+            if (qbReportFeedbackData != null) {
+                dialog.dismiss();
+                CommonUtils.showToast(context, "Feedback submitted");
+            }
         });
 
         questionBankRepository.hitSaveReportFeedback(qbReportFeedbackRequest, false);
