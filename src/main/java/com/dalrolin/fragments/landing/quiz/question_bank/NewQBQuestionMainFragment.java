@@ -251,7 +251,7 @@ public class NewQBQuestionMainFragment extends Fragment implements View.OnClickL
 
 
     private void hitReportsListData() {
-        questionBankRepository.getObservableReportFeedbackDataList().observe(requireActivity(), qbReportQuestionDataData -> {
+        questionBankRepository.getObservableReportFeedbackDataList().observe(getViewLifecycleOwner(), qbReportQuestionDataData -> {
             if (qbReportQuestionDataData != null) {
                 int index = -1;
                 reportWithoutReferenceList.clear();
@@ -348,9 +348,12 @@ public class NewQBQuestionMainFragment extends Fragment implements View.OnClickL
         qbReportFeedbackRequest.setBankId(bankId);
         qbReportFeedbackRequest.setQuestionId(qbDetailsResult.getQuestions().get(binding.viewpager.getCurrentItem()).getId());
         qbReportFeedbackRequest.setReport(list);
-        questionBankRepository.getObservableReportFeedbackDataResponse().observe(requireActivity(), qbReportFeedbackData -> {
-            dialog.dismiss();
-            CommonUtils.showToast(context, "Feedback submitted");
+        questionBankRepository.getObservableReportFeedbackDataResponse().observe(getViewLifecycleOwner(), qbReportFeedbackData -> {
+            // A failed report posts null; the sheet then stays open to send it again.
+            if (qbReportFeedbackData != null) {
+                dialog.dismiss();
+                CommonUtils.showToast(context, "Feedback submitted");
+            }
         });
 
         questionBankRepository.hitSaveReportFeedback(qbReportFeedbackRequest, false);
@@ -487,9 +490,9 @@ public class NewQBQuestionMainFragment extends Fragment implements View.OnClickL
                     getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentById(R.id.idQuestionContainer)).commit();
                     binding.constraintLayout2.setVisibility(View.GONE);
                     binding.idListView.setVisibility(View.INVISIBLE);
-                    // Returns to the question view at currentPosition, the last page the adapter
-                    // created, and restarts the per-question timer.
-                    binding.viewpager.setCurrentItem(currentPosition);
+                    // Returns to the question view at the page after the answered one, and restarts
+                    // the per-question timer.
+                    binding.viewpager.setCurrentItem(binding.viewpager.getCurrentItem() + 1);
                     startTimer();
                 }
             } catch (Exception e) {
